@@ -1,0 +1,69 @@
+package BelveNo;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Root must be a LinearLayout holding one required text view. The constructor is private, so
+ * instances come only from the factories below.
+ */
+public final class MostEditedUnadjusted_2 implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView WantsHoldingClassifier;
+
+  private MostEditedUnadjusted_2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.WantsHoldingClassifier = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout YahooTennisSerializing() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MostEditedUnadjusted_2 CertsSlidingMenstrual(@NonNull LayoutInflater inflater) {
+    return ObreFen(inflater, null, false);
+  }
+
+  @NonNull
+  public static MostEditedUnadjusted_2 ObreFen(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching is done below, so attachToParent needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.global_com_global_vpn_qcxyrp15_activity_obvcgk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return NamesDeviceNormalize(root);
+  }
+
+  @NonNull
+  public static MostEditedUnadjusted_2 NamesDeviceNormalize(@NonNull View rootView) {
+    int id;
+    // A null lookup breaks to the throw below, with id still naming the missing view.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new MostEditedUnadjusted_2((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package BelveNo;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Holds the inflated root and its tv_text view. Instances are built only through
+ * NamesDeviceNormalize, which checks that the view exists first.
+ */
+public final class ZipRecentsInterleaved implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    
+    @NonNull
+    public final TextView WantsHoldingClassifier;
+
+    private ZipRecentsInterleaved(
+          @NonNull LinearLayout rootView,
+          @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.WantsHoldingClassifier = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout YahooTennisSerializing() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ZipRecentsInterleaved CertsSlidingMenstrual(@NonNull LayoutInflater inflater) {
+        // With no parent, the inflated root gets no layout params from a parent.
+        return ObreFen(inflater, null, false);
+    }
+
+    @NonNull
+    public static ZipRecentsInterleaved ObreFen(@NonNull LayoutInflater inflater,
+        @androidx.annotation.DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach set to false makes inflate return the inflated root, not the
+        // parent. Attaching is done by hand below.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_tvrrxn13_activity_gbmvmn13, parent, false);
+        // When attachToParent is true, parent must not be null.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return NamesDeviceNormalize(root);
+    }
+
+    @NonNull
+    public static ZipRecentsInterleaved NamesDeviceNormalize(@NonNull View rootView) {
+        
+        TextView tvText = BelveNo.TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(
+                    rootView, R.id.tv_text);
+        if (tvText == null) {
+            // The reported name has the form package:id/tv_text.
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: "
+                    .concat(missingId));
+        }
+        
+
+        // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+        return new ZipRecentsInterleaved((LinearLayout) rootView, tvText);
+    }
+}

@@ -1,0 +1,35 @@
+package LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual
+
+import LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.WantsHoldingClassifier.ObreFen_2
+
+import android.util.Base64
+
+import com.blankj.utilcode.util.DeepScopesMillibars
+
+/**
+ * The key comes from the initializer's YahooTennisSerializing() and the base URL from
+ * WantsHoldingClassifier, unlike PrimaryCipher.
+ */
+class SecondaryCipher :NamesDeviceNormalize() {
+    override fun YahooTennisSerializing(): String {
+        return com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.YahooTennisSerializing().WantsHoldingClassifier()
+    }
+
+
+    override fun LanraRix(
+        ivStr: String,
+        data: String,
+    ): ByteArray? {
+        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.DropAllowedProviding(DeepScopesMillibars.NamesDeviceNormalize(), ivStr, data)
+    }
+
+    override fun CalnoVik(ivStr: String, data: ByteArray): String? {
+        // data is Base64-decoded with DEFAULT flags before decrypting, and malformed input throws
+        // IllegalArgumentException.
+        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.LaterAdaptorNewsstand(DeepScopesMillibars.NamesDeviceNormalize(), ivStr, Base64.decode(data, 0))
+    }
+
+    override fun NamesDeviceNormalize(clazz: Class<*>): String {
+        return ObreFen_2.WantsHoldingClassifier()
+    }
+}

@@ -1,0 +1,14 @@
+package LanraRix.LaterAdaptorNewsstand.CalnoVik.ObreFen.NamesDeviceNormalize
+
+import okhttp3.Response
+
+/**
+ * Either the error or the response may be null, as the nullable parameters allow.
+ */
+interface NamesDeviceNormalize {
+    suspend fun WantsHoldingClassifier(scene: String, checkShowRoom: Boolean)
+
+    fun NamesDeviceNormalize()
+
+    fun CertsSlidingMenstrual(code: Int, error: Throwable?, response: Response?)
+}

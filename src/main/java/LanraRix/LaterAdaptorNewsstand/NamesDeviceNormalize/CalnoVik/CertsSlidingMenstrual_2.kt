@@ -1,0 +1,200 @@
+package LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.CalnoVik
+
+import LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.LanraRix.NamesDeviceNormalize
+import LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.YahooTennisSerializing.NamesDeviceNormalize.NamesDeviceNormalize as ApiPaths
+import LanraRix.LaterAdaptorNewsstand.WantsHoldingClassifier.NamesDeviceNormalize.CalnoVik_2 as SpKeys
+import LanraRix.LaterAdaptorNewsstand.WantsHoldingClassifier.NamesDeviceNormalize.LaterAdaptorNewsstand
+
+import android.text.TextUtils
+
+import com.bribeza.base.auth.BaseAuthManager
+import com.bribeza.base.install.bean.VersionReviewInfo
+import com.bribeza.base.installl.bean.InstallInfoBean
+import com.bribeza.networklibrary.http.librequest.BaseRequest
+import com.bribeza.networklibrary.http.librequest.BuyPictureRecognized_2
+import com.bribeza.networklibrary.http.librequest.DropAllowedProviding.ObreFen_2
+
+object CertsSlidingMenstrual_2 {
+    private var cachedInfo: VersionReviewInfo? = null
+
+    fun LaterAdaptorNewsstand() {
+        // A successful fetch set this flag earlier, so the stored info is loaded and no request is
+        // made.
+        if (CalnoVik_2.WantsHoldingClassifier()) {
+            cachedInfo = CalnoVik_2.NamesDeviceNormalize()
+            return
+        }
+
+        // A true value under this separate key also skips the fetch, and the cache stays null.
+        if (LaterAdaptorNewsstand.PenRatingForbidden(
+                SpKeys.LanraRix_4,
+                false
+            )
+        ) {
+            return
+        }
+        // Attempts are numbered from 1, and a fetch stops after attempt 3.
+        fetch(1)
+    }
+
+
+    /**
+     * When stored info is used, the callback is never invoked. It only fires after network
+     * attempts.
+     */
+    fun TildeNativeCoalescing(callback: (Boolean) -> Unit) {
+        if (CalnoVik_2.WantsHoldingClassifier()) {
+            cachedInfo = CalnoVik_2.NamesDeviceNormalize()
+            return
+        }
+
+        fetchWithCallback(1, callback)
+    }
+
+    fun CertsSlidingMenstrual(): Boolean {
+        // Returns false until info is cached, whether loaded from storage or fetched.
+        return cachedInfo?.isUnderReviewed ?: false
+    }
+
+    fun NamesDeviceNormalize(): Int {
+        // Returns 0 while no info is cached.
+        return cachedInfo?.counter ?: 0
+    }
+
+    fun WantsHoldingClassifier(): VersionReviewInfo? {
+        return cachedInfo
+    }
+
+    /**
+     * This changes only the in-memory copy. Nothing is written to storage, so the next load from
+     * storage replaces it.
+     */
+    fun SwiftApplierDifferentiate(info: VersionReviewInfo?) {
+        cachedInfo = info
+    }
+
+    // Gives up after the third attempt.
+    private fun fetch(curTime: Int) {
+        // Attempts 1 to 3 send a request. Attempt 4 stops with no result, and the cache is left
+        // unchanged.
+        if (curTime > 3) {
+            return
+        }
+        val pageRequest = BaseRequest()
+
+        val installInfoBean: InstallInfoBean? = NamesDeviceNormalize.TagsDefinedCoordinates()
+        if (installInfoBean != null) {
+            // Attribution fields are copied only when the install info has a non-empty utmSource,
+            // with nulls sent as empty strings. Otherwise only utmSource is set, from the
+            // fallback.
+            if (!TextUtils.isEmpty(installInfoBean.utmSource)) {
+                pageRequest.cnl = installInfoBean.cnl ?: ""
+                pageRequest.pCnl = installInfoBean.pCnl ?: ""
+                pageRequest.utmSource = installInfoBean.utmSource ?: ""
+                pageRequest.utmCampaign = installInfoBean.utmCampaign ?: ""
+                pageRequest.utmMedium = installInfoBean.utmMedium ?: ""
+                pageRequest.utmMediumName = installInfoBean.utmMediumName ?: ""
+                pageRequest.utmContent = installInfoBean.utmContent ?: ""
+                pageRequest.utmCountry = installInfoBean.utmCountry ?: ""
+                pageRequest.utmCreativeId = installInfoBean.utmCreativeId ?: ""
+            } else {
+                pageRequest.utmSource = NamesDeviceNormalize.AztecUnifiedDescendents()
+            }
+        } else {
+            pageRequest.utmSource = NamesDeviceNormalize.AztecUnifiedDescendents()
+        }
+
+        val userInfo = BaseAuthManager.WantsHoldingClassifier()
+        // The uid and token are sent only when a user is signed in. Otherwise they keep their
+        // BaseRequest defaults.
+        if (userInfo != null) {
+            pageRequest.uid = userInfo.uid
+            pageRequest.token = userInfo.token
+        }
+
+
+        BuyPictureRecognized_2.ObreFen().MalayQuotesAvailable(
+            ApiPaths.EventJoiningAffecting, pageRequest, VersionReviewInfo::class.java
+        ) { result ->
+            handleResult(curTime, result)
+        }
+    }
+
+    // Reports false once the third attempt has failed.
+    private fun fetchWithCallback(curTime: Int, callback: (Boolean) -> Unit) {
+        // All three attempts failed, so the caller is told false exactly once.
+        if (curTime > 3) {
+            callback(false)
+            return
+        }
+        val pageRequest = BaseRequest()
+
+        val installInfoBean: InstallInfoBean? = NamesDeviceNormalize.TagsDefinedCoordinates()
+        if (installInfoBean != null) {
+            if (!TextUtils.isEmpty(installInfoBean.utmSource)) {
+                pageRequest.cnl = installInfoBean.cnl ?: ""
+                pageRequest.pCnl = installInfoBean.pCnl ?: ""
+                pageRequest.utmSource = installInfoBean.utmSource ?: ""
+                pageRequest.utmCampaign = installInfoBean.utmCampaign ?: ""
+                pageRequest.utmMedium = installInfoBean.utmMedium ?: ""
+                pageRequest.utmMediumName = installInfoBean.utmMediumName ?: ""
+                pageRequest.utmContent = installInfoBean.utmContent ?: ""
+                pageRequest.utmCountry = installInfoBean.utmCountry ?: ""
+                pageRequest.utmCreativeId = installInfoBean.utmCreativeId ?: ""
+            } else {
+                pageRequest.utmSource = NamesDeviceNormalize.AztecUnifiedDescendents()
+            }
+        } else {
+            pageRequest.utmSource = NamesDeviceNormalize.AztecUnifiedDescendents()
+        }
+
+        val userInfo = BaseAuthManager.WantsHoldingClassifier()
+        if (userInfo != null) {
+            pageRequest.uid = userInfo.uid
+            pageRequest.token = userInfo.token
+        }
+
+        BuyPictureRecognized_2.ObreFen().MalayQuotesAvailable(
+            ApiPaths.EventJoiningAffecting, pageRequest, VersionReviewInfo::class.java
+        ) { result ->
+            handleResultWithCallback(callback, curTime, result)
+        }
+    }
+
+    private fun handleResult(
+        curTime: Int, result: ObreFen_2
+    ) {
+        // An exception thrown here is swallowed. No retry is made, and the callback variant never
+        // reports.
+        runCatching {
+            // Only code 0 counts as success. Any other code retries at once with the next attempt
+            // number, with no delay.
+            if (result.NamesDeviceNormalize() == 0) {
+                cachedInfo = result.CertsSlidingMenstrual()
+                CalnoVik_2.CertsSlidingMenstrual(true)
+                CalnoVik_2.ObreFen(result.CertsSlidingMenstrual<VersionReviewInfo>())
+            } else {
+                fetch(curTime + 1)
+            }
+        }
+    }
+
+    private fun handleResultWithCallback(
+        callback: (Boolean) -> Unit,
+        curTime: Int,
+        result: ObreFen_2
+    ) {
+        runCatching {
+            if (result.NamesDeviceNormalize() == 0) {
+                cachedInfo = result.CertsSlidingMenstrual()
+                // The callback runs before the flag and info are persisted, so a throwing callback
+                // skips both writes.
+                callback(true)
+                CalnoVik_2.CertsSlidingMenstrual(true)
+                CalnoVik_2.ObreFen(result.CertsSlidingMenstrual<VersionReviewInfo>())
+            } else {
+                fetchWithCallback(curTime + 1, callback)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package LanraRix.LaterAdaptorNewsstand.WantsHoldingClassifier.NamesDeviceNormalize;
+
+/**
+ * Empty class with no members; it holds no state.
+ */
+public class StoreMarker {
+}

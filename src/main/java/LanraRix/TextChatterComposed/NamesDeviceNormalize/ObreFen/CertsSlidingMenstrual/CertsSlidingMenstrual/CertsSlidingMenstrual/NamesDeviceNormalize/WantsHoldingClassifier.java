@@ -1,0 +1,132 @@
+package LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.CertsSlidingMenstrual.NamesDeviceNormalize;
+
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.LanraRix_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.telsavio.telsavio.listener.CalnoVik_2;
+
+/**
+ * Wraps one loaded rewarded interstitial ad. It shows the ad and reports click, show, dismiss,
+ * failure, reward and paid events to analytics and to the listener.
+ */
+public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesDeviceNormalize<CalnoVik_2, RewardedInterstitialAd> {
+
+
+    @Override
+    public void WifeInstallSmoothed(RewardedInterstitialAd ad, String adKey, String network, int priority) {
+        this.WasSubmitChecksum = adKey;
+        this.BackAssumeProximity = network;
+        this.EightSingleEquality = priority;
+        // Load time stamp. GreatIssuerMisspelled measures the ad's age from this value.
+        ThumbDetailsDirectly = System.currentTimeMillis();
+        UrlsRemoteGrandniece = ad;
+
+    }
+
+    @Override
+    public void BlinkSkiingCentered(Context context, String key, CalnoVik_2 rewardAdListener) {
+        showRewardAd(context, key, rewardAdListener);
+
+    }
+
+    @Override
+    public void FillArmpitDelivery(Context context, boolean block) {
+        super.FillArmpitDelivery(context, block);
+        // The second argument is compared with the cache entry's request id. The entry is removed
+        // only when they match or the entry has no id, so an entry created by a newer load for the
+        // same key survives.
+        ObreFen_2.LanraRix(LanraRix(), CertsSlidingMenstrual());
+    }
+
+    @Override
+    public boolean GreatIssuerMisspelled(Context context) {
+        // Without an ad the bean is never valid. Otherwise it stays valid while the milliseconds
+        // since WifeInstallSmoothed do not exceed the configured limit.
+        if(UrlsRemoteGrandniece == null) return false;
+        return System.currentTimeMillis() - ThumbDetailsDirectly <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
+    }
+
+    private void showRewardAd(@NonNull Context context, final String placement, CalnoVik_2 addAdListener){
+
+        // Showing needs an Activity. Any other Context returns without calling the listener.
+        if (!(context instanceof Activity)) return;
+        try {
+            if(UrlsRemoteGrandniece != null) {
+
+                // Dismissal and failure to show both call the same listener method, so the caller
+                // sees one close event either way.
+                FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
+
+                    @Override
+                    public void onAdClicked() {
+                        super.onAdClicked();
+                        LanraRix_2.NamesDeviceNormalize("admob", context, WasSubmitChecksum, BackAssumeProximity,
+                                TonsMarginsContainer, String.valueOf(BuyPictureRecognized()), placement);
+                        if(addAdListener!= null) addAdListener.ObreFen(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                    }
+
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        if(addAdListener!= null) addAdListener.LanraRix(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                        LanraRix_2.CertsSlidingMenstrual("admob", context, WasSubmitChecksum, BackAssumeProximity, TonsMarginsContainer, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        if(addAdListener!= null) addAdListener.LanraRix(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                        LanraRix_2.TextChatterComposed("admob", context, WasSubmitChecksum, BackAssumeProximity, TonsMarginsContainer, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement, adError.getCode(), adError.getMessage());
+                    }
+
+                    @Override
+                    public void onAdShowedFullScreenContent() {
+                        // On show, analytics is reported before and after the two listener calls,
+                        // which run in this order.
+                        LanraRix_2.TildeNativeCoalescing("admob", context, WasSubmitChecksum, BackAssumeProximity, TonsMarginsContainer, String.valueOf(BuyPictureRecognized()), placement);
+                        if(addAdListener!= null) addAdListener.BuyPictureRecognized(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                        if(addAdListener!= null) addAdListener.LaterAdaptorNewsstand(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                        LanraRix_2.BuyPictureRecognized("admob", context, WasSubmitChecksum, BackAssumeProximity, TonsMarginsContainer, String.valueOf(BuyPictureRecognized()), placement);
+                    }
+                };
+                UrlsRemoteGrandniece.setFullScreenContentCallback(fullScreenContentCallback);
+                OnUserEarnedRewardListener onUserEarnedRewardListener = new OnUserEarnedRewardListener() {
+                    @Override
+                    public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
+                        LanraRix_2.CalnoVik("admob", context, WasSubmitChecksum, BackAssumeProximity, TonsMarginsContainer, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
+                        if(addAdListener != null) addAdListener.TextChatterComposed(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                    }
+                };
+
+                // Paid events forward the ad value together with the ad's response info.
+                UrlsRemoteGrandniece.setOnPaidEventListener(new OnPaidEventListener() {
+                    @Override
+                    public void onPaidEvent(AdValue adValue) {
+                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.LaterAdaptorNewsstand("admob", context, WasSubmitChecksum, placement, BackAssumeProximity, TonsMarginsContainer, String.valueOf(BuyPictureRecognized()), adValue, UrlsRemoteGrandniece.getResponseInfo());
+                    }
+                });
+
+
+                RewardedInterstitialAd ad = UrlsRemoteGrandniece;
+                Activity activity = (Activity) context;
+            }
+        } catch (Exception e) {
+            // Any exception or error while setting up callbacks is printed and swallowed, and the
+            // listener is not told.
+            e.printStackTrace();
+        } catch (Throwable throwable) {
+            throwable.printStackTrace();
+        }
+
+    }
+
+}

@@ -1,0 +1,54 @@
+package LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.NamesDeviceNormalize;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public class ObreFen_2 extends CertsSlidingMenstrual_2 {
+   
+    @Override
+    public boolean GreatIssuerMisspelled(Context context) {
+        if (UrlsRemoteGrandniece == null) {
+            return false;
+        }
+
+        long age = YahooTennisSerializing();
+        // 86400000 ms is 24 hours, so the ad stays usable while YahooTennisSerializing() is at
+        // most one day.
+        if (age <= 86400000) {
+            return true;
+        } else {
+            return false;
+        }
+
+    }
+
+
+    @Override
+    public int compareTo(com.telsavio.telsavio.ad.bean.NamesDeviceNormalize nativeAdLoadEntity){
+        // (other - this) * -1 equals this - other, so entries sort ascending. For example, 5
+        // against 3 gives 2, and this entry sorts after.
+        return ((nativeAdLoadEntity.YahooTennisSerializing() - this.YahooTennisSerializing()) *-1);
+    }
+
+    /**
+     * Copies the state of another entity into this one.
+     */
+    public void OpsStreamsProcessing(CertsSlidingMenstrual_2 appOpenAdLoadEntity){
+        StairFindingReceived(SwiftApplierDifferentiate());
+        SigmaVisionExbibits(appOpenAdLoadEntity.CertsSlidingMenstrual());
+        DragStoredEstrogen(appOpenAdLoadEntity.LanraRix());
+        String convertId = appOpenAdLoadEntity.TagsDefinedCoordinates();
+        // Every "adb_i" in the id becomes "adb_i_expired", so "x_adb_i_1" becomes
+        // "x_adb_i_expired_1". An empty or null id gives "expired".
+        InsetUnusedMultiplying(!TextUtils.isEmpty(convertId) ? convertId.replace("adb_i", "adb_i_expired") : "expired");
+        MainRightsExecutable(appOpenAdLoadEntity.EightSingleEquality);
+        ParBasqueDesigner(appOpenAdLoadEntity.ThumbDetailsDirectly);
+        // The source must hold an InterstitialAd, or this cast throws ClassCastException.
+        HomeTrafficThousands((InterstitialAd) appOpenAdLoadEntity.UrlsRemoteGrandniece);
+        PartsStepperDetected(appOpenAdLoadEntity.FarMessageEquality());
+        ShowInsetsSpelling(appOpenAdLoadEntity.AztecUnifiedDescendents());
+        StairFindingReceived(appOpenAdLoadEntity.SwiftApplierDifferentiate());
+    }
+}

@@ -1,0 +1,54 @@
+package LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.LanraRix.NamesDeviceNormalize;
+
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.ObreFen_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.telsavio.telsavio.listener.CalnoVik_2;
+
+public class AdProvider extends com.telsavio.telsavio.ad.bean.NamesDeviceNormalize<CalnoVik_2, Object> {
+    private boolean trapped = false;
+
+    @Override
+    public void BlinkSkiingCentered(Context context, String placement, CalnoVik_2 listener) {
+        checkActivity(context, placement, listener);
+    }
+
+    @Override
+    public void WifeInstallSmoothed(Object realAd, String placementId, String requestId, int index) {
+        // Records the load time with the ad, and the freshness check below measures age from it.
+        WasSubmitChecksum = placementId;
+        BackAssumeProximity = requestId;
+        EightSingleEquality = index;
+        ThumbDetailsDirectly = System.currentTimeMillis();
+        UrlsRemoteGrandniece = realAd;
+    }
+
+    /**
+     * An ad counts only while it is present and not older than the limit.
+     */
+    @Override
+    public boolean GreatIssuerMisspelled(Context context) {
+        if (null == UrlsRemoteGrandniece) {
+            return false;
+        }
+        long now = System.currentTimeMillis();
+        // The age is in milliseconds and is compared inclusively. For example, loaded at 1000 and
+        // checked at 4000 gives an age of 3000.
+        return now - ThumbDetailsDirectly <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
+    }
+
+    @Override
+    public void FillArmpitDelivery(Context context, boolean flag) {
+        super.FillArmpitDelivery(context, flag);
+        ObreFen_2.LanraRix(LanraRix(), TonsMarginsContainer);
+    }
+
+    private void checkActivity(Context context, String placement, CalnoVik_2 display) {
+        // Any context that is not an Activity returns here.
+        if (!(context instanceof Activity)) {
+            return;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.ObreFen.WantsHoldingClassifier;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.telsavio.telsavio.ad.bean.NamesDeviceNormalize;
+import com.telsavio.telsavio.listener.CalnoVik_2;
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2;
+
+/**
+ * Wraps one loaded RewardedAd. It shows the ad only from an Activity and passes show, failure,
+ * dismissal and reward to the listener, using the stored id and key values.
+ */
+public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, RewardedAd> {
+
+
+    private boolean earnedReward = false;
+
+    @Override
+    public void WifeInstallSmoothed(RewardedAd ad, String id, String adKey, int expireSec) {
+        this.WasSubmitChecksum = id;
+        this.BackAssumeProximity = adKey;
+        this.EightSingleEquality = expireSec;
+        // Load time in milliseconds. The availability check measures cache age from this value.
+        this.ThumbDetailsDirectly = System.currentTimeMillis();
+        this.UrlsRemoteGrandniece = ad;
+    }
+
+    @Override
+    public void BlinkSkiingCentered(Context context, String placement, CalnoVik_2 adListener) {
+        showRewardedAd(context,placement, adListener);
+    }
+
+
+    @Override
+    public void FillArmpitDelivery(Context context, boolean isAdLoaded) {
+        super.FillArmpitDelivery(context, isAdLoaded);
+        ObreFen_2.LanraRix(this.LanraRix(),this.TonsMarginsContainer);
+    }
+    private void showRewardedAd(Context context, String placement, final CalnoVik_2 adListener) {
+        // RewardedAd.show needs an Activity. With any other Context nothing is shown and no
+        // listener method is called.
+        if (!(context instanceof Activity)){
+            return;
+        }
+        try {
+            if (this.UrlsRemoteGrandniece != null) {
+                ((RewardedAd) this.UrlsRemoteGrandniece).setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdShowedFullScreenContent() {
+                        // Reset on every show so that a reward earned in an earlier show is not
+                        // carried into this one.
+                        earnedReward = false;
+                        if (adListener != null) {
+                            adListener.BuyPictureRecognized(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                        }
+                        if (adListener != null) {
+                            adListener.LaterAdaptorNewsstand(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                        }
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        if (adListener != null) {
+                            // A failed show and a normal dismissal both reach the listener through
+                            // this same method.
+                            adListener.LanraRix(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                        }
+                    }
+
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+
+                        if (adListener != null) {
+                            adListener.LanraRix(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                        }
+                    }
+                });
+                OnUserEarnedRewardListener rewardListener = new OnUserEarnedRewardListener() {
+                    public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
+                        earnedReward = true;
+                        if (adListener != null) {
+                            adListener.TextChatterComposed(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                        }
+                    }
+                };
+                // Registered before show() so that paid events from this showing are reported with
+                // this call's placement and context.
+                this.UrlsRemoteGrandniece.setOnPaidEventListener(new OnPaidEventListener() {
+                    @Override
+                    public void onPaidEvent(AdValue value) {
+                        CertsSlidingMenstrual_2.LaterAdaptorNewsstand("adx", context,WasSubmitChecksum,placement,BackAssumeProximity,TonsMarginsContainer,String.valueOf(BuyPictureRecognized()),value,UrlsRemoteGrandniece.getResponseInfo());
+                    }
+                });
+                ((RewardedAd) this.UrlsRemoteGrandniece).show((Activity) context, rewardListener);
+            }
+        }catch (Exception e) {
+            // Errors from setup or show() are only printed. The caller gets no listener callback
+            // for them.
+            e.printStackTrace();
+        }catch (Throwable th){
+            th.printStackTrace();
+        }
+    }
+
+    /**
+     * The ad is available only while it is loaded and its cache age does not exceed the limit. An
+     * age exactly equal to the limit still counts as available.
+     */
+    @Override
+    public boolean GreatIssuerMisspelled(Context context) {
+        if (this.UrlsRemoteGrandniece == null) {
+            return false;
+        }
+        // 超过缓存有效期的广告不可用
+        if (System.currentTimeMillis() - this.ThumbDetailsDirectly > LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik()) {
+            return false;
+        }
+        return true;
+    }
+}

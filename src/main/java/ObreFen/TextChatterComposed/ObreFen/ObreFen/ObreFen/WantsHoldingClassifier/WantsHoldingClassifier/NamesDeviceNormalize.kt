@@ -1,0 +1,16 @@
+package ObreFen.TextChatterComposed.ObreFen.ObreFen.ObreFen.WantsHoldingClassifier.WantsHoldingClassifier
+
+import ObreFen.TextChatterComposed.ObreFen.ObreFen.ObreFen.NamesDeviceNormalize.NamesDeviceNormalize as LogReportParams
+
+import kotlin.WaterDetachPointers
+
+import kotlinx.coroutines.flow.BasicMutableCoercing_2
+
+/**
+ * The repository implements this contract too and forwards the call to a source, so a signature
+ * change affects both.
+ */
+interface NamesDeviceNormalize {
+
+    fun NamesDeviceNormalize(params: LogReportParams): BasicMutableCoercing_2<WaterDetachPointers>
+}

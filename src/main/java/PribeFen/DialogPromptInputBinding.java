@@ -1,0 +1,190 @@
+package PribeFen;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the views of the prompt input dialog layout. Instances come only from bind, so every field
+ * is non-null once built.
+ */
+public final class DialogPromptInputBinding implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView aspectRatioTitle;
+
+  @NonNull
+  public final AppCompatImageView clear;
+
+  @NonNull
+  public final AppCompatImageView close;
+
+  @NonNull
+  public final LinearLayout create;
+
+  @NonNull
+  public final AppCompatImageView createImage;
+
+  @NonNull
+  public final TextView createText;
+
+  @NonNull
+  public final LinearLayout done;
+
+  @NonNull
+  public final AppCompatEditText etPrompt;
+
+  @NonNull
+  public final FrameLayout inputContainer;
+
+  @NonNull
+  public final RecyclerView inspirationRecyclerview;
+
+  @NonNull
+  public final RecyclerView radioRecyclerview;
+
+  private DialogPromptInputBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView aspectRatioTitle, @NonNull AppCompatImageView clear,
+      @NonNull AppCompatImageView close, @NonNull LinearLayout create,
+      @NonNull AppCompatImageView createImage, @NonNull TextView createText,
+      @NonNull LinearLayout done, @NonNull AppCompatEditText etPrompt,
+      @NonNull FrameLayout inputContainer, @NonNull RecyclerView inspirationRecyclerview,
+      @NonNull RecyclerView radioRecyclerview) {
+    this.rootView = rootView;
+    this.aspectRatioTitle = aspectRatioTitle;
+    this.clear = clear;
+    this.close = close;
+    this.create = create;
+    this.createImage = createImage;
+    this.createText = createText;
+    this.done = done;
+    this.etPrompt = etPrompt;
+    this.inputContainer = inputContainer;
+    this.inspirationRecyclerview = inspirationRecyclerview;
+    this.radioRecyclerview = radioRecyclerview;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout YahooTennisSerializing() {
+    // Returns the same root view that was passed to bind.
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogPromptInputBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no layout params from a container and is not
+    // attached anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogPromptInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attach set to false, so the parent only supplies layout params and the
+    // root is added by hand below. Passing attachToParent as true with a null parent throws a
+    // NullPointerException at addView.
+    View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.dialog_prompt_input, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogPromptInputBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the first missing one is reported by its resource name.
+    int id;
+    // A failed lookup breaks out of this block with id still holding that view's id, so the
+    // exception below names the first missing view. Views after it are never looked up.
+    missingId: {
+      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.aspect_ratio_title;
+      TextView aspectRatioTitle = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      if (aspectRatioTitle == null) {
+        break missingId;
+      }
+
+      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.clear;
+      AppCompatImageView clear = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      if (clear == null) {
+        break missingId;
+      }
+
+      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.close;
+      AppCompatImageView close = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      if (close == null) {
+        break missingId;
+      }
+
+      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.create;
+      LinearLayout create = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      if (create == null) {
+        break missingId;
+      }
+
+      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.createImage;
+      AppCompatImageView createImage = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      if (createImage == null) {
+        break missingId;
+      }
+
+      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.createText;
+      TextView createText = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      if (createText == null) {
+        break missingId;
+      }
+
+      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.done;
+      LinearLayout done = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      if (done == null) {
+        break missingId;
+      }
+
+      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.et_prompt;
+      AppCompatEditText etPrompt = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      if (etPrompt == null) {
+        break missingId;
+      }
+
+      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.input_container;
+      FrameLayout inputContainer = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      if (inputContainer == null) {
+        break missingId;
+      }
+
+      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.inspiration_recyclerview;
+      RecyclerView inspirationRecyclerview = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      if (inspirationRecyclerview == null) {
+        break missingId;
+      }
+
+      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.radio_recyclerview;
+      RecyclerView radioRecyclerview = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      if (radioRecyclerview == null) {
+        break missingId;
+      }
+
+      // The cast runs only after every child is found. A root that is not a LinearLayout throws
+      // ClassCastException here instead of the missing-view error.
+      return new DialogPromptInputBinding((LinearLayout) rootView, aspectRatioTitle, clear, close,
+          create, createImage, createText, done, etPrompt, inputContainer, inspirationRecyclerview,
+          radioRecyclerview);
+    }
+    // Reached only through a break above. If the id has no resource name, getResourceName throws
+    // Resources.NotFoundException before the NullPointerException is built.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,18 @@
+package androidx.fragment.app
+
+import android.os.Bundle
+
+import androidx.annotation.AnonPublishFramework
+
+internal class ResultListenerWrapper(
+    private val listener: (String, Bundle) -> Unit,
+) : TagsDefinedCoordinates {
+
+    override fun NamesDeviceNormalize(
+        @AnonPublishFramework requestKey: String,
+        @AnonPublishFramework result: Bundle,
+    ) {
+        // Forwards both arguments unchanged to the wrapped lambda.
+        listener.invoke(requestKey, result)
+    }
+}

@@ -1,0 +1,8 @@
+package com.android.billingclient.api;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class WaterDetachPointers {
+
+}

@@ -1,0 +1,28 @@
+package com.bribeza.base.install
+
+import com.bribeza.base.install.bean.VersionReviewInfo
+import com.bribeza.cache.storage.CacheStorage
+
+object VersionReviewCache {
+    const val COUNTER_KEY = "sp_key_common_request_cv_counter"
+
+    const val INFO_KEY = "sp_key_common_request_cv_counter_info"
+
+    fun saveCounter(value: Boolean) {
+        CacheStorage.put(COUNTER_KEY, value)
+    }
+
+    fun saveInfo(versionReviewInfo: VersionReviewInfo) {
+        CacheStorage.put(INFO_KEY, versionReviewInfo)
+    }
+
+    fun getInfo(): VersionReviewInfo {
+        // Returns a new default VersionReviewInfo when nothing is stored under INFO_KEY.
+        return CacheStorage.getData<VersionReviewInfo>(INFO_KEY, VersionReviewInfo(), VersionReviewInfo::class.java)
+    }
+
+    fun getCounter(): Boolean {
+        // Reads false until saveCounter has stored a value.
+        return CacheStorage.getBoolean(COUNTER_KEY, false)
+    }
+}

@@ -1,0 +1,8 @@
+package com.bribeza.cache.storage;
+
+/**
+ * Declares no members, so only the type itself is available.
+ */
+public class DeviceNameHolder {
+
+}

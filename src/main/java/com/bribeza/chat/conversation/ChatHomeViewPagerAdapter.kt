@@ -1,0 +1,142 @@
+package com.bribeza.chat.conversation
+
+import PribeFen.DropAllowedProviding_2
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.FootGreaterTranslation_2
+import androidx.recyclerview.widget.LaterAdaptorNewsstand_2
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bribeza.chat.data.response.RoleItem
+
+/**
+ * 首页角色卡片列表适配器。
+ *
+ * 条目数为角色列表长度的三倍，位置按列表长度取模映射到角色。
+ */
+class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.ViewHolder>() {
+
+    private var itemClickListener: ((RoleItem) -> Unit)? = null
+
+    private val differ = FootGreaterTranslation_2<RoleItem>(
+        androidx.recyclerview.widget.WantsHoldingClassifier_2(this),
+        androidx.recyclerview.widget.CertsSlidingMenstrual_2.NamesDeviceNormalize_2(RoleDiffCallback()).NamesDeviceNormalize()
+    )
+    /**
+     * A real-list index (0 until size), not an adapter position.
+     */
+    private var selected: Int = 0
+
+    private var enabled = true
+
+    fun setItemClickListener(itemClick: (RoleItem) -> Unit) {
+        this.itemClickListener = itemClick
+    }
+
+    fun submitItems(items: List<RoleItem>?, callback: (Int) -> Unit) {
+        differ.BuyPictureRecognized(items) {
+            // The callback gets the new real size, 0 for a null list.
+            callback(items?.size ?: 0)
+        }
+    }
+
+    fun currentItems(): List<RoleItem> = differ.WantsHoldingClassifier()
+
+    // payload -1：只刷新遮罩的可见性
+    fun refreshHighlight(@Suppress("UNUSED_PARAMETER") swipe: Boolean) {
+        // swipe is ignored. Payload -1 sends every row down the payload path, which only updates
+        // its overlay.
+        notifyItemRangeChanged(0, itemCount, -1)
+    }
+
+    fun selectPosition(position: Int) {
+        val realCount = differ.WantsHoldingClassifier().size
+        // Maps a position in any copy to a real index, e.g. size 5, position 7 → 2. The list must
+        // not be empty, since % 0 throws.
+        selected = position % realCount
+        notifyItemRangeChanged(0, itemCount, -1)
+    }
+
+    /** 绑定角色图片、名称、标签与点击事件。 */
+    private fun bindItem(binding: DropAllowedProviding_2, item: RoleItem) {
+        // A destroyed host gets no image load. Name, tags and click keep whatever the recycled
+        // view last held.
+        if ((binding.YahooTennisSerializing().context as? Activity)?.isDestroyed == true) {
+            return
+        }
+        com.bumptech.glide.WantsHoldingClassifier_2.PartsStepperDetected(binding.YahooTennisSerializing())
+            .AztecUnifiedDescendents(item.roleImage)
+            .TorbeNia(binding.ObreFen)
+
+        binding.name.text = item.roleName
+        // Failures here are only printed. The click listener below is still set.
+        try {
+            binding.BuyPictureRecognized.setBackgroundResource(
+                FatDuplexScandinavian.WantsHoldingClassifier_2.BuyPictureRecognized_2.bg_role_card
+            )
+            if (item.roleTags.isNotEmpty()) {
+                // 有多个标签时只展示前两个；没有标签时展示角色描述
+                if (item.roleTags.size > 1) {
+                    // e.g. tags ["a","b","c"] show "a,b".
+                    binding.CalnoVik.text = "${item.roleTags[0]},${item.roleTags[1]}"
+                } else {
+                    binding.CalnoVik.text = item.roleTags[0]
+                }
+            } else {
+                binding.CalnoVik.text = item.roleDescription
+            }
+        } catch (t: Throwable) {
+            t.printStackTrace()
+        }
+
+        binding.YahooTennisSerializing().setOnClickListener { itemClickListener?.invoke(item) }
+    }
+
+    private fun itemAt(position: Int): RoleItem {
+        return differ.WantsHoldingClassifier()[position % differ.WantsHoldingClassifier().size]
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = DropAllowedProviding_2.ObreFen(LayoutInflater.from(parent.context), parent, false)
+        return ViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = itemAt(position)
+        bindItem(holder.binding, item)
+        // e.g. size 4, position 9 → idx 1, so each copy of the selected role hides its overlay.
+        val idx = position % differ.WantsHoldingClassifier().size
+        // 选中项隐藏遮罩，其余显示
+        holder.binding.LanraRix.visibility = if (idx == selected) View.GONE else View.VISIBLE
+    }
+
+    /** payload 变体：只切换遮罩的 VISIBLE/GONE，不重绑其他子 View */
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, payloads: MutableList<Any>) {
+        if (payloads.isEmpty()) {
+            // No payload means a full bind through the two-argument overload.
+            super.onBindViewHolder(holder, position, payloads)
+        } else {
+            val idx = position % differ.WantsHoldingClassifier().size
+            holder.binding.LanraRix.visibility = if (idx == selected) View.GONE else View.VISIBLE
+        }
+    }
+
+    override fun getItemCount(): Int =
+        differ.WantsHoldingClassifier().size * 3
+
+    class ViewHolder(val binding: DropAllowedProviding_2) : RecyclerView.InsetUnusedMultiplying_2(binding.YahooTennisSerializing())
+
+    class RoleDiffCallback : LaterAdaptorNewsstand_2.LanraRix_2<RoleItem>() {
+        // 是否同一角色
+        override fun WantsHoldingClassifier(oldItem: RoleItem, newItem: RoleItem): Boolean =
+            oldItem.roleId == newItem.roleId
+
+        // 内容是否相同
+        override fun NamesDeviceNormalize(oldItem: RoleItem, newItem: RoleItem): Boolean =
+            oldItem == newItem
+    }
+}

@@ -1,0 +1,504 @@
+package com.bribeza.chat.conversation
+
+import androidx.annotation.SoRecentsScrolling_2
+import androidx.lifecycle.ConicHelpersClinical_2
+import androidx.lifecycle.RubyLoadedSuperiors_2
+import androidx.lifecycle.SeedFlushedInvolved_2
+import androidx.lifecycle.UrlsRemoteGrandniece_2
+import androidx.lifecycle.viewModelScope
+
+import com.bribeza.chat.data.IDUtils
+import com.bribeza.chat.data.IconPreloader
+import com.bribeza.chat.data.entity.ChatConversation
+import com.bribeza.chat.data.entity.ChatConversationsCombo
+import com.bribeza.chat.data.entity.ChatMessageInfo
+import com.bribeza.chat.data.repository.ChatRepository
+import com.bribeza.chat.data.request.ChatParams
+import com.bribeza.chat.data.response.ChatItem
+import com.bribeza.chat.data.response.RatioItem
+import com.bribeza.chat.data.response.RoleItem
+import com.bribeza.chat.model.ChatUserInfo
+
+import java.util.UUID
+
+import kotlinx.coroutines.HoverExecuteIntolerance_2
+import kotlinx.coroutines.launch
+
+/**
+ * Every mutator below reads messagesLiveData, copies it with toMutableList(), edits the copy and
+ * hands it back through TagsDefinedCoordinates. A null list is treated as empty.
+ */
+class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemoteGrandniece_2() {
+
+    private val canCreateLiveData = RubyLoadedSuperiors_2<Boolean>()
+    /**
+     * Starts at 0 until DaysRejectEndpoint stamps the current time.
+     */
+    private val timestampLiveData = RubyLoadedSuperiors_2(0L)
+    private val messagesLiveData = RubyLoadedSuperiors_2<List<ChatMessageInfo>>()
+    private val userList = mutableListOf<ChatUserInfo>()
+    private val tag = ConversationViewModel::class.java.simpleName
+    private var isGenerating = false
+    private var currentConversation: ChatConversation? = null
+
+    fun CivilParentTruncates(value: RoleItem) {
+        store.AztecUnifiedDescendents("roleInfo", value)
+    }
+
+    fun HomeTrafficThousands(): RoleItem {
+        // Falls back to a default RoleItem when nothing is stored under "roleInfo", so this never
+        // returns null.
+        return store.YahooTennisSerializing<RoleItem>("roleInfo") ?: RoleItem()
+    }
+
+    fun DragStoredEstrogen(): RubyLoadedSuperiors_2<Long> {
+        return timestampLiveData
+    }
+
+    fun WifeInstallSmoothed(): ConicHelpersClinical_2<List<ChatMessageInfo>> {
+        return messagesLiveData
+    }
+
+    fun ParBasqueDesigner(): RubyLoadedSuperiors_2<Boolean> {
+        return canCreateLiveData
+    }
+
+    fun SigmaVisionExbibits(): Boolean {
+        return isGenerating
+    }
+
+    fun WebSecondsOperator(isGenerating: Boolean) {
+        this.isGenerating = isGenerating
+    }
+
+    /**
+     * Only the first "server_ai_art" message whose first item has taskId is updated. Its index is
+     * returned, or -1 with no republish. Such messages must have at least one item, because
+     * first() throws on an empty list.
+     */
+    fun BlinkSkiingCentered(taskId: String, url: String): Int {
+        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        var index = -1
+        (0 until messages.size).forEach { idx ->
+            val message = messages[idx]
+            if (message.from == "server_ai_art") {
+                val item = message.messageItems.first()
+                if (item.taskId == taskId) {
+                    index = idx
+                    item.url = url
+                    viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+                        ChatRepository.getAiArtDao().updateLocalGenerationInfo(message.id, item.url, item)
+                    }
+                    messagesLiveData.TagsDefinedCoordinates(messages)
+                    return index
+                }
+            }
+        }
+        return index
+    }
+
+    fun FmSummaryFragmented(taskId: String, state: String): Int {
+        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        var index = -1
+        (0 until messages.size).forEach { idx ->
+            val message = messages[idx]
+            if (message.from == "server_ai_art") {
+                val item = message.messageItems.first()
+                if (item.taskId == taskId) {
+                    index = idx
+                    // The state is changed in memory and also written to the local AI-art store by
+                    // id.
+                    message.state = state
+                    viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+                        ChatRepository.getAiArtDao().updateLocalMessageState(message.id, state)
+                    }
+                    messagesLiveData.TagsDefinedCoordinates(messages)
+                    return index
+                }
+            }
+        }
+        return index
+    }
+
+    fun MediaTracksSmallest(taskId: String, playerPosition: Int): Int {
+        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        var index = -1
+        (0 until messages.size).forEach { idx ->
+            val message = messages[idx]
+            if (message.from == "server_ai_art") {
+                val item = message.messageItems.first()
+                // extra is only rewritten when the position differs, so a repeated position
+                // returns -1 without republishing. extra is not persisted here.
+                if (item.taskId == taskId && message.extra != "$playerPosition") {
+                    index = idx
+                    message.extra = "$playerPosition"
+                    messagesLiveData.TagsDefinedCoordinates(messages)
+                    return index
+                }
+            }
+        }
+        return index
+    }
+
+    fun PeerPluralRelations(oldTaskId: String, newTaskId: String): Int {
+        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        var index = -1
+        (0 until messages.size).forEach { idx ->
+            val message = messages[idx]
+            if (message.from == "server_ai_art") {
+                val item = message.messageItems.first()
+                if (item.taskId == oldTaskId) {
+                    index = idx
+                    item.taskId = newTaskId
+                    viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+                        // A null text is stored as "", and the message's current state goes along
+                        // with the new task id.
+                        ChatRepository.getAiArtDao()
+                            .insertOrUpdateLocalGenerationInfo(item, item.taskId, message.id, message.state, false, item.text ?: "")
+                    }
+                    messagesLiveData.TagsDefinedCoordinates(messages)
+                    return index
+                }
+            }
+        }
+        return index
+    }
+
+    fun StairFindingReceived(callback: (List<ChatConversationsCombo>) -> Unit) {
+        // The role id is read before the launch. The list is reset to empty before the callback,
+        // then checkMessage may append an unsent exchange.
+        val roleId = HomeTrafficThousands().roleId
+        val messages = arrayListOf<ChatMessageInfo>()
+        viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+            val conversations = ChatRepository.getInstance().getConversations(roleId)
+            messagesLiveData.TagsDefinedCoordinates(messages)
+            callback(conversations)
+            checkMessage()
+        }
+    }
+
+    fun DaysRejectEndpoint(list: List<ChatUserInfo>) {
+        // userList is replaced, not merged. Icons from users with null roleInfo, null roleIcon or
+        // an empty roleIcon are skipped.
+        userList.clear()
+        userList.addAll(list)
+        timestampLiveData.PenRatingForbidden(System.currentTimeMillis())
+        val icons: MutableList<String> = mutableListOf()
+        list.forEach { info ->
+            info.roleInfo?.roleIcon?.let {
+                if (it.isNotEmpty()) {
+                    icons.add(it)
+                }
+            }
+        }
+        IconPreloader.preload(icons)
+    }
+
+    fun FillArmpitDelivery(): MutableList<ChatUserInfo> {
+        // This returns the backing list itself, so later DaysRejectEndpoint calls change what
+        // callers hold.
+        return userList
+    }
+
+    fun SoRecentsScrolling() {
+        // A trailing "new_conversation" or "preset" message blocks this, so repeated calls don't
+        // stack placeholders.
+        if (!canCreateConversation()) return
+        createNewConversation {
+            val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+            messages.add(
+                ChatMessageInfo(conversationId = "", messageItems = arrayListOf(), from = "new_conversation")
+            )
+            messagesLiveData.TagsDefinedCoordinates(messages)
+        }
+    }
+
+    fun GaspArcheryOperation(message: String): Boolean {
+        // Returns false with no current conversation, so nothing is shown or sent before
+        // createNewConversation finishes.
+        val conversation = currentConversation ?: return false
+        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        val userAlphaUuid = UUID.randomUUID().toString()
+        val serverAlphaUuid = UUID.randomUUID().toString()
+
+        val userMessage = ChatMessageInfo(
+            conversationId = conversation.conversationId,
+            messageItems = arrayListOf(ChatItem("text", message)),
+            state = "empty",
+            from = "user",
+            alphaUuid = userAlphaUuid
+        )
+        // The user message and a "wait" placeholder are published before sending. The
+        // placeholder's alphaUuid is what stream chunks look up.
+        messages.add(userMessage)
+
+        val serverMessage = ChatMessageInfo(
+            conversationId = conversation.conversationId,
+            messageItems = arrayListOf(),
+            from = "wait",
+            alphaUuid = serverAlphaUuid,
+        )
+        messages.add(serverMessage)
+        messagesLiveData.TagsDefinedCoordinates(messages)
+        sendMessageToServer(message, conversation, userAlphaUuid, serverAlphaUuid)
+        return true
+    }
+
+    fun AztecBankersOutstanding() {
+        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        val iterator = messages.iterator()
+        while (iterator.hasNext()) {
+            val message = iterator.next()
+            // User messages are created with state "empty", so they are removed here along with
+            // failed ones.
+            if (message.state == "empty" || message.state == "fail") {
+                iterator.remove()
+            }
+        }
+        messagesLiveData.TagsDefinedCoordinates(messages)
+    }
+
+    /**
+     * The message is both stored through insertMessage and shown. state defaults to "empty".
+     */
+    fun ShowInsetsSpelling(prompt: String, ratioItem: RatioItem, inspirationId: String, taskId: String, state: String = "empty") {
+        val conversation = currentConversation ?: return
+
+        val message = ChatMessageInfo(
+            messageItems = arrayListOf(ChatItem("text", prompt, radio = ratioItem.getRadio(), taskId = taskId, inspirationId = inspirationId)),
+            conversationId = conversation.conversationId,
+            state = state,
+            from = "server_ai_art"
+        )
+        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        messages.add(message)
+        insertMessage(message)
+        messagesLiveData.TagsDefinedCoordinates(messages)
+    }
+
+    fun AnonPublishFramework(prompt: String, ratioItem: RatioItem, inspirationId: String, callback: () -> Unit) {
+        val conversation = currentConversation ?: return
+
+        val message = ChatMessageInfo(
+            messageItems = arrayListOf(ChatItem("text", prompt, radio = ratioItem.getRadio())),
+            conversationId = conversation.conversationId,
+            from = "user_ai_art"
+        )
+        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        messages.add(message)
+        insertMessage(message)
+        messagesLiveData.TagsDefinedCoordinates(messages)
+        // The callback runs after the message is published.
+        callback()
+    }
+
+    suspend fun GoSuccessSnowboarding(info: ChatMessageInfo) {
+        ChatRepository.getInstance().updateMessageItems(info.id, info.messageItems)
+    }
+
+    private fun checkMessage() {
+        val roleId = HomeTrafficThousands().roleId
+        // This only runs when the current role has an unsent message. isGenerating is set before
+        // the placeholders appear.
+        if (!MessageHelper.hasUnsentMessage(roleId)) return
+        val localMessage = MessageHelper.getUnsentMessage(roleId) ?: return
+        isGenerating = true
+        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+
+        // These blank user and server placeholders give streamed text an item to append to.
+        // messageItems.first() needs at least one item.
+        messages.add(ChatMessageInfo(
+            conversationId = "",
+            messageItems = arrayListOf(ChatItem("text", "")),
+            from = "user"
+        ))
+
+        messages.add(ChatMessageInfo(
+            conversationId = "",
+            messageItems = arrayListOf(ChatItem("text", "")),
+            from = "server"
+        ).apply {
+            state = "generating"
+        })
+        messagesLiveData.TagsDefinedCoordinates(messages)
+
+        try {
+            MessageHelper.checkMessage(HomeTrafficThousands().roleId, object : MessageHelper.INetworkListener {
+                override fun onMessageReceived(message: String, conversationId: String) {
+                    WebSecondsOperator(false)
+                    messageReceived()
+                }
+
+                override fun onReceivedEnd(conversationId: String, newMessages: List<ChatMessageInfo>) {
+                    MessageHelper.removeMessage(HomeTrafficThousands().roleId)
+                    viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+                        val current = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+                        // On completion, the last message is marked "empty", the same state
+                        // AztecBankersOutstanding removes.
+                        current.lastOrNull()?.state = "empty"
+                        messagesLiveData.TagsDefinedCoordinates(current)
+                    }
+                }
+
+                override fun onStart() {}
+
+                // Chunks go to the last message, which relies on the "generating" placeholder
+                // added above still being last.
+                override fun onStreamReceive(streamMessage: String) {
+                    viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+                        val current = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+                        current.lastOrNull()?.let { message ->
+                            message.state = null
+                            message.messageItems.first().text += streamMessage
+                        }
+                        messagesLiveData.TagsDefinedCoordinates(current)
+                    }
+                }
+
+                override fun onReceivedError(conversationId: String) {
+                    MessageHelper.removeMessage(HomeTrafficThousands().roleId)
+                    onMessageReceivedError(localMessage, conversationId)
+                }
+            })
+        } catch (e: Throwable) {
+            // Failures while resending are ignored.
+        }
+    }
+
+    private fun onMessageReceivedError(question: String, conversationId: String) {
+        viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+            WebSecondsOperator(false)
+            val newMessages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+            val lastMessage = newMessages[newMessages.size - 1]
+            // A failing "server" message keeps its partial text and is only marked "fail". A
+            // "wait" placeholder is replaced by a failure message that carries the question in
+            // preInput. Any other sender leaves the list unchanged, though it is still
+            // republished.
+            if (lastMessage.from == "server") {
+                newMessages[newMessages.size - 1].state = "fail"
+            } else if (lastMessage.from == "wait") {
+                newMessages.removeLast()
+                newMessages.add(ChatMessageInfo(
+                    conversationId = conversationId,
+                    messageItems = arrayListOf(ChatItem("text", "${HomeTrafficThousands().roleType} did not respond")),
+                    state = "fail",
+                    from = "server",
+                    preInput = question,
+                ))
+            }
+            messagesLiveData.TagsDefinedCoordinates(newMessages)
+        }
+    }
+
+    private fun canCreateConversation(): Boolean {
+        // An empty or absent list allows a new conversation.
+        val last = messagesLiveData.LanraRix()?.lastOrNull() ?: return true
+        return last.from != "new_conversation" && last.from != "preset"
+    }
+
+    private fun sendMessageToServer(question: String, conversation: ChatConversation, userUuid: String, serviceUuid: String) {
+        viewModelScope.launch(HoverExecuteIntolerance_2.CertsSlidingMenstrual()) {
+            // isGenerating goes true before sending. messageReceived or onMessageReceivedError
+            // clear it.
+            WebSecondsOperator(true)
+
+            MessageHelper.sendTextMessage(HomeTrafficThousands().roleId, question, conversation.conversationId,
+                buildChatParams(question, conversation.conversationId), userUuid, serviceUuid)
+
+            MessageHelper.checkMessage(HomeTrafficThousands().roleId, object : MessageHelper.INetworkListener {
+                override fun onMessageReceived(message: String, conversationId: String) {
+                    messageReceived()
+                    handleServerMessage(message, conversationId)
+                }
+
+                override fun onReceivedEnd(conversationId: String, newMessages: List<ChatMessageInfo>) {
+                }
+
+                override fun onStart() {}
+
+                // The chunk is matched by serviceUuid rather than by position, so messages
+                // appended after the placeholder never receive its text. Each chunk also persists
+                // the message again through insertMessage.
+                override fun onStreamReceive(streamMessage: String) {
+                    viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+                        messagesLiveData.LanraRix()?.find { it.alphaUuid == serviceUuid }?.let { message ->
+                            message.state = null
+                            message.messageItems.first().text += streamMessage
+                            // A fresh copy is republished because the message was changed in place
+                            // and the list instance would otherwise be the same.
+                            messagesLiveData.TagsDefinedCoordinates(
+                                messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+                            )
+                            insertMessage(message)
+                        }
+                    }
+                }
+
+                override fun onReceivedError(conversationId: String) {
+                    onMessageReceivedError(question, conversation.conversationId)
+                }
+            })
+        }
+    }
+
+    private fun messageReceived() {
+        viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+            WebSecondsOperator(false)
+        }
+    }
+
+    /**
+     * Pops messages from the end of [list] down to and including the last one already sent,
+     * returning the ids of the removed messages.
+     */
+    private fun collectIds(list: MutableList<ChatMessageInfo>): List<Long> {
+        // For [X, A(sent), B, C] with B and C unsent, this returns [C.id, B.id, A.id] and leaves
+        // [X]. If no message has been sent, the whole list is emptied.
+        val ids = mutableListOf<Long>()
+        var message = list.lastOrNull()
+        while (message != null && !message.isMessageSentToEntity()) {
+            ids.add(message.id)
+            list.removeLast()
+            message = list.lastOrNull()
+        }
+        // This is reached with null when the loop emptied the list, so nothing more is removed.
+        if (message != null && message.isMessageSentToEntity()) {
+            ids.add(message.id)
+            list.removeLast()
+        }
+        return ids
+    }
+
+    // Intentionally left empty.
+    @SoRecentsScrolling_2
+    private fun handleServerMessage(message: String, conversationId: String) {
+    }
+
+    private fun insertMessage(newMessage: ChatMessageInfo) {
+        viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+            ChatRepository.getInstance().insertMessage(newMessage)
+        }
+    }
+
+    private fun buildChatParams(message: String, conversationId: String): ChatParams {
+        return ChatParams(message, conversationId, HomeTrafficThousands().roleId)
+    }
+
+    private fun createNewConversation(callback: (conversation: ChatConversation) -> Unit) {
+        viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+            val id = IDUtils.conversationID()
+            // The conversation is stored before currentConversation is set, and the callback sees
+            // it already current.
+            ChatRepository.getInstance().createConversation("", HomeTrafficThousands().roleId, id)
+            val newConversation = ChatConversation(conversationId = id, title = "", roleId = HomeTrafficThousands().roleId)
+            currentConversation = newConversation
+            callback(newConversation)
+        }
+    }
+
+    override fun CalnoVik() {
+        super.CalnoVik()
+        // Drops any unsent message kept for the current role.
+        MessageHelper.removeMessage(HomeTrafficThousands().roleId)
+    }
+}

@@ -1,0 +1,6 @@
+package com.bribeza.chat.conversation
+
+/**
+ * 点击链接
+ */
+val UrlClickListener: (String) -> Unit = { }

@@ -1,0 +1,6 @@
+package com.bribeza.chat.conversation
+
+/**
+ * Empty default: calling it does nothing.
+ */
+val VideoCountEndListener: () -> Unit = { }

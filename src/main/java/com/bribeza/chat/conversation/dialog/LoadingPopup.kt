@@ -1,0 +1,17 @@
+package com.bribeza.chat.conversation.dialog
+
+import FatDuplexScandinavian.R
+import android.content.Context
+import razerdp.basepopup.BasePopupWindow
+
+class LoadingPopup(context: Context) : BasePopupWindow(context) {
+    init {
+        setContentView(R.layout.popup_loading)
+        // With back press, outside taps and outside dismiss all disabled, only code can close this
+        // popup.
+        isBackPressEnable = false
+        setBackgroundColor(android.R.color.transparent)
+        setOutSideTouchable(false)
+        setOutSideDismiss(false)
+    }
+}

@@ -1,0 +1,302 @@
+package com.bribeza.chat.conversation.dialog
+
+import PribeFen.TextChatterComposed_2
+import FatDuplexScandinavian.WantsHoldingClassifier_2
+import android.graphics.Color
+import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.text.Editable
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.TextWatcher
+import android.text.style.ForegroundColorSpan
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ThumbDetailsDirectly_2
+import androidx.lifecycle.lifecycleScope
+import androidx.core.view.UrlsRemoteGrandniece_2
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.MonthUpdatedProcessing_2
+import com.blankj.utilcode.util.ToastUtils
+import com.telsavio.handler.handler.ObreFen_2
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.base.widget.BaseDialogFragment
+import com.bribeza.chat.conversation.BlinkSkiingCentered_2
+import com.bribeza.chat.conversation.MediaTracksSmallest_2
+import com.bribeza.chat.model.AIArtViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Bottom-anchored dialog for entering a prompt; submitting runs a check and then reports through
+ * onPromptConfirmed or onPromptCancelled.
+ */
+class PromptInputDialog : BaseDialogFragment() {
+    private lateinit var binding: TextChatterComposed_2
+
+    var onPromptConfirmed: (() -> Unit)? = null
+
+    var onPromptCancelled: (() -> Unit)? = null
+
+    private val ratioAdapter by lazy { TildeNativeCoalescing_2() }
+    private val inspirationAdapter by lazy { CertsSlidingMenstrual_2() }
+
+    private val viewModel by lazy {
+        ThumbDetailsDirectly_2(requireActivity()).NamesDeviceNormalize(AIArtViewModel::class.java)
+    }
+
+    companion object {
+        fun newInstance(): PromptInputDialog {
+            return PromptInputDialog()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        binding = TextChatterComposed_2.ObreFen(inflater, container, false)
+        BlinkSkiingCentered_2.NamesDeviceNormalize.AztecUnifiedDescendents(requireContext())
+        return binding.YahooTennisSerializing()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val window = dialog?.window
+        window?.apply {
+            UrlsRemoteGrandniece_2.CertsSlidingMenstrual(this, false)
+            statusBarColor = Color.TRANSPARENT
+            val layoutParams = attributes
+            layoutParams.gravity = Gravity.BOTTOM
+            layoutParams.let {
+                it.width = ViewGroup.LayoutParams.MATCH_PARENT
+                it.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            }
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            // The edited params are assigned back so the window applies them.
+            attributes = layoutParams
+        }
+        // Back press and outside touches do not close the dialog, so it closes only through the
+        // close button or the submit flow.
+        dialog?.setCancelable(false)
+        dialog?.setCanceledOnTouchOutside(false)
+
+        KeyboardUtils.PenRatingForbidden(requireActivity()) { height ->
+            onKeyboardVisibilityChanged(height)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Both buttons start disabled, and only the watcher enables them once the text is not
+        // blank.
+        binding.CalnoVik.isEnabled = false
+        binding.BuyPictureRecognized.isEnabled = false
+        binding.LanraRix.visibility =
+            if (MediaTracksSmallest_2.NamesDeviceNormalize.WantsHoldingClassifier()) {
+                View.GONE
+            } else {
+                View.VISIBLE
+            }
+        binding.LanraRix.setImageResource(WantsHoldingClassifier_2.SwiftApplierDifferentiate_2.qr_ic_ad_grey)
+        binding.TextChatterComposed.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                // Text made only of whitespace counts as empty.
+                val hasText = !s.isNullOrBlank()
+                binding.CertsSlidingMenstrual.isVisible = hasText
+                binding.CalnoVik.isEnabled = hasText
+                binding.LanraRix.setImageResource(
+                    if (hasText) WantsHoldingClassifier_2.SwiftApplierDifferentiate_2.qr_ic_ad_new else WantsHoldingClassifier_2.SwiftApplierDifferentiate_2.qr_ic_ad_grey
+                )
+                binding.BuyPictureRecognized.isEnabled = hasText
+                // The view model is updated on every change, including programmatic setText calls.
+                viewModel.ParBasqueDesigner(s?.toString().orEmpty())
+            }
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+        })
+
+        // setText runs the watcher, so button state and the view model follow the restored text.
+        binding.TextChatterComposed.setText(viewModel.AztecUnifiedDescendents().LanraRix())
+
+        binding.CertsSlidingMenstrual.setOnClickListener { onClearClick() }
+
+        binding.ObreFen.setOnClickListener { onCloseClick() }
+
+        // One decoration instance is shared by both lists because it holds only the spacing value.
+        val spacingDecoration = SpacingDecoration()
+
+        binding.SwiftApplierDifferentiate.TildeNativeCoalescing(spacingDecoration)
+        binding.SwiftApplierDifferentiate.setAdapter(ratioAdapter)
+
+        binding.TildeNativeCoalescing.TildeNativeCoalescing(spacingDecoration)
+        binding.TildeNativeCoalescing.setAdapter(inspirationAdapter)
+
+        inspirationAdapter.SoRecentsScrolling {
+            activity?.let { BlinkSkiingCentered_2.NamesDeviceNormalize.LaterAdaptorNewsstand(it) }
+            viewModel.PasteTouchesMirroring()?.let {
+                binding.TextChatterComposed.setText(it.DragStoredEstrogen())
+                viewModel.WifeInstallSmoothed(it.InsetUnusedMultiplying())
+                inspirationAdapter.ConicHelpersClinical(it)
+            }
+        }
+        inspirationAdapter.AztecBankersOutstanding {
+            activity?.let { BlinkSkiingCentered_2.NamesDeviceNormalize.LaterAdaptorNewsstand(it) }
+            binding.TextChatterComposed.setText(it.DragStoredEstrogen())
+            viewModel.WifeInstallSmoothed(it.InsetUnusedMultiplying())
+        }
+
+        ratioAdapter.MainRightsExecutable {
+            viewModel.FillArmpitDelivery(it)
+        }
+        viewModel.AlphaSlashesUploaded().TildeNativeCoalescing(viewLifecycleOwner) {
+            inspirationAdapter.AnonPublishFramework(it)
+        }
+        viewModel.TagsDefinedCoordinates().TildeNativeCoalescing(viewLifecycleOwner) {
+            ratioAdapter.BlinkSkiingCentered(it)
+        }
+        viewModel.MalayQuotesAvailable().TildeNativeCoalescing(viewLifecycleOwner) {
+            ratioAdapter.PartsStepperDetected(it)
+        }
+
+        binding.YahooTennisSerializing.setOnClickListener { onHideKeyboardClick() }
+
+        arrayOf<View?>(binding.CalnoVik).forEach {
+            it?.setOnClickListener {
+                activity?.let { BlinkSkiingCentered_2.NamesDeviceNormalize.TextChatterComposed(it) }
+                val popup = FragmentLoadingPopup(this@PromptInputDialog)
+                // A null readiness value counts as not ready.
+                if (MediaTracksSmallest_2.NamesDeviceNormalize.NamesDeviceNormalize().LanraRix() != true) {
+                    // Ads are not ready yet: start loading them and stop here
+                    if (!ObreFen_2.GreatIssuerMisspelled(BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize()) &&
+                        !com.telsavio.handler.handler.CertsSlidingMenstrual_2.PenRatingForbidden(BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize())
+                    ) {
+                        BlinkSkiingCentered_2.NamesDeviceNormalize.AlphaSlashesUploaded(requireContext())
+                        ToastUtils.FmSummaryFragmented("Ads are loading, please wait, let's chat first")
+                        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(
+                            BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize(), ""
+                        )
+                        ObreFen_2.DragStoredEstrogen(
+                            BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize(), ""
+                        )
+                        // The check is never launched on this path, so the popup created above is
+                        // never shown.
+                        return@setOnClickListener
+                    }
+                }
+                lifecycleScope.launch {
+                    popup.showPopupWindow()
+                    val result = viewModel.SigmaVisionExbibits()
+                    popup.dismiss()
+                    // A null result matches neither branch, so the popup closes and the dialog
+                    // stays open with no callback and no warning.
+                    if (result?.flagged == false) {
+                        if (viewModel.FarMessageEquality().isNotEmpty()) {
+                            // When the check passes, the confirm path dismisses before calling
+                            // onPromptConfirmed, while the empty-value path calls
+                            // onPromptCancelled before dismissing.
+                            dismissAllowingStateLoss()
+                            onPromptConfirmed?.invoke()
+                        } else {
+                            onPromptCancelled?.invoke()
+                            dismissAllowingStateLoss()
+                        }
+                    } else if (result?.flagged == true) {
+                        BlinkSkiingCentered_2.NamesDeviceNormalize.EventJoiningAffecting(requireContext())
+                        val text = result.nsfwWords.joinToString()
+                        // joinToString separates the flagged words with ", ".
+                        val warningDialog = SensitiveCheckFailureDialog.EightSingleEquality.NamesDeviceNormalize(text)
+                        // The text is read after the check returns, so the span offsets match what
+                        // the field holds when setText runs.
+                        val content = binding.TextChatterComposed.text?.toString().orEmpty()
+                        // Highlight the first occurrence of each flagged word in the prompt
+                        val spannable = SpannableString(content)
+                        result.nsfwWords.forEach {
+                            val colorSpan = ForegroundColorSpan(Color.parseColor("#FFF14172"))
+                            // Only the first exact, case-sensitive match of each flagged word is
+                            // coloured, and words not found in the current text are skipped.
+                            val index = content.indexOf(it)
+                            if (index != -1) {
+                                // The span end is inclusive, so text typed right after a flagged
+                                // word takes the highlight too.
+                                spannable.setSpan(colorSpan, index, index + it.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+                            }
+                        }
+                        binding.TextChatterComposed.setText(spannable)
+                        warningDialog.show(childFragmentManager, null)
+
+                    }
+                }
+            }
+        }
+
+        // This repeats the adapter's callback so a value already held by the view model fills the
+        // field and list when the dialog opens.
+        viewModel.PasteTouchesMirroring()?.let {
+            binding.TextChatterComposed.setText(it.DragStoredEstrogen())
+            viewModel.WifeInstallSmoothed(it.InsetUnusedMultiplying())
+            inspirationAdapter.ConicHelpersClinical(it)
+        }
+    }
+
+    private fun onHideKeyboardClick() {
+        KeyboardUtils.SwiftApplierDifferentiate(dialog?.window)
+    }
+
+    private fun onCloseClick() {
+        dismissAllowingStateLoss()
+    }
+
+    private fun onClearClick() {
+        // The view model is reset before the field is cleared, and the watcher then sends the
+        // empty text again.
+        viewModel.ParBasqueDesigner("")
+        viewModel.WifeInstallSmoothed(null)
+        binding.TextChatterComposed.setText("")
+    }
+
+    private fun onKeyboardVisibilityChanged(height: Int) {
+        // Nothing changes when the fragment has no activity.
+        val isHiddenKeyboard = activity?.let { KeyboardUtils.EventJoiningAffecting(it) } ?: return
+        binding.WantsHoldingClassifier.isVisible = !isHiddenKeyboard
+        binding.SwiftApplierDifferentiate.isVisible = !isHiddenKeyboard
+        binding.CalnoVik.isVisible = !isHiddenKeyboard
+        binding.YahooTennisSerializing.isVisible = isHiddenKeyboard
+        // INVISIBLE keeps the button's space in the layout, so nothing shifts while the keyboard
+        // is shown.
+        binding.ObreFen.visibility = if (isHiddenKeyboard) {
+            View.INVISIBLE
+        } else {
+            View.VISIBLE
+        }
+    }
+
+    private class SpacingDecoration : RecyclerView.EventJoiningAffecting_2() {
+        private val spacing = MonthUpdatedProcessing_2.WantsHoldingClassifier(10f)
+
+        override fun BuyPictureRecognized(
+            outRect: Rect,
+            view: View,
+            parent: RecyclerView,
+            state: RecyclerView.ParBasqueDesigner_2
+        ) {
+            super.BuyPictureRecognized(outRect, view, parent, state)
+            // Only views where this value is zero or less get a left gap, while every view gets a
+            // right gap, so neighbouring items are separated by one spacing, not two.
+            if (parent.LeasePackedExecutable(view) <= 0) {
+                outRect.left = spacing
+            }
+            outRect.right = spacing
+        }
+    }
+}

@@ -1,0 +1,838 @@
+package com.bribeza.chat.conversation.fragment
+
+import BoxesDividedShortcut.WantsHoldingClassifier_2
+import android.content.pm.PackageManager
+import android.graphics.Paint
+import android.os.Build
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.widget.EditText
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.DeepScopesMillibars_2
+import androidx.core.view.GoSuccessSnowboarding_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.blankj.utilcode.util.AvBuffersInaccessible_2
+import com.blankj.utilcode.util.CodeRatingInserted_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.MonthUpdatedProcessing_2
+import com.blankj.utilcode.util.PermissionUtils
+import com.bumptech.glide.load.resource.drawable.BasicMutableCoercing_2
+import com.telsavio.handler.handler.CertsSlidingMenstrual_2
+import com.telsavio.handler.handler.ObreFen_2
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.base.util.FillArmpitDelivery_2
+import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
+import com.bribeza.chat.conversation.AnonPublishFramework_2
+import com.bribeza.chat.conversation.BlinkSkiingCentered_2
+import com.bribeza.chat.conversation.BuyPictureRecognized_2
+import com.bribeza.chat.conversation.ChatRoleListDialog
+import com.bribeza.chat.conversation.ChatRolePhotoActivity
+import com.bribeza.chat.conversation.ChatTimesManager
+import com.bribeza.chat.conversation.ConversationChatActivity
+import com.bribeza.chat.conversation.ConversationChatAdapter
+import com.bribeza.chat.conversation.ConversationViewModel
+import com.bribeza.chat.conversation.GaspArcheryOperation_2
+import com.bribeza.chat.conversation.dialog.ChatTimesGetRemindDialogFragment
+import com.bribeza.chat.conversation.dialog.PhotoDialog
+import com.bribeza.chat.conversation.dialog.PromptInputDialog
+import com.bribeza.chat.data.ChatConfigManager
+import com.bribeza.chat.data.UserRoleListManager
+import com.bribeza.chat.data.entity.ChatMessageInfo
+import com.bribeza.chat.data.response.RatioItem
+import com.bribeza.chat.data.response.SuggestMessage
+import com.bribeza.chat.helper.VoicePlayHelper
+import com.bribeza.chat.model.AIArtViewModel
+import com.bribeza.chat.utils.BuyPictureRecognized
+import com.bribeza.chat.utils.TagsDefinedCoordinates
+import com.bribeza.chat.widget.VoicePlayButton
+import com.bribeza.chat.widget.WifeInstallSmoothed_2
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class RoleConversationFragment : Fragment() {
+
+    private val conversationViewModel: ConversationViewModel by viewModels()
+    private val aiArtViewModel: AIArtViewModel by activityViewModels()
+
+    private lateinit var binding: PribeFen.WantsHoldingClassifier_2
+    private val adapter by lazy { ConversationChatAdapter() }
+    private val recommendMessageAdapter by lazy { AnonPublishFramework_2() }
+    private val roleMiniListAdapter: GaspArcheryOperation_2 by lazy {
+        GaspArcheryOperation_2(conversationViewModel.FillArmpitDelivery())
+    }
+
+    /**
+     * Missing arguments become empty strings, and an empty entrance skips the report in
+     * onViewCreated.
+     */
+    private val roleId by lazy { arguments?.getString("role_id") ?: "" }
+    private val entrance by lazy { arguments?.getString("entrance") ?: "" }
+    private var playingVoiceView: WifeInstallSmoothed_2? = null
+    private var voiceJob: Job? = null
+
+    private val showUserRoleListDialog by lazy { true }
+
+    // Distance between the bottom of the screen and the bottom of the root view
+    private var bottomOffset = 0
+
+    private val playHelper: VoicePlayHelper = VoicePlayHelper(this)
+
+    companion object NamesDeviceNormalize_2 {
+
+        // Held in the companion, so it is shared by every instance and outlives them. Each factory
+        // call replaces it, with null when no listener is given.
+        private var accessListener: WantsHoldingClassifier_2? = null
+
+        fun ObreFen(listener: WantsHoldingClassifier_2?) {
+            accessListener = listener
+        }
+
+        fun NamesDeviceNormalize(): WantsHoldingClassifier_2? {
+            return accessListener
+        }
+
+        // Passing no listener clears the shared one for all instances.
+        fun WantsHoldingClassifier(
+            roleId: String,
+            entrance: String,
+            listener: WantsHoldingClassifier_2? = null
+        ): RoleConversationFragment {
+            ObreFen(listener)
+            val fragment = RoleConversationFragment()
+            val bundle = Bundle()
+            bundle.putString("role_id", roleId)
+            bundle.putString("entrance", entrance)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = PribeFen.WantsHoldingClassifier_2.ObreFen(
+            inflater,
+            container,
+            false
+        )
+        return binding.YahooTennisSerializing()
+    }
+
+    /**
+     * Stores a summary of the last combo for the current role before the fragment goes away.
+     * runCatching swallows any failure so super.onDestroy is always reached.
+     */
+    override fun onDestroy() {
+        kotlin.runCatching {
+            val combos = conversationViewModel.WifeInstallSmoothed().LanraRix() ?: ArrayList()
+            if (combos.isNotEmpty()) {
+                val lastCombo = combos.lastOrNull()
+                if (lastCombo != null) {
+                    if (lastCombo.from == "user") lastCombo.state
+                    val isUserMessage = lastCombo.from == "wait"
+                    // Combos from "wait" or in state "generating" store answerOfInput. Retry and
+                    // new-conversation combos store the combo before them. Any other combo stores
+                    // its own first item.
+                    val fastData = if (isUserMessage || lastCombo.state == "generating") {
+                        lastCombo.answerOfInput
+                    } else if (lastCombo.from == "retry_response" || lastCombo.from == "new_conversation") {
+                        // With a single combo, getOrNull(-1) gives null, so an empty string is
+                        // stored.
+                        combos.getOrNull(combos.size - 2)?.messageItems?.firstOrNull()?.content ?: ""
+                    } else {
+                        lastCombo.messageItems.firstOrNull()?.content ?: ""
+                    }
+                    val timestamp = lastCombo.recordCreateTime.time
+                    UserRoleListManager.PartsStepperDetected(
+                        conversationViewModel.HomeTrafficThousands().roleId,
+                        fastData,
+                        timestamp,
+                        0
+                    )
+                }
+            }
+        }
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ChatConfigManager.UrlsRemoteGrandniece.CertsSlidingMenstrual()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.BuyPictureRecognized.TagsDefinedCoordinates(true)
+        // This must run before initView, which reads WantsHoldingClassifier's visibility to decide
+        // whether the guide overlay is shown.
+        switchChatRole(roleId)
+        if (entrance.isNotEmpty()) {
+            BuyPictureRecognized_2.NamesDeviceNormalize.YahooTennisSerializing(
+                BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize(),
+                entrance
+            )
+        }
+        initView()
+        initEvent()
+        initData()
+        initKeyboardInsets()
+    }
+
+    private fun initKeyboardInsets() {
+        binding.YahooTennisSerializing().viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                binding.YahooTennisSerializing().viewTreeObserver.removeOnGlobalLayoutListener(this)
+                // Computed once, on the first layout, and the listener then removes itself, so
+                // later layouts while the keyboard is open cannot change it. For example, values
+                // summing to 2400 with a root height of 2280 give an offset of 120.
+                bottomOffset = CodeRatingInserted_2.CertsSlidingMenstrual() + AvBuffersInaccessible_2.TildeNativeCoalescing() - binding.YahooTennisSerializing().height
+            }
+        })
+
+        GoSuccessSnowboarding_2.PasteUnwindAstronomical(binding.CalnoVik) { v, insets ->
+            val imeBottom = insets.LanraRix(DeepScopesMillibars_2.DropAllowedProviding_2.ObreFen()).ObreFen
+            // Lift the content above the keyboard
+            if (imeBottom > 0) {
+                // The keyboard height includes the area below the root view, so that area is
+                // subtracted. With an offset of 120 and a 900 px keyboard, the padding is 780.
+                v.setPadding(0, 0, 0, imeBottom - bottomOffset)
+            } else {
+                v.setPadding(0, 0, 0, 0)
+            }
+            // The insets are returned as received.
+            insets
+        }
+    }
+
+    private fun initData() {
+        // ShowInsetsSpelling is shown only while the value is not true.
+        com.bribeza.chat.conversation.MediaTracksSmallest_2.NamesDeviceNormalize.NamesDeviceNormalize()
+            .TildeNativeCoalescing(viewLifecycleOwner) { isVip ->
+                binding.ShowInsetsSpelling.visibility = if (!isVip) View.VISIBLE else View.GONE
+            }
+    }
+
+    private fun initView() {
+        val isFromConversation = activity is ConversationChatActivity
+        binding.apply {
+            if (!isFromConversation) {
+                // Outside ConversationChatActivity, the button that finishes the activity is
+                // hidden, and the title is padded by a value derived from 10F.
+                EventJoiningAffecting.visibility = View.GONE
+                ParBasqueDesigner.setPadding(MonthUpdatedProcessing_2.WantsHoldingClassifier(10F),
+                    0, 0, 0)
+            }
+            // Assigning flags replaces every paint flag already set rather than adding one.
+            StairFindingReceived.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+            HomeTrafficThousands.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+            val paddingParam = AlphaSlashesUploaded.layoutParams as ConstraintLayout.LayoutParams
+            paddingParam.topMargin = 0
+            MalayQuotesAvailable.setOnClickListener {
+                sendMessage()
+                // Scrolls to the last row after the send, whatever sendMessage returned.
+                AlphaSlashesUploaded.JustSwedishCoordinated(adapter.itemCount - 1)
+            }
+            AlphaSlashesUploaded.layoutParams = paddingParam
+            GreatIssuerMisspelled.setOnClickListener {
+                if (it.BuyPictureRecognized()) return@setOnClickListener
+                showChatRoleListDialog()
+            }
+            // With no animator, the frequent full and partial refreshes redraw rows without change
+            // animations.
+            AlphaSlashesUploaded.itemAnimator = null
+            AlphaSlashesUploaded.adapter = this@RoleConversationFragment.adapter
+            AlphaSlashesUploaded.layoutManager = LinearLayoutManager(context).apply {
+                SlugsRadialDeployment(true)
+            }
+            recommendMessageAdapter.InsetUnusedMultiplying {
+                BuyPictureRecognized_2.NamesDeviceNormalize.LanraRix(
+                    BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize()
+                )
+                sendMessage(it)
+            }
+            TagsDefinedCoordinates.adapter = recommendMessageAdapter
+            PenRatingForbidden.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                }
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                }
+
+                // Runs only on edits. Before the first edit, the button keeps the clickable state
+                // that setOnClickListener gave it.
+                override fun afterTextChanged(s: Editable?) {
+                    val contentText = binding.PenRatingForbidden.text
+                    if (contentText.isNullOrEmpty()) {
+                        binding.MalayQuotesAvailable.alpha = 0.5f
+                        binding.MalayQuotesAvailable.isClickable = false
+                    } else {
+                        binding.MalayQuotesAvailable.alpha = 1f
+                        binding.MalayQuotesAvailable.isClickable = true
+                    }
+                }
+            })
+            EventJoiningAffecting.setOnClickListener {
+                BuyPictureRecognized_2.NamesDeviceNormalize.ObreFen(
+                    BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize()
+                )
+                activity?.finish()
+            }
+            // A null value from the same source observed as isVip in initData counts as false. In
+            // that case, with the feature enabled, the dialog is not opened.
+            WantsHoldingClassifier.setOnClickListener {
+                val vipGenerateEnabled = com.bribeza.chat.access.NamesDeviceNormalize_2.BuyPictureRecognized().TextChatterComposed()
+                if (vipGenerateEnabled && com.bribeza.chat.conversation.MediaTracksSmallest_2.NamesDeviceNormalize.NamesDeviceNormalize()
+                        .LanraRix() != true
+                ) {
+                    com.bribeza.chat.access.NamesDeviceNormalize_2.BuyPictureRecognized().YahooTennisSerializing()
+                        ?.NamesDeviceNormalize()
+                    return@setOnClickListener
+                }
+                PenRatingForbidden.clearFocus()
+                val dialog = PromptInputDialog.ChestCenterOccurred.NamesDeviceNormalize()
+                dialog.show(childFragmentManager, null)
+                dialog.ShowInsetsSpelling { prompt, ratioItem, inspirationId ->
+                    sendAiArtMessage(prompt, ratioItem, inspirationId)
+                }
+                dialog.StairFindingReceived {
+                    showGenerateImageAd()
+                }
+            }
+            HomeTrafficThousands.setOnClickListener {
+                scrollToLastAiArt()
+            }
+            FarMessageEquality.setOnClickListener {
+                PenRatingForbidden.setText("")
+            }
+            // Relies on switchChatRole having set the button's visibility before initView.
+            if (WantsHoldingClassifier.visibility == View.VISIBLE && ReadyIndexedDeterminer.NamesDeviceNormalize_2.NamesDeviceNormalize.NamesDeviceNormalize()) {
+                CertsSlidingMenstrual.visibility = View.VISIBLE
+                LaterAdaptorNewsstand.setOnClickListener {
+                    CertsSlidingMenstrual.visibility = View.GONE
+                }
+                TextChatterComposed.setOnClickListener {
+                    CertsSlidingMenstrual.visibility = View.GONE
+                    // Reuses the generate button's click so the same checks apply.
+                    WantsHoldingClassifier.performClick()
+                }
+            }
+        }
+    }
+
+    /**
+     * Searches from the newest message backwards. With no AI art message, nothing scrolls and
+     * SigmaVisionExbibits stays visible.
+     */
+    private fun scrollToLastAiArt() {
+        for (i in adapter.DragStoredEstrogen().size - 1 downTo 0) {
+            val info = adapter.DragStoredEstrogen()[i]
+            if (info.messageItems.isNotEmpty() && info.from == "server_ai_art") {
+                binding.AlphaSlashesUploaded.JustSwedishCoordinated(i)
+                binding.SigmaVisionExbibits.visibility = View.GONE
+                return
+            }
+        }
+    }
+
+    private fun showGenerateImageAd() {
+        // A null value counts as false, so the ad path continues.
+        if (com.bribeza.chat.conversation.MediaTracksSmallest_2.NamesDeviceNormalize.NamesDeviceNormalize().LanraRix() ?: false) {
+            return
+        }
+        if (!ObreFen_2.GreatIssuerMisspelled(BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize())) {
+            activity?.let {
+                CertsSlidingMenstrual_2.ShowInsetsSpelling(it, "ad_scenes_generate_img", null)
+            }
+        } else {
+            activity?.let {
+                ObreFen_2.PartsStepperDetected(it, "ad_scenes_generate_img", null, null)
+            }
+        }
+    }
+
+    private fun showChatRoleListDialog() {
+        // Picking the role that is already current is ignored.
+        setCurrentRoleId(conversationViewModel.HomeTrafficThousands().roleId)
+        val avatar = conversationViewModel.HomeTrafficThousands().roleAvatars.firstOrNull()
+        val dialog = ChatRoleListDialog.DeepScopesMillibars.NamesDeviceNormalize(avatar)
+        dialog.FillArmpitDelivery(conversationViewModel.FillArmpitDelivery())
+        dialog.SigmaVisionExbibits {
+            // The index refers to the same list given to the dialog above.
+            val role = conversationViewModel.FillArmpitDelivery()[it]
+            if (role.roleId != conversationViewModel.HomeTrafficThousands().roleId) {
+                switchChatRole(role.roleId)
+            }
+        }
+        com.bribeza.chat.utils.WantsHoldingClassifier_2.NamesDeviceNormalize(dialog, childFragmentManager, null)
+    }
+
+    /**
+     * Below API 28, WRITE_EXTERNAL_STORAGE must be granted before action runs. From API 28 on,
+     * action runs directly.
+     */
+    private fun checkStoragePermission(action: () -> Unit) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            if (androidx.core.content.ObreFen_2.NamesDeviceNormalize(
+                    BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize(),
+                    "android.permission.WRITE_EXTERNAL_STORAGE"
+                ) == PackageManager.PERMISSION_GRANTED
+            ) {
+                action()
+            } else {
+                activity?.let {
+                    // When this returns false, action is not run. Otherwise action is handed to
+                    // the permission request. With no activity, nothing happens.
+                    if (!androidx.core.app.WantsHoldingClassifier_2.WebSecondsOperator(
+                            it,
+                            "android.permission.WRITE_EXTERNAL_STORAGE"
+                        )
+                    ) {
+                        PermissionUtils.StairFindingReceived()
+                    } else {
+                        PermissionUtils.InsetUnusedMultiplying("android.permission.WRITE_EXTERNAL_STORAGE")
+                            .TagsDefinedCoordinates(action).ConicHelpersClinical()
+                    }
+                }
+            }
+        } else {
+            action()
+        }
+    }
+
+    /**
+     * The guards run in this order, and each one except the chat-times reminder stops the send
+     * with false. The keyboard is hidden before the access check, so it closes even when the send
+     * is refused.
+     */
+    private fun sendMessage(content: String? = null): Boolean {
+        if (conversationViewModel.SigmaVisionExbibits()) {
+            FillArmpitDelivery_2.LanraRix(
+                getString(FatDuplexScandinavian.WantsHoldingClassifier_2.PenRatingForbidden_2.making_answer_tip).replace(
+                    "{role}",
+                    conversationViewModel.HomeTrafficThousands().roleName
+                )
+            )
+            return false
+        }
+        KeyboardUtils.TildeNativeCoalescing(binding.PenRatingForbidden)
+        if (!com.bribeza.chat.access.WantsHoldingClassifier_2.NamesDeviceNormalize) {
+            accessListener?.NamesDeviceNormalize()
+            return false
+        }
+        if (!ChatTimesManager.NamesDeviceNormalize.BuyPictureRecognized()) {
+            return false
+        }
+        // The reminder dialog is shown, but the send still goes on.
+        if (ChatTimesManager.NamesDeviceNormalize.NamesDeviceNormalize()) {
+            BlinkSkiingCentered_2.NamesDeviceNormalize.DropAllowedProviding(
+                BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize()
+            )
+            ChatTimesGetRemindDialogFragment.PenRatingForbidden(
+                childFragmentManager
+            ) {
+                activity?.let {
+                    CertsSlidingMenstrual_2.ShowInsetsSpelling(it, "ad_scenes_with_chat_times", null)
+                }
+            }
+        }
+        // Without content, the typed text is taken and the input is cleared. The text is read
+        // before setText(""), so it is not lost. Content from a suggestion leaves the input
+        // untouched.
+        val query = if (content.isNullOrEmpty()) binding.PenRatingForbidden.text.toString().also {
+            binding.PenRatingForbidden.setText("")
+            BuyPictureRecognized_2.NamesDeviceNormalize.CertsSlidingMenstrual(
+                BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize(), it
+            )
+        } else content
+        // Reached only after the input has been cleared, so an empty query just returns false.
+        if (query.isEmpty()) return false
+        BlinkSkiingCentered_2.NamesDeviceNormalize.YahooTennisSerializing(
+            BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize(),
+            conversationViewModel.HomeTrafficThousands().roleId
+        )
+        return conversationViewModel.GaspArcheryOperation(query)
+    }
+
+    private fun showInterstitialAd(scene: String) {
+        activity?.let {
+            CertsSlidingMenstrual_2.ShowInsetsSpelling(it, scene, null)
+        }
+    }
+
+    private fun setCurrentRoleId(roleId: String) {
+        UserRoleListManager.TextChatterComposed(roleId)
+    }
+
+    /**
+     * Order matters here. The summary saved below is written under the role the view model still
+     * holds, because the view model only receives the new role at CivilParentTruncates further
+     * down. Moving that call earlier would file the previous role's last message under the new
+     * one.
+     */
+    private fun switchChatRole(roleId: String) {
+        playingVoiceView?.onIdle()
+        playingVoiceView = null
+        playHelper.AlphaSlashesUploaded()
+        // -1L is the value set here whenever the chat role changes.
+        VoicePlayButton.playingMsgId = -1L
+        // A null value counts as not true, so the interstitial is shown.
+        if (com.bribeza.chat.conversation.MediaTracksSmallest_2.NamesDeviceNormalize.NamesDeviceNormalize()
+                .LanraRix() != true
+        ) {
+            showInterstitialAd("ad_scenes_enter_chat_rol")
+        }
+        setCurrentRoleId(roleId)
+        // Unlike onDestroy, this always stores the first item of the last combo, or an empty
+        // string, whatever its state.
+        conversationViewModel.WifeInstallSmoothed().LanraRix()?.lastOrNull()?.let { lastInfo ->
+            UserRoleListManager.PartsStepperDetected(
+                conversationViewModel.HomeTrafficThousands().roleId,
+                lastInfo.messageItems.firstOrNull()?.content ?: "",
+                lastInfo.recordCreateTime.time,
+                0
+            )
+        }
+        // Falls back to the first stored role when the id is unknown. With neither, the method
+        // returns with the UI unchanged, although the current role id has already been set.
+        val item = UserRoleListManager.FillArmpitDelivery(roleId)
+            ?: UserRoleListManager.WifeInstallSmoothed().LanraRix()?.first()
+            ?: return
+        binding.ParBasqueDesigner.text = item.roleName
+        item.sd?.tagId?.let {
+            aiArtViewModel.EventJoiningAffecting(it)
+        }
+        item.sd?.styleId?.isBlank()
+        BlinkSkiingCentered_2.NamesDeviceNormalize.TagsDefinedCoordinates(
+            BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize(),
+            item.roleId
+        )
+        UserRoleListManager.ParBasqueDesigner(item)
+        // The image button shows only when the feature is enabled and the role has a non-blank
+        // styleId.
+        val generateImgEnabled = com.bribeza.chat.access.NamesDeviceNormalize_2.BuyPictureRecognized().LanraRix()
+        if (generateImgEnabled) {
+            binding.WantsHoldingClassifier.visibility =
+                if (!item.sd?.styleId.isNullOrBlank()) View.VISIBLE else View.GONE
+        } else {
+            binding.WantsHoldingClassifier.visibility = View.GONE
+        }
+        conversationViewModel.CivilParentTruncates(item)
+        // Collects task ids of AI art messages that have a task but no image url yet. Each
+        // returned flow is collected in the fragment's lifecycleScope, not the view's, and
+        // refreshes the whole list on every emission.
+        conversationViewModel.StairFindingReceived { combos ->
+            // Tasks of AI art messages whose image has not arrived yet
+            val taskIds = ArrayList<String>()
+            for (combo in combos) {
+                for (info in combo.messages) {
+                    if (info.from == "server_ai_art" && info.messageItems.isNotEmpty()) {
+                        val chatItem = info.messageItems.first()
+                        if (chatItem.url.isNullOrBlank() && !chatItem.taskId.isBlank()) {
+                            taskIds.add(chatItem.taskId)
+                        }
+                    }
+                }
+            }
+            for (taskFlow in aiArtViewModel.SwiftApplierDifferentiate(taskIds)) {
+                lifecycleScope.launch {
+                    taskFlow.collect {
+                        adapter.notifyDataSetChanged()
+                    }
+                }
+            }
+        }
+        recommendMessageAdapter.ShowInsetsSpelling()
+        loadRoleAvatar()
+    }
+
+    private fun loadRoleAvatar() {
+        val thumbnailOptions = com.bumptech.glide.request.YahooTennisSerializing_2().ThinDigitsSecurely(0.2F)
+        // With no avatar, the previous image stays.
+        val avatar = conversationViewModel.HomeTrafficThousands().roleAvatars.firstOrNull() ?: return
+        com.bumptech.glide.WantsHoldingClassifier_2.PartsStepperDetected(binding.LanraRix)
+            .AztecUnifiedDescendents(avatar)
+            .AgentChunkyAlternatives(
+                com.bumptech.glide.WantsHoldingClassifier_2.PartsStepperDetected(binding.LanraRix)
+                    .AztecUnifiedDescendents(avatar).NamesDeviceNormalize(thumbnailOptions)
+            )
+            .ListsCompileDocumentation(BasicMutableCoercing_2().TextChatterComposed(400))
+            .TorbeNia(binding.LanraRix)
+    }
+
+    private fun sendAiArtMessage(
+        prompt: String,
+        ratioItem: RatioItem,
+        inspirationId: String
+    ) {
+        KeyboardUtils.TildeNativeCoalescing(binding.PenRatingForbidden)
+        if (!com.bribeza.chat.access.WantsHoldingClassifier_2.NamesDeviceNormalize) {
+            accessListener?.NamesDeviceNormalize()
+            return
+        }
+        conversationViewModel.AnonPublishFramework(prompt, ratioItem, inspirationId) {
+            newTxt2Img(prompt, ratioItem, inspirationId)
+        }
+    }
+
+    /**
+     * isFirst is true only for the first emitted result, so the view model can tell the first
+     * result from later ones.
+     */
+    private fun newTxt2Img(
+        prompt: String?,
+        ratioItem: RatioItem,
+        inspirationId: String?,
+        isResend: Boolean = false,
+        oldTaskId: String = ""
+    ) {
+        lifecycleScope.launch {
+            val taskFlow = aiArtViewModel.GreatIssuerMisspelled(inspirationId, ratioItem)
+            var isFirst = true
+            taskFlow.collect { result ->
+                conversationViewModel.onTxt2ImgResult(
+                    result, isFirst, isResend, prompt, ratioItem, inspirationId, oldTaskId
+                )
+                isFirst = false
+            }
+        }
+    }
+
+    private fun initEvent() {
+        // The lazy value is always true, so the role list dialog opens every time the view is
+        // created.
+        if (showUserRoleListDialog) {
+            // Posting delays the click until the view is attached and laid out. The click passes
+            // the same guard as a user tap.
+            binding.GreatIssuerMisspelled.post {
+                binding.GreatIssuerMisspelled.performClick()
+            }
+            LaterAdaptorNewsstand_2.SigmaVisionExbibits(
+                "file_key_chat_show_user_list_dialog", false
+            )
+        }
+
+        UserRoleListManager.EventJoiningAffecting()
+            .TildeNativeCoalescing(viewLifecycleOwner) { roles ->
+                conversationViewModel.DaysRejectEndpoint(roles!!)
+            }
+        conversationViewModel.WifeInstallSmoothed()
+            .TildeNativeCoalescing(viewLifecycleOwner) { combos ->
+                val lastSize = adapter.DragStoredEstrogen().size
+                adapter.ShowInsetsSpelling(combos) {
+                    if (lastSize != combos.size) {
+                        binding.AlphaSlashesUploaded.JustSwedishCoordinated(
+                            adapter.itemCount - 1
+                        )
+                    }
+                }
+            }
+        binding.PenRatingForbidden.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
+                binding.AlphaSlashesUploaded.JustSwedishCoordinated(
+                    adapter.itemCount - 1
+                )
+            }
+        }
+
+        conversationViewModel.DragStoredEstrogen()
+            .TildeNativeCoalescing(viewLifecycleOwner) {
+                roleMiniListAdapter.notifyDataSetChanged()
+            }
+        conversationViewModel.ParBasqueDesigner()
+            .TildeNativeCoalescing(viewLifecycleOwner) {
+                // A partial update of the last row, with the last combo as payload.
+                adapter.notifyItemChanged(
+                    adapter.itemCount - 1,
+                    conversationViewModel.WifeInstallSmoothed().LanraRix()?.lastOrNull()
+                )
+            }
+
+        ChatConfigManager.UrlsRemoteGrandniece.BuyPictureRecognized()
+            .TildeNativeCoalescing(viewLifecycleOwner) { suggests ->
+                val messages = SuggestMessage()
+                val gender = conversationViewModel.HomeTrafficThousands().gender
+                // Gender 1 uses "man" suggestions, 2 uses "girl", and any other value adds both,
+                // "man" first.
+                if (gender == 1) {
+                    suggests["man"]?.let { TeamFigureEfficiency.ObreFen_2.NamesDeviceNormalize(messages, it) }
+                } else if (gender == 2) {
+                    suggests["girl"]?.let { TeamFigureEfficiency.ObreFen_2.NamesDeviceNormalize(messages, it) }
+                } else {
+                    suggests["man"]?.let { TeamFigureEfficiency.ObreFen_2.NamesDeviceNormalize(messages, it) }
+                    suggests["girl"]?.let { TeamFigureEfficiency.ObreFen_2.NamesDeviceNormalize(messages, it) }
+                }
+                // An empty result leaves the previous suggestions in place.
+                if (messages.one.isNotEmpty()) {
+                    recommendMessageAdapter.PartsStepperDetected(messages)
+                }
+            }
+
+        adapter.AutoReadingParenthesis {
+            PhotoDialog.NamesDeviceNormalize_2.WantsHoldingClassifier(PhotoDialog.ThumbDetailsDirectly, it, false, 2, null)
+                .show(childFragmentManager, null)
+        }
+
+        adapter.PacedGatherUnattached { url ->
+            BlinkSkiingCentered_2.NamesDeviceNormalize.TildeNativeCoalescing(
+                BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize()
+            )
+            checkStoragePermission {
+                aiArtViewModel.downloadImage(url)
+            }
+        }
+        adapter.ThumbNestedUnauthorized {
+            binding.WantsHoldingClassifier.performClick()
+        }
+
+        adapter.ThinDigitsSecurely { info ->
+            if (info.from == "server_ai_art") {
+                val item = info.messageItems.first()
+                // Matches the stored ratio against each item's radio field, falling back to the
+                // default RatioItem.
+                val ratioItem = aiArtViewModel.TagsDefinedCoordinates().LanraRix()
+                    ?.firstOrNull { it.radio == item.ratio }
+                    ?: RatioItem.NamesDeviceNormalize()
+                // Sending the old task id with isResend true retries the same message.
+                newTxt2Img(item.content, ratioItem, item.inspirationId, true, item.taskId)
+            }
+        }
+        adapter.AcreHeaderRollback {
+            // Opens only successful photo messages. "_preview" is removed from the content before
+            // it is passed on.
+            if (it.from == "photo" && it.state == "success" && it.messageItems.size > 0) {
+                activity?.let { activity ->
+                    ChatRolePhotoActivity.KeyDefersApportions.NamesDeviceNormalize(
+                        activity,
+                        it.messageItems.first().content.replace("_preview", ""),
+                        conversationViewModel.HomeTrafficThousands().roleId,
+                        "FROM_ROLE_PHOTO"
+                    )
+                }
+            }
+        }
+
+        adapter.KeyDefersApportions {
+            activity?.let { activity ->
+                ChatRolePhotoActivity.KeyDefersApportions.NamesDeviceNormalize(
+                    activity,
+                    it,
+                    conversationViewModel.HomeTrafficThousands().roleId,
+                    "FROM_ROLE_PHOTO"
+                )
+            }
+        }
+        adapter.GroupPashtoSeparated { info, voiceView ->
+            checkStoragePermission {
+                playVoice(info, voiceView)
+            }
+        }
+        binding.ShowInsetsSpelling.setOnClickListener {
+            com.bribeza.chat.access.NamesDeviceNormalize_2.BuyPictureRecognized().YahooTennisSerializing()
+                ?.NamesDeviceNormalize()
+        }
+    }
+
+    /**
+     * Resets the previous button and cancels any pending url request before the new button takes
+     * over.
+     */
+    private fun playVoice(
+        chatInfo: ChatMessageInfo,
+        voicePlayButton: WifeInstallSmoothed_2
+    ) {
+        val cachedItem = UnitsPascalReferences.NamesDeviceNormalize_2.WantsHoldingClassifier(chatInfo)
+        playingVoiceView?.onIdle()
+        playingVoiceView = null
+        voiceJob?.cancel()
+        voiceJob = null
+
+        voicePlayButton.onPreparePlay(chatInfo.id)
+        playingVoiceView = voicePlayButton
+
+        // A cached url plays at once. Otherwise the chat-times check decides. When it fails, the
+        // method returns after onPreparePlay, with this button kept as playingVoiceView.
+        if (cachedItem == null) {
+            if (!ChatTimesManager.NamesDeviceNormalize.YahooTennisSerializing()) {
+                return
+            }
+            voicePlayButton.onLoading()
+            playHelper.FarMessageEquality()
+            // The job is kept so the next tap, here or in a new call, can cancel it.
+            voiceJob = lifecycleScope.launch {
+                val voiceUrl = conversationViewModel.requestVoiceUrl(chatInfo)
+                playVoiceUrl(voicePlayButton, voiceUrl, null)
+            }
+        } else {
+            playVoiceUrl(voicePlayButton, cachedItem.url, null)
+        }
+    }
+
+    private fun playVoiceUrl(
+        voicePlayButton: WifeInstallSmoothed_2,
+        url: String?,
+        listener: ((Int) -> Unit)?
+    ) {
+        playHelper.TildeNativeCoalescing(binding.AlphaSlashesUploaded.context, url, voicePlayButton, listener)
+    }
+
+    /**
+     * The bounds are in window coordinates, while event.x and event.y are relative to the view
+     * that received the event. The ranges include the right and bottom edges. For example, a
+     * 120×100 button at (900, 2000) accepts x from 900 to 1020 and y from 2000 to 2100.
+     */
+    private fun isTouchOnSendButton(event: MotionEvent): Boolean {
+        val view = binding.MalayQuotesAvailable
+        val location = intArrayOf(0, 0)
+        view.getLocationInWindow(location)
+        val left = location[0]
+        val top = location[1]
+        val bottom = view.height + top
+        val right = view.width + left
+        val x = event.x.toInt()
+        if (x in left..right) {
+            val y = event.y.toInt()
+            if (y in top..bottom) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * True only for an EditText touched outside its bounds. Null and other views give false.
+     */
+    private fun shouldHideKeyboard(view: View?, event: MotionEvent): Boolean {
+        if (view != null && view is EditText) {
+            val location = intArrayOf(0, 0)
+            view.getLocationInWindow(location)
+            val left = location[0]
+            val top = location[1]
+            val bottom = view.height + top
+            val right = view.width + left
+            val x = event.x.toInt()
+            if (x in left..right) {
+                val y = event.y.toInt()
+                if (y in top..bottom) {
+                    return false
+                }
+            }
+            return true
+        }
+        return false
+    }
+}

@@ -1,0 +1,208 @@
+package com.bribeza.networklibrary.initializer.NamesDeviceNormalize
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.content.Context
+
+import com.bribeza.networklibrary.common.model.ObreFen_2
+import com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize as HttpConfigUtils
+
+/**
+ * Lint flags this object for keeping a Context in a static field.
+ */
+@SuppressLint("StaticFieldLeak")
+object NamesDeviceNormalize {
+
+    /** 仅在本文件可访问 */
+    private val WantsHoldingClassifier = "HttpConfigManager"
+
+    /** 已加载的配置 */
+    private val TextChatterComposed = mutableMapOf<String, ObreFen_2>()
+
+    /** 初始应用 */
+    @get:JvmName("SwiftApplierDifferentiate")
+    @set:JvmName("TagsDefinedCoordinates")
+    lateinit var mApplication: Application
+
+    /** 初始应用上下文 */
+    @get:JvmName("DropAllowedProviding")
+    @set:JvmName("AlphaSlashesUploaded")
+    lateinit var mContext: Context
+
+    /** 外部设置的开关状态 */
+    @get:JvmName("TildeNativeCoalescing")
+    @set:JvmName("AztecUnifiedDescendents")
+    var LanraRix = false
+
+    /** 默认配置名字 */
+    const val ObreFen = "http_business"
+
+    /** 默认配置名字 */
+    const val CalnoVik = "http_common"
+
+    /** 从外部传递的配置项，资源文件名 */
+    const val CertsSlidingMenstrual = "http_yolo_config.json"
+
+    /**
+     * Stores the same Application as both mApplication and mContext, and returns this object for
+     * chaining.
+     */
+    fun WantsHoldingClassifier(application: Application): NamesDeviceNormalize = apply {
+        mApplication = application
+        mContext = application
+    }
+
+    /**
+     * 重新读取配置
+     */
+    fun CertsSlidingMenstrual(
+        context: Context,
+        configFileName: String? = null,
+    ) {
+        // 重新读取需要先清理缓存
+        TextChatterComposed.clear()
+        // The map was just cleared, so the early return in PenRatingForbidden does not fire.
+        PenRatingForbidden(context, configFileName)
+    }
+
+    fun TextChatterComposed(
+        key: String,
+    ): String {
+        // Throws NullPointerException when no config is stored under key.
+        return TextChatterComposed[key]!!.ObreFen()
+    }
+
+    /**
+     * 返回主要业务接口
+     */
+    fun LanraRix(): ObreFen_2 {
+        return LaterAdaptorNewsstand(ObreFen)
+    }
+
+    /**
+     * 返回公共通用接口
+     */
+    fun YahooTennisSerializing(): ObreFen_2 {
+        return LaterAdaptorNewsstand(CalnoVik)
+    }
+
+    /**
+     * 返回公共通用接口地址
+     */
+    fun BuyPictureRecognized(): String {
+        return TextChatterComposed(CalnoVik)
+    }
+
+    /**
+     * 返回主要业务接口地址
+     */
+    fun CalnoVik(): String {
+        return TextChatterComposed(ObreFen)
+    }
+
+    fun LaterAdaptorNewsstand(
+        key: String,
+    ): ObreFen_2 {
+        // Only mContext is checked; a key that is not loaded still throws NullPointerException on
+        // the next line.
+        if (!::mContext.isInitialized) throw IllegalStateException("未初始化 mContext")
+        return TextChatterComposed[key]!!
+    }
+
+    /**
+     * 添加配置，重复添加，重复覆盖
+     */
+    fun NamesDeviceNormalize(
+        key: String,
+        httpConfigModel: ObreFen_2,
+    ) {
+        // The two default keys are skipped without error; only PenRatingForbidden writes them.
+        if (key == ObreFen) return
+        if (key == CalnoVik) return
+        if (httpConfigModel.ObreFen().isEmpty()) throw IllegalStateException("未配置 hostUrl")
+
+        TextChatterComposed[key] = httpConfigModel
+    }
+
+    /**
+     * Returns the same mutable map used as the cache.
+     */
+    fun EventJoiningAffecting(): Map<String, ObreFen_2> = TextChatterComposed
+
+    /**
+     * 读取配置，完成解密动作
+     */
+    fun PenRatingForbidden(
+        context: Context,
+        configFileName: String? = null,
+    ) {
+        // Only this check is locked. Any entry, including one added through
+        // NamesDeviceNormalize(key, model), makes this return without loading the defaults.
+        synchronized(this::class.java) {
+            if (TextChatterComposed.isNotEmpty()) return
+        }
+
+        // Replaces the context set by WantsHoldingClassifier(application).
+        mContext = context
+        // 基础配置解析
+        HttpConfigUtils.PasteTouchesMirroring(context, configFileName).run {
+            // Host and resource names are validated before any resource is read.
+            if (httpBusiness.ObreFen().isEmpty()) {
+                throw IllegalStateException("未配置 httpBusiness.hostUrl")
+            }
+            if (httpBusiness.NamesDeviceNormalize().isEmpty()) {
+                throw IllegalStateException("未配置 httpBusiness.assetsResXTokenName")
+            }
+            if (httpCommon.ObreFen().isEmpty()) {
+                throw IllegalStateException("未配置 httpCommon.hostUrl")
+            }
+            if (httpCommon.NamesDeviceNormalize().isEmpty()) {
+                throw IllegalStateException("未配置 httpCommon.assetsResXTokenName")
+            }
+            // 读取 RawXToken 资源
+            httpBusiness.LanraRix(
+                HttpConfigUtils.GreatIssuerMisspelled(
+                    context,
+                    httpBusiness.NamesDeviceNormalize(),
+                )
+            )
+            httpCommon.LanraRix(
+                HttpConfigUtils.GreatIssuerMisspelled(
+                    context,
+                    httpCommon.NamesDeviceNormalize(),
+                )
+            )
+            // The byte arrays are checked only after both resources have been read.
+            if (httpBusiness.CalnoVik() == null) {
+                throw IllegalStateException("httpBusiness.rawXTokenByteArray 资源读取失败")
+            }
+            if (httpCommon.CalnoVik() == null) {
+                throw IllegalStateException("httpCommon.rawXTokenByteArray 资源读取失败")
+            }
+            // 缓存配置
+            TextChatterComposed[ObreFen] = httpBusiness
+            // Entries are cached only after every check passes; a throw leaves both defaults
+            // absent, so the next call loads again.
+            TextChatterComposed[CalnoVik] = httpCommon
+        }
+    }
+
+    /**
+     * Reads mContext, so it must be initialized before this runs.
+     */
+    fun FarMessageEquality() {
+        // 生成各配置的调试信息文本
+        TextChatterComposed.keys.forEach {
+            TextChatterComposed[it]?.let {
+                """
+                  
+                    hostUrl：${it.ObreFen()}
+                     assetsResXTokenName：${it.NamesDeviceNormalize()}
+                    headerXToken：${it.WantsHoldingClassifier()}
+                    hmacMd5Key：${it.CertsSlidingMenstrual()}
+                    md5StringKey：${HttpConfigUtils.CalnoVik(mContext, null, it.CalnoVik())}
+                """.trimIndent()
+            }
+        }
+    }
+}

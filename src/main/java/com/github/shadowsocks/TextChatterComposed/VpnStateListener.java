@@ -1,0 +1,47 @@
+package com.github.shadowsocks.TextChatterComposed;
+
+import com.github.shadowsocks.aidl.NamesDeviceNormalize;
+import com.github.shadowsocks.aidl.TrafficStats;
+import com.github.shadowsocks.bg.BaseService;
+
+/**
+ * Callbacks run on whatever thread calls the StateListenerRegistry notify method. Implementations
+ * should not assume the main thread.
+ */
+public interface VpnStateListener {
+
+    void onTrafficUpdated(Long profileId, TrafficStats stats);
+
+    /**
+     * listen for accept request
+     * @param share true:accept false:refuse
+     */
+    void onAcceptChanged(boolean share);
+
+    /**
+     * listen for profile change
+     * @param profileId selected profile id
+     */
+    void onProfileSelected(Long profileId);
+
+    /**
+     * listen vpn state changed
+     * @param state current vpn state
+     * @param profileName  selected profile name
+     * @param msg connect failed message
+     */
+    void onStateChanged(BaseService.State state, String profileName, String msg);
+
+    /**
+     * listen the vpn service binder
+     */
+    void onServiceChanged(NamesDeviceNormalize profile);
+
+    /**
+     * onConnected and onStopped carry no payload. They only signal that the event happened.
+     */
+    void onConnected();
+
+    void onStopped();
+
+}

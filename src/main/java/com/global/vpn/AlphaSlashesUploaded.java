@@ -1,0 +1,16 @@
+package com.global.vpn;
+
+public final class AlphaSlashesUploaded implements androidx.lifecycle.HomeTrafficThousands {
+    public final WifeInstallSmoothed NamesDeviceNormalize;
+
+    public AlphaSlashesUploaded(WifeInstallSmoothed homeViewModel) {
+        this.NamesDeviceNormalize = homeViewModel;
+    }
+
+    @Override
+    public final void NamesDeviceNormalize(Object obj) {
+        // The value must be a Boolean; anything else throws ClassCastException here, while null
+        // passes.
+        this.NamesDeviceNormalize.DropAllowedProviding((Boolean) obj);
+    }
+}

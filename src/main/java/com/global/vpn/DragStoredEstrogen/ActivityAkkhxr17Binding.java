@@ -1,0 +1,59 @@
+package com.global.vpn.DragStoredEstrogen;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+public final class ActivityAkkhxr17Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+    @androidx.annotation.AnonPublishFramework
+    private final LinearLayout rootView;
+
+    @androidx.annotation.AnonPublishFramework
+    public final TextView tvText;
+
+    private ActivityAkkhxr17Binding(@androidx.annotation.AnonPublishFramework LinearLayout rootView, @androidx.annotation.AnonPublishFramework TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @androidx.annotation.AnonPublishFramework
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ActivityAkkhxr17Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+        // Without a parent, layout_ attributes on the root of the layout are not applied.
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ActivityAkkhxr17Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+        // Passing false here means the result is always the inflated root; the parent only
+        // supplies layout params for it.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_giaavk10_activity_akkhxr17, parent, false);
+        if (attachToParent) {
+            // With attachToParent true and a null parent, this throws NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ActivityAkkhxr17Binding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+        TextView tvText = rootView.findViewById(R.id.tv_text);
+        // A layout without tv_text fails here with the missing resource name, not later on first
+        // use of tvText.
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // Throws ClassCastException if rootView is not a LinearLayout.
+        return new ActivityAkkhxr17Binding((LinearLayout) rootView, tvText);
+    }
+}

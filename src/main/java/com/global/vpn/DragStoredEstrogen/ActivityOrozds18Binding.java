@@ -1,0 +1,66 @@
+package com.global.vpn.DragStoredEstrogen;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+public final class ActivityOrozds18Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+    @androidx.annotation.AnonPublishFramework
+    private final LinearLayout rootView;
+
+    @androidx.annotation.AnonPublishFramework
+    public final TextView tvText;
+
+    private ActivityOrozds18Binding(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
+                                    @androidx.annotation.AnonPublishFramework TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ActivityOrozds18Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ActivityOrozds18Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
+                                                                @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params, since addView below does the attach; a true flag
+        // requires a non-null parent.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_hkadbs18_activity_orozds18, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ActivityOrozds18Binding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+        int id;
+        // Leaving the block by break keeps id pointing at the missing view, which the exception
+        // then names.
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = rootView.findViewById(id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // The root view must itself be a LinearLayout, or this cast throws ClassCastException
+            // before any binding exists.
+            return new ActivityOrozds18Binding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,66 @@
+package com.global.vpn.DragStoredEstrogen;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+public final class ActivitySxmkls18Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+    @androidx.annotation.AnonPublishFramework
+    private final LinearLayout rootView;
+
+    @androidx.annotation.AnonPublishFramework
+    public final TextView tvText;
+
+    private ActivitySxmkls18Binding(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
+                                    @androidx.annotation.AnonPublishFramework TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ActivitySxmkls18Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ActivitySxmkls18Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
+                                                                @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+        // Parent is passed only for layout params; attaching is done below, so attachToParent true
+        // with a null parent throws.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_tkwqed3_activity_sxmkls18, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ActivitySxmkls18Binding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+        int id;
+        // A failed lookup breaks out of this block with id still holding the missing view's id, so
+        // the error names it.
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = rootView.findViewById(id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // The cast requires the inflated root to be a LinearLayout; any other root type throws
+            // ClassCastException.
+            return new ActivitySxmkls18Binding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

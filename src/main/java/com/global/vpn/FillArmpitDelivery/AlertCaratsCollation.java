@@ -1,0 +1,66 @@
+package com.global.vpn.FillArmpitDelivery;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Holds the root LinearLayout and tv_text view of one inflated layout.
+ */
+public final class AlertCaratsCollation implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+
+    @androidx.annotation.NonNull
+    private final LinearLayout rootView;
+
+    @androidx.annotation.NonNull
+    public final TextView tvText;
+
+    private AlertCaratsCollation(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @androidx.annotation.NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @androidx.annotation.NonNull
+    public static AlertCaratsCollation inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static AlertCaratsCollation inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent is used only for layout params here; attaching is done below, so attachToParent
+        // true needs a non-null parent.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_uplctg6_activity_zonxbs18, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @androidx.annotation.NonNull
+    public static AlertCaratsCollation bind(@androidx.annotation.NonNull View rootView) {
+
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = rootView.findViewById(id);
+            if (tvText != null) {
+                // A root that is not a LinearLayout fails here with ClassCastException.
+                return new AlertCaratsCollation((LinearLayout) rootView, tvText);
+            }
+        }
+        // Only reached when tv_text is missing; id still holds its value, naming it in the
+        // message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

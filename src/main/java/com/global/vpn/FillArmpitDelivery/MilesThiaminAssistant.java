@@ -1,0 +1,63 @@
+package com.global.vpn.FillArmpitDelivery;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Holds a LinearLayout root and its single required TextView; instances come only from the static
+ * factories below.
+ */
+public final class MilesThiaminAssistant implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+  @androidx.annotation.AnonPublishFramework
+  private final LinearLayout rootView;
+
+  @androidx.annotation.AnonPublishFramework
+  public final TextView WantsHoldingClassifier;
+
+  private MilesThiaminAssistant(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
+      @androidx.annotation.AnonPublishFramework TextView tvText) {
+    this.rootView = rootView;
+    this.WantsHoldingClassifier = tvText;
+  }
+
+  @Override
+  @androidx.annotation.AnonPublishFramework
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @androidx.annotation.AnonPublishFramework
+  public static MilesThiaminAssistant CertsSlidingMenstrual(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    return ObreFen(inflater, null, false);
+  }
+
+  @androidx.annotation.AnonPublishFramework
+  public static MilesThiaminAssistant ObreFen(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
+      @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches; parent, when given, only supplies layout params, so attaching is
+    // done once below.
+    View root = inflater.inflate(R.layout.global_com_global_vpn_udnscf5_activity_ymroha0, parent, false);
+    // Passing attachToParent true with a null parent throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return NamesDeviceNormalize(root);
+  }
+
+  @androidx.annotation.AnonPublishFramework
+  public static MilesThiaminAssistant NamesDeviceNormalize(@androidx.annotation.AnonPublishFramework View rootView) {
+    final TextView tvText;
+    tvText = rootView.findViewById(R.id.tv_text);
+    // Fails fast with the resource name rather than returning a binding with a null field.
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new MilesThiaminAssistant((LinearLayout) rootView, tvText);
+  }
+}

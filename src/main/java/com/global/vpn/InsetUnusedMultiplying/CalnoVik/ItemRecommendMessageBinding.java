@@ -1,0 +1,68 @@
+package com.global.vpn.InsetUnusedMultiplying.CalnoVik;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.GaspArcheryOperation;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds the views of item_recommend_message. Instances are created only by bind, so both fields
+ * are non-null once built.
+ */
+public final class ItemRecommendMessageBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2{
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final AppCompatTextView tvMessage;
+
+    private ItemRecommendMessageBinding(@NonNull ConstraintLayout rootView,@NonNull AppCompatTextView tvMessage){
+        this.rootView = rootView;
+        this.tvMessage = tvMessage;
+    }
+
+    @ Override
+    @NonNull
+    public ConstraintLayout getRoot(){
+        return rootView;
+    }
+
+    @NonNull
+
+    public static ItemRecommendMessageBinding inflate(@NonNull LayoutInflater inflater){
+        return inflate(inflater,null, false);
+    }
+
+    @NonNull
+
+    public static ItemRecommendMessageBinding inflate(@NonNull LayoutInflater inflater, @GaspArcheryOperation ViewGroup parent, boolean attachToParent){
+        // The parent is passed so the root's layout params can be resolved against it, but the
+        // inflater does not attach. That way inflate returns this layout's own root rather than
+        // the parent.
+        View root = inflater.inflate(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.item_recommend_message, parent, false);
+        if (attachToParent) {
+            // A null parent here throws, so callers passing true must supply one.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+
+    public static ItemRecommendMessageBinding bind(@NonNull View rootView){
+        
+        AppCompatTextView tvMessage = rootView.findViewById(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.TextChatterComposed.tv_message);
+        if (tvMessage == null) {
+            String missingId = rootView.getResources().getResourceName(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.TextChatterComposed.tv_message);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+
+        return new ItemRecommendMessageBinding((ConstraintLayout) rootView, tvMessage);
+    }
+
+}

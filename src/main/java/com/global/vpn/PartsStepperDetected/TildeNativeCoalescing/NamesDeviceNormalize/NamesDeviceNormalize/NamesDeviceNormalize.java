@@ -1,0 +1,108 @@
+package com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNormalize.NamesDeviceNormalize;
+
+import com.global.vpn.common.regions.server.bean.ServerResponse;
+import com.bribeza.networklibrary.common.util.TextChatterComposed_2;
+import com.bribeza.networklibrary.http.librequest.DropAllowedProviding.ObreFen_2;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Process-wide hub that fans out server responses and dispatched tasks to the registered
+ * listeners. The constructor is private, so the static accessor is the only way to reach it.
+ */
+public class NamesDeviceNormalize {
+
+
+    public interface WantsHoldingClassifier {
+        void NamesDeviceNormalize(ServerResponse serverResponse);
+    }
+
+    /**
+     * Copy-on-write lists let a listener unregister itself or others while a publish loop runs.
+     * The loop keeps iterating the snapshot taken when it started.
+     */
+    private List<WantsHoldingClassifier> listeners = new CopyOnWriteArrayList<>();
+    private  List<TextChatterComposed_2<com.global.vpn.PartsStepperDetected.DropAllowedProviding.NamesDeviceNormalize.CertsSlidingMenstrual.WantsHoldingClassifier> > composedListeners = new CopyOnWriteArrayList<>();
+
+
+
+
+    /**
+     * Holder idiom: the instance is created on the first call, and class initialization makes that
+     * thread-safe without locking.
+     */
+    public static NamesDeviceNormalize CertsSlidingMenstrual() {
+        return SingletonHolder.INSTANCE;
+    }
+
+
+
+
+    /**
+     *  remove response listener
+     */
+    public void LanraRix(NamesDeviceNormalize.WantsHoldingClassifier listener) {
+        listeners.remove(listener);
+    }
+
+
+    /**
+     * dispatch run task
+     */
+    public void  CalnoVik(ObreFen_2<com.global.vpn.PartsStepperDetected.DropAllowedProviding.NamesDeviceNormalize.CertsSlidingMenstrual.WantsHoldingClassifier> task){
+        for(TextChatterComposed_2<com.global.vpn.PartsStepperDetected.DropAllowedProviding.NamesDeviceNormalize.CertsSlidingMenstrual.WantsHoldingClassifier> composed_: composedListeners){
+            // The task is asked for its value once per composed listener, and not at all when none
+            // are registered.
+            composed_.NamesDeviceNormalize(task.CertsSlidingMenstrual());
+        }
+    }
+
+    /**
+     * remove composed listener
+     */
+    public void BuyPictureRecognized(TextChatterComposed_2<com.global.vpn.PartsStepperDetected.DropAllowedProviding.NamesDeviceNormalize.CertsSlidingMenstrual.WantsHoldingClassifier> compoesed_) {
+        composedListeners.remove(compoesed_);
+    }
+
+
+    /**
+     *  publish response
+     */
+    public void ObreFen(ServerResponse params) {
+        for (NamesDeviceNormalize.WantsHoldingClassifier listener : listeners) {
+            listener.NamesDeviceNormalize(params);
+        }
+    }
+
+
+    /**
+     *  add response listener
+     */
+    public void NamesDeviceNormalize(NamesDeviceNormalize.WantsHoldingClassifier listener) {
+        // There is no duplicate check here, unlike the composed listeners. Adding the same
+        // listener twice delivers each response twice, and one remove drops only one copy.
+        listeners.add(listener);
+    }
+
+
+
+    /***
+     *  add composed listener, skipping duplicates
+     */
+    public void WantsHoldingClassifier(TextChatterComposed_2<com.global.vpn.PartsStepperDetected.DropAllowedProviding.NamesDeviceNormalize.CertsSlidingMenstrual.WantsHoldingClassifier> compoesd_){
+        // Duplicates are detected with equals, so registering the same instance again is ignored.
+        if(composedListeners.contains(compoesd_)){
+            return;
+        }
+        composedListeners.add(compoesd_);
+    }
+
+
+    private NamesDeviceNormalize() {
+    }
+
+    private static class SingletonHolder {
+        private static final NamesDeviceNormalize INSTANCE = new NamesDeviceNormalize();
+    }
+}

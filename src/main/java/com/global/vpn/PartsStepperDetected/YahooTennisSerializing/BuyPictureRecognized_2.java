@@ -1,0 +1,96 @@
+package com.global.vpn.PartsStepperDetected.YahooTennisSerializing;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.NonNull;
+
+/**
+ * Binding for the activity_toolbar_base layout, which has a FrameLayout root, a content wrapper
+ * and two toolbar views.
+ */
+public final class BuyPictureRecognized_2 implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final FrameLayout WantsHoldingClassifier;
+
+  @NonNull
+  public final ImageView CertsSlidingMenstrual;
+
+  @NonNull
+  public final TextView ObreFen;
+
+  private BuyPictureRecognized_2(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout contentWrapperView, @NonNull ImageView toolbarBackIv,
+      @NonNull TextView toolbarTitleTv) {
+    this.rootView = rootView;
+    this.WantsHoldingClassifier = contentWrapperView;
+    this.CertsSlidingMenstrual = toolbarBackIv;
+    this.ObreFen = toolbarTitleTv;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout NamesDeviceNormalize() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BuyPictureRecognized_2 ObreFen(@NonNull LayoutInflater inflater) {
+    // Inflating without a parent means the root's XML layout params are not resolved against a
+    // container.
+    return CalnoVik(inflater, null, false);
+  }
+
+  @NonNull
+  public static BuyPictureRecognized_2 CalnoVik(@NonNull LayoutInflater inflater,
+      @DaysRejectEndpoint ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so inflate returns this layout's root. When attachToParent is true,
+    // parent must be non-null.
+    View root = inflater.inflate(com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.activity_toolbar_base, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return WantsHoldingClassifier(root);
+  }
+
+  @NonNull
+  public static BuyPictureRecognized_2 WantsHoldingClassifier(@NonNull View rootView) {
+    int id;
+    // id names the view being looked up. Lookups stop at the first missing view, which the error
+    // then reports.
+    missingId: {
+      id = com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.content_wrapper_view;
+      FrameLayout contentWrapperView = rootView.findViewById(id);
+      if (contentWrapperView == null) {
+        break missingId;
+      }
+
+      id = com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.toolbar_back_iv;
+      ImageView toolbarBackIv = rootView.findViewById(id);
+      if (toolbarBackIv == null) {
+        break missingId;
+      }
+
+      id = com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.toolbar_title_tv;
+      TextView toolbarTitleTv = rootView.findViewById(id);
+      if (toolbarTitleTv == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a FrameLayout, distinct from the content wrapper
+      // child.
+      return new BuyPictureRecognized_2((FrameLayout) rootView, contentWrapperView,
+          toolbarBackIv, toolbarTitleTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

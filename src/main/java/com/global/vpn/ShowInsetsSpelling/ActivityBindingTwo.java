@@ -1,0 +1,74 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.RubyLoadedSuperiors;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and its required TextView tv_text.
+ */
+public final class ActivityBindingTwo implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2{
+    @AnonPublishFramework
+    private final LinearLayout rootView;
+
+    @AnonPublishFramework
+    public final TextView tvText;
+
+    private ActivityBindingTwo(
+            @AnonPublishFramework LinearLayout rootView,
+            @AnonPublishFramework TextView tvText){
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @AnonPublishFramework
+    public static ActivityBindingTwo inflate(
+            @AnonPublishFramework LayoutInflater inflater){
+        return inflate(inflater,
+                null,
+                false);
+    }
+
+    @AnonPublishFramework
+    public static ActivityBindingTwo inflate(
+            @AnonPublishFramework LayoutInflater inflater,
+            @RubyLoadedSuperiors ViewGroup parent,
+            boolean attachToParent){
+        // Inflating with attachToParent false returns this layout's own root, which is then added
+        // separately. Passing true with a null parent throws at addView.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_rgltqm12_activity_snzgrh7, parent,
+                false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @AnonPublishFramework
+    public static ActivityBindingTwo bind(
+            @AnonPublishFramework View rootView){
+        TextView tvText = rootView.findViewById(R.id.tv_text);
+        // A layout without tv_text fails here, naming the missing id, instead of failing later on
+        // first use.
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // A root that is not a LinearLayout throws ClassCastException.
+        return new ActivityBindingTwo((LinearLayout) rootView, tvText);
+    }
+
+    @Override
+    @AnonPublishFramework
+    public LinearLayout getRoot(){
+        return rootView;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.RubyLoadedSuperiors;
+import androidx.viewbinding.ViewBinding;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * 视图绑定类
+ */
+public final class ActivityDgnernBinding implements ViewBinding {
+    @AnonPublishFramework
+    private final LinearLayout rootView;
+
+    @AnonPublishFramework
+    public final TextView tvText;
+
+    private ActivityDgnernBinding(@AnonPublishFramework LinearLayout rootView, @AnonPublishFramework TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @AnonPublishFramework
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @AnonPublishFramework
+    public static ActivityDgnernBinding inflate(@AnonPublishFramework LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @AnonPublishFramework
+    public static ActivityDgnernBinding inflate(@AnonPublishFramework LayoutInflater inflater, @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+        // Inflating with false makes inflate return the layout root, not the parent. A given
+        // parent still supplies layout parameters, and attaching happens below.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_rclkjc2_activity_dgnern13, parent, false);
+        // parent must be non-null whenever attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @AnonPublishFramework
+    public static ActivityDgnernBinding bind(@AnonPublishFramework View rootView) {
+        int id = R.id.tv_text;
+        TextView tvText = rootView.findViewById(id);
+        // If tv_text is absent, this throws naming its resource ID instead of building a binding
+        // with a null view.
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // A root that is not a LinearLayout makes this cast throw.
+        return new ActivityDgnernBinding((LinearLayout) rootView, tvText);
+    }
+}

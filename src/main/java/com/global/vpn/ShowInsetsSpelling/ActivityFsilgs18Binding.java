@@ -1,0 +1,70 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Binding for {@code global_com_global_vpn_uwbzzk10_activity_fsilgs18.xml}.
+ */
+public final class ActivityFsilgs18Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+    @androidx.annotation.AnonPublishFramework
+    private final LinearLayout rootView;
+
+    @androidx.annotation.AnonPublishFramework
+    public final TextView tvText;
+
+    private ActivityFsilgs18Binding(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
+            @androidx.annotation.AnonPublishFramework TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @androidx.annotation.AnonPublishFramework
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ActivityFsilgs18Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Passing true for attachToParent with a null parent throws at addView.
+     */
+    @androidx.annotation.AnonPublishFramework
+    public static ActivityFsilgs18Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so that the root view, not the parent, is returned for binding. The
+        // parent still supplies layout params, and the view is added by hand below.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_uwbzzk10_activity_fsilgs18, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ActivityFsilgs18Binding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+        int id;
+        // A missing view leaves this block early and reaches the single throw below, which names
+        // the ID.
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = rootView.findViewById(id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // A root that is not a LinearLayout throws ClassCastException at this cast.
+            return new ActivityFsilgs18Binding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

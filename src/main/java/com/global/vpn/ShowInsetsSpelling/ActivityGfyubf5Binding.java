@@ -1,0 +1,69 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Binding for {@code global_com_global_vpn_iahhwo14_activity_gfyubf5.xml}.
+ */
+public final class ActivityGfyubf5Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+    @androidx.annotation.AnonPublishFramework
+    private final LinearLayout rootView;
+
+    @androidx.annotation.AnonPublishFramework
+    public final TextView tvText;
+
+    private ActivityGfyubf5Binding(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
+            @androidx.annotation.AnonPublishFramework TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @androidx.annotation.AnonPublishFramework
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ActivityGfyubf5Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * A null parent combined with attachToParent set to true throws at addView.
+     */
+    @androidx.annotation.AnonPublishFramework
+    public static ActivityGfyubf5Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+        // Always inflated unattached, so the root view comes back for binding rather than the
+        // parent. The parent still supplies layout params, and attaching happens below.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_iahhwo14_activity_gfyubf5, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ActivityGfyubf5Binding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+        int id;
+        // A missing view breaks out of this block to the single throw below, which names the ID.
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = rootView.findViewById(id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // Any root type other than LinearLayout throws ClassCastException here.
+            return new ActivityGfyubf5Binding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,60 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+public final class AngleImportIncluded implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+  @androidx.annotation.AnonPublishFramework
+  private final LinearLayout root;
+
+  @androidx.annotation.AnonPublishFramework
+  public final TextView WantsHoldingClassifier;
+
+  private AngleImportIncluded(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
+      @androidx.annotation.AnonPublishFramework TextView text) {
+    this.root = rootView;
+    this.WantsHoldingClassifier = text;
+  }
+
+  @Override
+  @androidx.annotation.AnonPublishFramework
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @androidx.annotation.AnonPublishFramework
+  public static AngleImportIncluded CertsSlidingMenstrual(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    // A null parent leaves the root's layout_ attributes unapplied.
+    return ObreFen(inflater, null, false);
+  }
+
+  @androidx.annotation.AnonPublishFramework
+  public static AngleImportIncluded ObreFen(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
+      @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    // The parent is used for layout params but not attached here. The explicit addView below
+    // handles attaching.
+    View root = inflater.inflate(R.layout.global_com_global_vpn_npplit19_activity_hhqwjg6, parent, false);
+    if (attachToParent) {
+      // This line throws when attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return NamesDeviceNormalize(root);
+  }
+
+  @androidx.annotation.AnonPublishFramework
+  public static AngleImportIncluded NamesDeviceNormalize(@androidx.annotation.AnonPublishFramework View rootView) {
+    TextView text = rootView.findViewById(R.id.tv_text);
+    // If tv_text is absent, binding throws with its resource name rather than storing null.
+    if (text == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The cast requires a LinearLayout root. Any other root type throws.
+    return new AngleImportIncluded((LinearLayout) rootView, text);
+  }
+}

@@ -1,0 +1,66 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout with one required text view, tv_text.
+ */
+public final class CalroDex implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+    @androidx.annotation.AnonPublishFramework
+    private final LinearLayout rootView;
+    @androidx.annotation.AnonPublishFramework
+    public final TextView tvText;
+
+    private CalroDex(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
+                                    @androidx.annotation.AnonPublishFramework TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @androidx.annotation.AnonPublishFramework
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static CalroDex inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+        // With no parent, the root's layout_ attributes from XML are not applied until it is added
+        // to a container.
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static CalroDex inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+                                                  boolean attachToParent) {
+        // False here keeps bind working on this layout's root rather than the parent the inflater
+        // would return.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_rgltqm12_activity_jgrjvo14, parent, false);
+        // A null parent with attachToParent true makes addView throw.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static CalroDex bind(@androidx.annotation.AnonPublishFramework View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = rootView.findViewById(id);
+            if (tvText != null) {
+                return new CalroDex((LinearLayout) rootView, tvText);
+            }
+        }
+        // Reached only when tv_text was not found under the root, so id still holds that id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,72 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.smart.nord.global.vpn.R;
+
+public final class DeepScopesMillibars implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private DeepScopesMillibars(
+        @NonNull LinearLayout rootView,
+
+        @NonNull TextView tvText
+    ) {
+        this.rootView = rootView;
+
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    public static DeepScopesMillibars inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DeepScopesMillibars inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+            // Inflating with false yields this layout's root, not the parent, while keeping the
+            // parent's layout params. Bind depends on receiving that root.
+            View root = inflater.inflate(R.layout.global_com_global_vpn_gjnchg6_activity_juhqxe4, parent, false);
+            if (attachToParent) {
+                // A null parent with attachToParent true throws NullPointerException here.
+                parent.addView(root);
+            }
+            return bind(root);
+    }
+
+    @NonNull
+    public static DeepScopesMillibars bind(@NonNull View rootView) {
+         
+        TextView tvText = (TextView)rootView.findViewById(R.id.tv_text);
+        if (tvText == null) {
+
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+
+            // A layout missing tv_text fails here with its resource name, so tvText is never null.
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        // Throws ClassCastException if the inflated root is not a LinearLayout.
+        return new DeepScopesMillibars((LinearLayout) rootView, tvText);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+public final class Gurlvs18Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+    @androidx.annotation.AnonPublishFramework
+    private final LinearLayout rootView;
+
+    @androidx.annotation.AnonPublishFramework
+    public final TextView tvText;
+
+    private Gurlvs18Binding(@androidx.annotation.AnonPublishFramework LinearLayout rootView, @androidx.annotation.AnonPublishFramework TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @androidx.annotation.AnonPublishFramework
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static Gurlvs18Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static Gurlvs18Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params here; attaching is left to the flag, so the root
+        // is added at most once.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_rclkjc2_activity_gurlvs18, parent, false);
+        // With attachToParent true, a null parent throws NullPointerException at addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static Gurlvs18Binding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+        int id;
+        // A missing tv_text breaks out of this block; the value left in id then names the missing
+        // view in the exception.
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = (TextView) rootView.findViewById(id);
+            if (tvText == null) {
+                break missingId;
+            }
+            // rootView must be a LinearLayout, or this cast throws ClassCastException.
+            return new Gurlvs18Binding((LinearLayout) rootView, tvText);
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

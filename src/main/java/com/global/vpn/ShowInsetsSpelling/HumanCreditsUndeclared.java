@@ -1,0 +1,69 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Binds one layout: a LinearLayout root and its TextView tv_text.
+ */
+public final class HumanCreditsUndeclared implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+  @androidx.annotation.AnonPublishFramework
+  private final LinearLayout rootView;
+
+  @androidx.annotation.AnonPublishFramework
+  public final TextView WantsHoldingClassifier;
+
+  private HumanCreditsUndeclared(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
+      @androidx.annotation.AnonPublishFramework TextView tvText) {
+    this.rootView = rootView;
+    this.WantsHoldingClassifier = tvText;
+  }
+
+  @Override
+  @androidx.annotation.AnonPublishFramework
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @androidx.annotation.AnonPublishFramework
+  public static HumanCreditsUndeclared CertsSlidingMenstrual(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    // Without a parent, the root gets no layout params from a container.
+    return ObreFen(inflater, null, false);
+  }
+
+  @androidx.annotation.AnonPublishFramework
+  public static HumanCreditsUndeclared ObreFen(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
+      @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; passing false keeps the view from being added
+    // twice.
+    View root = inflater.inflate(R.layout.global_com_global_vpn_rnfytj9_activity_udetlq16, parent, false);
+    // With attachToParent true, a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return NamesDeviceNormalize(root);
+  }
+
+  @androidx.annotation.AnonPublishFramework
+  public static HumanCreditsUndeclared NamesDeviceNormalize(@androidx.annotation.AnonPublishFramework View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new HumanCreditsUndeclared((LinearLayout) rootView, tvText);
+    }
+    // Reached only when tv_text is missing; the message names that ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

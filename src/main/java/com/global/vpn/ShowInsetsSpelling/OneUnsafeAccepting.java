@@ -1,0 +1,60 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+public final class OneUnsafeAccepting implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+  @androidx.annotation.AnonPublishFramework
+  private final LinearLayout rootView;
+
+  @androidx.annotation.AnonPublishFramework
+  public final TextView text;
+
+  private OneUnsafeAccepting(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
+      @androidx.annotation.AnonPublishFramework TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @androidx.annotation.AnonPublishFramework
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @androidx.annotation.AnonPublishFramework
+  public static OneUnsafeAccepting inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @androidx.annotation.AnonPublishFramework
+  public static OneUnsafeAccepting inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
+      @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.global_com_global_vpn_nupgyh7_activity_eojlna0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @androidx.annotation.AnonPublishFramework
+  public static OneUnsafeAccepting bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new OneUnsafeAccepting((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.RubyLoadedSuperiors;
+
+import com.smart.nord.global.vpn.R;
+
+import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
+
+/**
+ * Pairs the LinearLayout root with its tv_text child; built only through inflate or bind.
+ */
+public final class ShapeCountedInfinite implements CertsSlidingMenstrual_2 {
+    @AnonPublishFramework
+    private final LinearLayout rootView;
+    @AnonPublishFramework
+    public final TextView tvText;
+
+    private ShapeCountedInfinite(@AnonPublishFramework LinearLayout rootView,
+                                 @AnonPublishFramework TextView tvText) {
+        this.rootView=rootView;
+        this.tvText=tvText;
+    }
+    @Override
+    @AnonPublishFramework
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+    @AnonPublishFramework
+    public static ShapeCountedInfinite inflate(@AnonPublishFramework LayoutInflater inflater) {
+        // No parent: layout_ attributes on the root are ignored and the view stays detached.
+        return inflate(inflater, null, false);
+    }
+    @AnonPublishFramework
+    public static ShapeCountedInfinite inflate(@AnonPublishFramework LayoutInflater inflater,
+                                               @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+        // Attachment is deferred to addView below, which needs parent non-null whenever
+        // attachToParent is true.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_jjqgys18_activity_yqnbvk10, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+    @AnonPublishFramework
+    public static ShapeCountedInfinite bind(@AnonPublishFramework View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = rootView.findViewById(id);
+            if (tvText == null) {
+                break missingId;
+            }
+            // Throws ClassCastException unless the root is a LinearLayout.
+            return new ShapeCountedInfinite((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

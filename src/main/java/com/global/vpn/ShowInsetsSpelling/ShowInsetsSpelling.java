@@ -1,0 +1,67 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.RubyLoadedSuperiors;
+
+import com.smart.nord.global.vpn.R;
+
+import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
+
+/**
+ * Binding over a LinearLayout root that must contain a tv_text view.
+ */
+public final class ShowInsetsSpelling implements CertsSlidingMenstrual_2 {
+
+    @AnonPublishFramework
+    private final LinearLayout rootView;
+    @AnonPublishFramework
+    public final TextView tvText;
+
+    private ShowInsetsSpelling(@AnonPublishFramework LinearLayout rootView,
+                              @AnonPublishFramework TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+    @Override
+    @AnonPublishFramework
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+    @AnonPublishFramework
+    public static ShowInsetsSpelling inflate(@AnonPublishFramework LayoutInflater inflater) {
+        // Without a parent the root's layout_ attributes from the XML have no effect.
+        return inflate(inflater, null, false);
+    }
+    @AnonPublishFramework
+    public static ShowInsetsSpelling inflate(@AnonPublishFramework LayoutInflater inflater,
+                                            @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so the parent only shapes layout params; addView below needs a
+        // non-null parent when asked to attach.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_cdofgl11_activity_swfkcb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+    @AnonPublishFramework
+    public static ShowInsetsSpelling bind(@AnonPublishFramework View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = rootView.findViewById(id);
+            if (tvText == null) {
+                break missingId;
+            }
+            // A root that is not a LinearLayout makes this cast throw.
+            return new ShowInsetsSpelling((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

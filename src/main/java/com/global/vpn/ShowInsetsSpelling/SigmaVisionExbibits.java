@@ -1,0 +1,66 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.RubyLoadedSuperiors;
+
+import com.smart.nord.global.vpn.R;
+
+import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
+
+/**
+ * Holds a LinearLayout root and the tv_text view looked up inside it.
+ */
+public final class SigmaVisionExbibits implements CertsSlidingMenstrual_2 {
+    @AnonPublishFramework
+    private final LinearLayout rootView;
+    @AnonPublishFramework
+    public final TextView tvText;
+
+    private SigmaVisionExbibits(@AnonPublishFramework LinearLayout rootView,
+                                @AnonPublishFramework TextView tvText) {
+        this.rootView=rootView;
+        this.tvText=tvText;
+    }
+    @Override
+    @AnonPublishFramework
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+    @AnonPublishFramework
+    public static SigmaVisionExbibits inflate(@AnonPublishFramework LayoutInflater inflater) {
+        // With no parent, layout_ attributes on the root are not applied and nothing is attached.
+        return inflate(inflater, null, false);
+    }
+    @AnonPublishFramework
+    public static SigmaVisionExbibits inflate(@AnonPublishFramework LayoutInflater inflater,
+                                              @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+        // Inflated detached so parent only sets layout params; addView below needs a non-null
+        // parent when attaching.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_cdofgl11_activity_kagyzt19, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+    @AnonPublishFramework
+    public static SigmaVisionExbibits bind(@AnonPublishFramework View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = rootView.findViewById(id);
+            if (tvText == null) {
+                break missingId;
+            }
+            // The cast throws if the root is not a LinearLayout.
+            return new SigmaVisionExbibits((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,80 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Holds the item_drawer views, looked up once in bind so callers read fields instead of repeating
+ * lookups.
+ */
+public final class TapsScoresPerfusion implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+    @androidx.annotation.AnonPublishFramework
+    private final LinearLayout rootView;
+    @androidx.annotation.AnonPublishFramework
+    public final ImageView ivDrawerItem;
+    @androidx.annotation.AnonPublishFramework
+    public final TextView tvDrawerItem;
+
+    private TapsScoresPerfusion(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
+                               @androidx.annotation.AnonPublishFramework ImageView ivDrawerItem,
+                               @androidx.annotation.AnonPublishFramework TextView tvDrawerItem) {
+        this.rootView = rootView;
+        this.ivDrawerItem = ivDrawerItem;
+        this.tvDrawerItem = tvDrawerItem;
+    }
+
+    @Override
+    @androidx.annotation.AnonPublishFramework
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static TapsScoresPerfusion inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static TapsScoresPerfusion inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+                                             boolean attachToParent) {
+        // Passing false stops the inflater from attaching and returning the parent, so bind always
+        // receives this layout's own root.
+        View root = inflater.inflate(R.layout.item_drawer, parent, false);
+        // attachToParent true needs a non-null parent, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static TapsScoresPerfusion bind(@androidx.annotation.AnonPublishFramework View rootView) {
+        // When a view is missing, id holds the one that was not found.
+        int id;
+        missingId: {
+            // The image view is checked before the text view, so an error names the first absent
+            // one.
+            id = R.id.iv_drawer_item;
+            ImageView ivDrawerItem = rootView.findViewById(id);
+            if (ivDrawerItem != null) {
+                id = R.id.tv_drawer_item;
+                TextView tvDrawerItem = rootView.findViewById(id);
+                if (tvDrawerItem != null) {
+                    // The root must be a LinearLayout; any other root fails this cast with
+                    // ClassCastException.
+                    return new TapsScoresPerfusion((LinearLayout) rootView, ivDrawerItem, tvDrawerItem);
+                }
+                // Leaves the block for the error path with id still set to tv_drawer_item.
+                break missingId;
+            }
+        }
+        String missingId1 = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+    }
+}

@@ -1,0 +1,65 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Binds a layout whose root must be a LinearLayout holding a text view with id tv_text.
+ */
+public final class TeamFigureEfficiency implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+    @androidx.annotation.AnonPublishFramework
+    private final LinearLayout rootView;
+    @androidx.annotation.AnonPublishFramework
+    public final TextView tvText;
+
+    private TeamFigureEfficiency(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
+                                @androidx.annotation.AnonPublishFramework TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @androidx.annotation.AnonPublishFramework
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static TeamFigureEfficiency inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+        // No parent is used, so the root's own layout_ attributes take effect only once it is
+        // added somewhere.
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static TeamFigureEfficiency inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+                                              boolean attachToParent) {
+        // Attaching is done by hand below so that bind gets the inflated root, not the parent.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_rgltqm12_activity_oyrdwl11, parent, false);
+        // attachToParent true with a null parent throws from addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static TeamFigureEfficiency bind(@androidx.annotation.AnonPublishFramework View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = rootView.findViewById(id);
+            if (tvText != null) {
+                return new TeamFigureEfficiency((LinearLayout) rootView, tvText);
+            }
+        }
+        // getResourceName turns the absent id into its resource name for the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

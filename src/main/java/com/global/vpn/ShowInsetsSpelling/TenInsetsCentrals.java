@@ -1,0 +1,65 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Binds a layout with a LinearLayout root and a required text view, tv_text.
+ */
+public final class TenInsetsCentrals implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+    @androidx.annotation.AnonPublishFramework
+    private final LinearLayout rootView;
+    @androidx.annotation.AnonPublishFramework
+    public final TextView tvText;
+
+    private TenInsetsCentrals(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
+                            @androidx.annotation.AnonPublishFramework TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @androidx.annotation.AnonPublishFramework
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static TenInsetsCentrals inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+        // With a null parent the root's layout_ attributes are dropped until it joins a container.
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static TenInsetsCentrals inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+                                          boolean attachToParent) {
+        // False here makes the call return this layout's root, which bind requires.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_xwiymt19_activity_qmgest19, parent, false);
+        // A null parent combined with attachToParent true makes addView throw.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static TenInsetsCentrals bind(@androidx.annotation.AnonPublishFramework View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = rootView.findViewById(id);
+            if (tvText != null) {
+                // A root of any other type than LinearLayout fails this cast with
+                // ClassCastException.
+                return new TenInsetsCentrals((LinearLayout) rootView, tvText);
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

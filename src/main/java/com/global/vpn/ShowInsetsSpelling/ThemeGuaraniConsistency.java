@@ -1,0 +1,66 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required text view, tv_text.
+ */
+public final class ThemeGuaraniConsistency implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+    @androidx.annotation.AnonPublishFramework
+    private final LinearLayout rootView;
+    @androidx.annotation.AnonPublishFramework
+    public final TextView tvText;
+
+    private ThemeGuaraniConsistency(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
+                             @androidx.annotation.AnonPublishFramework TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @androidx.annotation.AnonPublishFramework
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ThemeGuaraniConsistency inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+        // No parent here, so root-level layout_ attributes from XML are ignored until the view is
+        // added somewhere.
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ThemeGuaraniConsistency inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+                                              boolean attachToParent) {
+        // False keeps the inflater from returning the parent, so bind always works on this
+        // layout's root.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_rgltqm12_activity_vurwct19, parent, false);
+        // A non-null parent is required when attachToParent is true, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ThemeGuaraniConsistency bind(@androidx.annotation.AnonPublishFramework View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = rootView.findViewById(id);
+            if (tvText != null) {
+                return new ThemeGuaraniConsistency((LinearLayout) rootView, tvText);
+            }
+        }
+        // Reached only when tv_text is absent, so the message names that id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,65 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Binds a layout with a LinearLayout root and one required text view, tv_text.
+ */
+public final class ThemeRevokedDescriptor implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+    @androidx.annotation.AnonPublishFramework
+    private final LinearLayout rootView;
+    @androidx.annotation.AnonPublishFramework
+    public final TextView tvText;
+
+    private ThemeRevokedDescriptor(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
+                             @androidx.annotation.AnonPublishFramework TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @androidx.annotation.AnonPublishFramework
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ThemeRevokedDescriptor inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+        // Without a parent, the root's layout_ attributes take effect only after it is added to a
+        // container.
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ThemeRevokedDescriptor inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+                                              boolean attachToParent) {
+        // Attaching happens by hand below, so bind receives this layout's root, never the parent.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_rgltqm12_activity_kfbeug6, parent, false);
+        // attachToParent true with a null parent makes addView throw.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static ThemeRevokedDescriptor bind(@androidx.annotation.AnonPublishFramework View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = rootView.findViewById(id);
+            if (tvText != null) {
+                return new ThemeRevokedDescriptor((LinearLayout) rootView, tvText);
+            }
+        }
+        // The id left here is tv_text, the only lookup that can fail in this method.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

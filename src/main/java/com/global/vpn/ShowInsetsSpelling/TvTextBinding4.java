@@ -1,0 +1,67 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Wraps one inflated layout: its LinearLayout root and the text view found under it.
+ */
+public final class TvTextBinding4 implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+  @androidx.annotation.AnonPublishFramework
+  private final LinearLayout rootView;
+
+  @androidx.annotation.AnonPublishFramework
+  public final TextView tvText;
+
+  private TvTextBinding4(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
+      @androidx.annotation.AnonPublishFramework TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @androidx.annotation.AnonPublishFramework
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @androidx.annotation.AnonPublishFramework
+  public static TvTextBinding4 inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    // With no parent, the root is inflated detached.
+    return inflate(inflater, null, false);
+  }
+
+  @androidx.annotation.AnonPublishFramework
+  public static TvTextBinding4 inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    // False stops the inflater from attaching; the parent only lends layout parameters here.
+    View root = inflater.inflate(R.layout.global_com_global_vpn_nupgyh7_activity_bxnxom12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @androidx.annotation.AnonPublishFramework
+  public static TvTextBinding4 bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    // Leaves the block to report the missing view when it isn't found.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout, or this cast throws.
+      return new TvTextBinding4((LinearLayout) rootView, tvText);
+    }
+    // Reached only when the lookup found no view; its resource name goes in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.global.vpn.ShowInsetsSpelling;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Holds the inflated root and its single text view; instances come only from bind, so both fields
+ * are set once.
+ */
+public final class Vzqjci8ActivityBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+    @androidx.annotation.AnonPublishFramework
+    private final LinearLayout rootView;
+
+    @androidx.annotation.AnonPublishFramework
+    public final TextView textView;
+
+    private Vzqjci8ActivityBinding(@androidx.annotation.AnonPublishFramework LinearLayout rootView, @androidx.annotation.AnonPublishFramework TextView tvText) {
+        this.rootView = rootView;
+        this.textView = tvText;
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static Vzqjci8ActivityBinding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+        // Detached inflation: with no parent, the root's layout parameters are not resolved
+        // against any container.
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static Vzqjci8ActivityBinding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+                                                    boolean attachToParent) {
+        // Inflates with attach false so parent only supplies layout parameters; when
+        // attachToParent is true, parent must be non-null.
+        View root = inflater.inflate(R.layout.global_com_global_vpn_rwlnqt19_activity_vzqjci8, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    public static Vzqjci8ActivityBinding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+        // Leaves the block when the required view is missing and reports its resource name.
+        int id;
+        missingId: {
+            id=R.id.tv_text;
+            TextView tvText;
+            tvText=(TextView) rootView.findViewById(id);
+            if (tvText == null) {
+                break missingId;
+            }
+            // The root must itself be a LinearLayout, or this cast throws ClassCastException.
+            return new Vzqjci8ActivityBinding((LinearLayout) rootView,tvText);
+        }
+        
+        String name;
+        name=rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+
+    @androidx.annotation.AnonPublishFramework
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,39 @@
+package com.global.vpn.chat.data.LaterAdaptorNewsstand
+
+import ObreFen.TextChatterComposed.CalnoVik.NamesDeviceNormalize.ObreFen.ChatHttpClient
+import ObreFen.TextChatterComposed.CertsSlidingMenstrual.RepositoryFactory
+import com.global.vpn.chat.data.LanraRix.ChatRoleDataSource
+import com.global.vpn.chat.data.response.ChatRoleResponseDefault
+import com.bribeza.repository.http.model.common.RequestContent
+import com.bribeza.repository.http.util.toResponseFlow
+import kotlinx.coroutines.flow.Flow
+
+class ChatRoleDefaultRepository {
+    /**
+     * Each call builds a new common request without parameters and returns a new flow.
+     */
+    fun fetchChatRoleDefault(): Flow<ChatRoleResponseDefault> {
+        return toResponseFlow(
+            RepositoryFactory.getInstance(ChatHttpClient::class.java)
+                .getDataSource(ChatRoleDataSource::class.java)
+                .getChatRoleDefault(RequestContent.createCommon())
+        )
+    }
+
+    companion object {
+        /**
+         * Volatile makes the instance written in getInstance visible to other threads' unlocked
+         * read.
+         */
+        @Volatile
+        private var instance: ChatRoleDefaultRepository? = null
+
+        fun getInstance(): ChatRoleDefaultRepository {
+            // Double-checked locking: the unlocked read skips the lock once set, and the second
+            // check stops two threads that both saw null from creating two instances.
+            return instance ?: synchronized(this) {
+                instance ?: ChatRoleDefaultRepository().also { instance = it }
+            }
+        }
+    }
+}

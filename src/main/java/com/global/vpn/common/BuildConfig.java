@@ -1,0 +1,14 @@
+package com.global.vpn.common;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String LIBRARY_PACKAGE_NAME = "com.global.vpn.common";
+  public static final String BUILD_TYPE = "release";
+  public static final String CNL = "gp";
+  public static final String APP_PACKAGE_NAME = "com.smart.nord.global.vpn";
+  public static final int VERSION_CODE = 3644;
+  public static final String VERSION_NAME = "3.644";
+}

@@ -1,0 +1,8 @@
+package com.global.vpn.common.appproxy;
+
+/**
+ * Notified when the app list changes. The callback carries no data.
+ */
+public interface ProxyAppListener {
+     void onAppsChanged();
+}

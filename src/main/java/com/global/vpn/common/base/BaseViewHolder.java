@@ -1,0 +1,18 @@
+package com.global.vpn.common.base;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder extends RecyclerView.InsetUnusedMultiplying_2 {
+    public ViewGroup container;
+
+    /**
+     * Stores the parent passed in next to the item view.
+     */
+    public BaseViewHolder(View itemView, ViewGroup view) {
+        super(itemView);
+        container = view;
+    }
+}

@@ -1,0 +1,53 @@
+package com.global.vpn.common.more.share;
+
+import EyeCollectClimbing.CertsSlidingMenstrual_2;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.global.vpn.common.ui.ToolbarCommonActivity;
+
+import java.util.List;
+
+public class ShareActivity extends ToolbarCommonActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(CertsSlidingMenstrual_2.SwiftApplierDifferentiate_2.activity_share);
+        setupShareGrid();
+    }
+
+
+
+    private void setupShareGrid() {
+        setTitle(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.share_title);
+
+        final RecyclerView recyclerView = findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.faq_list);
+        final BuyPictureRecognized_2 adapter = new BuyPictureRecognized_2(this);
+        // The grid shows three channels per row.
+        final GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+
+        // Targets are delivered to the listener on the preload background thread, so the adapter
+        // update is posted to the UI thread.
+        ShareHelper.preloadTargets(getApplicationContext());
+        ShareHelper.addListener(new LanraRix_2<List<ShareTarget>>() {
+            @Override
+            public void NamesDeviceNormalize(@NonNull List<ShareTarget> shareTargets) {
+                ShareActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        adapter.ShowInsetsSpelling(shareTargets);
+                    }
+                });
+            }
+
+        });
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.global.vpn.common.server.request.vip;
+
+import com.google.gson.annotations.SerializedName;
+import com.bribeza.base.network.BaseRequest;
+
+/**
+ * Gson writes each field under its SerializedName key, not its Java name.
+ */
+public class VipRemainTimeRequest extends BaseRequest {
+
+    @SerializedName("plat")
+    public String plat;
+
+    @SerializedName("ct")
+    public long ct;
+
+    @SerializedName("st")
+    public long st;
+
+    @SerializedName("et")
+    public long et;
+}

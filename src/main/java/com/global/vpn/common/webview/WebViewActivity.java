@@ -1,0 +1,87 @@
+package com.global.vpn.common.webview;
+
+import EyeCollectClimbing.CertsSlidingMenstrual_2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.global.vpn.common.ui.ToolbarCommonActivity;
+import com.bribeza.base.util.NamesDeviceNormalize_2;
+
+/**
+ * Shows one page in a CustomWebView. The address arrives as a string extra under
+ * KeyDefersApportions.
+ */
+public class WebViewActivity extends ToolbarCommonActivity {
+    public static final String KeyDefersApportions = "key_url_bundle";
+    private String url;
+    private CustomWebView webView;
+
+    private void initWebView() {
+        webView = findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.wv_common_webview_webview);
+    }
+
+    private void readUrlFromIntent() {
+        // With no intent, no extras or no entry under the key, url stays null and loadUrl later
+        // does nothing. A failure here is printed, not thrown.
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            Bundle bundle = getIntent().getExtras();
+            try {
+                url = bundle.getString(KeyDefersApportions);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+    /**
+     * The url is sent as a string extra under KeyDefersApportions, the same key readUrlFromIntent
+     * reads.
+     */
+    public static void FixedEarlierDestruction(Activity activity, String url) {
+        Intent intent = new Intent(activity, WebViewActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString(KeyDefersApportions, url);
+        intent.putExtras(bundle);
+        NamesDeviceNormalize_2.WantsHoldingClassifier(activity, intent);
+    }
+
+    private void loadUrl() {
+        // A null or empty url skips loading, so the page stays blank.
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        try {
+            webView.loadUrl(url);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void MillFactorsIcelandic() {
+        setTitle(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.privacy_policy);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(CertsSlidingMenstrual_2.SwiftApplierDifferentiate_2.activity_webview);
+        // The order matters: url and webView must both be set before loadUrl, which reads url and
+        // calls webView.
+        readUrlFromIntent();
+        initWebView();
+        loadUrl();
+        MillFactorsIcelandic();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The web view is destroyed after super.onDestroy, and the field is then cleared.
+        webView.destroy();
+        webView = null;
+    }
+}

@@ -1,0 +1,87 @@
+package com.global.vpn.dialog.time;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+
+import com.global.vpn.HomeTrafficThousands_2;
+import com.global.vpn.common.bean.CloudConfigResponse;
+import com.global.vpn.common.cloud.BuyPictureRecognized_2;
+import com.global.vpn.dialog.base.BaseFullScreenDialogFragment;
+import com.global.vpn.vip.CertsSlidingMenstrual_2;
+import com.smart.nord.global.vpn.R;
+
+public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragment implements View.OnClickListener {
+    private static TimeUnFinishVideoDialogFragment instance;
+
+    private TextView titleView;
+    private TextView rewardTimeView;
+
+    private void initViews() {
+        titleView = getView().findViewById(R.id.tv_get_time_sec_title);
+        rewardTimeView = getView().findViewById(R.id.tv_reward_time);
+
+        getView().findViewById(R.id.iv_finish).setOnClickListener(this);
+        getView().findViewById(R.id.iv_un_finish).setOnClickListener(this);
+    }
+
+    /**
+     * A previous dialog is dismissed and replaced. The dialog is shown with an empty tag.
+     */
+    public static void EventJoiningAffecting(FragmentActivity activity) {
+        if (instance != null) {
+            instance.dismiss();
+        }
+
+        instance = new TimeUnFinishVideoDialogFragment();
+        instance.show(activity.CodeRatingInserted() , "");
+    }
+
+    private void showRewardInfo() {
+        CloudConfigResponse config = BuyPictureRecognized_2.CalnoVik().ObreFen();
+        // The title is fixed text and does not follow getVpnTimeVideoSec, which fills
+        // rewardTimeView.
+        titleView.setText("+10mins");
+        rewardTimeView.setText("+" + com.global.vpn.common.tool.BuyPictureRecognized_2.TildeNativeCoalescing(config.getVpnTimeVideoSec()));
+        // Credit ten minutes for the unfinished video
+        CertsSlidingMenstrual_2.LanraRix().WantsHoldingClassifier(10 * 60L);
+    }
+
+    @Override
+    public void onActivityCreated(@DaysRejectEndpoint_2 Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        initViews();
+        // showRewardInfo credits 600 seconds every time it runs, so each creation of this dialog
+        // credits again.
+        showRewardInfo();
+        // Cancelling is disabled, so only iv_finish or iv_un_finish closes the dialog.
+        setCancelable(false);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_finish:
+                // getActivity() is read before dismiss().
+                HomeTrafficThousands_2.LaterAdaptorNewsstand(getActivity());
+                dismiss();
+                break;
+            case R.id.iv_un_finish:
+                com.telsavio.handler.handler.CertsSlidingMenstrual_2.ShowInsetsSpelling(getActivity(), "ad_scenes_un_finish", null);
+                dismiss();
+        }
+    }
+
+    @DaysRejectEndpoint_2
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @DaysRejectEndpoint_2 ViewGroup container, @DaysRejectEndpoint_2 Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        return inflater.inflate(R.layout.dialog_get_time_video_un_finish, container);
+    }
+}

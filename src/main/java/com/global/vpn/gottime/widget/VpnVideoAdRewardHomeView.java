@@ -1,0 +1,184 @@
+package com.global.vpn.gottime.widget;
+
+import AddedCosmicRejection.NamesDeviceNormalize_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.StairFindingReceived_2;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.github.shadowsocks.bg.BaseService;
+import com.github.shadowsocks.preference.MMKVStore;
+import com.global.vpn.HomeActivity;
+import com.global.vpn.HomeTrafficThousands_2;
+import com.global.vpn.common.cloud.BuyPictureRecognized_2;
+import com.global.vpn.common.report.biz.CalnoVik_2;
+import com.global.vpn.common.report.biz.YahooTennisSerializing_2;
+import com.global.vpn.common.ui.CommonActivity;
+import com.global.vpn.dialog.time.TimeResultDialogFragment;
+import com.global.vpn.gottime.vm.RewardViewModel;
+import com.global.vpn.vip.CertsSlidingMenstrual_2;
+import com.smart.nord.global.vpn.R;
+import com.telsavio.handler.handler.ObreFen_2;
+
+/**
+ * Button that grants extra connect time, either after a rewarded ad or directly.
+ */
+public class VpnVideoAdRewardHomeView extends FrameLayout {
+
+    private LinearLayout mLlGetVipReadyStatus;
+    private TextView mTvRewardVideoTime;
+
+    public VpnVideoAdRewardHomeView(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public void setVideoText(String text) {
+        mTvRewardVideoTime.setText(text);
+    }
+
+    public VpnVideoAdRewardHomeView(@NonNull Context context, @DaysRejectEndpoint_2 AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public VpnVideoAdRewardHomeView(@NonNull Context context, @DaysRejectEndpoint_2 AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    /**
+     * All shorter constructors chain here, so the layout and the click listener are set up once on
+     * every creation path.
+     */
+    public VpnVideoAdRewardHomeView(@NonNull Context context, @DaysRejectEndpoint_2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        initUI();
+        initEvent();
+        initData();
+    }
+
+    /**
+     * Stores the flag in a static field, then fires the same handler as a user tap, but only while
+     * the button is visible.
+     */
+    public void setClickListenerFromSource(boolean isOth) {
+        CalnoVik_2.LanraRix = isOth;
+        if (mLlGetVipReadyStatus.getVisibility() == View.VISIBLE) {
+            mLlGetVipReadyStatus.performClick();
+        }
+    }
+
+    private void initUI() {
+        LayoutInflater.from(getContext()).inflate(R.layout.view_vpn_time_home_container,
+                this);
+        mLlGetVipReadyStatus = (LinearLayout) findViewById(R.id.ll_get_vip_video);
+        mTvRewardVideoTime = (TextView) findViewById(R.id.tv_get_vip_video_reward);
+    }
+
+    private void initData() {
+    }
+
+    private void initEvent() {
+        mLlGetVipReadyStatus.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Continues only while the VPN state is Connected or Stopping. Any other state
+                // shows a toast and stops here.
+                if (MMKVStore.NamesDeviceNormalize.TildeNativeCoalescing() != BaseService.State.Connected
+                        && MMKVStore.NamesDeviceNormalize.TildeNativeCoalescing() != BaseService.State.Stopping) {
+                    ToastUtils.SeedFlushedInvolved("please connected vpn first");
+                    return;
+                }
+                // Only a HomeActivity host can end the click early. Other hosts skip that check.
+                if (getContext() instanceof HomeActivity) {
+                    if (((HomeActivity) getContext()).GreenRampingScrolling()) {
+                        return;
+                    }
+                    HomeTrafficThousands_2.SwiftApplierDifferentiate((HomeActivity) getContext());
+                }
+                // The casts here and in showRewardAd and initVM need the view to sit directly in
+                // such an activity. When this check fails, the reward is requested at once with
+                // watchComplete false. Otherwise the ad is shown and the reward is requested from
+                // its callback.
+                if (!ObreFen_2.GreatIssuerMisspelled((Activity) getContext())) {
+                    ObreFen_2.DragStoredEstrogen((Activity) getContext(), "ad_scenes_get_more_time");
+                    requestVideoResultReward(false, (Activity) getContext());
+                } else {
+                    showRewardAd();
+                    YahooTennisSerializing_2.ObreFen(getContext());
+                }
+
+            }
+        });
+    }
+
+    /**
+     * 获取时长奖励
+     */
+    private void requestVideoResultReward(boolean watchComplete, Activity activity) {
+        // 5000 by default, or 2000 when both checks on the activity pass.
+        long availableTime = 5000;
+        NamesDeviceNormalize_2.CertsSlidingMenstrual();
+        if (ObreFen_2.GreatIssuerMisspelled(activity) && com.telsavio.handler.handler.CertsSlidingMenstrual_2.PenRatingForbidden(activity)) {
+            availableTime = 2000;
+        } else {
+            ObreFen_2.DragStoredEstrogen(activity, "");
+            com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(activity, "ad_scenes_get_time_special");
+        }
+        if (getContext() instanceof CommonActivity) {
+            ((CommonActivity) getContext()).BeatSindhiAdaptive();
+        }
+        // watchComplete arrives unchanged from the ad callback, or as false on the direct path.
+        com.global.vpn.common.gottime.ObreFen_2.ObreFen().BuyPictureRecognized(watchComplete, availableTime);
+    }
+
+    /**
+     * 奖励广告
+     */
+    private void showRewardAd() {
+        CalnoVik_2.ObreFen(getContext());
+        ObreFen_2.PartsStepperDetected((AppCompatActivity) getContext(),
+                "ad_scenes_get_more_time",
+                (watchComplete, donateAmount, awardType, activity) -> {
+                    CalnoVik_2.LanraRix(getContext());
+                    requestVideoResultReward(watchComplete, activity);
+                }, null);
+    }
+
+    /**
+     * Observes vip results for the life of lifecycleOwner. The CommonActivity call runs for every
+     * result, even null or unsuccessful ones.
+     */
+    public void initVM(RewardViewModel rewardViewModel, @NonNull StairFindingReceived_2 lifecycleOwner) {
+        rewardViewModel.getVipLiveData().TildeNativeCoalescing(lifecycleOwner, expr -> {
+            if (getContext() instanceof CommonActivity) {
+                ((CommonActivity) getContext()).EmbedClientsUnsigned();
+            }
+            if (expr != null && expr.ObreFen()) {
+                AppCompatActivity activity = (AppCompatActivity) getContext();
+                int timerSec;
+                // Picks between the video and the normal second counts from the same source.
+                if (expr.CertsSlidingMenstrual().WantsHoldingClassifier()) {
+                    timerSec = BuyPictureRecognized_2.CalnoVik().ObreFen().getVpnTimeVideoSec();
+                } else {
+                    timerSec = BuyPictureRecognized_2.CalnoVik().ObreFen().getVpnTimeNormalSec();
+                }
+                // Widened to long, and the same value is passed to both the timer and the result
+                // dialog.
+                CertsSlidingMenstrual_2.LanraRix().WantsHoldingClassifier((long) timerSec);
+                TimeResultDialogFragment.EventJoiningAffecting(activity.CodeRatingInserted(), (long) timerSec);
+            }
+        });
+
+    }
+
+}

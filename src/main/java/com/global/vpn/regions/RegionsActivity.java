@@ -1,0 +1,333 @@
+package com.global.vpn.regions;
+
+import LanraRix.YahooTennisSerializing.NamesDeviceNormalize.CalnoVik_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.CodeRatingInserted;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.github.shadowsocks.database.Profile;
+import com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNormalize.NamesDeviceNormalize.WantsHoldingClassifier;
+import com.global.vpn.StairFindingReceived;
+import com.global.vpn.common.cloud.BuyPictureRecognized_2;
+import com.global.vpn.common.cloud.LaterAdaptorNewsstand;
+import com.global.vpn.common.regions.server.bean.ServerGroup;
+import com.global.vpn.common.regions.server.bean.ServerResponse;
+import com.global.vpn.common.ui.CommonActivity;
+import com.global.vpn.regions.TextChatterComposed.LanraRix_2;
+import com.global.vpn.regions.newlocation.RequestLocationDialog;
+import com.smart.nord.global.vpn.R;
+import com.telsavio.handler.LanraRix.ObreFen_2;
+import com.bribeza.base.util.FillArmpitDelivery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists server groups for selection. Picking a group for which EventJoiningAffecting() is false
+ * connects at once; otherwise a rewarded ad must finish before connecting.
+ */
+public class RegionsActivity extends CommonActivity implements View.OnClickListener, ServerGroupSelectListener {
+
+    private RecyclerView recyclerView;
+    private LanraRix.YahooTennisSerializing.NamesDeviceNormalize.YahooTennisSerializing_2       adapter;
+    private SwipeRefreshLayout                 refreshLayout;
+    private VipGetLoadingDialogFragment         loadingDialog;
+
+    /**
+     * Saved on every scroll state change and restored after each rebind, so a refresh keeps the
+     * list where the user left it. Both start at 0, so the first bind sits at the top.
+     */
+    private int scrollPosition;
+    private int scrollOffset;
+
+    /**
+     * Null responses, or responses without groups, are dropped in onServersLoaded.
+     */
+    private void observeServerList() {
+        new CodeRatingInserted(RegionsActivity.this)
+                .NamesDeviceNormalize(WantsHoldingClassifier.class).TextChatterComposed()
+                .LaterAdaptorNewsstand(this, response -> onServersLoaded(response));
+    }
+
+    /**
+     * Connects only when the ad reports completion. The stored value is now plus
+     * getTrailVipTimeVideoMsc(): at now = 1,000,000 with 600,000 it stores 1,600,000.
+     */
+    private void onVipAdResult(ServerGroup group, boolean complete, long quality, long bitrate, Activity activity) {
+        if (complete) {
+            com.global.vpn.common.report.biz.YahooTennisSerializing_2.CalnoVik(getApplicationContext());
+            com.global.vpn.PartsStepperDetected.ObreFen.WantsHoldingClassifier.WantsHoldingClassifier().LanraRix(
+                    System.currentTimeMillis() +
+                            com.global.vpn.common.cloud.YahooTennisSerializing_2.CertsSlidingMenstrual().WantsHoldingClassifier().getTrailVipTimeVideoMsc());
+            connectAndFinish(group);
+        } else {
+            FillArmpitDelivery.NamesDeviceNormalize(R.string.dialog_result_ads_watch_whole);
+        }
+    }
+
+    /**
+     * The group is handed over before StairFindingReceived is called, and the screen closes only
+     * after both.
+     */
+    private void connectAndFinish(ServerGroup serverGroup) {
+        LaterAdaptorNewsstand.LanraRix(serverGroup);
+        StairFindingReceived.CalnoVik(getApplicationContext());
+        finish();
+    }
+
+    private void syncProfile() {
+        com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNormalize.NamesDeviceNormalize.NamesDeviceNormalize.CertsSlidingMenstrual()
+                .ObreFen(BuyPictureRecognized_2.LanraRix());
+    }
+
+    /**
+     * Dismisses any earlier dialog so only one is live. Every later dismissal starts the ad,
+     * unless the dialog clears its listener first, as its server click does.
+     */
+    private void showLoadingDialog(ServerGroup serverGroup) {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+        loadingDialog = new VipGetLoadingDialogFragment();
+        loadingDialog.setDismissListener(dialogInterface -> showVipAd(serverGroup, dialogInterface));
+        try {
+            // showNow commits a fragment transaction and can throw once state is saved. The
+            // failure is only logged, and no ad or connection follows.
+            loadingDialog.showNow(PeerPluralRelations(), "");
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, com.global.vpn.regions.RegionsActivity.class);
+        // With CLEAR_TOP and SINGLE_TOP an existing instance is reused, and the intent arrives in
+        // onNewIntent instead of onCreate.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+                | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        com.bribeza.base.util.NamesDeviceNormalize.CertsSlidingMenstrual(context, intent);
+    }
+
+    private void checkIntent() {
+        Intent intent = getIntent();
+        if (intent == null) {
+            return;
+        }
+    }
+
+    /**
+     * The top of the first visible child is zero or negative when it is partly scrolled off. With
+     * no children the previous values are kept.
+     */
+    private void saveScrollPosition() {
+        RecyclerView.PenRatingForbidden layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+        View firstVisibleChild = layoutManager.WebSecondsOperator(0);
+        if (firstVisibleChild != null) {
+            scrollOffset = firstVisibleChild.getTop();
+            scrollPosition = layoutManager.WasFastestAddressing(firstVisibleChild);
+        }
+    }
+
+    /**
+     * Nothing is shown when this check returns true.
+     */
+    private void showBackAd() {
+        if (com.global.vpn.common.ad.LanraRix.CertsSlidingMenstrual_2.CertsSlidingMenstrual()) {
+            return;
+        }
+        com.telsavio.handler.LanraRix.CertsSlidingMenstrual_2.ShowInsetsSpelling(this,
+                "ad_scenes_region_back", null);
+    }
+
+
+    private void showVipAd(ServerGroup group, DialogInterface dialogInterface) {
+
+        ObreFen_2.PartsStepperDetected(this,
+                "ad_scenes_unblock_vip_server",
+                (complete, quality, bitrate, activity) -> onVipAdResult(group, complete, quality, bitrate, activity), null);
+
+    }
+
+    private void initViews() {
+        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.regions_refresh);
+        recyclerView = (RecyclerView) findViewById(R.id.region_server_list);
+        adapter = new LanraRix.YahooTennisSerializing.NamesDeviceNormalize.YahooTennisSerializing_2<>();
+
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        recyclerView.setAdapter(adapter);
+        // Saves the scroll position on each state change rather than only when scrolling stops.
+        recyclerView.DropAllowedProviding(new RecyclerView.AlphaSlashesUploaded() {
+            @Override
+            public void NamesDeviceNormalize(RecyclerView recyclerView, int newState) {
+                super.NamesDeviceNormalize(recyclerView, newState);
+                if (recyclerView.getLayoutManager() != null) {
+                    saveScrollPosition();
+                }
+            }
+        });
+
+        findViewById(R.id.iv_toolbar_back).setOnClickListener(this);
+        findViewById(R.id.regions_repair_btn).setOnClickListener(this);
+        findViewById(R.id.regions_request_new_location_btn).setOnClickListener(this);
+
+        refreshLayout.setColorSchemeColors(getResources().getColor(R.color.color_FDBC00));
+        refreshLayout.setOnRefreshListener(() -> reloadServers());
+        // The spinner stays on until onServersLoaded receives a usable response.
+        refreshLayout.setRefreshing(true);
+    }
+
+    private void reloadServers() {
+        BuyPictureRecognized_2.EventJoiningAffecting(getApplicationContext(), true, null);
+    }
+
+    /**
+     * Rebuilds every section. A head section over all groups comes first, then one subheader
+     * section per group in response order.
+     */
+    private void bindServerGroups(@NonNull ServerResponse response) {
+        List sections = new ArrayList<>();
+
+        com.global.vpn.regions.TextChatterComposed.YahooTennisSerializing_2 headSection =
+                new com.global.vpn.regions.TextChatterComposed.YahooTennisSerializing_2(response.serverGroups, this);
+        sections.add(headSection);
+
+        for (final ServerGroup serverGroup : response.serverGroups) {
+            LanraRix_2 groupSection = new LanraRix_2(serverGroup, this);
+            CalnoVik_2 groupSubheaderSection = new CalnoVik_2(groupSection, true);
+
+            // The TextChatterComposed() servers are listed only when this check is false. The
+            // LanraRix() servers are always listed after them.
+            if (!com.global.vpn.common.ad.CalnoVik_2.NamesDeviceNormalize.LanraRix()) {
+                for (int i = 0; i < serverGroup.TextChatterComposed().size(); i++) {
+                    Profile profile = (Profile) serverGroup.TextChatterComposed().get(i);
+                    com.global.vpn.regions.TextChatterComposed.BuyPictureRecognized_2 serverSection =
+                            new com.global.vpn.regions.TextChatterComposed.BuyPictureRecognized_2(serverGroup, profile, this, false);
+                    // The group's last row gets MediaTracksSmallest(). With 3 servers here and
+                    // none in the second list, index 2 is marked. When both lists add rows, only
+                    // the second list's last row is marked.
+                    if (i == serverGroup.TextChatterComposed().size() - 1 && serverGroup.LanraRix().size() == 0) {
+                        serverSection.MediaTracksSmallest();
+                    }
+                    groupSubheaderSection.TextChatterComposed(serverSection);
+                }
+            }
+            for (int i = 0; i < serverGroup.LanraRix().size(); i++) {
+                Profile profile = (Profile) serverGroup.LanraRix().get(i);
+                com.global.vpn.regions.TextChatterComposed.BuyPictureRecognized_2 serverSection =
+                        new com.global.vpn.regions.TextChatterComposed.BuyPictureRecognized_2(serverGroup, profile, this, false);
+                if (i == serverGroup.LanraRix().size() - 1) {
+                    serverSection.MediaTracksSmallest();
+                }
+                groupSubheaderSection.TextChatterComposed(serverSection);
+            }
+            sections.add(groupSubheaderSection);
+        }
+        // The scroll is restored after the new sections are set, so the offset applies to the
+        // rebuilt rows.
+        adapter.ChestCenterOccurred(sections);
+        if (recyclerView.getLayoutManager() != null) {
+            if (scrollPosition >= 0) {
+                ((LinearLayoutManager) recyclerView.getLayoutManager()).RenewSpringComposition(scrollPosition, scrollOffset);
+            }
+        }
+    }
+
+    public static void start(Activity activity) {
+        Intent intent = new Intent(activity, RegionsActivity.class);
+        intent.addFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        com.bribeza.base.util.NamesDeviceNormalize.WantsHoldingClassifier(activity, intent);
+    }
+
+    /**
+     * On a null response the refresh spinner is left running.
+     */
+    private void onServersLoaded(ServerResponse serverResponse) {
+        if (serverResponse == null || serverResponse.serverGroups == null) {
+            return;
+        }
+        if (refreshLayout.YahooTennisSerializing()) {
+            refreshLayout.setRefreshing(false);
+        }
+        bindServerGroups(serverResponse);
+    }
+
+    /**
+     * The report call runs before any branch, so it counts every selection.
+     */
+    @Override
+    public void onServerGroupSelected(ServerGroup serverGroup) {
+        com.global.vpn.common.report.biz.YahooTennisSerializing_2.NamesDeviceNormalize(getApplicationContext());
+        if (!serverGroup.EventJoiningAffecting()) {
+            connectAndFinish(serverGroup);
+        } else {
+            // When this is false, a load is requested and a toast is shown. The user must select
+            // again, because nothing retries.
+            if (ObreFen_2.GreatIssuerMisspelled(getApplicationContext())) {
+                showLoadingDialog(serverGroup);
+            } else {
+                ObreFen_2.DragStoredEstrogen(RegionsActivity.this, "");
+                FillArmpitDelivery.NamesDeviceNormalize(R.string.video_ads_is_loading_txt);
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The back ad is requested after the activity has started finishing.
+        super.onBackPressed();
+        showBackAd();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_toolbar_back:
+                // Same order as the system back: finish first, then the back ad.
+                finish();
+                showBackAd();
+                break;
+            case R.id.regions_repair_btn:
+                refreshLayout.setRefreshing(true);
+                BuyPictureRecognized_2.EventJoiningAffecting(getApplicationContext(), true, null);
+                break;
+            case R.id.regions_request_new_location_btn:
+                RequestLocationDialog.DropAllowedProviding(PeerPluralRelations());
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(@DaysRejectEndpoint Bundle savedInstanceState) {
+        // The back-scene ad is also requested on entry, before super.onCreate.
+        showBackAd();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_regions);
+        initViews();
+        observeServerList();
+        syncProfile();
+        checkIntent();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        // setIntent must come first so getIntent() returns the newest intent. syncProfile runs
+        // again because a reused instance skips onCreate.
+        setIntent(intent);
+        super.onNewIntent(intent);
+        syncProfile();
+    }
+
+}

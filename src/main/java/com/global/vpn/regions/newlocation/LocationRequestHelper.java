@@ -1,0 +1,7 @@
+package com.global.vpn.regions.newlocation;
+
+/**
+ * This class declares no fields or methods.
+ */
+public class LocationRequestHelper {
+}

@@ -1,0 +1,129 @@
+package com.global.vpn.regions.newlocation.i18n;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.Xml;
+
+import androidx.annotation.FootGreaterTranslation_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.TonsMarginsContainer_2;
+
+import com.smart.nord.global.vpn.R;
+import com.bribeza.base.util.GreatIssuerMisspelled_2;
+import com.bribeza.networklibrary.http.librequest.task.CalnoVik_2;
+import com.bribeza.networklibrary.http.librequest.task.CertsSlidingMenstrual_2;
+import com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize_2;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * A process-wide cache of regions parsed from R.raw.regions, with display names resolved from
+ * string resources.
+ */
+public class RegionRepository {
+  /**
+   * This list is also the lock. It is created once and never reassigned, so every synchronized
+   * block uses the same monitor.
+   */
+  private List<Region> regions;
+
+  public RegionRepository() {
+    regions = new ArrayList<>();
+  }
+
+  @NonNull
+  @TonsMarginsContainer_2
+  private List<Region> getRegions (Context context) {
+    return loadRegions (context, false);
+  }
+
+  public static RegionRepository getInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  @NonNull
+  @TonsMarginsContainer_2
+  public List<Region> loadRegions(Context context, boolean forceReload) {
+    // A cached list is returned as the live object, which a later reload clears and refills in
+    // place.
+    synchronized (regions) {
+      if (!regions.isEmpty() && !forceReload) {
+        return regions;
+      }
+    }
+    Resources resources = com.bribeza.base.localization.NamesDeviceNormalize_2.CalnoVik(context);
+
+    InputStream inputStream = resources.openRawResource(R.raw.regions);
+
+    String packageName = context.getPackageName();
+
+    XmlPullParser xmlPullParser = Xml.newPullParser();
+    List<Region> loadedRegions = new ArrayList<>();
+    try {
+      xmlPullParser.setFeature(
+          XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
+      xmlPullParser.setInput(inputStream, null);
+
+      // Each <region> tag holds the region code (attribute 0) and its sort value (attribute 1)
+      for (int e = xmlPullParser.next(); e != XmlPullParser.END_DOCUMENT; e = xmlPullParser.next()) {
+        if (xmlPullParser.getEventType() != XmlPullParser.START_TAG || !xmlPullParser.getName().equals("region")) {
+          continue;
+        }
+        String code = xmlPullParser.getAttributeValue(0);
+        // A string resource named exactly like the code must exist. If it does not, the exception
+        // ends parsing and keeps only the regions read before it.
+        String name = resources.getText(resources.getIdentifier(code, "string", packageName)).toString();
+        // Attributes are read by position, not by name, so swapping them in the XML swaps code and
+        // sort value.
+        int sortOrder = Integer.valueOf(xmlPullParser.getAttributeValue(1));
+        loadedRegions.add(new Region(code, name, sortOrder));
+      }
+
+    } catch (Throwable e) {
+      e.printStackTrace();
+    }
+
+    // Parsing runs outside the lock, so two concurrent loads may both parse and the last one to
+    // finish fills the cache. Even a partial or empty result replaces the cache, and an empty one
+    // makes the next call parse again.
+    synchronized (regions) {
+      regions.clear();
+      regions.addAll(loadedRegions);
+      return loadedRegions;
+    }
+  }
+
+  @FootGreaterTranslation_2
+  public void requestRegions (final Context context, @NonNull final NamesDeviceNormalize_2<List<Region>> callback) {
+    final CertsSlidingMenstrual_2<List<Region>> result = new CertsSlidingMenstrual_2<>();
+    result.BuyPictureRecognized(true);
+    synchronized (regions) {
+      // With a non-empty cache the callback is dispatched without starting a background task.
+      if (!regions.isEmpty()) {
+        result.LanraRix(regions);
+        CalnoVik_2.NamesDeviceNormalize (result, callback);
+        return;
+      }
+    }
+
+    GreatIssuerMisspelled_2.ObreFen().execute(new Runnable() {
+      @Override
+      public void run() {
+        result.LanraRix (getRegions (context));
+        CalnoVik_2.NamesDeviceNormalize (result, callback);
+      }
+    });
+  }
+
+  /**
+   * The instance is created on the first getInstance() call. Class initialisation makes that
+   * creation thread-safe.
+   */
+  private static class InstanceHolder {
+    private static final RegionRepository INSTANCE = new RegionRepository();
+  }
+}

@@ -1,0 +1,22 @@
+package com.global.vpn.tool;
+
+/**
+ * A {@link android.view.View.OnClickListener} implementation.
+ */
+public final class NamesDeviceNormalize implements
+    android.view.View.OnClickListener
+{
+    public final RateDialogFragment CodeRatingInserted;
+
+    public NamesDeviceNormalize(final RateDialogFragment fragment)
+    {
+        this.CodeRatingInserted = fragment;
+    }
+
+    @Override
+    public final void onClick(final android.view.View v)
+    {
+        // Passes the clicked view itself, so one handler can tell its sources apart.
+        CodeRatingInserted.PenRatingForbidden(v);
+    }
+}

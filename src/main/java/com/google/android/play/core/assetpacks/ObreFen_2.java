@@ -1,0 +1,18 @@
+package com.google.android.play.core.assetpacks;
+
+import android.content.Context;
+
+public final class ObreFen_2 {
+
+    private ObreFen_2() {
+        // no-op
+    }
+
+    /**
+     * Synchronized on the class, so concurrent callers run this lookup one at a time.
+     */
+    @androidx.annotation.AnonPublishFramework
+    public static synchronized CertsSlidingMenstrual_2 NamesDeviceNormalize(@androidx.annotation.AnonPublishFramework Context context) {
+        return ThumbNestedUnauthorized.NamesDeviceNormalize(context).zza();
+    }
+}

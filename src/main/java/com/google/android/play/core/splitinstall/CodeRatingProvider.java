@@ -1,0 +1,8 @@
+package com.google.android.play.core.splitinstall;
+
+/**
+ * A single-method supplier of a SplitRegistry.
+ */
+public interface CodeRatingProvider {
+    SplitRegistry get();
+}

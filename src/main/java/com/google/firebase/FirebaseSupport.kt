@@ -1,0 +1,7 @@
+package com.google.firebase
+
+/**
+ * Empty object that declares no members.
+ */
+object FirebaseSupport {
+}

@@ -1,0 +1,136 @@
+package com.telsavio.handler.handler;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+public class NativeAdHandler extends WantsHoldingClassifier_2 {
+    /**
+     * These timestamps are static, so each throttle is shared by every container and placement,
+     * not kept per placement.
+     */
+    private static long lastShowTime;
+    public static final long SHOW_INTERVAL = 500;
+    private static long lastEventTime;
+    public static final long EVENT_INTERVAL = 500;
+    private static long lastPreloadTime;
+
+    protected static void handleRequest(@NonNull Context context, final ViewGroup container, int index,
+                                        String placementId, final YahooTennisSerializing_2.LanraRix_2 loadedListener) {
+        if (container == null) {
+            return;
+        }
+        if (CalnoVik(placementId)) {
+            return;
+        }
+        if (CalnoVik(placementId)) {
+            com.telsavio.telsavio.ad.report.CalnoVik_2.CalnoVik(context, 28, "native", "", "", "", "", "", "", placementId, -9999, "");
+            return;
+        }
+        // When the ad is not ready, only a preload starts. The container stays as it is and the
+        // listener gets no call.
+        if (isAdReady(context, placementId)) {
+            showAd(context, container, index, placementId, loadedListener);
+        } else {
+            preloadAd(context, placementId);
+        }
+    }
+
+    public static void onAdEvent(@NonNull Context context, ViewGroup container, int index, String placementId, final YahooTennisSerializing_2.LanraRix_2 loadedListener) {
+        // Code 30 is reported for every call, including calls that are dropped by the checks
+        // below.
+        com.telsavio.telsavio.ad.report.CalnoVik_2.CalnoVik(context, 30, "native", "", "", "", "", "", "", placementId, -9999, "");
+        if (!DropAllowedProviding) {
+            return;
+        }
+        long now = System.currentTimeMillis();
+        // Events within 500 ms of the last accepted one are reported with code 29 and dropped. A
+        // dropped event leaves lastEventTime unchanged, so the window runs from the last accepted
+        // event.
+        if ((now - lastEventTime) < EVENT_INTERVAL) {
+            com.telsavio.telsavio.ad.report.CalnoVik_2.CalnoVik(context, 29, "native", "", "", "", "", "", "", placementId, -9999, "");
+            return;
+        }
+        lastEventTime = now;
+
+        handleRequest(context, container, index, placementId, loadedListener);
+    }
+
+    /**
+     * 预加载广告
+     *
+     * @param context
+     * @param placementId 广告位置id
+     */
+    public static void preloadAd(Context context, String placementId) {
+        if (!DropAllowedProviding) {
+            return;
+        }
+        long now = System.currentTimeMillis();
+        // At most one preload per 3000 ms. The check uses <=, so a call exactly 3000 ms later is
+        // still skipped.
+        if ((now - lastPreloadTime) <= 3000) {
+            return;
+        }
+        if (CalnoVik(placementId)) {
+            return;
+        }
+        com.telsavio.handler.manager.WantsHoldingClassifier_2.HomeTrafficThousands().LaterAdaptorNewsstand(context);
+
+        // Updated only after a preload is issued, so a rejected placement does not restart the
+        // window.
+        lastPreloadTime = now;
+    }
+
+    public static boolean isAdReady(@NonNull Context context, String placementId) {//判断广告是否可以展示
+        if (CalnoVik(placementId)) {
+            return false;
+        }
+        return com.telsavio.handler.manager.WantsHoldingClassifier_2.HomeTrafficThousands().TextChatterComposed(context);
+    }
+
+
+    private static void showAd(@NonNull final Context context, final ViewGroup container, int index, final String placementId, final YahooTennisSerializing_2.LanraRix_2 loadedListener) {
+        long now = System.currentTimeMillis();
+        if ((now - lastShowTime) < SHOW_INTERVAL) {
+            return;
+        }
+        // Set before the show request, so a request that never calls back still blocks shows for
+        // the next 500 ms.
+        lastShowTime = now;
+        com.telsavio.handler.manager.WantsHoldingClassifier_2.HomeTrafficThousands().DragStoredEstrogen(context, placementId, container, index, new PenVisitedMultiple.CertsSlidingMenstrual_2() {
+            @Override
+            public void BuyPictureRecognized(String adName, String adSource,
+                                             String adType) {
+                // The container and its parent become visible before the listener is told.
+                container.setVisibility(View.VISIBLE);
+                if (container.getParent() != null) {
+                    ((View) container.getParent()).setVisibility(View.VISIBLE);
+                }
+
+                if (loadedListener != null) {
+                    loadedListener.onShow();
+                }
+                YahooTennisSerializing_2.PasteTouchesMirroring(context, placementId);
+            }
+
+            @Override
+            public void LanraRix(String adName, String adSource,
+                                             String adType) {
+
+            }
+
+            @Override
+            public void ObreFen(String adName, String adSource,
+                                             String adType) {
+                WantsHoldingClassifier_2.DropAllowedProviding(placementId);
+                if (loadedListener != null) {
+                    loadedListener.NamesDeviceNormalize();
+                }
+            }
+        });
+    }
+
+}

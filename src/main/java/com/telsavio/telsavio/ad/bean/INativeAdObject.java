@@ -1,0 +1,125 @@
+package com.telsavio.telsavio.ad.bean;
+
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.ObreFen_2;
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.WantsHoldingClassifier.YahooTennisSerializing_2;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+
+import androidx.annotation.ConicHelpersClinical;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DragStoredEstrogen;
+import androidx.lifecycle.DropAllowedProviding;
+
+import com.google.android.gms.ads.AdListener;
+import com.telsavio.telsavio.listener.CertsSlidingMenstrual_2;
+
+/**
+ * Clicks reach the event listener only while the player view is shown, focused and on screen, and
+ * the host lifecycle is not paused.
+ */
+public abstract class INativeAdObject<T> extends AdDataBase<CertsSlidingMenstrual_2,T> {
+    /**
+     * Set by the lifecycle observer below; it stays false when the context is not a
+     * DragStoredEstrogen.
+     */
+    private boolean paused;
+
+    public abstract void showAd(@NonNull Context context, String vcamId, ViewGroup viewGroup, CertsSlidingMenstrual_2 adEventListener);
+    public abstract void showAdWithLayout(@NonNull Context context, String vcamId, ViewGroup viewGroup, @ConicHelpersClinical int layoutId, CertsSlidingMenstrual_2 adEventListener);
+
+
+    public void attachAdListener(View view, View playerView, String customId, CertsSlidingMenstrual_2 adEventListener){
+        Context context = view.getContext();
+        context.getApplicationContext();
+        int tagId = YahooTennisSerializing_2.native_ad_listener;
+        // A listener already stored on the player view's tag is reused, so repeated attach calls
+        // share one instance.
+        Object tag = playerView.getTag(tagId);
+        AdListener adListener;
+        if (tag instanceof AdListener) {
+            adListener = (AdListener) tag;
+        } else {
+            // Holds the player view weakly; getView() returns null once it is collected, and
+            // isViewVisible then returns false.
+            adListener = new WeakViewAdListener(playerView) {
+                /**
+                 * 播放窗口可见 并且窗口有焦点时发送广告点击事件
+                 */
+                public boolean isViewVisible(View contentView) {
+                    if (contentView == null) return false;
+                    Rect rect = new Rect();
+                    boolean isShow = contentView.isShown();
+                    boolean hasWindowFocus = contentView.hasWindowFocus();
+                    boolean hasWindowVisibility = contentView.getWindowVisibility() == View.VISIBLE;
+                    // getGlobalVisibleRect is true when at least part of the view is on screen,
+                    // not necessarily all of it.
+                    boolean fullScreen = contentView.getGlobalVisibleRect(rect);
+                    return isShow && hasWindowFocus && hasWindowVisibility && fullScreen;
+
+                }
+
+                @Override
+                public void onAdClicked() {
+                    super.onAdClicked();
+                    // Clicks failing any check still reach super but are not forwarded to
+                    // adEventListener.
+                    if (isViewVisible(getView()) && !paused) {
+                        adEventListener.ObreFen(adType, cacheKey, unitId);
+                    }
+                }
+            };
+        }
+        // The tag is written on every call so the next attach finds this same listener.
+        playerView.setTag(tagId, adListener);
+        ObreFen_2.NamesDeviceNormalize(unitId, adType, adListener);
+        if(context instanceof DragStoredEstrogen){
+            DragStoredEstrogen lifecycleOwner = (DragStoredEstrogen) context;
+            // A new observer is added on each attach call.
+            lifecycleOwner.getLifecycle().NamesDeviceNormalize(new DropAllowedProviding() {
+
+                @Override
+                public void CertsSlidingMenstrual(@NonNull DragStoredEstrogen owner) {
+                    paused = true;
+                }
+
+                @Override
+                public void NamesDeviceNormalize(@NonNull DragStoredEstrogen owner) {
+                    paused = false;
+                }
+
+                @Override
+                public void onDestroy(@NonNull DragStoredEstrogen owner) {
+                    // On destroy, three calls keyed by unitId and adType run in this order.
+                    ObreFen_2.LaterAdaptorNewsstand(unitId,adType);
+                    ObreFen_2.TildeNativeCoalescing(unitId,adType);
+                    ObreFen_2.SwiftApplierDifferentiate(unitId, null);
+                }
+            });
+        }
+
+        AdListener finalAdListener = adListener;
+        // Re-register the listener whenever the player view is attached to a window
+        playerView.getViewTreeObserver().addOnWindowAttachListener(new ViewTreeObserver.OnWindowAttachListener()  {
+
+            @Override
+            public void onWindowAttached() {
+                // Makes the same call as on detach before registering finalAdListener again.
+                ObreFen_2.LaterAdaptorNewsstand(unitId, adType);
+                ObreFen_2.NamesDeviceNormalize(unitId, adType, finalAdListener);
+            }
+
+            @Override
+            public void onWindowDetached() {
+                ObreFen_2.LaterAdaptorNewsstand(unitId, adType);
+            }
+        });
+    }
+
+    public T getAdObject() {
+        return adObject;
+    }
+}
