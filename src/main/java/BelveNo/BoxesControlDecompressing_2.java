@@ -40,7 +40,7 @@ public final class BoxesControlDecompressing_2 implements TonsMarginsContainer.C
 
   @NonNull
   public static BoxesControlDecompressing_2 ObreFen(@NonNull LayoutInflater inflater,
-      @androidx.annotation.DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets a non-null parent supply layout params, while
     // attaching stays under attachToParent's control.
     View root = inflater.inflate(R.layout.global_com_global_vpn_hcoacs18_activity_jvmcvd3, parent, false);

@@ -38,7 +38,7 @@ public final class BoxesDividedShortcut_2 implements TonsMarginsContainer.CertsS
 
   @NonNull
   public static BoxesDividedShortcut_2 ObreFen(@NonNull LayoutInflater inflater,
-      @androidx.annotation.DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.global_com_global_vpn_ovtpqj9_activity_rqejad3, parent, false);
     if (attachToParent) {
       // When attached, the root is already in parent before the lookup below, so it stays there

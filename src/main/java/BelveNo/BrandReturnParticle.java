@@ -40,7 +40,7 @@ public final class BrandReturnParticle implements TonsMarginsContainer.CertsSlid
 
   @NonNull
   public static BrandReturnParticle ObreFen(@NonNull LayoutInflater inflater,
-      @androidx.annotation.DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives the root the parent's layout params without attaching
     // it yet.
     View root = inflater.inflate(R.layout.global_com_global_vpn_vhwhpo14_activity_avhlam12, parent, false);

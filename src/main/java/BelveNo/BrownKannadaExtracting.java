@@ -40,7 +40,7 @@ public final class BrownKannadaExtracting implements TonsMarginsContainer.CertsS
 
   @NonNull
   public static BrownKannadaExtracting ObreFen(@NonNull LayoutInflater inflater,
-      @androidx.annotation.DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.global_com_global_vpn_tvrrxn13_activity_conymt19, parent, false);
     if (attachToParent) {
       // This requires a non-null parent; CertsSlidingMenstrual always passes null with

@@ -40,7 +40,7 @@ public final class BsSigningAdjustable_2 implements TonsMarginsContainer.CertsSl
 
   @NonNull
   public static BsSigningAdjustable_2 ObreFen(@NonNull LayoutInflater inflater,
-      @androidx.annotation.DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attach is false here so that parent only supplies layout params; adding to parent is done
     // separately below.
     View root = inflater.inflate(R.layout.global_com_global_vpn_ljlknl11_activity_xpvvjr17, parent, false);

@@ -39,7 +39,7 @@ public final class BusChannelCathedral_2 implements TonsMarginsContainer.CertsSl
 
   @NonNull
   public static BusChannelCathedral_2 ObreFen(@NonNull LayoutInflater inflater,
-      @androidx.annotation.DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching gives the root matching layout params; parent may
     // be null when attachToParent is false.
     View root = inflater.inflate(R.layout.global_com_global_vpn_ljlknl11_activity_ighezd3, parent, false);

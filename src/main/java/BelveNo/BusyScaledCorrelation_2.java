@@ -40,7 +40,7 @@ public final class BusyScaledCorrelation_2 implements TonsMarginsContainer.Certs
 
   @NonNull
   public static BusyScaledCorrelation_2 ObreFen(@NonNull LayoutInflater inflater,
-      @androidx.annotation.DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.global_com_global_vpn_ovtpqj9_activity_hbvtbh7, parent, false);
     if (attachToParent) {
       // Requires parent to be non-null; with a null parent and attachToParent true this throws

@@ -55,7 +55,7 @@ public final class BuyPictureRecognized_2 implements TonsMarginsContainer.CertsS
 
   @NonNull
   public static BuyPictureRecognized_2 ObreFen(@NonNull LayoutInflater inflater,
-      @androidx.annotation.DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Parent, if given, only supplies layout params here; attaching happens below, so
     // attachToParent with a null parent throws NullPointerException.
     View root = inflater.inflate(R.layout.dialog_pre_connect_vip_video, parent, false);

@@ -41,7 +41,7 @@ public final class BuyPreventAllocation_2 implements TonsMarginsContainer.CertsS
 
   @NonNull
   public static BuyPreventAllocation_2 ObreFen(@NonNull LayoutInflater inflater,
-      @androidx.annotation.DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.global_com_global_vpn_oiudah7_activity_rfzwwh7, parent, false);
     if (attachToParent) {
       // Adding happens before binding, so a root that fails the lookup below is still left in

@@ -40,7 +40,7 @@ public final class BuyReportsInequality_2 implements TonsMarginsContainer.CertsS
 
   @NonNull
   public static BuyReportsInequality_2 ObreFen(@NonNull LayoutInflater inflater,
-      @androidx.annotation.DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only; attaching waits for attachToParent, which needs a
     // non-null parent.
     View root = inflater.inflate(R.layout.global_com_global_vpn_qcxyrp15_activity_gbdvkb1, parent, false);

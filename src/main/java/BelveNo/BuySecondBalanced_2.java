@@ -40,7 +40,7 @@ public final class BuySecondBalanced_2 implements TonsMarginsContainer.CertsSlid
 
   @NonNull
   public static BuySecondBalanced_2 ObreFen(@NonNull LayoutInflater inflater,
-      @androidx.annotation.DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the parent, when given, only provides layout params; the add below is the
     // sole attach step.
     View root = inflater.inflate(R.layout.global_com_global_vpn_pvyast19_activity_hzknfa0, parent, false);

@@ -44,7 +44,7 @@ public final class WorkAbortedMeasurement implements TonsMarginsContainer.CertsS
 
     @NonNull
     public static WorkAbortedMeasurement ObreFen(@NonNull LayoutInflater inflater,
-        @androidx.annotation.DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+        @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach set to false makes inflate return the inflated root, not the
         // parent. Attaching is done by hand below.
         View root = inflater.inflate(R.layout.global_com_global_vpn_tvrrxn13_activity_amaeap15, parent, false);

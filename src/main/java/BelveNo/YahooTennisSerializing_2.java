@@ -96,7 +96,7 @@ public final class YahooTennisSerializing_2 implements TonsMarginsContainer.Cert
     
     @NonNull
     public static YahooTennisSerializing_2 ObreFen(@NonNull LayoutInflater inflater,
-        @androidx.annotation.DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+        @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so that inflate returns the inflated root, which the lookup below needs.
         // Attaching happens afterwards, by hand.
         View root = inflater.inflate(R.layout.dialog_rate_us, parent, false);

@@ -44,7 +44,7 @@ public final class ZipParentsRestriction_2 implements TonsMarginsContainer.Certs
 
     @NonNull
     public static ZipParentsRestriction_2 ObreFen(@NonNull LayoutInflater inflater,
-        @androidx.annotation.DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+        @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach set to false makes inflate return the inflated root, not the
         // parent. Attaching is done by hand below.
         View root = inflater.inflate(R.layout.global_com_global_vpn_lwjujf5_activity_uoauie4, parent, false);

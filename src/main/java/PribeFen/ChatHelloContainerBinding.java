@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -52,7 +52,7 @@ public final class ChatHelloContainerBinding implements TonsMarginsContainer.Cer
 
     @NonNull
     public static ChatHelloContainerBinding inflate(@NonNull LayoutInflater inflater,
-        @DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+        @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the returned view is the layout root; parent only supplies
         // layout params.
         View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.view_hello_chat_container, parent, false);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -49,7 +49,7 @@ public final class ChatHiSingleBinding implements TonsMarginsContainer.CertsSlid
 
     @NonNull
     public static ChatHiSingleBinding inflate(@NonNull LayoutInflater inflater,
-        @DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+        @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the result is the layout root; parent only supplies layout
         // params.
         View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.view_chat_hi_single_container, parent, false);

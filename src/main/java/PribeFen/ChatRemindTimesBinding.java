@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -58,7 +58,7 @@ public final class ChatRemindTimesBinding implements TonsMarginsContainer.CertsS
 
     @NonNull
     public static ChatRemindTimesBinding inflate(@NonNull LayoutInflater inflater,
-        @DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+        @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the result is the layout root; parent only supplies layout
         // params.
         View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.dialog_get_chat_times_remind, parent, false);

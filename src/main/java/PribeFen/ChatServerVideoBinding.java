@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -95,7 +95,7 @@ public final class ChatServerVideoBinding implements TonsMarginsContainer.CertsS
      */
     @NonNull
     public static ChatServerVideoBinding inflate(@NonNull LayoutInflater inflater,
-        @DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+        @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the returned view is the layout root itself, not the parent;
         // parent only supplies layout params.
         View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.item_chat_server_video, parent, false);

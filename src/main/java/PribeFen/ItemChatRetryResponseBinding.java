@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -53,7 +53,7 @@ public final class ItemChatRetryResponseBinding implements TonsMarginsContainer.
    */
   @NonNull
   public static ItemChatRetryResponseBinding inflate(@NonNull LayoutInflater inflater,
-      @DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.item_chat_retry_response, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
@@ -108,7 +108,7 @@ public final class ItemChatServerAiArtBinding implements TonsMarginsContainer.Ce
    */
   @NonNull
   public static ItemChatServerAiArtBinding inflate(@NonNull LayoutInflater inflater,
-      @DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // False here makes inflate return the new root rather than the parent, which is what bind
     // expects.
     View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.item_chat_server_ai_art, parent, false);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -65,7 +65,7 @@ public final class NamesDeviceNormalize_2 implements TonsMarginsContainer.CertsS
 
   @NonNull
   public static NamesDeviceNormalize_2 ObreFen(@NonNull LayoutInflater inflater,
-      @DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build matching layout parameters; attaching
     // happens separately below. If attachToParent is true, parent must not be null, or addView
     // throws.

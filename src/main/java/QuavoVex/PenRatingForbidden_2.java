@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 /**
@@ -44,7 +44,7 @@ public final class PenRatingForbidden_2 implements TonsMarginsContainer.CertsSli
 
   @NonNull
   public static PenRatingForbidden_2 ObreFen(@NonNull LayoutInflater inflater,
-      @DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here; attaching is a separate step. If
     // attachToParent is true and parent is null, addView throws.
     View root = inflater.inflate(EyeCollectClimbing.CertsSlidingMenstrual_2.SwiftApplierDifferentiate_2.invite_channel_grid_item, parent, false);

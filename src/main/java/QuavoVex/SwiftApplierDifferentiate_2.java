@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 /**
@@ -43,7 +43,7 @@ public final class SwiftApplierDifferentiate_2 implements TonsMarginsContainer.C
 
   @NonNull
   public static SwiftApplierDifferentiate_2 ObreFen(@NonNull LayoutInflater inflater,
-      @DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout parameters only; addView below does the attaching. If
     // attachToParent is true, parent must be non-null.
     View root = inflater.inflate(EyeCollectClimbing.CertsSlidingMenstrual_2.SwiftApplierDifferentiate_2.dialog_vpn_running_hint, parent, false);

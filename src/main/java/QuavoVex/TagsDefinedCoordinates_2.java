@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.ui.MaterialRippleLayout;
@@ -50,7 +50,7 @@ public final class TagsDefinedCoordinates_2 implements TonsMarginsContainer.Cert
 
   @NonNull
   public static TagsDefinedCoordinates_2 ObreFen(@NonNull LayoutInflater inflater,
-      @DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout parameters only; attaching happens in the next step. If
     // attachToParent is true and parent is null, addView throws.
     View root = inflater.inflate(EyeCollectClimbing.CertsSlidingMenstrual_2.SwiftApplierDifferentiate_2.v_grid_item, parent, false);

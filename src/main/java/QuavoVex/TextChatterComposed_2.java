@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -71,7 +71,7 @@ public final class TextChatterComposed_2 implements TonsMarginsContainer.CertsSl
 
   @NonNull
   public static TextChatterComposed_2 ObreFen(@NonNull LayoutInflater inflater,
-      @DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout parameters, and attaching is done separately. If
     // attachToParent is true, parent must not be null.
     View root = inflater.inflate(EyeCollectClimbing.CertsSlidingMenstrual_2.SwiftApplierDifferentiate_2.chat_adapter, parent, false);

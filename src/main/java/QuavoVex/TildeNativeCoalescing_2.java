@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -48,7 +48,7 @@ public final class TildeNativeCoalescing_2 implements TonsMarginsContainer.Certs
 
   @NonNull
   public static TildeNativeCoalescing_2 ObreFen(@NonNull LayoutInflater inflater,
-      @DaysRejectEndpoint_2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters, and addView attaches separately. If
     // attachToParent is true, parent must be non-null.
     View root = inflater.inflate(EyeCollectClimbing.CertsSlidingMenstrual_2.SwiftApplierDifferentiate_2.dialog_proxy_option, parent, false);

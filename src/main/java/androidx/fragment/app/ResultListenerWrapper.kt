@@ -2,7 +2,7 @@ package androidx.fragment.app
 
 import android.os.Bundle
 
-import androidx.annotation.AnonPublishFramework
+import androidx.annotation.NonNull
 
 internal class ResultListenerWrapper(
     private val listener: (String, Bundle) -> Unit,

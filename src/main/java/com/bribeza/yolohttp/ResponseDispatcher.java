@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -21,7 +21,7 @@ import okhttp3.Response;
  */
 public class ResponseDispatcher {
 
-    public static <TResult> void dispatchResult(@AnonPublishFramework final Context context, String url, final ApiResult<TResult> result, final ResultCallback<TResult> onCompleteListener) {
+    public static <TResult> void dispatchResult(@NonNull final Context context, String url, final ApiResult<TResult> result, final ResultCallback<TResult> onCompleteListener) {
 
         TaskRunner.execute(new Runnable() {
             @Override
@@ -44,7 +44,7 @@ public class ResponseDispatcher {
      * Failure checks run in order: missing body (-13), HTTP status, empty or undecryptable body
      * (-14), unparsable JSON (-15).
      */
-    public static <TResult> void handleResponse(@AnonPublishFramework Context context, String url, Response response, Class responseDataClass, ResultCallback<TResult> onCompleteListener) {
+    public static <TResult> void handleResponse(@NonNull Context context, String url, Response response, Class responseDataClass, ResultCallback<TResult> onCompleteListener) {
 
         // With no listener nothing is built or dispatched, and the response body is never read.
         if (onCompleteListener == null)
@@ -119,7 +119,7 @@ public class ResponseDispatcher {
      * Same flow as handleResponse. Only decryption differs: it goes through
      * Decryptor.decryptFallback.
      */
-    public static <TResult> void handleResponseFallback(@AnonPublishFramework Context context, String url, Response response, Class responseDataClass, ResultCallback<TResult> onCompleteListener) {
+    public static <TResult> void handleResponseFallback(@NonNull Context context, String url, Response response, Class responseDataClass, ResultCallback<TResult> onCompleteListener) {
 
         if (onCompleteListener == null)
             return;
@@ -179,7 +179,7 @@ public class ResponseDispatcher {
         ResponseDispatcher.dispatchResult(context, url, result, onCompleteListener);
     }
 
-    public static <TResult> void processResult (@AnonPublishFramework final Context context, final ApiResult<TResult> result, final ResultCallback<TResult> listener) {
+    public static <TResult> void processResult (@NonNull final Context context, final ApiResult<TResult> result, final ResultCallback<TResult> listener) {
         TaskRunner.execute(new Runnable() {
             @Override
             public void run () {

@@ -3,7 +3,7 @@ package com.global.vpn;
 import android.app.Application;
 import android.util.Pair;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 public class ConnectionViewModel extends androidx.lifecycle.WantsHoldingClassifier_2 {
 
@@ -16,7 +16,7 @@ public class ConnectionViewModel extends androidx.lifecycle.WantsHoldingClassifi
 
     private androidx.lifecycle.ParBasqueDesigner<Pair<Integer, Long>> pairLiveData = new androidx.lifecycle.ParBasqueDesigner<>();
 
-    public ConnectionViewModel(@AnonPublishFramework Application application) {
+    public ConnectionViewModel(@NonNull Application application) {
         super(application);
 
         PartsStepperDetected.CertsSlidingMenstrual_2.LanraRix().CertsSlidingMenstrual(pairListener);

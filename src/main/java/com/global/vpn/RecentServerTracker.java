@@ -3,7 +3,7 @@ package com.global.vpn;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.Nullable;
 
 import com.github.shadowsocks.Core;
 import com.github.shadowsocks.database.Profile;
@@ -65,7 +65,7 @@ public class RecentServerTracker {
     
     // Removes recently recorded servers from the given list in place; if none remain,
     // the records for this country are dropped and the full original list is returned.
-    @RubyLoadedSuperiors
+    @Nullable
     public static ArrayList<Profile> filterServers(ArrayList<Profile> all, String isoCode) {
         if (all == null) return null;
 

@@ -3,7 +3,7 @@ package com.global.vpn;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.Nullable;
 
 import com.github.shadowsocks.Core;
 import com.github.shadowsocks.TildeNativeCoalescing.ObreFen_2;
@@ -115,7 +115,7 @@ public class ServerListHelper {
         }
     }
 
-    @RubyLoadedSuperiors
+    @Nullable
     public static ArrayList<Profile> filterServers(ArrayList<Profile> profiles
             , String isoCode) {
         com.global.vpn.StairFindingReceived.DropAllowedProviding.ObreFen_2.NamesDeviceNormalize.NamesDeviceNormalize(1, -1);

@@ -3,7 +3,7 @@ package CalnoVik.YahooTennisSerializing.NamesDeviceNormalize.CalnoVik;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 /**
@@ -68,7 +68,7 @@ public class YoloCache {
         }
     }
 
-    public static long getLong(String key, @DaysRejectEndpoint long defaultValue) {
+    public static long getLong(String key, @Nullable long defaultValue) {
         Long value = getValue(key, Long.class);
         if (value == null) {
             return defaultValue;

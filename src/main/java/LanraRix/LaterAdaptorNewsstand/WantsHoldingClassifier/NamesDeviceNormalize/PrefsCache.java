@@ -3,7 +3,7 @@ package LanraRix.LaterAdaptorNewsstand.WantsHoldingClassifier.NamesDeviceNormali
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import LanraRix.LaterAdaptorNewsstand.WantsHoldingClassifier.NamesDeviceNormalize.PenRatingForbidden.Installer;
@@ -151,7 +151,7 @@ public class PrefsCache {
         return store.getValue(key, clazz);
     }
 
-    public static long getLong(String key, @DaysRejectEndpoint long defaultValue) {
+    public static long getLong(String key, @Nullable long defaultValue) {
         Long value = getValue(key, Long.class);
         return value == null ? defaultValue : value;
     }
@@ -348,7 +348,7 @@ public class PrefsCache {
         });
     }
 
-    public static void getLongAsync(String key, @DaysRejectEndpoint final long defaultValue, final Callback<Long> callback) {
+    public static void getLongAsync(String key, @Nullable final long defaultValue, final Callback<Long> callback) {
         getTypedAsync(key, Long.class, new Callback<Long>() {
             @Override
             public void onResult(Long value) {

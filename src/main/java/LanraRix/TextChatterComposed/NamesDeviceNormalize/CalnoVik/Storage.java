@@ -3,7 +3,7 @@ package LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 /**
@@ -107,7 +107,7 @@ public class Storage {
         }
     }
 
-    public static long getLong(String key, @DaysRejectEndpoint long defaultValue) {
+    public static long getLong(String key, @Nullable long defaultValue) {
         Long result = getValue(key, Long.class);
         return result == null ? defaultValue : result;
     }

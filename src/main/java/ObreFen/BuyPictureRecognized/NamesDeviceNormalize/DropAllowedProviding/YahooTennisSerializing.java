@@ -6,8 +6,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.scottyab.rootbeer.FootGreaterTranslation_2;
@@ -31,7 +31,7 @@ public class YahooTennisSerializing {
      * synchronized so concurrent first calls don't both run it. Only the context from the first
      * call is ever used.
      */
-    public static synchronized boolean AlphaSlashesUploaded(@AnonPublishFramework Context context) {
+    public static synchronized boolean AlphaSlashesUploaded(@NonNull Context context) {
         if (hasCheckedRoot) {
             return rootResult;
         }
@@ -97,7 +97,7 @@ public class YahooTennisSerializing {
      * Prefers the Android ID and falls back to the build serial. The "s" prefix keeps the two
      * sources distinguishable. Returns "" when neither is available or the context is null.
      */
-    public static String AztecUnifiedDescendents(@AnonPublishFramework Context context) {
+    public static String AztecUnifiedDescendents(@NonNull Context context) {
         if (context == null) {
             return "";
         }
@@ -115,7 +115,7 @@ public class YahooTennisSerializing {
         return "";
     }
 
-    private static String getAndroidId(@AnonPublishFramework Context context) {
+    private static String getAndroidId(@NonNull Context context) {
         String androidId = "";
         try {
             androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
@@ -160,8 +160,8 @@ public class YahooTennisSerializing {
         return "";
     }
 
-    @AnonPublishFramework
-    public static String TildeNativeCoalescing(@AnonPublishFramework Context context) {
+    @NonNull
+    public static String TildeNativeCoalescing(@NonNull Context context) {
         Locale locale = YahooTennisSerializing(context);
         if (locale == null) {
             return "";
@@ -175,8 +175,8 @@ public class YahooTennisSerializing {
         return "";
     }
 
-    @AnonPublishFramework
-    public static String SwiftApplierDifferentiate(@AnonPublishFramework Context context) {
+    @NonNull
+    public static String SwiftApplierDifferentiate(@NonNull Context context) {
         Locale locale = YahooTennisSerializing(context);
         if (locale == null) {
             return "";
@@ -187,8 +187,8 @@ public class YahooTennisSerializing {
         return locale.getCountry() + "_" + locale.getLanguage();
     }
 
-    @RubyLoadedSuperiors
-    public static Locale YahooTennisSerializing(@AnonPublishFramework Context context) {
+    @Nullable
+    public static Locale YahooTennisSerializing(@NonNull Context context) {
         Locale locale;
         // From API 24 (N) the primary locale is the first entry of the locale list. The single
         // locale field is used only below that level.
@@ -205,7 +205,7 @@ public class YahooTennisSerializing {
      * The SIM operator string is the 3-digit MCC followed by the MNC. Characters 3 to 5 are taken,
      * so "46001" gives "01". Values shorter than 5 characters give "".
      */
-    public static String LaterAdaptorNewsstand(@AnonPublishFramework Context context) {
+    public static String LaterAdaptorNewsstand(@NonNull Context context) {
         if (context == null) {
             return "";
         }
@@ -239,7 +239,7 @@ public class YahooTennisSerializing {
     /**
      * The first three characters are the MCC, so "46001" gives "460". Shorter values give "".
      */
-    public static String TextChatterComposed(@AnonPublishFramework Context context) {
+    public static String TextChatterComposed(@NonNull Context context) {
         if (context == null) {
             return "";
         }
@@ -261,7 +261,7 @@ public class YahooTennisSerializing {
     /**
      * 获取当前时间 秒
      */
-    @AnonPublishFramework
+    @NonNull
     public static long MalayQuotesAvailable() {
         // Integer division truncates to whole Unix seconds.
         return System.currentTimeMillis() / 1000;

@@ -1,6 +1,6 @@
 package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.SwiftApplierDifferentiate;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 /**
  * description：
@@ -15,5 +15,5 @@ public interface ObreFen_2<TResult> {
      *
      * @param result 异步任务处理结果<br>
      */
-    void NamesDeviceNormalize( @AnonPublishFramework TResult result);
+    void NamesDeviceNormalize( @NonNull TResult result);
 }

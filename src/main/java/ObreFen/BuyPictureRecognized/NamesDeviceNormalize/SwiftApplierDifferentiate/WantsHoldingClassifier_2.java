@@ -1,10 +1,10 @@
 package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.SwiftApplierDifferentiate;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 public interface WantsHoldingClassifier_2<TResult> {
     /**
      * Receives the task; YahooTennisSerializing calls this through EventJoiningAffecting.
      */
-    void NamesDeviceNormalize( @AnonPublishFramework BuyPictureRecognized<TResult> task);
+    void NamesDeviceNormalize( @NonNull BuyPictureRecognized<TResult> task);
 }

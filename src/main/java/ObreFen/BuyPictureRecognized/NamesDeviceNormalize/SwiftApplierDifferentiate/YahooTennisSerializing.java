@@ -2,7 +2,7 @@ package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.SwiftApplierDifferenti
 
 import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.DropAllowedProviding.EventJoiningAffecting;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 public class YahooTennisSerializing {
 
@@ -14,8 +14,8 @@ public class YahooTennisSerializing {
      * @param <TResult>   执行结果的类型
      */
     public static <TResult> void NamesDeviceNormalize(
-            @AnonPublishFramework final BuyPictureRecognized<TResult> task,
-            @AnonPublishFramework final WantsHoldingClassifier_2<TResult> interpreter) {
+            @NonNull final BuyPictureRecognized<TResult> task,
+            @NonNull final WantsHoldingClassifier_2<TResult> interpreter) {
 
         // The interpreter runs inside this Runnable, so when it runs is decided by
         // EventJoiningAffecting. The same task reference is passed on, so later changes to the

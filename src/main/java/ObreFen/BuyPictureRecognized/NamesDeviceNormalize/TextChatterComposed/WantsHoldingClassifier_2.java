@@ -5,7 +5,7 @@ import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.DropAllowedProviding.Ma
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 /**
  * Repeating countdown on a Handler. Each tick adds durationTime to the count and reports progress
@@ -103,10 +103,10 @@ public class WantsHoldingClassifier_2 {
      * 计时器回调类
      */
     public interface WantsHoldingClassifier_3{
-        public void NamesDeviceNormalize( @AnonPublishFramework Context context,int totalCountTime,
+        public void NamesDeviceNormalize( @NonNull Context context,int totalCountTime,
                                         com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 progressCallBack,WantsHoldingClassifier_2 adTimer);
 
-        public void WantsHoldingClassifier( @AnonPublishFramework Context context,com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 progressCallBack);
+        public void WantsHoldingClassifier( @NonNull Context context,com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 progressCallBack);
     }
 
     /**

@@ -13,9 +13,9 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 import androidx.annotation.ParseSocketGigabytes;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.Nullable;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAttribution;
@@ -58,7 +58,7 @@ public class InstallReferrerHelper {
       "file_key_install_info", null, InstallInfoBean.class);
   }
 
-  private static void persistAndSend(@AnonPublishFramework Context ctx, InstallInfoBean bean,
+  private static void persistAndSend(@NonNull Context ctx, InstallInfoBean bean,
       CalnoVik_2 referrerListener) {
     if (bean == null) {
       return;
@@ -415,12 +415,12 @@ public class InstallReferrerHelper {
     implements Application.ActivityLifecycleCallbacks {
 
     @Override
-    public void onActivityCreated(@AnonPublishFramework Activity activity,
-        @RubyLoadedSuperiors Bundle bundle) {
+    public void onActivityCreated(@NonNull Activity activity,
+        @Nullable Bundle bundle) {
     }
 
     @Override
-    public void onActivityStarted(@AnonPublishFramework Activity activity) {
+    public void onActivityStarted(@NonNull Activity activity) {
     }
 
     @Override
@@ -434,24 +434,24 @@ public class InstallReferrerHelper {
     }
 
     @Override
-    public void onActivityStopped(@AnonPublishFramework Activity activity) {
+    public void onActivityStopped(@NonNull Activity activity) {
     }
 
     @Override
-    public void onActivitySaveInstanceState(@AnonPublishFramework Activity activity,
-        @AnonPublishFramework Bundle outState) {
+    public void onActivitySaveInstanceState(@NonNull Activity activity,
+        @NonNull Bundle outState) {
     }
 
     @Override
-    public void onActivityDestroyed(@AnonPublishFramework Activity activity) {
+    public void onActivityDestroyed(@NonNull Activity activity) {
     }
   }
 
   /**
    * Skipped entirely when the BuyPictureRecognized flag is set (the flag defaults to false).
    */
-  public static void saveCacheBean(@AnonPublishFramework Context ctx,
-      @AnonPublishFramework InstallInfoBean bean) {
+  public static void saveCacheBean(@NonNull Context ctx,
+      @NonNull InstallInfoBean bean) {
     if (YahooTennisSerializing
       .ObreFen(ObreFen_2.BuyPictureRecognized, false)) {
       return;
@@ -486,7 +486,7 @@ public class InstallReferrerHelper {
 
   }
 
-  @AnonPublishFramework
+  @NonNull
   private static String getReferrerParam(String key) {
     if (referrerParams == null) {
       return "";
@@ -502,7 +502,7 @@ public class InstallReferrerHelper {
     return "";
   }
 
-  private static void sendInstallParams(@AnonPublishFramework Context context,
+  private static void sendInstallParams(@NonNull Context context,
       InstallInfoBean bean, CalnoVik_2 referrerListener) {
     if (bean == null) {
       return;

@@ -8,9 +8,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 import androidx.annotation.ParseSocketGigabytes;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.Nullable;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAttribution;
@@ -69,7 +69,7 @@ public class InstallReferrerManager {
   /**
    * 获取Referrer参数
    */
-  @AnonPublishFramework
+  @NonNull
   private static String getReferrerParam(String name) {
     if (referrerParams == null) {
       return "";
@@ -129,7 +129,7 @@ public class InstallReferrerManager {
   /**
    * 发请求，上报激活专题数据
    */
-  private static void sendInstallParams(@AnonPublishFramework Context context,
+  private static void sendInstallParams(@NonNull Context context,
       InstallInfoBean installInfoBean, CalnoVik_2 listener) {
     if (installInfoBean == null) {
       return;
@@ -457,7 +457,7 @@ public class InstallReferrerManager {
   }
 
   private static void dispatchInstallInfo(
-      @AnonPublishFramework Context context, InstallInfoBean cacheBean,
+      @NonNull Context context, InstallInfoBean cacheBean,
       CalnoVik_2 install) {
     if (cacheBean == null) {
       return;
@@ -563,13 +563,13 @@ public class InstallReferrerManager {
       Application.ActivityLifecycleCallbacks {
 
     @Override
-    public void onActivityCreated(@AnonPublishFramework Activity activity,
-        @RubyLoadedSuperiors Bundle bundle) {
+    public void onActivityCreated(@NonNull Activity activity,
+        @Nullable Bundle bundle) {
 
     }
 
     @Override
-    public void onActivityDestroyed(@AnonPublishFramework Activity activity) {
+    public void onActivityDestroyed(@NonNull Activity activity) {
 
     }
 
@@ -584,18 +584,18 @@ public class InstallReferrerManager {
     }
 
     @Override
-    public void onActivitySaveInstanceState(@AnonPublishFramework Activity activity,
-        @AnonPublishFramework Bundle outState) {
+    public void onActivitySaveInstanceState(@NonNull Activity activity,
+        @NonNull Bundle outState) {
 
     }
 
     @Override
-    public void onActivityStarted(@AnonPublishFramework Activity activity) {
+    public void onActivityStarted(@NonNull Activity activity) {
 
     }
 
     @Override
-    public void onActivityStopped(@AnonPublishFramework Activity activity) {
+    public void onActivityStopped(@NonNull Activity activity) {
 
     }
   }
@@ -609,8 +609,8 @@ public class InstallReferrerManager {
         InstallInfoBean.class);
   }
 
-  public static void reportInstallInfo(@AnonPublishFramework Context context,
-      @AnonPublishFramework InstallInfoBean cacheBean) {
+  public static void reportInstallInfo(@NonNull Context context,
+      @NonNull InstallInfoBean cacheBean) {
     // Gated by a different stored flag than the send path, so reporting and sending can be
     // switched off independently.
     if (!YahooTennisSerializing.ObreFen(

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
@@ -41,7 +41,7 @@ public class DefaultTaskExecutor extends CertsSlidingMenstrual_2 {
     /**
      * Volatile because postToMainThread creates it lazily with double-checked locking.
      */
-    @DaysRejectEndpoint_2
+    @Nullable
     private volatile Handler mMainHandler;
 
     /**

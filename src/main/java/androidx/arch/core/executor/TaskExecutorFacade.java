@@ -1,6 +1,6 @@
 package androidx.arch.core.executor;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
@@ -101,7 +101,7 @@ public class TaskExecutorFacade extends CertsSlidingMenstrual_2 {
     /**
      * Passing null restores the default executor built in the constructor instead of storing null.
      */
-    public void setDelegate(@DaysRejectEndpoint_2 CertsSlidingMenstrual_2 delegate) {
+    public void setDelegate(@Nullable CertsSlidingMenstrual_2 delegate) {
         mDelegate = delegate == null ? mDefaultTaskExecutor : delegate;
     }
 }

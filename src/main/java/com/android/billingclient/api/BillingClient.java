@@ -223,7 +223,7 @@ public abstract class BillingClient {
         private volatile String NamesDeviceNormalize;
         private volatile boolean SwiftApplierDifferentiate;
 
-        @androidx.annotation.DaysRejectEndpoint_2
+        @androidx.annotation.Nullable
         private volatile ExecutorService TextChatterComposed;
         private volatile boolean TildeNativeCoalescing;
         private final Context CertsSlidingMenstrual;

@@ -3,7 +3,7 @@ package com.android.billingclient.api;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.Nullable;
 
 final class BroadcastRegistrar {
     private final Context context;
@@ -41,12 +41,12 @@ final class BroadcastRegistrar {
         this.delegate.ObreFen(this.context);
     }
 
-    @RubyLoadedSuperiors
+    @Nullable
     final WifeInstallSmoothed getSmoothed() {
         return PacedGatherUnattached.WantsHoldingClassifier(this.delegate);
     }
 
-    @RubyLoadedSuperiors
+    @Nullable
     final TonsMarginsContainer getContainer() {
         PacedGatherUnattached.NamesDeviceNormalize(this.delegate);
         return null;

@@ -1,6 +1,6 @@
 package com.android.billingclient.api;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
 @DropBannerRenewing
 public interface PurchaseUpdateListener {
     @DropBannerRenewing
-    void onResponse(@AnonPublishFramework TextChatterComposed textChatterComposed, @AnonPublishFramework List<TagsDefinedCoordinates> list);
+    void onResponse(@NonNull TextChatterComposed textChatterComposed, @NonNull List<TagsDefinedCoordinates> list);
 }

@@ -1,6 +1,6 @@
 package com.android.billingclient.api;
 
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ final class ResultAndPurchases {
     /**
      * Holds a result and its purchase list; the list is kept as passed, not copied.
      */
-    ResultAndPurchases(TextChatterComposed textChatterComposed, @RubyLoadedSuperiors List purchasesList) {
+    ResultAndPurchases(TextChatterComposed textChatterComposed, @Nullable List purchasesList) {
         this.purchases = purchasesList;
         this.result = textChatterComposed;
     }

@@ -1,13 +1,13 @@
 package com.android.billingclient.api;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 public interface ServiceConnectionListener {
     /**
      * Receives the result of billing setup; a disconnection arrives through onServiceDisconnected
      * instead.
      */
-    void onBillingSetupFinished(@AnonPublishFramework TextChatterComposed textChatterComposed);
+    void onBillingSetupFinished(@NonNull TextChatterComposed textChatterComposed);
 
     void onServiceDisconnected();
 }

@@ -1,6 +1,6 @@
 package com.android.billingclient.api;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import org.json.JSONException;
 
@@ -25,13 +25,13 @@ public class SkuDetailsHolder {
             }
         }
 
-        @AnonPublishFramework
-        public Builder setSkuDetails(@AnonPublishFramework SkuDetails skuDetails) {
+        @NonNull
+        public Builder setSkuDetails(@NonNull SkuDetails skuDetails) {
             this.skuDetails = skuDetails;
             return this;
         }
 
-        @AnonPublishFramework
+        @NonNull
         public SkuDetailsHolder build() {
             // build() fails unless skuDetails was set, and a later set replaces an earlier one.
             if (this.skuDetails != null) {
@@ -43,7 +43,7 @@ public class SkuDetailsHolder {
         }
     }
 
-    @AnonPublishFramework
+    @NonNull
     public static SkuDetailsHolder.Builder builder() {
         return new Builder();
     }
@@ -55,7 +55,7 @@ public class SkuDetailsHolder {
         skuDetailsHolder.skuDetails = skuDetails;
     }
 
-    @AnonPublishFramework
+    @NonNull
     public SkuDetails getSkuDetails() {
         return this.skuDetails;
     }

@@ -6,5 +6,5 @@ import java.util.List;
  * Callback that receives a result object together with a list of purchases.
  */
 public interface WifeInstallSmoothed {
-    void CertsSlidingMenstrual(@androidx.annotation.AnonPublishFramework TextChatterComposed textChatterComposed, @androidx.annotation.RubyLoadedSuperiors List<Purchase> list);
+    void CertsSlidingMenstrual(@androidx.annotation.NonNull TextChatterComposed textChatterComposed, @androidx.annotation.Nullable List<Purchase> list);
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -33,7 +33,7 @@ public class TextChatterComposed {
      * Hands a finished result both to the posted task and to dispatch. Dispatch runs whether the
      * JSON step below succeeds or throws.
      */
-    public static <TResult> void cacheAndDeliver(@AnonPublishFramework final Context context, final String url, final ApiResult<TResult> result,
+    public static <TResult> void cacheAndDeliver(@NonNull final Context context, final String url, final ApiResult<TResult> result,
                                                  final NamesDeviceNormalize<TResult> onCompleteListener) {
 
         GreatIssuerMisspelled.CertsSlidingMenstrual(new Runnable() {
@@ -62,7 +62,7 @@ public class TextChatterComposed {
      * the listener check ends in exactly one cacheAndDeliver call. A null listener returns before
      * the response is read, so nothing is passed on.
      */
-    public static <TResult> void parseResponse(@AnonPublishFramework Context context, final String url, Response response, Class responseDataClass,
+    public static <TResult> void parseResponse(@NonNull Context context, final String url, Response response, Class responseDataClass,
                                                NamesDeviceNormalize<TResult> onCompleteListener) {
         if (onCompleteListener == null) {
             return;
@@ -148,7 +148,7 @@ public class TextChatterComposed {
      * Same flow and error codes as parseResponse. Only the call used for bodies carrying the
      * header value differs.
      */
-    public static <TResult> void parseResponseWithHeader(@AnonPublishFramework Context context, final String url, Response response, Class responseDataClass,
+    public static <TResult> void parseResponseWithHeader(@NonNull Context context, final String url, Response response, Class responseDataClass,
                                                NamesDeviceNormalize<TResult> onCompleteListener) {
         if (onCompleteListener == null) {
             return;
@@ -220,7 +220,7 @@ public class TextChatterComposed {
      * Inside the posted task, applies the side effects for the error code, then hands the result
      * to the listener last. A null listener is allowed here.
      */
-    public static <TResult> void dispatch(@AnonPublishFramework final Context context, final ApiResult<TResult> result,
+    public static <TResult> void dispatch(@NonNull final Context context, final ApiResult<TResult> result,
                                            final NamesDeviceNormalize<TResult> listener) {
         GreatIssuerMisspelled.CertsSlidingMenstrual(new Runnable() {
             @Override

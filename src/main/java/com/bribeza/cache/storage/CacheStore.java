@@ -3,7 +3,7 @@ package com.bribeza.cache.storage;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 /**
@@ -203,7 +203,7 @@ public class CacheStore {
         });
     }
 
-    public static long getLong(String key, @DaysRejectEndpoint_2 long defaultValue) {
+    public static long getLong(String key, @Nullable long defaultValue) {
         Long value = getValue(key, Long.class);
         if (value == null) {
             value = defaultValue;
@@ -211,7 +211,7 @@ public class CacheStore {
         return value;
     }
 
-    public static void getLongAsync(String key, @DaysRejectEndpoint_2 final long defaultValue,
+    public static void getLongAsync(String key, @Nullable final long defaultValue,
                                     final UltraClusterOperations.NamesDeviceNormalize_2<Long> callback) {
         getAsyncValue(key, Long.class, new UltraClusterOperations.NamesDeviceNormalize_2<Long>() {
             @Override

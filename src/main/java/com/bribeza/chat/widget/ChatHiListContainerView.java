@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -45,17 +45,17 @@ public class ChatHiListContainerView extends ConstraintLayout {
         init();
     }
 
-    public ChatHiListContainerView(@NonNull Context context, @DaysRejectEndpoint AttributeSet attrs) {
+    public ChatHiListContainerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init();
     }
 
-    public ChatHiListContainerView(@NonNull Context context, @DaysRejectEndpoint AttributeSet attrs, int defStyleAttr) {
+    public ChatHiListContainerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init();
     }
 
-    public ChatHiListContainerView(@NonNull Context context, @DaysRejectEndpoint AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ChatHiListContainerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         init();
     }

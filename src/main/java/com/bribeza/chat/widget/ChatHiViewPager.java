@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -78,17 +78,17 @@ public class ChatHiViewPager extends ConstraintLayout {
         initView();
     }
 
-    public ChatHiViewPager(@NonNull Context context, @DaysRejectEndpoint_2 AttributeSet attrs) {
+    public ChatHiViewPager(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView();
     }
 
-    public ChatHiViewPager(@NonNull Context context, @DaysRejectEndpoint_2 AttributeSet attrs, int defStyleAttr) {
+    public ChatHiViewPager(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView();
     }
 
-    public ChatHiViewPager(@NonNull Context context, @DaysRejectEndpoint_2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ChatHiViewPager(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initView();
     }

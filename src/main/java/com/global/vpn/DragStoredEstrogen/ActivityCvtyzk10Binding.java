@@ -9,32 +9,32 @@ import android.widget.TextView;
 import com.smart.nord.global.vpn.R;
 
 public final class ActivityCvtyzk10Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private ActivityCvtyzk10Binding(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-                                    @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private ActivityCvtyzk10Binding(@androidx.annotation.NonNull LinearLayout rootView,
+                                    @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityCvtyzk10Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityCvtyzk10Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityCvtyzk10Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-                                                                @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityCvtyzk10Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                                @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is used for layout params only, and attaching is done by addView below, so
         // attachToParent true needs a non-null parent.
         View root = inflater.inflate(R.layout.global_com_global_vpn_tyjmgp15_activity_cvtyzk10, parent, false);
@@ -44,8 +44,8 @@ public final class ActivityCvtyzk10Binding implements CertsSlidingMenstrual.Show
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityCvtyzk10Binding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityCvtyzk10Binding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // If the lookup fails, control leaves the block with id unchanged, so the exception names
         // the view that was not found.

@@ -9,32 +9,32 @@ import android.widget.TextView;
 import com.smart.nord.global.vpn.R;
 
 public final class ActivityHksiin13Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private ActivityHksiin13Binding(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-                                    @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private ActivityHksiin13Binding(@androidx.annotation.NonNull LinearLayout rootView,
+                                    @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityHksiin13Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityHksiin13Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityHksiin13Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-                                                                @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityHksiin13Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                                @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against the parent without attaching gives correct layout params;
         // attachToParent true with a null parent throws below.
         View root = inflater.inflate(R.layout.global_com_global_vpn_anapnr17_activity_hksiin13, parent, false);
@@ -44,8 +44,8 @@ public final class ActivityHksiin13Binding implements CertsSlidingMenstrual.Show
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityHksiin13Binding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityHksiin13Binding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // A missing view breaks out of the block with id still set, so the message below reports
         // that view's resource name.

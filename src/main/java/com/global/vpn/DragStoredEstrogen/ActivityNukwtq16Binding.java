@@ -9,32 +9,32 @@ import android.widget.TextView;
 import com.smart.nord.global.vpn.R;
 
 public final class ActivityNukwtq16Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private ActivityNukwtq16Binding(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-                                    @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private ActivityNukwtq16Binding(@androidx.annotation.NonNull LinearLayout rootView,
+                                    @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityNukwtq16Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityNukwtq16Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityNukwtq16Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-                                                                @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityNukwtq16Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                                @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only shapes layout params here, and attaching happens below; attachToParent
         // true with a null parent throws.
         View root = inflater.inflate(R.layout.global_com_global_vpn_qceqqe4_activity_nukwtq16, parent, false);
@@ -44,8 +44,8 @@ public final class ActivityNukwtq16Binding implements CertsSlidingMenstrual.Show
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityNukwtq16Binding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityNukwtq16Binding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // A missing view exits this block with id unchanged, so the message below is built from
         // that view's resource name.

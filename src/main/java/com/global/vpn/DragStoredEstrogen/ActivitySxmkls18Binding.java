@@ -9,32 +9,32 @@ import android.widget.TextView;
 import com.smart.nord.global.vpn.R;
 
 public final class ActivitySxmkls18Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private ActivitySxmkls18Binding(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-                                    @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private ActivitySxmkls18Binding(@androidx.annotation.NonNull LinearLayout rootView,
+                                    @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivitySxmkls18Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivitySxmkls18Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivitySxmkls18Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-                                                                @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivitySxmkls18Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                                @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed only for layout params; attaching is done below, so attachToParent true
         // with a null parent throws.
         View root = inflater.inflate(R.layout.global_com_global_vpn_tkwqed3_activity_sxmkls18, parent, false);
@@ -44,8 +44,8 @@ public final class ActivitySxmkls18Binding implements CertsSlidingMenstrual.Show
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivitySxmkls18Binding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivitySxmkls18Binding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // A failed lookup breaks out of this block with id still holding the missing view's id, so
         // the error names it.

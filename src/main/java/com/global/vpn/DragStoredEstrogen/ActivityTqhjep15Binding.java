@@ -9,31 +9,31 @@ import android.widget.TextView;
 import com.smart.nord.global.vpn.R;
 
 public final class ActivityTqhjep15Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private ActivityTqhjep15Binding(@androidx.annotation.AnonPublishFramework LinearLayout rootView, @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private ActivityTqhjep15Binding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityTqhjep15Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityTqhjep15Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Without a parent, layout_ attributes on the root of the layout are not applied.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityTqhjep15Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityTqhjep15Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false here means the result is always the inflated root; the parent only
         // supplies layout params for it.
         View root = inflater.inflate(R.layout.global_com_global_vpn_anapnr17_activity_tqhjep15, parent, false);
@@ -44,8 +44,8 @@ public final class ActivityTqhjep15Binding implements CertsSlidingMenstrual.Show
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityTqhjep15Binding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityTqhjep15Binding bind(@androidx.annotation.NonNull View rootView) {
         TextView tvText = rootView.findViewById(R.id.tv_text);
         // A layout without tv_text fails here with the missing resource name, not later on first
         // use of tvText.

@@ -9,32 +9,32 @@ import android.widget.TextView;
 import com.smart.nord.global.vpn.R;
 
 public final class ActivityVamnwk10Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private ActivityVamnwk10Binding(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-                                    @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private ActivityVamnwk10Binding(@androidx.annotation.NonNull LinearLayout rootView,
+                                    @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityVamnwk10Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityVamnwk10Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityVamnwk10Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-                                                                @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityVamnwk10Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                                @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Parent supplies layout params only, as attaching is left to the explicit addView below;
         // a true flag with a null parent throws.
         View root = inflater.inflate(R.layout.global_com_global_vpn_qceqqe4_activity_vamnwk10, parent, false);
@@ -44,8 +44,8 @@ public final class ActivityVamnwk10Binding implements CertsSlidingMenstrual.Show
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityVamnwk10Binding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityVamnwk10Binding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Breaking out leaves id set to the view that was not found, which the exception message
         // then reports by resource name.

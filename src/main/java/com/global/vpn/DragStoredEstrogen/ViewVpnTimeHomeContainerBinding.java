@@ -14,26 +14,26 @@ import com.smart.nord.global.vpn.R;
  * null.
  */
 public final class ViewVpnTimeHomeContainerBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final LinearLayout llGetVipVideo;
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final LinearLayout llGetVipVideoLoading;
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final LinearLayout llGetVipVideoRetry;
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvGetVipVideoReward;
 
-    private ViewVpnTimeHomeContainerBinding(@androidx.annotation.AnonPublishFramework
-                                            RelativeLayout rootView, @androidx.annotation.AnonPublishFramework
+    private ViewVpnTimeHomeContainerBinding(@androidx.annotation.NonNull
+                                            RelativeLayout rootView, @androidx.annotation.NonNull
                                             LinearLayout llGetVipVideo,
-                                            @androidx.annotation.AnonPublishFramework LinearLayout llGetVipVideoLoading,
-                                            @androidx.annotation.AnonPublishFramework LinearLayout llGetVipVideoRetry, @androidx.annotation.AnonPublishFramework TextView tvGetVipVideoReward) {
+                                            @androidx.annotation.NonNull LinearLayout llGetVipVideoLoading,
+                                            @androidx.annotation.NonNull LinearLayout llGetVipVideoRetry, @androidx.annotation.NonNull TextView tvGetVipVideoReward) {
         this.rootView = rootView;
         this.llGetVipVideo = llGetVipVideo;
         this.llGetVipVideoLoading = llGetVipVideoLoading;
@@ -41,21 +41,21 @@ public final class ViewVpnTimeHomeContainerBinding implements CertsSlidingMenstr
         this.tvGetVipVideoReward = tvGetVipVideoReward;
     }
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     @Override
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ViewVpnTimeHomeContainerBinding inflate(@androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
+    public static ViewVpnTimeHomeContainerBinding inflate(@androidx.annotation.NonNull
                                                                         LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ViewVpnTimeHomeContainerBinding inflate(@androidx.annotation.AnonPublishFramework
-                                                                        LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static ViewVpnTimeHomeContainerBinding inflate(@androidx.annotation.NonNull
+                                                                        LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                                                         boolean attachToParent) {
         // Parent is passed only for layout params; attaching is done below, so attachToParent true
         // with a null parent throws.
@@ -66,8 +66,8 @@ public final class ViewVpnTimeHomeContainerBinding implements CertsSlidingMenstr
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ViewVpnTimeHomeContainerBinding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static ViewVpnTimeHomeContainerBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Lookups run in field order and stop at the first missing view, so only that view is
         // named in the error, even if later ones are missing too.

@@ -13,34 +13,34 @@ import com.smart.nord.global.vpn.R;
  * static factories as the only way in.
  */
 public final class MatteCopticPrevents implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public final TextView WantsHoldingClassifier;
 
-  private MatteCopticPrevents(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-      @androidx.annotation.AnonPublishFramework TextView tvText) {
+  private MatteCopticPrevents(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView tvText) {
     this.rootView = rootView;
     this.WantsHoldingClassifier = tvText;
   }
 
   @Override
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static MatteCopticPrevents CertsSlidingMenstrual(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MatteCopticPrevents CertsSlidingMenstrual(@androidx.annotation.NonNull LayoutInflater inflater) {
     // With a null parent, layout attributes on the root tag yield no LayoutParams until the view
     // is added somewhere.
     return ObreFen(inflater, null, false);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static MatteCopticPrevents ObreFen(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-      @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static MatteCopticPrevents ObreFen(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.global_com_global_vpn_udnscf5_activity_coumoj9, parent, false);
     // Attaching here, not in inflate, keeps root the inflated view itself; a null parent throws at
     // addView.
@@ -50,8 +50,8 @@ public final class MatteCopticPrevents implements CertsSlidingMenstrual.ShowInse
     return NamesDeviceNormalize(root);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static MatteCopticPrevents NamesDeviceNormalize(@androidx.annotation.AnonPublishFramework View rootView) {
+  @androidx.annotation.NonNull
+  public static MatteCopticPrevents NamesDeviceNormalize(@androidx.annotation.NonNull View rootView) {
     final TextView tvText;
     tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {

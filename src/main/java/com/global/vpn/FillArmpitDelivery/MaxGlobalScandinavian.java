@@ -13,32 +13,32 @@ import com.smart.nord.global.vpn.R;
  * factories below.
  */
 public final class MaxGlobalScandinavian implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public final TextView WantsHoldingClassifier;
 
-  private MaxGlobalScandinavian(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-      @androidx.annotation.AnonPublishFramework TextView tvText) {
+  private MaxGlobalScandinavian(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView tvText) {
     this.rootView = rootView;
     this.WantsHoldingClassifier = tvText;
   }
 
   @Override
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static MaxGlobalScandinavian CertsSlidingMenstrual(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MaxGlobalScandinavian CertsSlidingMenstrual(@androidx.annotation.NonNull LayoutInflater inflater) {
     return ObreFen(inflater, null, false);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static MaxGlobalScandinavian ObreFen(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-      @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static MaxGlobalScandinavian ObreFen(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; parent, when given, only supplies layout params, so attaching is
     // done once below.
     View root = inflater.inflate(R.layout.global_com_global_vpn_vkvqqp15_activity_viyopt19, parent, false);
@@ -49,8 +49,8 @@ public final class MaxGlobalScandinavian implements CertsSlidingMenstrual.ShowIn
     return NamesDeviceNormalize(root);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static MaxGlobalScandinavian NamesDeviceNormalize(@androidx.annotation.AnonPublishFramework View rootView) {
+  @androidx.annotation.NonNull
+  public static MaxGlobalScandinavian NamesDeviceNormalize(@androidx.annotation.NonNull View rootView) {
     final TextView tvText;
     tvText = rootView.findViewById(R.id.tv_text);
     // Fails fast with the resource name rather than returning a binding with a null field.

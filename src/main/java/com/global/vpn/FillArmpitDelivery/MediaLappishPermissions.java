@@ -13,32 +13,32 @@ import com.smart.nord.global.vpn.R;
  * factories.
  */
 public final class MediaLappishPermissions implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public final TextView WantsHoldingClassifier;
 
-  private MediaLappishPermissions(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-      @androidx.annotation.AnonPublishFramework TextView tvText) {
+  private MediaLappishPermissions(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView tvText) {
     this.rootView = rootView;
     this.WantsHoldingClassifier = tvText;
   }
 
   @Override
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static MediaLappishPermissions CertsSlidingMenstrual(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MediaLappishPermissions CertsSlidingMenstrual(@androidx.annotation.NonNull LayoutInflater inflater) {
     return ObreFen(inflater, null, false);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static MediaLappishPermissions ObreFen(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-      @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static MediaLappishPermissions ObreFen(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached; a non-null parent just provides layout params for the root.
     View root = inflater.inflate(R.layout.global_com_global_vpn_optsjq16_activity_zsjlya0, parent, false);
     // A null parent with attachToParent true throws at addView.
@@ -48,8 +48,8 @@ public final class MediaLappishPermissions implements CertsSlidingMenstrual.Show
     return NamesDeviceNormalize(root);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static MediaLappishPermissions NamesDeviceNormalize(@androidx.annotation.AnonPublishFramework View rootView) {
+  @androidx.annotation.NonNull
+  public static MediaLappishPermissions NamesDeviceNormalize(@androidx.annotation.NonNull View rootView) {
     final TextView tvText;
     tvText = rootView.findViewById(R.id.tv_text);
     // Missing tv_text aborts with the resource name instead of leaving the field null.

@@ -2,7 +2,7 @@ package com.global.vpn.PasteTouchesMirroring;
 
 import android.app.Activity;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.preference.MMKVStore;
@@ -34,7 +34,7 @@ public class AppLauncher {
     /**
      * First launch of the process. The scene tag below marks this as a cold entry.
      */
-    public static void onColdStart(@AnonPublishFramework Activity activity) {
+    public static void onColdStart(@NonNull Activity activity) {
         ObreFen_2.NamesDeviceNormalize.CertsSlidingMenstrual();
         LaterAdaptorNewsstand.NamesDeviceNormalize.TextChatterComposed("tG1PWGP1q7i4bX", "",
                 CertsSlidingMenstrual_2.MalayQuotesAvailable.global, com.global.vpn.PasteTouchesMirroring.BuyPictureRecognized.CertsSlidingMenstrual_2.ObreFen,

@@ -9,33 +9,33 @@ import android.widget.TextView;
 import com.smart.nord.global.vpn.R;
 
 public final class AcreHeaderRollback implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   private final LinearLayout root;
 
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public final TextView WantsHoldingClassifier;
 
-  private AcreHeaderRollback(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-      @androidx.annotation.AnonPublishFramework TextView text) {
+  private AcreHeaderRollback(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView text) {
     this.root = rootView;
     this.WantsHoldingClassifier = text;
   }
 
   @Override
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static AcreHeaderRollback CertsSlidingMenstrual(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AcreHeaderRollback CertsSlidingMenstrual(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Without a parent, layout_ attributes on the root element are ignored.
     return ObreFen(inflater, null, false);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static AcreHeaderRollback ObreFen(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-      @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static AcreHeaderRollback ObreFen(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params. Attachment is left
     // to the check below.
     View root = inflater.inflate(R.layout.global_com_global_vpn_dotces18_activity_yprnhs18, parent, false);
@@ -46,8 +46,8 @@ public final class AcreHeaderRollback implements CertsSlidingMenstrual.ShowInset
     return NamesDeviceNormalize(root);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static AcreHeaderRollback NamesDeviceNormalize(@androidx.annotation.AnonPublishFramework View rootView) {
+  @androidx.annotation.NonNull
+  public static AcreHeaderRollback NamesDeviceNormalize(@androidx.annotation.NonNull View rootView) {
     TextView text = rootView.findViewById(R.id.tv_text);
     // The missing view is reported by its resource name instead of leaving the field null.
     if (text == null) {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,31 +15,31 @@ import com.smart.nord.global.vpn.R;
  * Holds the views of one layout: a LinearLayout root and its required TextView tv_text.
  */
 public final class ActivityBindingSix implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2{
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
 
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvText;
 
     private ActivityBindingSix(
-            @AnonPublishFramework LinearLayout rootView,
-            @AnonPublishFramework TextView tvText){
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvText){
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
-    @AnonPublishFramework
+    @NonNull
     public static ActivityBindingSix inflate(
-            @AnonPublishFramework LayoutInflater inflater){
+            @NonNull LayoutInflater inflater){
         return inflate(inflater,
                 null,
                 false);
     }
 
-    @AnonPublishFramework
+    @NonNull
     public static ActivityBindingSix inflate(
-            @AnonPublishFramework LayoutInflater inflater,
-            @RubyLoadedSuperiors ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent){
         // Inflating with attachToParent false returns this layout's own root, which is then added
         // separately. Passing true with a null parent throws at addView.
@@ -51,9 +51,9 @@ public final class ActivityBindingSix implements CertsSlidingMenstrual.ShowInset
         return bind(root);
     }
 
-    @AnonPublishFramework
+    @NonNull
     public static ActivityBindingSix bind(
-            @AnonPublishFramework View rootView){
+            @NonNull View rootView){
         TextView tvText = rootView.findViewById(R.id.tv_text);
         // A layout without tv_text fails here, naming the missing id, instead of failing later on
         // first use.
@@ -66,7 +66,7 @@ public final class ActivityBindingSix implements CertsSlidingMenstrual.ShowInset
     }
 
     @Override
-    @AnonPublishFramework
+    @NonNull
     public LinearLayout getRoot(){
         return rootView;
     }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
@@ -16,30 +16,30 @@ import com.smart.nord.global.vpn.R;
  * 视图绑定类
  */
 public final class ActivityDgnernBinding implements ViewBinding {
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
 
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvText;
 
-    private ActivityDgnernBinding(@AnonPublishFramework LinearLayout rootView, @AnonPublishFramework TextView tvText) {
+    private ActivityDgnernBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @AnonPublishFramework
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @AnonPublishFramework
-    public static ActivityDgnernBinding inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static ActivityDgnernBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @AnonPublishFramework
-    public static ActivityDgnernBinding inflate(@AnonPublishFramework LayoutInflater inflater, @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityDgnernBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false makes inflate return the layout root, not the parent. A given
         // parent still supplies layout parameters, and attaching happens below.
         View root = inflater.inflate(R.layout.global_com_global_vpn_rclkjc2_activity_dgnern13, parent, false);
@@ -50,8 +50,8 @@ public final class ActivityDgnernBinding implements ViewBinding {
         return bind(root);
     }
 
-    @AnonPublishFramework
-    public static ActivityDgnernBinding bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static ActivityDgnernBinding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
         TextView tvText = rootView.findViewById(id);
         // If tv_text is absent, this throws naming its resource ID instead of building a binding

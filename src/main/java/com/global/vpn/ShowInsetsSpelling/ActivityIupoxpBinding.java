@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
@@ -16,31 +16,31 @@ import com.smart.nord.global.vpn.R;
  * 视图绑定类
  */
 public final class ActivityIupoxpBinding implements ViewBinding {
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
 
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvText;
 
-    private ActivityIupoxpBinding(@AnonPublishFramework LinearLayout rootView, @AnonPublishFramework TextView tvText) {
+    private ActivityIupoxpBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @AnonPublishFramework
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @AnonPublishFramework
-    public static ActivityIupoxpBinding inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static ActivityIupoxpBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent means the root is inflated without a container's layout parameters.
         return inflate(inflater, null, false);
     }
 
-    @AnonPublishFramework
-    public static ActivityIupoxpBinding inflate(@AnonPublishFramework LayoutInflater inflater, @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityIupoxpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false returns the layout root, not the parent, so bind receives the right
         // view. A given parent still supplies layout parameters.
         View root = inflater.inflate(R.layout.global_com_global_vpn_uwbzzk10_activity_iupoxp15, parent, false);
@@ -51,8 +51,8 @@ public final class ActivityIupoxpBinding implements ViewBinding {
         return bind(root);
     }
 
-    @AnonPublishFramework
-    public static ActivityIupoxpBinding bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static ActivityIupoxpBinding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
         TextView tvText = rootView.findViewById(id);
         // Absence of tv_text is an error reported by resource name, not a null field.

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,32 +15,32 @@ import com.smart.nord.global.vpn.R;
  * Instances come only from inflate or bind; the views are fixed at construction.
  */
 public final class ActivityKhkyvh7Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-  @AnonPublishFramework
+  @NonNull
   private final LinearLayout rootView;
 
-  @AnonPublishFramework
+  @NonNull
   public final TextView tvText;
 
-  private ActivityKhkyvh7Binding(@AnonPublishFramework LinearLayout rootView,
-      @AnonPublishFramework TextView tvText) {
+  private ActivityKhkyvh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @AnonPublishFramework
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @AnonPublishFramework
-  public static ActivityKhkyvh7Binding inflate(@AnonPublishFramework LayoutInflater inflater) {
+  @NonNull
+  public static ActivityKhkyvh7Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @AnonPublishFramework
-  public static ActivityKhkyvh7Binding inflate(@AnonPublishFramework LayoutInflater inflater,
-      @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityKhkyvh7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root rather than parent; parent
     // only supplies layout params.
     View root = inflater.inflate(R.layout.global_com_global_vpn_cjcuue4_activity_khkyvh7, parent, false);
@@ -51,8 +51,8 @@ public final class ActivityKhkyvh7Binding implements CertsSlidingMenstrual.ShowI
     return bind(root);
   }
 
-  @AnonPublishFramework
-  public static ActivityKhkyvh7Binding bind(@AnonPublishFramework View rootView) {
+  @NonNull
+  public static ActivityKhkyvh7Binding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

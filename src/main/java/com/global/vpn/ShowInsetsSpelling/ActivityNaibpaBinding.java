@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
@@ -16,31 +16,31 @@ import com.smart.nord.global.vpn.R;
  * 视图绑定类
  */
 public final class ActivityNaibpaBinding implements ViewBinding {
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
 
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvText;
 
-    private ActivityNaibpaBinding(@AnonPublishFramework LinearLayout rootView, @AnonPublishFramework TextView tvText) {
+    private ActivityNaibpaBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @AnonPublishFramework
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @AnonPublishFramework
-    public static ActivityNaibpaBinding inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static ActivityNaibpaBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the root is not attached and gets no parent layout parameters.
         return inflate(inflater, null, false);
     }
 
-    @AnonPublishFramework
-    public static ActivityNaibpaBinding inflate(@AnonPublishFramework LayoutInflater inflater, @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityNaibpaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false returns the layout root rather than the parent, so bind receives the right
         // view. A non-null parent still supplies layout parameters.
         View root = inflater.inflate(R.layout.global_com_global_vpn_zhzdni8_activity_naibpa0, parent, false);
@@ -51,8 +51,8 @@ public final class ActivityNaibpaBinding implements ViewBinding {
         return bind(root);
     }
 
-    @AnonPublishFramework
-    public static ActivityNaibpaBinding bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static ActivityNaibpaBinding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
         TextView tvText = rootView.findViewById(id);
         // A missing tv_text throws with that ID's resource name.

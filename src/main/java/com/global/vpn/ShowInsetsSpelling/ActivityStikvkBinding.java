@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
@@ -16,30 +16,30 @@ import com.smart.nord.global.vpn.R;
  * 视图绑定类
  */
 public final class ActivityStikvkBinding implements ViewBinding {
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
 
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvText;
 
-    private ActivityStikvkBinding(@AnonPublishFramework LinearLayout rootView, @AnonPublishFramework TextView tvText) {
+    private ActivityStikvkBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @AnonPublishFramework
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @AnonPublishFramework
-    public static ActivityStikvkBinding inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static ActivityStikvkBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @AnonPublishFramework
-    public static ActivityStikvkBinding inflate(@AnonPublishFramework LayoutInflater inflater, @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityStikvkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the returned view as the layout root, not the parent. A non-null
         // parent still supplies layout parameters, and attaching is done separately below.
         View root = inflater.inflate(R.layout.global_com_global_vpn_luhzzq16_activity_stikvk10, parent, false);
@@ -50,8 +50,8 @@ public final class ActivityStikvkBinding implements ViewBinding {
         return bind(root);
     }
 
-    @AnonPublishFramework
-    public static ActivityStikvkBinding bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static ActivityStikvkBinding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
         TextView tvText = rootView.findViewById(id);
         // A missing tv_text is reported by its resource name instead of handing out a binding with

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
@@ -16,31 +16,31 @@ import com.smart.nord.global.vpn.R;
  * 视图绑定类
  */
 public final class ActivityTpwvmdBinding implements ViewBinding {
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
 
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvText;
 
-    private ActivityTpwvmdBinding(@AnonPublishFramework LinearLayout rootView, @AnonPublishFramework TextView tvText) {
+    private ActivityTpwvmdBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @AnonPublishFramework
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @AnonPublishFramework
-    public static ActivityTpwvmdBinding inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static ActivityTpwvmdBinding inflate(@NonNull LayoutInflater inflater) {
         // With a null parent, the root gets no layout parameters from a container.
         return inflate(inflater, null, false);
     }
 
-    @AnonPublishFramework
-    public static ActivityTpwvmdBinding inflate(@AnonPublishFramework LayoutInflater inflater, @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityTpwvmdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached makes the returned view the layout root, which bind expects. A
         // parent, if given, still supplies layout parameters.
         View root = inflater.inflate(R.layout.global_com_global_vpn_juvozp15_activity_tpwvmd3, parent, false);
@@ -51,8 +51,8 @@ public final class ActivityTpwvmdBinding implements ViewBinding {
         return bind(root);
     }
 
-    @AnonPublishFramework
-    public static ActivityTpwvmdBinding bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static ActivityTpwvmdBinding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
         TextView tvText = rootView.findViewById(id);
         // The binding never holds a null tvText; a missing view throws here with its ID's resource

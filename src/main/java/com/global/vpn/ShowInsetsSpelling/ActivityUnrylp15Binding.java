@@ -12,34 +12,34 @@ import com.smart.nord.global.vpn.R;
  * Binding for {@code global_com_global_vpn_kbfvpa0_activity_unrylp15.xml}.
  */
 public final class ActivityUnrylp15Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private ActivityUnrylp15Binding(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-            @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private ActivityUnrylp15Binding(@androidx.annotation.NonNull LinearLayout rootView,
+            @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityUnrylp15Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityUnrylp15Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     /**
      * Passing true for attachToParent with a null parent throws at addView.
      */
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityUnrylp15Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityUnrylp15Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached, so the root view comes back for binding rather than the
         // parent. The parent still supplies layout params, and attaching happens below.
         View root = inflater.inflate(R.layout.global_com_global_vpn_kbfvpa0_activity_unrylp15, parent, false);
@@ -49,8 +49,8 @@ public final class ActivityUnrylp15Binding implements CertsSlidingMenstrual.Show
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityUnrylp15Binding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityUnrylp15Binding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // A missing view breaks out of this block to the single throw below, which names the ID.
         missingId: {

@@ -12,34 +12,34 @@ import com.smart.nord.global.vpn.R;
  * Binding for {@code global_com_global_vpn_umeckn13_activity_ynekpd3.xml}.
  */
 public final class ActivityYnekpd3Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private ActivityYnekpd3Binding(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-            @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private ActivityYnekpd3Binding(@androidx.annotation.NonNull LinearLayout rootView,
+            @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityYnekpd3Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityYnekpd3Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     /**
      * Passing true for attachToParent with a null parent throws at addView.
      */
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityYnekpd3Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityYnekpd3Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so that the root view, not the parent, is returned for binding. The
         // parent still supplies layout params, and the view is added by hand below.
         View root = inflater.inflate(R.layout.global_com_global_vpn_umeckn13_activity_ynekpd3, parent, false);
@@ -49,8 +49,8 @@ public final class ActivityYnekpd3Binding implements CertsSlidingMenstrual.ShowI
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ActivityYnekpd3Binding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityYnekpd3Binding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // A missing view leaves this block early and reaches the single throw below, which names
         // the ID.

@@ -9,33 +9,33 @@ import android.widget.TextView;
 import com.smart.nord.global.vpn.R;
 
 public final class AddedCosmicRejection implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   private final LinearLayout root;
 
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public final TextView WantsHoldingClassifier;
 
-  private AddedCosmicRejection(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-      @androidx.annotation.AnonPublishFramework TextView text) {
+  private AddedCosmicRejection(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView text) {
     this.root = rootView;
     this.WantsHoldingClassifier = text;
   }
 
   @Override
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static AddedCosmicRejection CertsSlidingMenstrual(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AddedCosmicRejection CertsSlidingMenstrual(@androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent is given, so the root's layout_ attributes have no effect.
     return ObreFen(inflater, null, false);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static AddedCosmicRejection ObreFen(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-      @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static AddedCosmicRejection ObreFen(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params at this point. The view is added to it below, and
     // only on request.
     View root = inflater.inflate(R.layout.global_com_global_vpn_ebwyme4_activity_aolhye4, parent, false);
@@ -46,8 +46,8 @@ public final class AddedCosmicRejection implements CertsSlidingMenstrual.ShowIns
     return NamesDeviceNormalize(root);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static AddedCosmicRejection NamesDeviceNormalize(@androidx.annotation.AnonPublishFramework View rootView) {
+  @androidx.annotation.NonNull
+  public static AddedCosmicRejection NamesDeviceNormalize(@androidx.annotation.NonNull View rootView) {
     TextView text = rootView.findViewById(R.id.tv_text);
     // Stops with the resource name of tv_text rather than producing a binding whose text view is
     // null.

@@ -9,33 +9,33 @@ import android.widget.TextView;
 import com.smart.nord.global.vpn.R;
 
 public final class AlertCaratsCollation implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   private final LinearLayout root;
 
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public final TextView WantsHoldingClassifier;
 
-  private AlertCaratsCollation(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-      @androidx.annotation.AnonPublishFramework TextView text) {
+  private AlertCaratsCollation(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView text) {
     this.root = rootView;
     this.WantsHoldingClassifier = text;
   }
 
   @Override
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static AlertCaratsCollation CertsSlidingMenstrual(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AlertCaratsCollation CertsSlidingMenstrual(@androidx.annotation.NonNull LayoutInflater inflater) {
     // With a null parent, layout_ attributes on the root element are not applied.
     return ObreFen(inflater, null, false);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static AlertCaratsCollation ObreFen(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-      @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static AlertCaratsCollation ObreFen(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params only. Attaching is done separately below when
     // attachToParent is true.
     View root = inflater.inflate(R.layout.global_com_global_vpn_ypyayp15_activity_eatvnc2, parent, false);
@@ -46,8 +46,8 @@ public final class AlertCaratsCollation implements CertsSlidingMenstrual.ShowIns
     return NamesDeviceNormalize(root);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static AlertCaratsCollation NamesDeviceNormalize(@androidx.annotation.AnonPublishFramework View rootView) {
+  @androidx.annotation.NonNull
+  public static AlertCaratsCollation NamesDeviceNormalize(@androidx.annotation.NonNull View rootView) {
     TextView text = rootView.findViewById(R.id.tv_text);
     // Reports the missing view by resource name instead of storing null.
     if (text == null) {

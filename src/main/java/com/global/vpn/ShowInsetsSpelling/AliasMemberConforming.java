@@ -9,33 +9,33 @@ import android.widget.TextView;
 import com.smart.nord.global.vpn.R;
 
 public final class AliasMemberConforming implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   private final LinearLayout root;
 
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public final TextView WantsHoldingClassifier;
 
-  private AliasMemberConforming(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-      @androidx.annotation.AnonPublishFramework TextView text) {
+  private AliasMemberConforming(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView text) {
     this.root = rootView;
     this.WantsHoldingClassifier = text;
   }
 
   @Override
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static AliasMemberConforming CertsSlidingMenstrual(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AliasMemberConforming CertsSlidingMenstrual(@androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent means the root's layout_ attributes are ignored during inflation.
     return ObreFen(inflater, null, false);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static AliasMemberConforming ObreFen(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-      @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static AliasMemberConforming ObreFen(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params and not attached. The explicit add below happens only
     // on request.
     View root = inflater.inflate(R.layout.global_com_global_vpn_injjrf5_activity_xqllsj9, parent, false);
@@ -46,8 +46,8 @@ public final class AliasMemberConforming implements CertsSlidingMenstrual.ShowIn
     return NamesDeviceNormalize(root);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static AliasMemberConforming NamesDeviceNormalize(@androidx.annotation.AnonPublishFramework View rootView) {
+  @androidx.annotation.NonNull
+  public static AliasMemberConforming NamesDeviceNormalize(@androidx.annotation.NonNull View rootView) {
     TextView text = rootView.findViewById(R.id.tv_text);
     // Binding stops here, naming the resource, if the layout lacks tv_text.
     if (text == null) {

@@ -9,33 +9,33 @@ import android.widget.TextView;
 import com.smart.nord.global.vpn.R;
 
 public final class AllElementPicoseconds implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   private final LinearLayout root;
 
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public final TextView WantsHoldingClassifier;
 
-  private AllElementPicoseconds(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-      @androidx.annotation.AnonPublishFramework TextView text) {
+  private AllElementPicoseconds(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView text) {
     this.root = rootView;
     this.WantsHoldingClassifier = text;
   }
 
   @Override
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static AllElementPicoseconds CertsSlidingMenstrual(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AllElementPicoseconds CertsSlidingMenstrual(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Without a parent, the root element's layout_ attributes do not take effect.
     return ObreFen(inflater, null, false);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static AllElementPicoseconds ObreFen(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-      @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static AllElementPicoseconds ObreFen(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params. Attaching follows
     // only when requested.
     View root = inflater.inflate(R.layout.global_com_global_vpn_lbvfnd3_activity_ifaxsa0, parent, false);
@@ -46,8 +46,8 @@ public final class AllElementPicoseconds implements CertsSlidingMenstrual.ShowIn
     return NamesDeviceNormalize(root);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static AllElementPicoseconds NamesDeviceNormalize(@androidx.annotation.AnonPublishFramework View rootView) {
+  @androidx.annotation.NonNull
+  public static AllElementPicoseconds NamesDeviceNormalize(@androidx.annotation.NonNull View rootView) {
     TextView text = rootView.findViewById(R.id.tv_text);
     // A missing tv_text is reported by resource name rather than left as null.
     if (text == null) {

@@ -12,32 +12,32 @@ import com.smart.nord.global.vpn.R;
  * Binds a layout whose root is a LinearLayout with one required text view, tv_text.
  */
 public final class CalroDex implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private CalroDex(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-                                    @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private CalroDex(@androidx.annotation.NonNull LinearLayout rootView,
+                                    @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static CalroDex inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static CalroDex inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_ attributes from XML are not applied until it is added
         // to a container.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static CalroDex inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static CalroDex inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                                   boolean attachToParent) {
         // False here keeps bind working on this layout's root rather than the parent the inflater
         // would return.
@@ -49,8 +49,8 @@ public final class CalroDex implements CertsSlidingMenstrual.ShowInsetsSpelling.
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static CalroDex bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static CalroDex bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

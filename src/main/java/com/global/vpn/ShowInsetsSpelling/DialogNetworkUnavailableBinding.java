@@ -6,34 +6,34 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
 public final class DialogNetworkUnavailableBinding implements ViewBinding {
-    @AnonPublishFramework
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @AnonPublishFramework
+    @NonNull
     public final ImageView imgBg;
 
-    @AnonPublishFramework
+    @NonNull
     public final ImageView networkUnavailableCloseBtnTv;
 
-    @AnonPublishFramework
+    @NonNull
     public final TextView networkUnavailableRetryBtnTv;
 
-    @AnonPublishFramework
+    @NonNull
     public final TextView textFailSubtitle;
 
-    private DialogNetworkUnavailableBinding(@AnonPublishFramework ConstraintLayout rootView,
-            @AnonPublishFramework ImageView imgBg,
-            @AnonPublishFramework ImageView networkUnavailableCloseBtnTv,
-            @AnonPublishFramework TextView networkUnavailableRetryBtnTv,
-            @AnonPublishFramework TextView textFailSubtitle) {
+    private DialogNetworkUnavailableBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ImageView imgBg,
+            @NonNull ImageView networkUnavailableCloseBtnTv,
+            @NonNull TextView networkUnavailableRetryBtnTv,
+            @NonNull TextView textFailSubtitle) {
         this.rootView = rootView;
         this.imgBg = imgBg;
         this.networkUnavailableCloseBtnTv = networkUnavailableCloseBtnTv;
@@ -42,21 +42,21 @@ public final class DialogNetworkUnavailableBinding implements ViewBinding {
     }
 
     @Override
-    @AnonPublishFramework
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @AnonPublishFramework
-    public static DialogNetworkUnavailableBinding inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static DialogNetworkUnavailableBinding inflate(@NonNull LayoutInflater inflater) {
         // With a null parent, the root is inflated without a container's layout parameters and is
         // not attached.
         return inflate(inflater, null, false);
     }
 
-    @AnonPublishFramework
-    public static DialogNetworkUnavailableBinding inflate(@AnonPublishFramework LayoutInflater inflater,
-            @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogNetworkUnavailableBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false returns the layout root rather than the parent, which bind needs. A
         // non-null parent still supplies layout parameters.
         View root = inflater.inflate(R.layout.dialog_network_unavailable, parent, false);
@@ -67,8 +67,8 @@ public final class DialogNetworkUnavailableBinding implements ViewBinding {
         return bind(root);
     }
 
-    @AnonPublishFramework
-    public static DialogNetworkUnavailableBinding bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static DialogNetworkUnavailableBinding bind(@NonNull View rootView) {
         // id is set before each lookup, so on failure it holds the first missing view's ID. Checks
         // run in the order img_bg, close button, retry button, subtitle, and that order decides
         // which ID is reported.

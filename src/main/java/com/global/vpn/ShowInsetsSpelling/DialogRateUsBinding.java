@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.smart.nord.global.vpn.R;
@@ -18,44 +18,44 @@ import com.smart.nord.global.vpn.R;
  * them.
  */
 public final class DialogRateUsBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-  @AnonPublishFramework
+  @NonNull
   private final RelativeLayout rootView;
 
-  @AnonPublishFramework
+  @NonNull
   public final ImageView fiveCallResultImageView;
 
-  @AnonPublishFramework
+  @NonNull
   public final ImageView fourCallResultImageView;
 
-  @AnonPublishFramework
+  @NonNull
   public final ImageView ivClose;
 
-  @AnonPublishFramework
+  @NonNull
   public final TextView ivStarMsg;
 
-  @AnonPublishFramework
+  @NonNull
   public final ConstraintLayout llStars;
 
-  @AnonPublishFramework
+  @NonNull
   public final ImageView oneCallResultImageView;
 
-  @AnonPublishFramework
+  @NonNull
   public final ImageView threeCallResultImageView;
 
-  @AnonPublishFramework
+  @NonNull
   public final ImageView twoCallResultImageView;
 
-  @AnonPublishFramework
+  @NonNull
   public final ImageView viewBackground;
 
-  private DialogRateUsBinding(@AnonPublishFramework RelativeLayout rootView,
-      @AnonPublishFramework ImageView fiveCallResultImageView,
-      @AnonPublishFramework ImageView fourCallResultImageView, @AnonPublishFramework ImageView ivClose,
-      @AnonPublishFramework TextView ivStarMsg, @AnonPublishFramework ConstraintLayout llStars,
-      @AnonPublishFramework ImageView oneCallResultImageView,
-      @AnonPublishFramework ImageView threeCallResultImageView,
-      @AnonPublishFramework ImageView twoCallResultImageView,
-      @AnonPublishFramework ImageView viewBackground) {
+  private DialogRateUsBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView fiveCallResultImageView,
+      @NonNull ImageView fourCallResultImageView, @NonNull ImageView ivClose,
+      @NonNull TextView ivStarMsg, @NonNull ConstraintLayout llStars,
+      @NonNull ImageView oneCallResultImageView,
+      @NonNull ImageView threeCallResultImageView,
+      @NonNull ImageView twoCallResultImageView,
+      @NonNull ImageView viewBackground) {
     this.rootView = rootView;
     this.fiveCallResultImageView = fiveCallResultImageView;
     this.fourCallResultImageView = fourCallResultImageView;
@@ -69,20 +69,20 @@ public final class DialogRateUsBinding implements CertsSlidingMenstrual.ShowInse
   }
 
   @Override
-  @AnonPublishFramework
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @AnonPublishFramework
-  public static DialogRateUsBinding inflate(@AnonPublishFramework LayoutInflater inflater) {
+  @NonNull
+  public static DialogRateUsBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes no parent, so the root gets no layout params from a container and is never attached.
     return inflate(inflater, null, false);
   }
 
-  @AnonPublishFramework
-  public static DialogRateUsBinding inflate(@AnonPublishFramework LayoutInflater inflater,
-      @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogRateUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root rather than parent; parent
     // only supplies layout params.
     View root = inflater.inflate(R.layout.dialog_rate_us, parent, false);
@@ -93,8 +93,8 @@ public final class DialogRateUsBinding implements CertsSlidingMenstrual.ShowInse
     return bind(root);
   }
 
-  @AnonPublishFramework
-  public static DialogRateUsBinding bind(@AnonPublishFramework View rootView) {
+  @NonNull
+  public static DialogRateUsBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

@@ -9,32 +9,32 @@ import android.widget.TextView;
 import com.smart.nord.global.vpn.R;
 
 public final class GreenRangingAchievement implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public final TextView tvText;
 
-  private GreenRangingAchievement(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-      @androidx.annotation.AnonPublishFramework TextView tvText) {
+  private GreenRangingAchievement(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static GreenRangingAchievement inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GreenRangingAchievement inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static GreenRangingAchievement inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-      @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static GreenRangingAchievement inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.global_com_global_vpn_rclkjc2_activity_gsriwc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -42,8 +42,8 @@ public final class GreenRangingAchievement implements CertsSlidingMenstrual.Show
     return bind(root);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static GreenRangingAchievement bind(@androidx.annotation.AnonPublishFramework View rootView) {
+  @androidx.annotation.NonNull
+  public static GreenRangingAchievement bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;

@@ -9,32 +9,32 @@ import android.widget.TextView;
 import com.smart.nord.global.vpn.R;
 
 public final class GuestGoldenDiacritics implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public final TextView tvText;
 
-  private GuestGoldenDiacritics(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-      @androidx.annotation.AnonPublishFramework TextView tvText) {
+  private GuestGoldenDiacritics(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static GuestGoldenDiacritics inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GuestGoldenDiacritics inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static GuestGoldenDiacritics inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-      @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static GuestGoldenDiacritics inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.global_com_global_vpn_uwbzzk10_activity_pahqkd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -42,8 +42,8 @@ public final class GuestGoldenDiacritics implements CertsSlidingMenstrual.ShowIn
     return bind(root);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static GuestGoldenDiacritics bind(@androidx.annotation.AnonPublishFramework View rootView) {
+  @androidx.annotation.NonNull
+  public static GuestGoldenDiacritics bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;

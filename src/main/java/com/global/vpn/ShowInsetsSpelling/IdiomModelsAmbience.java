@@ -12,33 +12,33 @@ import com.smart.nord.global.vpn.R;
  * Binds one layout: a LinearLayout root and its TextView tv_text.
  */
 public final class IdiomModelsAmbience implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public final TextView WantsHoldingClassifier;
 
-  private IdiomModelsAmbience(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-      @androidx.annotation.AnonPublishFramework TextView tvText) {
+  private IdiomModelsAmbience(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView tvText) {
     this.rootView = rootView;
     this.WantsHoldingClassifier = tvText;
   }
 
   @Override
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static IdiomModelsAmbience CertsSlidingMenstrual(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static IdiomModelsAmbience CertsSlidingMenstrual(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Without a parent, the root gets no layout params from a container.
     return ObreFen(inflater, null, false);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static IdiomModelsAmbience ObreFen(@androidx.annotation.AnonPublishFramework LayoutInflater inflater,
-      @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static IdiomModelsAmbience ObreFen(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; passing false keeps the view from being added
     // twice.
     View root = inflater.inflate(R.layout.global_com_global_vpn_uwbzzk10_activity_sfvbpk10, parent, false);
@@ -49,8 +49,8 @@ public final class IdiomModelsAmbience implements CertsSlidingMenstrual.ShowInse
     return NamesDeviceNormalize(root);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static IdiomModelsAmbience NamesDeviceNormalize(@androidx.annotation.AnonPublishFramework View rootView) {
+  @androidx.annotation.NonNull
+  public static IdiomModelsAmbience NamesDeviceNormalize(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;

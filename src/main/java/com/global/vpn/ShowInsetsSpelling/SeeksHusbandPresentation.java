@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
@@ -18,28 +18,28 @@ import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
  */
 public final class SeeksHusbandPresentation implements CertsSlidingMenstrual_2 {
 
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvText;
 
-    private SeeksHusbandPresentation(@AnonPublishFramework LinearLayout rootView,
-                                     @AnonPublishFramework TextView tvText) {
+    private SeeksHusbandPresentation(@NonNull LinearLayout rootView,
+                                     @NonNull TextView tvText) {
         this.rootView=rootView;
         this.tvText=tvText;
     }
     @Override
-    @AnonPublishFramework
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
-    @AnonPublishFramework
-    public static SeeksHusbandPresentation inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static SeeksHusbandPresentation inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
-    @AnonPublishFramework
-    public static SeeksHusbandPresentation inflate(@AnonPublishFramework LayoutInflater inflater,
-                                                   @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SeeksHusbandPresentation inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here; attaching is done below and needs a
         // non-null parent when attachToParent is true.
         View root = inflater.inflate(R.layout.global_com_global_vpn_iahhwo14_activity_avfuqn13, parent, false);
@@ -48,8 +48,8 @@ public final class SeeksHusbandPresentation implements CertsSlidingMenstrual_2 {
         }
         return bind(root);
     }
-    @AnonPublishFramework
-    public static SeeksHusbandPresentation bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static SeeksHusbandPresentation bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

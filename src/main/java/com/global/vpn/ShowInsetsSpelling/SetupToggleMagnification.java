@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
@@ -17,29 +17,29 @@ import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
  * Holds the inflated LinearLayout root and the tv_text view found inside it.
  */
 public final class SetupToggleMagnification implements CertsSlidingMenstrual_2 {
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvText;
 
-    private SetupToggleMagnification(@AnonPublishFramework LinearLayout rootView,
-                                     @AnonPublishFramework TextView tvText) {
+    private SetupToggleMagnification(@NonNull LinearLayout rootView,
+                                     @NonNull TextView tvText) {
         this.rootView=rootView;
         this.tvText=tvText;
     }
     @Override
-    @AnonPublishFramework
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
-    @AnonPublishFramework
-    public static SetupToggleMagnification inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static SetupToggleMagnification inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_ attributes are not applied and nothing is attached.
         return inflate(inflater, null, false);
     }
-    @AnonPublishFramework
-    public static SetupToggleMagnification inflate(@AnonPublishFramework LayoutInflater inflater,
-                                                   @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SetupToggleMagnification inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false and adding by hand keeps parent layout params; a null parent with
         // attachToParent true fails at addView.
         View root = inflater.inflate(R.layout.global_com_global_vpn_uekkef5_activity_fvpevr17, parent, false);
@@ -48,8 +48,8 @@ public final class SetupToggleMagnification implements CertsSlidingMenstrual_2 {
         }
         return bind(root);
     }
-    @AnonPublishFramework
-    public static SetupToggleMagnification bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static SetupToggleMagnification bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
@@ -18,28 +18,28 @@ import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
  */
 public final class ShapeCopticInstance implements CertsSlidingMenstrual_2 {
 
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvText;
 
-    private ShapeCopticInstance(@AnonPublishFramework LinearLayout rootView,
-                                @AnonPublishFramework TextView tvText) {
+    private ShapeCopticInstance(@NonNull LinearLayout rootView,
+                                @NonNull TextView tvText) {
         this.rootView=rootView;
         this.tvText=tvText;
     }
     @Override
-    @AnonPublishFramework
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
-    @AnonPublishFramework
-    public static ShapeCopticInstance inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static ShapeCopticInstance inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
-    @AnonPublishFramework
-    public static ShapeCopticInstance inflate(@AnonPublishFramework LayoutInflater inflater,
-                                              @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ShapeCopticInstance inflate(@NonNull LayoutInflater inflater,
+                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing the parent but false gives the root its layout params without attaching;
         // attachToParent true requires a non-null parent.
         View root = inflater.inflate(R.layout.global_com_global_vpn_juvozp15_activity_rrwixr17, parent, false);
@@ -48,8 +48,8 @@ public final class ShapeCopticInstance implements CertsSlidingMenstrual_2 {
         }
         return bind(root);
     }
-    @AnonPublishFramework
-    public static ShapeCopticInstance bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static ShapeCopticInstance bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
@@ -17,29 +17,29 @@ import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
  * Pairs the LinearLayout root with its tv_text child; built only through inflate or bind.
  */
 public final class ShapeCountedInfinite implements CertsSlidingMenstrual_2 {
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvText;
 
-    private ShapeCountedInfinite(@AnonPublishFramework LinearLayout rootView,
-                                 @AnonPublishFramework TextView tvText) {
+    private ShapeCountedInfinite(@NonNull LinearLayout rootView,
+                                 @NonNull TextView tvText) {
         this.rootView=rootView;
         this.tvText=tvText;
     }
     @Override
-    @AnonPublishFramework
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
-    @AnonPublishFramework
-    public static ShapeCountedInfinite inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static ShapeCountedInfinite inflate(@NonNull LayoutInflater inflater) {
         // No parent: layout_ attributes on the root are ignored and the view stays detached.
         return inflate(inflater, null, false);
     }
-    @AnonPublishFramework
-    public static ShapeCountedInfinite inflate(@AnonPublishFramework LayoutInflater inflater,
-                                               @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ShapeCountedInfinite inflate(@NonNull LayoutInflater inflater,
+                                               @Nullable ViewGroup parent, boolean attachToParent) {
         // Attachment is deferred to addView below, which needs parent non-null whenever
         // attachToParent is true.
         View root = inflater.inflate(R.layout.global_com_global_vpn_jjqgys18_activity_yqnbvk10, parent, false);
@@ -48,8 +48,8 @@ public final class ShapeCountedInfinite implements CertsSlidingMenstrual_2 {
         }
         return bind(root);
     }
-    @AnonPublishFramework
-    public static ShapeCountedInfinite bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static ShapeCountedInfinite bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

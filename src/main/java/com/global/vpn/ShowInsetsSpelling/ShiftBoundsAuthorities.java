@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
@@ -17,28 +17,28 @@ import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
  * Keeps the LinearLayout root and the required tv_text from one inflated layout.
  */
 public final class ShiftBoundsAuthorities implements CertsSlidingMenstrual_2 {
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvText;
 
-    private ShiftBoundsAuthorities(@AnonPublishFramework LinearLayout rootView,
-                                   @AnonPublishFramework TextView tvText) {
+    private ShiftBoundsAuthorities(@NonNull LinearLayout rootView,
+                                   @NonNull TextView tvText) {
         this.rootView=rootView;
         this.tvText=tvText;
     }
     @Override
-    @AnonPublishFramework
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
-    @AnonPublishFramework
-    public static ShiftBoundsAuthorities inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static ShiftBoundsAuthorities inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
-    @AnonPublishFramework
-    public static ShiftBoundsAuthorities inflate(@AnonPublishFramework LayoutInflater inflater,
-                                                 @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ShiftBoundsAuthorities inflate(@NonNull LayoutInflater inflater,
+                                                 @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used for layout params only; when attachToParent is true it must be
         // non-null for addView.
         View root = inflater.inflate(R.layout.global_com_global_vpn_umeckn13_activity_wadtbe4, parent, false);
@@ -47,8 +47,8 @@ public final class ShiftBoundsAuthorities implements CertsSlidingMenstrual_2 {
         }
         return bind(root);
     }
-    @AnonPublishFramework
-    public static ShiftBoundsAuthorities bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static ShiftBoundsAuthorities bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

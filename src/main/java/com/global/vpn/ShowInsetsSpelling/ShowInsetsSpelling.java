@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
@@ -18,29 +18,29 @@ import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
  */
 public final class ShowInsetsSpelling implements CertsSlidingMenstrual_2 {
 
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvText;
 
-    private ShowInsetsSpelling(@AnonPublishFramework LinearLayout rootView,
-                              @AnonPublishFramework TextView tvText) {
+    private ShowInsetsSpelling(@NonNull LinearLayout rootView,
+                              @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
     @Override
-    @AnonPublishFramework
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
-    @AnonPublishFramework
-    public static ShowInsetsSpelling inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static ShowInsetsSpelling inflate(@NonNull LayoutInflater inflater) {
         // Without a parent the root's layout_ attributes from the XML have no effect.
         return inflate(inflater, null, false);
     }
-    @AnonPublishFramework
-    public static ShowInsetsSpelling inflate(@AnonPublishFramework LayoutInflater inflater,
-                                            @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ShowInsetsSpelling inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the parent only shapes layout params; addView below needs a
         // non-null parent when asked to attach.
         View root = inflater.inflate(R.layout.global_com_global_vpn_cdofgl11_activity_swfkcb1, parent, false);
@@ -49,8 +49,8 @@ public final class ShowInsetsSpelling implements CertsSlidingMenstrual_2 {
         }
         return bind(root);
     }
-    @AnonPublishFramework
-    public static ShowInsetsSpelling bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static ShowInsetsSpelling bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

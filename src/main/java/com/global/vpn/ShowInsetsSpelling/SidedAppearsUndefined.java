@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
@@ -17,29 +17,29 @@ import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
  * Wraps a LinearLayout root and its mandatory tv_text child view.
  */
 public final class SidedAppearsUndefined implements CertsSlidingMenstrual_2 {
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvText;
 
-    private SidedAppearsUndefined(@AnonPublishFramework LinearLayout rootView,
-                                  @AnonPublishFramework TextView tvText) {
+    private SidedAppearsUndefined(@NonNull LinearLayout rootView,
+                                  @NonNull TextView tvText) {
         this.rootView=rootView;
         this.tvText=tvText;
     }
     @Override
-    @AnonPublishFramework
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
-    @AnonPublishFramework
-    public static SidedAppearsUndefined inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static SidedAppearsUndefined inflate(@NonNull LayoutInflater inflater) {
         // No parent, so root layout_ attributes are dropped and the view is not attached anywhere.
         return inflate(inflater, null, false);
     }
-    @AnonPublishFramework
-    public static SidedAppearsUndefined inflate(@AnonPublishFramework LayoutInflater inflater,
-                                                @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SidedAppearsUndefined inflate(@NonNull LayoutInflater inflater,
+                                                @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false then adding manually keeps parent layout params; attaching requires
         // parent to be non-null.
         View root = inflater.inflate(R.layout.global_com_global_vpn_uwbzzk10_activity_vhwwwm12, parent, false);
@@ -48,8 +48,8 @@ public final class SidedAppearsUndefined implements CertsSlidingMenstrual_2 {
         }
         return bind(root);
     }
-    @AnonPublishFramework
-    public static SidedAppearsUndefined bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static SidedAppearsUndefined bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
@@ -17,28 +17,28 @@ import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
  * Binding of one layout: a LinearLayout root plus the tv_text it must contain.
  */
 public final class SigmaConcertInaccessible implements CertsSlidingMenstrual_2 {
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvText;
 
-    private SigmaConcertInaccessible(@AnonPublishFramework LinearLayout rootView,
-                                     @AnonPublishFramework TextView tvText) {
+    private SigmaConcertInaccessible(@NonNull LinearLayout rootView,
+                                     @NonNull TextView tvText) {
         this.rootView=rootView;
         this.tvText=tvText;
     }
     @Override
-    @AnonPublishFramework
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
-    @AnonPublishFramework
-    public static SigmaConcertInaccessible inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static SigmaConcertInaccessible inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
-    @AnonPublishFramework
-    public static SigmaConcertInaccessible inflate(@AnonPublishFramework LayoutInflater inflater,
-                                                   @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SigmaConcertInaccessible inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent lends layout params only; the actual attach below needs a non-null parent if
         // attachToParent is true.
         View root = inflater.inflate(R.layout.global_com_global_vpn_rclkjc2_activity_poxeji8, parent, false);
@@ -47,8 +47,8 @@ public final class SigmaConcertInaccessible implements CertsSlidingMenstrual_2 {
         }
         return bind(root);
     }
-    @AnonPublishFramework
-    public static SigmaConcertInaccessible bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static SigmaConcertInaccessible bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
@@ -17,29 +17,29 @@ import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
  * Holds a LinearLayout root and the tv_text view looked up inside it.
  */
 public final class SigmaVisionExbibits implements CertsSlidingMenstrual_2 {
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvText;
 
-    private SigmaVisionExbibits(@AnonPublishFramework LinearLayout rootView,
-                                @AnonPublishFramework TextView tvText) {
+    private SigmaVisionExbibits(@NonNull LinearLayout rootView,
+                                @NonNull TextView tvText) {
         this.rootView=rootView;
         this.tvText=tvText;
     }
     @Override
-    @AnonPublishFramework
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
-    @AnonPublishFramework
-    public static SigmaVisionExbibits inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static SigmaVisionExbibits inflate(@NonNull LayoutInflater inflater) {
         // With no parent, layout_ attributes on the root are not applied and nothing is attached.
         return inflate(inflater, null, false);
     }
-    @AnonPublishFramework
-    public static SigmaVisionExbibits inflate(@AnonPublishFramework LayoutInflater inflater,
-                                              @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SigmaVisionExbibits inflate(@NonNull LayoutInflater inflater,
+                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so parent only sets layout params; addView below needs a non-null
         // parent when attaching.
         View root = inflater.inflate(R.layout.global_com_global_vpn_cdofgl11_activity_kagyzt19, parent, false);
@@ -48,8 +48,8 @@ public final class SigmaVisionExbibits implements CertsSlidingMenstrual_2 {
         }
         return bind(root);
     }
-    @AnonPublishFramework
-    public static SigmaVisionExbibits bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static SigmaVisionExbibits bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

@@ -9,30 +9,30 @@ import android.widget.TextView;
 import com.smart.nord.global.vpn.R;
 
 public final class Tacczl11Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private Tacczl11Binding(@androidx.annotation.AnonPublishFramework LinearLayout rootView, @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private Tacczl11Binding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static Tacczl11Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static Tacczl11Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static Tacczl11Binding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static Tacczl11Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here; attaching is left to the flag, so the root
         // is added at most once.
         View root = inflater.inflate(R.layout.global_com_global_vpn_umybqh7_activity_tacczl11, parent, false);
@@ -43,8 +43,8 @@ public final class Tacczl11Binding implements CertsSlidingMenstrual.ShowInsetsSp
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static Tacczl11Binding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static Tacczl11Binding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // A missing tv_text breaks out of this block; the value left in id then names the missing
         // view in the exception.

@@ -14,34 +14,34 @@ import com.smart.nord.global.vpn.R;
  * lookups.
  */
 public final class TapsScoresPerfusion implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final ImageView ivDrawerItem;
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvDrawerItem;
 
-    private TapsScoresPerfusion(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-                               @androidx.annotation.AnonPublishFramework ImageView ivDrawerItem,
-                               @androidx.annotation.AnonPublishFramework TextView tvDrawerItem) {
+    private TapsScoresPerfusion(@androidx.annotation.NonNull LinearLayout rootView,
+                               @androidx.annotation.NonNull ImageView ivDrawerItem,
+                               @androidx.annotation.NonNull TextView tvDrawerItem) {
         this.rootView = rootView;
         this.ivDrawerItem = ivDrawerItem;
         this.tvDrawerItem = tvDrawerItem;
     }
 
     @Override
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static TapsScoresPerfusion inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TapsScoresPerfusion inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static TapsScoresPerfusion inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static TapsScoresPerfusion inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                              boolean attachToParent) {
         // Passing false stops the inflater from attaching and returning the parent, so bind always
         // receives this layout's own root.
@@ -53,8 +53,8 @@ public final class TapsScoresPerfusion implements CertsSlidingMenstrual.ShowInse
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static TapsScoresPerfusion bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static TapsScoresPerfusion bind(@androidx.annotation.NonNull View rootView) {
         // When a view is missing, id holds the one that was not found.
         int id;
         missingId: {

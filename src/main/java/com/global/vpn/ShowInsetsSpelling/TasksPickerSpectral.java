@@ -12,32 +12,32 @@ import com.smart.nord.global.vpn.R;
  * Binds a layout with a LinearLayout root and one required text view, tv_text.
  */
 public final class TasksPickerSpectral implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private TasksPickerSpectral(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-                               @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private TasksPickerSpectral(@androidx.annotation.NonNull LinearLayout rootView,
+                               @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static TasksPickerSpectral inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TasksPickerSpectral inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Without a parent, root-level layout_ attributes are ignored until the view is placed in
         // a container.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static TasksPickerSpectral inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static TasksPickerSpectral inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                              boolean attachToParent) {
         // The inflater never attaches, so the returned view is always this layout's root and not
         // the parent.
@@ -49,8 +49,8 @@ public final class TasksPickerSpectral implements CertsSlidingMenstrual.ShowInse
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static TasksPickerSpectral bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static TasksPickerSpectral bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

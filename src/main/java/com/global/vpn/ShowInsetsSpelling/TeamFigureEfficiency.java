@@ -12,32 +12,32 @@ import com.smart.nord.global.vpn.R;
  * Binds a layout whose root must be a LinearLayout holding a text view with id tv_text.
  */
 public final class TeamFigureEfficiency implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private TeamFigureEfficiency(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-                                @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private TeamFigureEfficiency(@androidx.annotation.NonNull LinearLayout rootView,
+                                @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static TeamFigureEfficiency inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TeamFigureEfficiency inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // No parent is used, so the root's own layout_ attributes take effect only once it is
         // added somewhere.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static TeamFigureEfficiency inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static TeamFigureEfficiency inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                               boolean attachToParent) {
         // Attaching is done by hand below so that bind gets the inflated root, not the parent.
         View root = inflater.inflate(R.layout.global_com_global_vpn_rgltqm12_activity_oyrdwl11, parent, false);
@@ -48,8 +48,8 @@ public final class TeamFigureEfficiency implements CertsSlidingMenstrual.ShowIns
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static TeamFigureEfficiency bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static TeamFigureEfficiency bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

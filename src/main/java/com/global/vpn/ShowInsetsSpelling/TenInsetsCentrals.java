@@ -12,31 +12,31 @@ import com.smart.nord.global.vpn.R;
  * Binds a layout with a LinearLayout root and a required text view, tv_text.
  */
 public final class TenInsetsCentrals implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private TenInsetsCentrals(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-                            @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private TenInsetsCentrals(@androidx.annotation.NonNull LinearLayout rootView,
+                            @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static TenInsetsCentrals inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TenInsetsCentrals inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // With a null parent the root's layout_ attributes are dropped until it joins a container.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static TenInsetsCentrals inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static TenInsetsCentrals inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                           boolean attachToParent) {
         // False here makes the call return this layout's root, which bind requires.
         View root = inflater.inflate(R.layout.global_com_global_vpn_xwiymt19_activity_qmgest19, parent, false);
@@ -47,8 +47,8 @@ public final class TenInsetsCentrals implements CertsSlidingMenstrual.ShowInsets
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static TenInsetsCentrals bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static TenInsetsCentrals bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

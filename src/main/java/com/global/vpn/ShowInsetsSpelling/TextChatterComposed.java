@@ -15,25 +15,25 @@ import com.smart.nord.global.vpn.R;
  * and one plain view, all required.
  */
 public final class TextChatterComposed implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView dialogRegionsLimitOk;
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView dialogRegionsTittle;
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final ImageView ivClose;
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvWhiteUser;
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final View viewUnlockArea;
 
-    private TextChatterComposed(@androidx.annotation.AnonPublishFramework ConstraintLayout rootView,
-                             @androidx.annotation.AnonPublishFramework TextView dialogRegionsLimitOk,
-                             @androidx.annotation.AnonPublishFramework TextView dialogRegionsTittle,
-                             @androidx.annotation.AnonPublishFramework ImageView ivClose,
-                             @androidx.annotation.AnonPublishFramework TextView tvWhiteUser,
-                             @androidx.annotation.AnonPublishFramework View viewUnlockArea) {
+    private TextChatterComposed(@androidx.annotation.NonNull ConstraintLayout rootView,
+                             @androidx.annotation.NonNull TextView dialogRegionsLimitOk,
+                             @androidx.annotation.NonNull TextView dialogRegionsTittle,
+                             @androidx.annotation.NonNull ImageView ivClose,
+                             @androidx.annotation.NonNull TextView tvWhiteUser,
+                             @androidx.annotation.NonNull View viewUnlockArea) {
         this.rootView = rootView;
         this.dialogRegionsLimitOk = dialogRegionsLimitOk;
         this.dialogRegionsTittle = dialogRegionsTittle;
@@ -43,20 +43,20 @@ public final class TextChatterComposed implements CertsSlidingMenstrual.ShowInse
     }
 
     @Override
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static TextChatterComposed inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TextChatterComposed inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // No parent is given, so the root's layout_ attributes from XML are not applied until it
         // is added to a container.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static TextChatterComposed inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static TextChatterComposed inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                             boolean attachToParent) {
         // The inflater does not attach; with true it would return the parent and bind would search
         // the wrong root.
@@ -68,8 +68,8 @@ public final class TextChatterComposed implements CertsSlidingMenstrual.ShowInse
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static TextChatterComposed bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static TextChatterComposed bind(@androidx.annotation.NonNull View rootView) {
         // When a view is missing, id holds the one that was not found.
         int id;
         missingId: {

@@ -12,32 +12,32 @@ import com.smart.nord.global.vpn.R;
  * Binds a layout with a LinearLayout root and a required text view, tv_text.
  */
 public final class ThaiEditedHorizontal implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private ThaiEditedHorizontal(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-                               @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private ThaiEditedHorizontal(@androidx.annotation.NonNull LinearLayout rootView,
+                               @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ThaiEditedHorizontal inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ThaiEditedHorizontal inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_ attributes stay unapplied until the view is placed in
         // a container.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ThaiEditedHorizontal inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static ThaiEditedHorizontal inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                               boolean attachToParent) {
         // Inflating unattached keeps the returned view as this layout's root, which bind expects.
         View root = inflater.inflate(R.layout.global_com_global_vpn_tmlgpd3_activity_kzysrr17, parent, false);
@@ -48,8 +48,8 @@ public final class ThaiEditedHorizontal implements CertsSlidingMenstrual.ShowIns
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ThaiEditedHorizontal bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static ThaiEditedHorizontal bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

@@ -12,32 +12,32 @@ import com.smart.nord.global.vpn.R;
  * Binds a layout whose root is a LinearLayout holding one required text view, tv_text.
  */
 public final class ThemeGuaraniConsistency implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private ThemeGuaraniConsistency(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-                             @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private ThemeGuaraniConsistency(@androidx.annotation.NonNull LinearLayout rootView,
+                             @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ThemeGuaraniConsistency inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ThemeGuaraniConsistency inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // No parent here, so root-level layout_ attributes from XML are ignored until the view is
         // added somewhere.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ThemeGuaraniConsistency inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static ThemeGuaraniConsistency inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                               boolean attachToParent) {
         // False keeps the inflater from returning the parent, so bind always works on this
         // layout's root.
@@ -49,8 +49,8 @@ public final class ThemeGuaraniConsistency implements CertsSlidingMenstrual.Show
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ThemeGuaraniConsistency bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static ThemeGuaraniConsistency bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

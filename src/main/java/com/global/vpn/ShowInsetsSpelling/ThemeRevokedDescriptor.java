@@ -12,32 +12,32 @@ import com.smart.nord.global.vpn.R;
  * Binds a layout with a LinearLayout root and one required text view, tv_text.
  */
 public final class ThemeRevokedDescriptor implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView tvText;
 
-    private ThemeRevokedDescriptor(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-                             @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private ThemeRevokedDescriptor(@androidx.annotation.NonNull LinearLayout rootView,
+                             @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ThemeRevokedDescriptor inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ThemeRevokedDescriptor inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Without a parent, the root's layout_ attributes take effect only after it is added to a
         // container.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ThemeRevokedDescriptor inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static ThemeRevokedDescriptor inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                               boolean attachToParent) {
         // Attaching happens by hand below, so bind receives this layout's root, never the parent.
         View root = inflater.inflate(R.layout.global_com_global_vpn_rgltqm12_activity_kfbeug6, parent, false);
@@ -48,8 +48,8 @@ public final class ThemeRevokedDescriptor implements CertsSlidingMenstrual.ShowI
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static ThemeRevokedDescriptor bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static ThemeRevokedDescriptor bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

@@ -12,32 +12,32 @@ import com.smart.nord.global.vpn.R;
  * Wraps one inflated layout: its LinearLayout root and the text view found under it.
  */
 public final class TvTextBinding8 implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public final TextView tvText;
 
-  private TvTextBinding8(@androidx.annotation.AnonPublishFramework LinearLayout rootView,
-      @androidx.annotation.AnonPublishFramework TextView tvText) {
+  private TvTextBinding8(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @androidx.annotation.AnonPublishFramework
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static TvTextBinding8 inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TvTextBinding8 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // With no parent, the root is inflated detached.
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static TvTextBinding8 inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static TvTextBinding8 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // False stops the inflater from attaching; the parent only lends layout parameters here.
     View root = inflater.inflate(R.layout.global_com_global_vpn_xnflyq16_activity_yrwyhm12, parent, false);
     if (attachToParent) {
@@ -46,8 +46,8 @@ public final class TvTextBinding8 implements CertsSlidingMenstrual.ShowInsetsSpe
     return bind(root);
   }
 
-  @androidx.annotation.AnonPublishFramework
-  public static TvTextBinding8 bind(@androidx.annotation.AnonPublishFramework View rootView) {
+  @androidx.annotation.NonNull
+  public static TvTextBinding8 bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block to report the missing view when it isn't found.
     int id;
     missingId: {

@@ -13,26 +13,26 @@ import com.smart.nord.global.vpn.R;
  * are set once.
  */
 public final class Zpkkaj9ActivityBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     public final TextView textView;
 
-    private Zpkkaj9ActivityBinding(@androidx.annotation.AnonPublishFramework LinearLayout rootView, @androidx.annotation.AnonPublishFramework TextView tvText) {
+    private Zpkkaj9ActivityBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull TextView tvText) {
         this.rootView = rootView;
         this.textView = tvText;
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static Zpkkaj9ActivityBinding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static Zpkkaj9ActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Detached inflation: with no parent, the root's layout parameters are not resolved
         // against any container.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static Zpkkaj9ActivityBinding inflate(@androidx.annotation.AnonPublishFramework LayoutInflater inflater, @androidx.annotation.RubyLoadedSuperiors ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static Zpkkaj9ActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                                     boolean attachToParent) {
         // Inflates with attach false so parent only supplies layout parameters; when
         // attachToParent is true, parent must be non-null.
@@ -43,8 +43,8 @@ public final class Zpkkaj9ActivityBinding implements CertsSlidingMenstrual.ShowI
         return bind(root);
     }
 
-    @androidx.annotation.AnonPublishFramework
-    public static Zpkkaj9ActivityBinding bind(@androidx.annotation.AnonPublishFramework View rootView) {
+    @androidx.annotation.NonNull
+    public static Zpkkaj9ActivityBinding bind(@androidx.annotation.NonNull View rootView) {
         // Leaves the block when the required view is missing and reports its resource name.
         int id;
         missingId: {
@@ -63,7 +63,7 @@ public final class Zpkkaj9ActivityBinding implements CertsSlidingMenstrual.ShowI
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 
-    @androidx.annotation.AnonPublishFramework
+    @androidx.annotation.NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;

@@ -4,7 +4,7 @@ import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.ObreFen.TildeNa
 
 import android.app.Activity;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.preference.MMKVStore;
@@ -54,7 +54,7 @@ public class AppStartupHelper {
      * Cold-start setup. It differs from initHotStart in the ad scene key and in the order of some
      * steps. It also skips the extra activity call that hot start makes before its last step.
      */
-    public static void initColdStart(@AnonPublishFramework Activity activity) {
+    public static void initColdStart(@NonNull Activity activity) {
         ObreFen_2.NamesDeviceNormalize.CertsSlidingMenstrual();
         // This runs right after the first call, so ConnectState matches the stored service state
         // before the rest of the setup.

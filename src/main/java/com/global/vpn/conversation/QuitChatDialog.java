@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.annotation.GaspArcheryOperation;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -71,7 +71,7 @@ public class QuitChatDialog extends DialogFragment {
     }
 
     @Override
-    public void onActivityCreated(@GaspArcheryOperation Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Runs here because the view and the dialog window exist only after onCreateView.
         setClickListeners(getView());
@@ -84,9 +84,9 @@ public class QuitChatDialog extends DialogFragment {
         setCancelable(true);
     }
 
-    @GaspArcheryOperation
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @GaspArcheryOperation ViewGroup container, @GaspArcheryOperation Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_quit_chat_dialog, container);
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return view;

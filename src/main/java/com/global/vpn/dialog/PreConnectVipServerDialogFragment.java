@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
@@ -79,7 +79,7 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
     }
 
     @Override
-    public void onActivityCreated(@DaysRejectEndpoint_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // onActivityCreated runs after onCreateView, so rootView is already inflated here.
         initViews();
@@ -109,9 +109,9 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
         }
     }
 
-    @DaysRejectEndpoint_2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @DaysRejectEndpoint_2 ViewGroup container, @DaysRejectEndpoint_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         // The context is captured only on the first inflation and kept afterwards.
         if (context == null) {

@@ -1,6 +1,6 @@
 package com.global.vpn.regions;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.global.vpn.common.regions.server.bean.ServerGroup;
 
@@ -13,7 +13,7 @@ public class LastServerGroupStore {
                 "sp_key_app_last_select_server_group", serverGroup);
     }
 
-    @AnonPublishFramework
+    @NonNull
     public static ServerGroup getLastOrDefault() {
         // If nothing is stored or the read fails, a group is picked from the current server list.
         // It is saved so later calls read it back.

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.CodeRatingInserted;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -310,7 +310,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     }
 
     @Override
-    protected void onCreate(@DaysRejectEndpoint Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         // The back-scene ad is also requested on entry, before super.onCreate.
         showBackAd();
         super.onCreate(savedInstanceState);

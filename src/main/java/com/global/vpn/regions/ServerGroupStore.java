@@ -1,6 +1,6 @@
 package com.global.vpn.regions;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.global.vpn.StairFindingReceived.LanraRix.LanraRix_2;
 import com.global.vpn.common.regions.server.bean.ServerGroup;
@@ -13,7 +13,7 @@ public class ServerGroupStore {
         ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.DropAllowedProviding("sp_key_app_last_select_server_group", group);
     }
 
-    @AnonPublishFramework
+    @NonNull
     public static ServerGroup lastOrDefaultGroup() {
         ServerGroup group = readLastGroup();
         if (group == null) {

@@ -123,7 +123,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
      * closes it.
      */
     @Override
-    public void onActivityCreated(@androidx.annotation.DaysRejectEndpoint_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         bindViews();
         setListeners();
@@ -157,9 +157,9 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
         AvBuffersInaccessible_2.NamesDeviceNormalize().postDelayed(() -> handleRateClick(closedDialog), 500);
     }
 
-    @androidx.annotation.DaysRejectEndpoint_2
+    @androidx.annotation.Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @androidx.annotation.DaysRejectEndpoint_2 ViewGroup container, @androidx.annotation.DaysRejectEndpoint_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         // Runs before inflating. ColorDrawable(0) is fully transparent, so only the layout's own
         // background shows.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -111,7 +111,7 @@ public class SplashActivity extends CommonActivity {
     }
 
     @Override
-    protected void onCreate(@androidx.annotation.DaysRejectEndpoint_2 Bundle savedInstanceState) {
+    protected void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         WantsHoldingClassifier_2.NamesDeviceNormalize(this);
 
         AppReviewHelper.NamesDeviceNormalize.SwiftApplierDifferentiate(it -> {

@@ -3,7 +3,7 @@ package com.global.vpn.tool;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.Nullable;
 
 import com.global.vpn.HomeActivity;
 import com.global.vpn.common.more.ProxyInfoActivity;
@@ -43,7 +43,7 @@ public class WelcomeActivity extends CommonActivity implements View.OnClickListe
     }
 
     @Override
-    protected void onCreate(final @RubyLoadedSuperiors Bundle savedInstanceState) {
+    protected void onCreate(final @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
 

@@ -10,8 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.DaysRejectEndpoint;
 
 import com.global.vpn.PasteTouchesMirroring.EventJoiningAffecting.FootGreaterTranslation_2;
@@ -82,7 +82,7 @@ public class VipFragment extends BaseFragment {
 	/**
 	 * vipBean must be non-null; refreshVip only calls this when it is.
 	 */
-	private void updateVipType(@AnonPublishFramework com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize vipBean) {
+	private void updateVipType(@NonNull com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize vipBean) {
 		List<CertsSlidingMenstrual_2> productDetails = TextChatterComposed.CalnoVik().YahooTennisSerializing().WantsHoldingClassifier();
 		for (int i = 0; i < productDetails.size(); i++) {
 			CertsSlidingMenstrual_2 detailPTG = productDetails.get(i);
@@ -112,7 +112,7 @@ public class VipFragment extends BaseFragment {
 	}
 
 	@Override
-	public void onActivityCreated(@RubyLoadedSuperiors Bundle savedInstanceState) {
+	public void onActivityCreated(@Nullable Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 		// getView() is non-null here because onCreateView returned rootView. These lookups must
 		// come before refreshVip, which writes into them.
@@ -125,9 +125,9 @@ public class VipFragment extends BaseFragment {
 		unsubscribeView.setOnClickListener(view -> onUnsubscribeClick(view));
 	}
 
-	@RubyLoadedSuperiors
+	@Nullable
 	@Override
-	public View onCreateView(@AnonPublishFramework LayoutInflater inflater, @RubyLoadedSuperiors ViewGroup container, @RubyLoadedSuperiors Bundle savedInstanceState) {
+	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.vip_fragment, container, false);
 		return rootView;
 	}

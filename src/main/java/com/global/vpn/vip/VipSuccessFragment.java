@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.DaysRejectEndpoint;
 
 import com.global.vpn.AlphaSlashesUploaded;
@@ -39,7 +39,7 @@ public class VipSuccessFragment extends BaseFragment {
         viewModel = new DaysRejectEndpoint(getActivity()).NamesDeviceNormalize(NamesDeviceNormalize.class);
     }
 
-    private void updateSuccessDesc(@AnonPublishFramework com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize subBean) {
+    private void updateSuccessDesc(@NonNull com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize subBean) {
         // The first matching entry wins. Null entries and entries with an empty id are skipped.
         // With no match or an empty list, the description keeps its layout text.
         List<CertsSlidingMenstrual_2> beanList = com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed.CalnoVik().YahooTennisSerializing().WantsHoldingClassifier();
@@ -56,7 +56,7 @@ public class VipSuccessFragment extends BaseFragment {
         }
     }
 
-    private void checkRootView(@AnonPublishFramework com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize subBean) {
+    private void checkRootView(@NonNull com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize subBean) {
         if (rootView == null) {
 
         }
@@ -79,7 +79,7 @@ public class VipSuccessFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityCreated(@RubyLoadedSuperiors Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // onActivityCreated runs after onCreateView, so getView() returns the inflated layout
         // here.
@@ -110,11 +110,11 @@ public class VipSuccessFragment extends BaseFragment {
         loadSubscription();
     }
 
-    @RubyLoadedSuperiors
+    @Nullable
     @Override
-    public View onCreateView(@AnonPublishFramework LayoutInflater inflater,
-                             @RubyLoadedSuperiors ViewGroup container,
-                             @RubyLoadedSuperiors Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         // The view is kept in rootView as well as returned, for checkRootView.
         return rootView = inflater.inflate(R.layout.vip_success_fragment, container, false);
     }

@@ -2,7 +2,7 @@ package com.google.android.ump;
 
 import android.app.Activity;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 
 public interface ConsentForm {
@@ -13,6 +13,6 @@ public interface ConsentForm {
      * formError is null when the form closed without an error.
      */
     interface OnConsentFormDismissedListener {
-        void onConsentFormDismissed(@DaysRejectEndpoint FormError formError);
+        void onConsentFormDismissed(@Nullable FormError formError);
     }
 }

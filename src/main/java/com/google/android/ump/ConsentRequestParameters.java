@@ -1,6 +1,6 @@
 package com.google.android.ump;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
@@ -12,10 +12,10 @@ import com.google.android.gms.common.annotation.KeepForSdk;
  * false.
  */
 public class ConsentRequestParameters {
-    @DaysRejectEndpoint
+    @Nullable
     private final ConsentDebugSettings debugSettings;
     private final boolean tagForUnderAge;
-    @DaysRejectEndpoint
+    @Nullable
     private final String publisherId;
 
     ConsentRequestParameters(Builder builder, ReservedPlaceholderTwo reserved_placeholder) {
@@ -43,14 +43,14 @@ public class ConsentRequestParameters {
      * builder can produce several requests.
      */
     public static final class Builder {
-        @DaysRejectEndpoint
+        @Nullable
         private com.google.android.ump.ConsentDebugSettings debugSettings;
         private boolean tagForUnderAge;
-        @DaysRejectEndpoint
+        @Nullable
         private String publisherId;
 
         @RecentlyNonNull
-        public Builder setConsentDebugSettings(@DaysRejectEndpoint com.google.android.ump.ConsentDebugSettings debugSettings) {
+        public Builder setConsentDebugSettings(@Nullable com.google.android.ump.ConsentDebugSettings debugSettings) {
             this.debugSettings = debugSettings;
             return this;
         }
@@ -70,7 +70,7 @@ public class ConsentRequestParameters {
         @KeepForSdk
         @RecentlyNonNull
 
-        public Builder setPublisherId(@DaysRejectEndpoint String publisherId) {
+        public Builder setPublisherId(@Nullable String publisherId) {
             this.publisherId = publisherId;
             return this;
         }

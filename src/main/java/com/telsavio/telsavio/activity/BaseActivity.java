@@ -6,7 +6,7 @@ import android.app.ProgressDialog;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class BaseActivity extends AppCompatActivity {
@@ -57,7 +57,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate( @DaysRejectEndpoint_2 Bundle savedInstanceState) {
+    protected void onCreate( @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // setStatusBarColor exists only from API 21 (Lollipop); older versions keep the default

@@ -3,7 +3,7 @@ package com.telsavio.telsavio.cache;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 /**
@@ -82,7 +82,7 @@ public class CacheManager {
     return value == null ? defValue : value;
   }
 
-  public static long getLong(String key, @DaysRejectEndpoint_2 long defValue) {
+  public static long getLong(String key, @Nullable long defValue) {
     Long value = getValue(key, Long.class);
     return value == null ? defValue : value;
   }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -40,7 +40,7 @@ public class ServerClient {
      * Lazily creates the single instance. The method is synchronized so two first callers cannot
      * each build a client.
      */
-    @AnonPublishFramework
+    @NonNull
     public static synchronized ServerClient getInstance() {
         if(instance == null) {
             instance = new ServerClient();
@@ -70,15 +70,15 @@ public class ServerClient {
      * Wraps only errCode in a fresh result and passes it with url to handler. No response body is
      * involved.
      */
-    private <TResult> void deliverError(@AnonPublishFramework final Context context, final String url,
-                                        @AnonPublishFramework final ObreFen.BuyPictureRecognized.NamesDeviceNormalize.SwiftApplierDifferentiate.WantsHoldingClassifier_2<TResult> handler,
+    private <TResult> void deliverError(@NonNull final Context context, final String url,
+                                        @NonNull final ObreFen.BuyPictureRecognized.NamesDeviceNormalize.SwiftApplierDifferentiate.WantsHoldingClassifier_2<TResult> handler,
                                         final int errCode) {
         BuyPictureRecognized result = new BuyPictureRecognized<>();
         result.CalnoVik(errCode);
         YahooTennisSerializing.NamesDeviceNormalize(context, url, result, handler);
     }
 
-    @AnonPublishFramework
+    @NonNull
     public AdReportInstallInfoBean getInstallInfo() {
         // The stored JSON is re-read whenever the cached bean has no utm source. Until one is
         // stored, every call reads storage again.
@@ -109,11 +109,11 @@ public class ServerClient {
      * @param responseClass
      * @param handler
      */
-    public <TResult> void fetchWithParams(@AnonPublishFramework final Context context,
-                                          @AnonPublishFramework final String url,
-                                          @AnonPublishFramework final Map<String, String> params,
+    public <TResult> void fetchWithParams(@NonNull final Context context,
+                                          @NonNull final String url,
+                                          @NonNull final Map<String, String> params,
                                           final Class responseClass,
-                                          @AnonPublishFramework final ObreFen.BuyPictureRecognized.NamesDeviceNormalize.SwiftApplierDifferentiate.WantsHoldingClassifier_2<TResult> handler) {
+                                          @NonNull final ObreFen.BuyPictureRecognized.NamesDeviceNormalize.SwiftApplierDifferentiate.WantsHoldingClassifier_2<TResult> handler) {
         // The task runs after this method returns, so only the application context is captured,
         // never the caller's one.
         final Context appContext = context.getApplicationContext();
@@ -181,9 +181,9 @@ public class ServerClient {
      * @param handler
      * @param <TResult>
      */
-    public <TResult> void fetchSigned(Context context, @AnonPublishFramework final String url,
-                                      @AnonPublishFramework final ReportParams data, final Class responseClass,
-                                      @AnonPublishFramework final ObreFen.BuyPictureRecognized.NamesDeviceNormalize.SwiftApplierDifferentiate.WantsHoldingClassifier_2<TResult> handler) {
+    public <TResult> void fetchSigned(Context context, @NonNull final String url,
+                                      @NonNull final ReportParams data, final Class responseClass,
+                                      @NonNull final ObreFen.BuyPictureRecognized.NamesDeviceNormalize.SwiftApplierDifferentiate.WantsHoldingClassifier_2<TResult> handler) {
         final Context appContext = context.getApplicationContext();
 
         DropAllowedProviding.WantsHoldingClassifier().execute(new Runnable() {

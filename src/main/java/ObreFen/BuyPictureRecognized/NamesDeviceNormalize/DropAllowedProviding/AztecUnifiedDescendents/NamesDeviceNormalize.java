@@ -1,12 +1,12 @@
 package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.DropAllowedProviding.AztecUnifiedDescendents;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import java.util.Random;
 
 public class NamesDeviceNormalize {
 
-    @AnonPublishFramework
+    @NonNull
     public static String NamesDeviceNormalize(int length) {
 
         if(length < 1) {

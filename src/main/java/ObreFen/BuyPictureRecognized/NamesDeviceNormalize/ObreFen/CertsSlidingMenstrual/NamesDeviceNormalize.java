@@ -2,7 +2,7 @@ package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMe
 
 import android.content.Context;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 /**
  * 广告平台基类 实现公共的功能
@@ -23,18 +23,18 @@ public abstract class NamesDeviceNormalize<T extends com.telsavio.telsavio.ad.be
      * All three load entry points delegate to WantsHoldingClassifier. This overload and the one
      * without scenes pass "" as scenes.
      */
-    public void LaterAdaptorNewsstand(@AnonPublishFramework Context context, final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener) {
+    public void LaterAdaptorNewsstand(@NonNull Context context, final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener) {
         WantsHoldingClassifier(context, loadListener, "");
     }
 
-    public void TildeNativeCoalescing(@AnonPublishFramework Context context, final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener, String scenes) {
+    public void TildeNativeCoalescing(@NonNull Context context, final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener, String scenes) {
         WantsHoldingClassifier(context, loadListener, scenes);
     }
 
     /**
      * 预加载广告
      */
-    public void NamesDeviceNormalize(@AnonPublishFramework Context context, final com.telsavio.telsavio.listener.NamesDeviceNormalize listener) {
+    public void NamesDeviceNormalize(@NonNull Context context, final com.telsavio.telsavio.listener.NamesDeviceNormalize listener) {
         WantsHoldingClassifier(context, listener, "");
     }
 
@@ -42,7 +42,7 @@ public abstract class NamesDeviceNormalize<T extends com.telsavio.telsavio.ad.be
      * Subclasses perform the actual load. Scenes may be "" when reached through the overloads that
      * take none.
      */
-    public abstract void WantsHoldingClassifier(@AnonPublishFramework Context context, final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener, String scenes);
+    public abstract void WantsHoldingClassifier(@NonNull Context context, final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener, String scenes);
 
     /**
      * 获取广告广告的位id

@@ -3,7 +3,7 @@ package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.WantsHoldingCl
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.list.CustomAdCacheList;
 import com.telsavio.telsavio.listener.CertsSlidingMenstrual_2;
@@ -113,7 +113,7 @@ public abstract class AdCacheManager<T extends com.telsavio.telsavio.ad.bean.Nam
     }
 
     @Override
-    public void LaterAdaptorNewsstand(@AnonPublishFramework Context context) {
+    public void LaterAdaptorNewsstand(@NonNull Context context) {
         loadAds(context, "");
     }
 
@@ -186,7 +186,7 @@ public abstract class AdCacheManager<T extends com.telsavio.telsavio.ad.bean.Nam
     }
 
     @Override
-    public void TagsDefinedCoordinates(@AnonPublishFramework final Context context, String adScenes,
+    public void TagsDefinedCoordinates(@NonNull final Context context, String adScenes,
             final CertsSlidingMenstrual_2 listener) {
         if (!ObreFen.BuyPictureRecognized.NamesDeviceNormalize.CertsSlidingMenstrual_2.BuyPictureRecognized()) {
             return;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.GaspArcheryOperation;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -57,7 +57,7 @@ public final class DialogGetChatTimesRemindBinding implements CertsSlidingMenstr
 
     @NonNull
 
-    public static DialogGetChatTimesRemindBinding inflate(@NonNull LayoutInflater inflater, @GaspArcheryOperation ViewGroup parent, boolean attachToParent){
+    public static DialogGetChatTimesRemindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent){
         // Inflating without attaching keeps the returned view as this layout's root, which bind
         // needs for its cast. Attaching here would return the parent instead.
         View root = inflater.inflate(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.dialog_get_chat_times_remind, parent, false);

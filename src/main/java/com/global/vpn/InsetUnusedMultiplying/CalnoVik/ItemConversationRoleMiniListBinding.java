@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.GaspArcheryOperation;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -39,7 +39,7 @@ public final class ItemConversationRoleMiniListBinding implements CertsSlidingMe
 
     @NonNull
 
-    public static ItemConversationRoleMiniListBinding inflate(@NonNull LayoutInflater inflater, @GaspArcheryOperation ViewGroup parent, boolean attachToParent){
+    public static ItemConversationRoleMiniListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent){
         // The parent is used for layout params only. Attaching is deferred so the returned root is
         // this layout's own view.
         View root = inflater.inflate(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.item_conversation_role_mini_list, parent, false);

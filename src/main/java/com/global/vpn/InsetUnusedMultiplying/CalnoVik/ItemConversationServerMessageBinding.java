@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.GaspArcheryOperation;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -44,7 +44,7 @@ public final class ItemConversationServerMessageBinding implements CertsSlidingM
 
     @NonNull
 
-    public static ItemConversationServerMessageBinding inflate(@NonNull LayoutInflater inflater, @GaspArcheryOperation ViewGroup parent, boolean attachToParent){
+    public static ItemConversationServerMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent){
         // Attaching is done by hand below so that the inflated root, not the parent, is passed to
         // bind.
         View root = inflater.inflate(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.item_conversation_server_message, parent, false);

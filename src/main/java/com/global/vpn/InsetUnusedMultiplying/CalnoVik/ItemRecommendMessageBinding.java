@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.GaspArcheryOperation;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -39,7 +39,7 @@ public final class ItemRecommendMessageBinding implements CertsSlidingMenstrual.
 
     @NonNull
 
-    public static ItemRecommendMessageBinding inflate(@NonNull LayoutInflater inflater, @GaspArcheryOperation ViewGroup parent, boolean attachToParent){
+    public static ItemRecommendMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent){
         // The parent is passed so the root's layout params can be resolved against it, but the
         // inflater does not attach. That way inflate returns this layout's own root rather than
         // the parent.

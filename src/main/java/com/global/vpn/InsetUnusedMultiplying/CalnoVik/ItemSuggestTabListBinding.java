@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.GaspArcheryOperation;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -44,7 +44,7 @@ public final class ItemSuggestTabListBinding implements CertsSlidingMenstrual.Sh
 
     @NonNull
 
-    public static ItemSuggestTabListBinding inflate(@NonNull LayoutInflater inflater, @GaspArcheryOperation ViewGroup parent, boolean attachToParent){
+    public static ItemSuggestTabListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent){
         // The inflater never attaches, so root is always this layout's own top view. Passing true
         // to the inflater would hand the parent to bind instead.
         View root = inflater.inflate(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.item_suggest_tab_list, parent, false);

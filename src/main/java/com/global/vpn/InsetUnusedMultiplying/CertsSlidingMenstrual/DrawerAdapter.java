@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.vpn.InsetUnusedMultiplying.WantsHoldingClassifier_2;
@@ -26,8 +26,8 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.ViewHolder
     private Context context;
 
     @Override
-    @AnonPublishFramework
-    public ViewHolder onCreateViewHolder(@AnonPublishFramework ViewGroup parent, int viewType){
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType){
         // The context is cached from the first parent so bindItem can load strings; a holder is
         // always created before it is bound.
         if (context == null) {
@@ -48,7 +48,7 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.ViewHolder
     }
 
     @Override
-    public void onBindViewHolder(@AnonPublishFramework final ViewHolder holder, final int position){
+    public void onBindViewHolder(@NonNull final ViewHolder holder, final int position){
         // The tag carries the id, so binding and clicking both read the current item of a recycled
         // holder.
         holder.itemView.setTag(items.get(position));
@@ -108,7 +108,7 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.ViewHolder
         ImageView icon;
         TextView title;
 
-        ViewHolder(@AnonPublishFramework View itemView){
+        ViewHolder(@NonNull View itemView){
             super(itemView);
             icon = (ImageView) itemView.findViewById(R.id.iv_drawer_item);
             title = (TextView) itemView.findViewById(R.id.tv_drawer_item);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -65,7 +65,7 @@ public final class AboutBinding implements CalnoVik.ShowInsetsSpelling.CertsSlid
     }
 
     @NonNull
-    public static AboutBinding inflate(@NonNull LayoutInflater inflater, @DaysRejectEndpoint ViewGroup parent,
+    public static AboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent is passed only to build the root's layout params. Attaching is done
         // separately below, so the binding always gets the layout's own root, not the parent.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 /**
@@ -48,7 +48,7 @@ public final class AztecUnifiedDescendents implements CalnoVik.ShowInsetsSpellin
 
   @NonNull
   public static AztecUnifiedDescendents CalnoVik(@NonNull LayoutInflater inflater,
-      @DaysRejectEndpoint ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so inflate returns the item itself rather than the parent. When
     // attachToParent is true, parent must be non-null.
     View root = inflater.inflate(com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.proxy_app_item, parent, false);

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 /**
@@ -51,7 +51,7 @@ public final class BuyPictureRecognized_2 implements CalnoVik.ShowInsetsSpelling
 
   @NonNull
   public static BuyPictureRecognized_2 CalnoVik(@NonNull LayoutInflater inflater,
-      @DaysRejectEndpoint ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so inflate returns this layout's root. When attachToParent is true,
     // parent must be non-null.
     View root = inflater.inflate(com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.activity_toolbar_base, parent, false);

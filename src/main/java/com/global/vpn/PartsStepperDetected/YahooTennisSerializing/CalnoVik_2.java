@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextSwitcher;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -62,7 +62,7 @@ public final class CalnoVik_2 implements CalnoVik.ShowInsetsSpelling.CertsSlidin
 
   @NonNull
   public static CalnoVik_2 CalnoVik(@NonNull LayoutInflater inflater,
-      @DaysRejectEndpoint ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so that `root` is the inflated view and not the parent. When
     // attachToParent is true, parent must be non-null or addView throws NullPointerException.
     View root = inflater.inflate(com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.activity_splash, parent, false);

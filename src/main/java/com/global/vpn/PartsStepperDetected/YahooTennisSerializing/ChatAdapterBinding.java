@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -69,7 +69,7 @@ public final class ChatAdapterBinding implements CalnoVik.ShowInsetsSpelling.Cer
     }
 
     @NonNull
-    public static ChatAdapterBinding inflate(@NonNull LayoutInflater inflater, @DaysRejectEndpoint ViewGroup parent,
+    public static ChatAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent only shapes the root's layout params here. Attaching happens through addView
         // below, so bind always receives the layout's own root. Passing true with a null parent

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -50,7 +50,7 @@ public final class DialogProxyOptionBinding implements CalnoVik.ShowInsetsSpelli
 
     @NonNull
     public static DialogProxyOptionBinding inflate(@NonNull LayoutInflater inflater,
-            @DaysRejectEndpoint ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached keeps the returned root as the dialog's own layout. When
         // attachToParent is true, parent must be non-null for addView.
         View root = inflater.inflate(R.layout.dialog_proxy_option, parent, false);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.global.vpn.PartsStepperDetected.R;
@@ -45,7 +45,7 @@ public final class DialogVpnRunningHintBinding implements CalnoVik.ShowInsetsSpe
 
     @NonNull
     public static DialogVpnRunningHintBinding inflate(@NonNull LayoutInflater inflater,
-            @DaysRejectEndpoint ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false keeps the returned root as the dialog's own layout.
         // The parent only supplies layout params, and addView does the attaching when asked.
         View root = inflater.inflate(R.layout.dialog_vpn_running_hint, parent, false);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.global.vpn.PartsStepperDetected.R;
@@ -46,7 +46,7 @@ public final class InviteChannelGridItemBinding implements CalnoVik.ShowInsetsSp
 
     @NonNull
     public static InviteChannelGridItemBinding inflate(@NonNull LayoutInflater inflater,
-            @DaysRejectEndpoint ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is handled by addView below, not by the inflater, so the result is always
         // the item's own root. When attachToParent is true, parent must not be null.
         View root = inflater.inflate(R.layout.invite_channel_grid_item, parent, false);

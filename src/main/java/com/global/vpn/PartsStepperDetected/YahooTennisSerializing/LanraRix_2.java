@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -64,7 +64,7 @@ public final class LanraRix_2 implements CalnoVik.ShowInsetsSpelling.CertsSlidin
 
   @NonNull
   public static LanraRix_2 CalnoVik(@NonNull LayoutInflater inflater,
-      @DaysRejectEndpoint ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the inflated root itself rather than the parent.
     // That root is what gets bound. When attachToParent is true, parent must be non-null, or
     // addView throws NullPointerException.

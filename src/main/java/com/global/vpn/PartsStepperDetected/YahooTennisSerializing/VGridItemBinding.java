@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.global.vpn.PartsStepperDetected.R;
@@ -48,7 +48,7 @@ public final class VGridItemBinding implements CalnoVik.ShowInsetsSpelling.Certs
     }
 
     @NonNull
-    public static VGridItemBinding inflate(@NonNull LayoutInflater inflater, @DaysRejectEndpoint ViewGroup parent,
+    public static VGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // addView below does the attaching, so the returned root stays the item itself. A true
         // attachToParent with a null parent fails there.

@@ -5,7 +5,7 @@ import ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual
 
 import android.content.Context;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.global.vpn.PasteTouchesMirroring.BuyPictureRecognized.CertsSlidingMenstrual_2;
 import com.global.vpn.common.bean.CloudConfigResponse;
@@ -46,7 +46,7 @@ public class CloudConfigManager {
     /**
      * Does nothing if no listener was ever added or the result holds no config.
      */
-    private void notifyListeners(@AnonPublishFramework ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.LanraRix_2<CloudConfigResponse> task) {
+    private void notifyListeners(@NonNull ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.LanraRix_2<CloudConfigResponse> task) {
         if (listeners != null) {
             if (task.CertsSlidingMenstrual() != null) {
                 for (ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.WantsHoldingClassifier_2<CloudConfigResponse> listener : listeners) {
@@ -80,7 +80,7 @@ public class CloudConfigManager {
      * NamesDeviceNormalize.CalnoVik() is true, storage, the built config again, then a
      * default instance.
      */
-    @AnonPublishFramework
+    @NonNull
     public CloudConfigResponse getConfig() {
         if (cachedConfig != null) {
             return cachedConfig;
@@ -144,7 +144,7 @@ public class CloudConfigManager {
                 CloudConfigResponse.class,
                 new ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.NamesDeviceNormalize<CloudConfigResponse>() {
                     @Override
-                    public void NamesDeviceNormalize(@AnonPublishFramework ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.LanraRix_2<CloudConfigResponse> task) {
+                    public void NamesDeviceNormalize(@NonNull ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.LanraRix_2<CloudConfigResponse> task) {
                         // Elapsed time: a request started at 10,000 ms and finished at 10,450 ms
                         // reports 450.
                         com.global.vpn.common.report.biz.CalnoVik_2.ObreFen(context, CertsSlidingMenstrual_2.DropAllowedProviding,
@@ -173,7 +173,7 @@ public class CloudConfigManager {
      * Delivers the current config synchronously before registering. Duplicates are kept, so a
      * listener added twice is called twice and needs two removals.
      */
-    public void addListener(@AnonPublishFramework ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.WantsHoldingClassifier_2<CloudConfigResponse> listener) {
+    public void addListener(@NonNull ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.WantsHoldingClassifier_2<CloudConfigResponse> listener) {
         if (listeners == null) {
             listeners = new ArrayList<>();
         }

@@ -7,7 +7,7 @@ import ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.N
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.global.vpn.PasteTouchesMirroring.BuyPictureRecognized.CertsSlidingMenstrual_2;
 import com.global.vpn.common.ad.ObreFen_2;
@@ -108,7 +108,7 @@ public class RewardScheduler {
         BuyPictureRecognized.ObreFen().WantsHoldingClassifier(CertsSlidingMenstrual_2.SigmaVisionExbibits, request,
                 WantsHoldingClassifier_2.class, new NamesDeviceNormalize<WantsHoldingClassifier_2>() {
                     @Override
-                    public void NamesDeviceNormalize(@AnonPublishFramework LanraRix_2<WantsHoldingClassifier_2> data) {
+                    public void NamesDeviceNormalize(@NonNull LanraRix_2<WantsHoldingClassifier_2> data) {
 
                     }
                 });
@@ -140,7 +140,7 @@ public class RewardScheduler {
         BuyPictureRecognized.ObreFen().WantsHoldingClassifier(CertsSlidingMenstrual_2.WifeInstallSmoothed, new BaseRequest(), com.global.vpn.common.gottime.server.NamesDeviceNormalize.class
                 , new NamesDeviceNormalize<com.global.vpn.common.gottime.server.NamesDeviceNormalize>() {
                     @Override
-                    public void NamesDeviceNormalize(@AnonPublishFramework LanraRix_2<com.global.vpn.common.gottime.server.NamesDeviceNormalize> response) {
+                    public void NamesDeviceNormalize(@NonNull LanraRix_2<com.global.vpn.common.gottime.server.NamesDeviceNormalize> response) {
 
                     }
                 });

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.TagsDefinedCoordinates;
@@ -385,7 +385,7 @@ public class TextChatterComposed {
     /**
      * VIP状态
      */
-    @AnonPublishFramework
+    @NonNull
     public Boolean isVip() {
         // Reads false when no status has been saved yet.
         return ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.ObreFen(com.global.vpn.PasteTouchesMirroring.CalnoVik.CertsSlidingMenstrual_2.TextChatterComposed, false);

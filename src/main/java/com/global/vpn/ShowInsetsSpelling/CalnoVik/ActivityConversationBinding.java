@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.GaspArcheryOperation;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -126,7 +126,7 @@ public final class ActivityConversationBinding implements CertsSlidingMenstrual.
    */
   @NonNull
   public static ActivityConversationBinding inflate(@NonNull LayoutInflater inflater,
-      @GaspArcheryOperation ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is off here so that inflate returns the layout's own root rather than parent,
     // which bind needs. parent still supplies layout params.
     View root = inflater.inflate(CertsSlidingMenstrual_2.SwiftApplierDifferentiate.activity_conversation, parent, false);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.GaspArcheryOperation;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -46,7 +46,7 @@ public final class ItemConversationServerMessageBinding implements CertsSlidingM
 
   @NonNull
   public static ItemConversationServerMessageBinding inflate(@NonNull LayoutInflater inflater,
-      @GaspArcheryOperation ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the row's own root. If attachToParent is true, parent
     // must be non-null.
     View root = inflater.inflate(CertsSlidingMenstrual_2.SwiftApplierDifferentiate.item_conversation_server_message, parent, false);

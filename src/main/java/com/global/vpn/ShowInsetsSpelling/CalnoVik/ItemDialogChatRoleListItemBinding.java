@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.GaspArcheryOperation;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -60,7 +60,7 @@ public final class ItemDialogChatRoleListItemBinding implements CertsSlidingMens
 
   @NonNull
   public static ItemDialogChatRoleListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @GaspArcheryOperation ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the row's own root. If attachToParent is true, parent
     // must be non-null.
     View root = inflater.inflate(CertsSlidingMenstrual_2.SwiftApplierDifferentiate.item_dialog_chat_role_list_item, parent, false);

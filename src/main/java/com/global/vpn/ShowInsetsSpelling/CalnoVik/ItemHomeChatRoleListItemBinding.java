@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.GaspArcheryOperation;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
@@ -65,7 +65,7 @@ public final class ItemHomeChatRoleListItemBinding implements CertsSlidingMenstr
 
   @NonNull
   public static ItemHomeChatRoleListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @GaspArcheryOperation ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the card itself. If attachToParent is true, parent must
     // be non-null.
     View root = inflater.inflate(CertsSlidingMenstrual_2.SwiftApplierDifferentiate.item_home_chat_role_list_item, parent, false);

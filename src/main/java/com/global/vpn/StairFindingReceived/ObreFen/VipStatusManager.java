@@ -2,7 +2,7 @@ package com.global.vpn.StairFindingReceived.ObreFen;
 
 import ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.Core;
 import com.global.vpn.common.ad.CalnoVik.CertsSlidingMenstrual_2;
@@ -49,7 +49,7 @@ public class VipStatusManager {
      *
      * @return the boolean
      */
-    @AnonPublishFramework
+    @NonNull
     public Boolean isVip() {
         return YahooTennisSerializing.ObreFen(com.global.vpn.StairFindingReceived.CalnoVik.NamesDeviceNormalize.WantsHoldingClassifier, false);
     }

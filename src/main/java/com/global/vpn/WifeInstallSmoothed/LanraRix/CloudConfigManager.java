@@ -7,7 +7,7 @@ import ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.W
 
 import android.content.Context;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.global.vpn.WifeInstallSmoothed.BuyPictureRecognized.CertsSlidingMenstrual_2;
 import com.global.vpn.common.bean.CloudConfigResponse;
@@ -58,7 +58,7 @@ public class CloudConfigManager {
         return (double) System.currentTimeMillis() - YahooTennisSerializing.TextChatterComposed(UPDATE_TIME_KEY, 0L) > getCloudConfig().getCloudUpdateDelayMs();
     }
 
-    private void notifyListeners(@AnonPublishFramework LanraRix_2<CloudConfigResponse> task) {
+    private void notifyListeners(@NonNull LanraRix_2<CloudConfigResponse> task) {
         // A null payload notifies nobody. Listeners receive the payload, not the cached field.
         if (listeners != null && task.CertsSlidingMenstrual() != null) {
             for (WantsHoldingClassifier_2<CloudConfigResponse> l : listeners) {
@@ -83,7 +83,7 @@ public class CloudConfigManager {
     }
 
     // Falls back to the stored config, then to the default one, then to an empty instance
-    @AnonPublishFramework
+    @NonNull
     public CloudConfigResponse getCloudConfig() {
 
         if (cloudConfig != null) {
@@ -162,7 +162,7 @@ public class CloudConfigManager {
 
     }
 
-    public void addListener(@AnonPublishFramework WantsHoldingClassifier_2<CloudConfigResponse> listener) {
+    public void addListener(@NonNull WantsHoldingClassifier_2<CloudConfigResponse> listener) {
         if (listeners == null) {
             listeners = new ArrayList<>();
         }

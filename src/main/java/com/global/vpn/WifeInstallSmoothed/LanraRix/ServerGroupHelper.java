@@ -8,8 +8,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.github.shadowsocks.database.Profile;
 import com.global.vpn.common.regions.server.bean.ServerGroup;
@@ -50,7 +50,7 @@ public class ServerGroupHelper {
     static ServerResponse cachedServerResponse;
 
 
-    @AnonPublishFramework
+    @NonNull
     public static ServerResponse getServerResponse() {
         // Lookup order is memory, then persisted response, then the bundled local config. Whatever
         // is found stays cached.
@@ -69,7 +69,7 @@ public class ServerGroupHelper {
     }
 
     // Returns the first 16 characters of the stored key, or null if it is too short
-    @RubyLoadedSuperiors
+    @Nullable
     private static String readKey(Context context) {
         byte[] keyBytes = NamesDeviceNormalize_4.CalnoVik(context);
         if (keyBytes == null) {
@@ -84,7 +84,7 @@ public class ServerGroupHelper {
         return null;
     }
 
-    @RubyLoadedSuperiors
+    @Nullable
     private static String readLocalServerJson() {
         Application context = BaseApplication.CodeRatingInserted.NamesDeviceNormalize();
         String keyStr = readKey(context);

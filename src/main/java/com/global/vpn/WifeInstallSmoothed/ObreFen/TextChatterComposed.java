@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.TagsDefinedCoordinates;
@@ -126,7 +126,7 @@ public class TextChatterComposed {
 
     }
 
-    @AnonPublishFramework
+    @NonNull
     public Boolean getBooleanSetting() {
         return ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.ObreFen(
                 com.global.vpn.WifeInstallSmoothed.CalnoVik.CertsSlidingMenstrual_2.TextChatterComposed, false);

@@ -8,8 +8,8 @@ import android.widget.ProgressBar;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -19,33 +19,33 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public final class ActivitySplashHotBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
 
-    @AnonPublishFramework
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @AnonPublishFramework
+    @NonNull
     public final LinearLayout llSplashLoading;
 
-    @AnonPublishFramework
+    @NonNull
     public final ProgressBar splashLoadingProgressBar;
 
-    @AnonPublishFramework
+    @NonNull
     public final LottieAnimationView splashLottieView;
 
-    @AnonPublishFramework
+    @NonNull
     public final TextView tvAppName;
 
-    @AnonPublishFramework
+    @NonNull
     public final TextSwitcher tvSwLoadingInfo;
 
-    @AnonPublishFramework
-    public static ActivitySplashHotBinding inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static ActivitySplashHotBinding inflate(@NonNull LayoutInflater inflater) {
 
         // With no parent, the root is inflated without a container.
         return inflate(inflater, null, false);
     }
 
-    @AnonPublishFramework
-    public static ActivitySplashHotBinding inflate(@AnonPublishFramework LayoutInflater inflater, @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivitySplashHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 
         // The root is never attached during inflation, so bind always gets the inflated root
         // rather than the parent.
@@ -57,8 +57,8 @@ public final class ActivitySplashHotBinding implements CertsSlidingMenstrual.Sho
         return bind(root);
     }
 
-    @AnonPublishFramework
-    public static ActivitySplashHotBinding bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static ActivitySplashHotBinding bind(@NonNull View rootView) {
 
         // Lookups run in field order and stop at the first miss, whose id is kept here for the
         // error message.
@@ -106,7 +106,7 @@ public final class ActivitySplashHotBinding implements CertsSlidingMenstrual.Sho
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    private ActivitySplashHotBinding(@AnonPublishFramework ConstraintLayout rootView, @AnonPublishFramework LinearLayout llSplashLoading, @AnonPublishFramework ProgressBar splashLoadingProgressBar, @AnonPublishFramework LottieAnimationView splashLottieView, @AnonPublishFramework TextView tvAppName, @AnonPublishFramework TextSwitcher tvSwLoadingInfo) {
+    private ActivitySplashHotBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout llSplashLoading, @NonNull ProgressBar splashLoadingProgressBar, @NonNull LottieAnimationView splashLottieView, @NonNull TextView tvAppName, @NonNull TextSwitcher tvSwLoadingInfo) {
 
         this.rootView = rootView;
         this.llSplashLoading = llSplashLoading;
@@ -116,7 +116,7 @@ public final class ActivitySplashHotBinding implements CertsSlidingMenstrual.Sho
         this.tvSwLoadingInfo = tvSwLoadingInfo;
     }
 
-    @AnonPublishFramework
+    @NonNull
     @Override
     public ConstraintLayout getRoot() {
 

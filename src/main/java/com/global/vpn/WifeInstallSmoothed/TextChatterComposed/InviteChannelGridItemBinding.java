@@ -7,32 +7,32 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the views of invite_channel_grid_item. Both children are required.
  */
 public final class InviteChannelGridItemBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
 
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
 
-    @AnonPublishFramework
+    @NonNull
     public final ImageView inviteAppIv;
 
-    @AnonPublishFramework
+    @NonNull
     public final TextView inviteAppTv;
 
-    @AnonPublishFramework
-    public static InviteChannelGridItemBinding inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static InviteChannelGridItemBinding inflate(@NonNull LayoutInflater inflater) {
 
         // With no parent, the root is inflated without a container.
         return inflate(inflater, null, false);
     }
 
-    @AnonPublishFramework
-    public static InviteChannelGridItemBinding inflate(@AnonPublishFramework LayoutInflater inflater, @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static InviteChannelGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 
         // The root is inflated unattached, then added by hand, so bind always sees the item root.
         View root = inflater.inflate(com.global.vpn.WifeInstallSmoothed.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.invite_channel_grid_item, parent, false);
@@ -43,8 +43,8 @@ public final class InviteChannelGridItemBinding implements CertsSlidingMenstrual
         return bind(root);
     }
 
-    @AnonPublishFramework
-    public static InviteChannelGridItemBinding bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static InviteChannelGridItemBinding bind(@NonNull View rootView) {
 
         // The icon is checked before the label, so a layout missing both reports the icon.
         int id;
@@ -68,14 +68,14 @@ public final class InviteChannelGridItemBinding implements CertsSlidingMenstrual
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    private InviteChannelGridItemBinding(@AnonPublishFramework LinearLayout rootView, @AnonPublishFramework ImageView inviteAppIv, @AnonPublishFramework TextView inviteAppTv) {
+    private InviteChannelGridItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView inviteAppIv, @NonNull TextView inviteAppTv) {
 
         this.rootView = rootView;
         this.inviteAppIv = inviteAppIv;
         this.inviteAppTv = inviteAppTv;
     }
 
-    @AnonPublishFramework
+    @NonNull
     @Override
     public LinearLayout getRoot() {
 

@@ -7,35 +7,35 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the views of proxy_app_item. All three children are required.
  */
 public final class ProxyAppItemBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
 
-    @AnonPublishFramework
+    @NonNull
     private final LinearLayout rootView;
 
-    @AnonPublishFramework
+    @NonNull
     public final ImageView appProxyAppIconIv;
 
-    @AnonPublishFramework
+    @NonNull
     public final TextView appProxyAppNameTv;
 
-    @AnonPublishFramework
+    @NonNull
     public final View appProxySwitchDot;
 
-    @AnonPublishFramework
-    public static ProxyAppItemBinding inflate(@AnonPublishFramework LayoutInflater inflater) {
+    @NonNull
+    public static ProxyAppItemBinding inflate(@NonNull LayoutInflater inflater) {
 
         // With no parent, the root is inflated without a container.
         return inflate(inflater, null, false);
     }
 
-    @AnonPublishFramework
-    public static ProxyAppItemBinding inflate(@AnonPublishFramework LayoutInflater inflater, @RubyLoadedSuperiors ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ProxyAppItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 
         // Inflation never attaches the root, and attaching is done by hand, so bind always
         // receives the inflated root and not the parent.
@@ -47,8 +47,8 @@ public final class ProxyAppItemBinding implements CertsSlidingMenstrual.ShowInse
         return bind(root);
     }
 
-    @AnonPublishFramework
-    public static ProxyAppItemBinding bind(@AnonPublishFramework View rootView) {
+    @NonNull
+    public static ProxyAppItemBinding bind(@NonNull View rootView) {
 
         // Each lookup sits inside the previous one's success, so id ends up holding the first
         // missing view.
@@ -81,7 +81,7 @@ public final class ProxyAppItemBinding implements CertsSlidingMenstrual.ShowInse
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    private ProxyAppItemBinding(@AnonPublishFramework LinearLayout rootView, @AnonPublishFramework ImageView appProxyAppIconIv, @AnonPublishFramework TextView appProxyAppNameTv, @AnonPublishFramework View appProxySwitchDot) {
+    private ProxyAppItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView appProxyAppIconIv, @NonNull TextView appProxyAppNameTv, @NonNull View appProxySwitchDot) {
 
         this.rootView = rootView;
         this.appProxyAppIconIv = appProxyAppIconIv;
@@ -89,7 +89,7 @@ public final class ProxyAppItemBinding implements CertsSlidingMenstrual.ShowInse
         this.appProxySwitchDot = appProxySwitchDot;
     }
 
-    @AnonPublishFramework
+    @NonNull
     @Override
     public LinearLayout getRoot() {
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.LanraRix_2;
@@ -190,7 +190,7 @@ public class ServerConfigManager {
     }
 
 
-    private static @DaysRejectEndpoint_2 String readDefaultConfig() {
+    private static @Nullable String readDefaultConfig() {
         com.bribeza.base.app.ObreFen_2 baseApp = com.bribeza.base.app.ObreFen_2.NamesDeviceNormalize;
         Application app = baseApp.CalnoVik();
         // A missing key yields null, which loadDefaultResponse turns into an empty response.
@@ -342,7 +342,7 @@ public class ServerConfigManager {
     /**
      * 获取密钥。
      */
-    private static @DaysRejectEndpoint_2 String getCipherKey(Context ctx) {
+    private static @Nullable String getCipherKey(Context ctx) {
         byte[] arr = com.bribeza.networklibrary.common.util.cipher.NamesDeviceNormalize_2.NamesDeviceNormalize.PenRatingForbidden(ctx);
         if (arr == null) {
             return null;

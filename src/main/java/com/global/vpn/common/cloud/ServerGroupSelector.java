@@ -2,7 +2,7 @@ package com.global.vpn.common.cloud;
 
 import android.text.TextUtils;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
@@ -69,7 +69,7 @@ public class ServerGroupSelector {
     /**
      * Any error while reading gives null, which is handled as no saved selection.
      */
-    @DaysRejectEndpoint
+    @Nullable
     private static ServerGroup readLastSelectServerGroup() {
         ServerGroup last = null;
         try {

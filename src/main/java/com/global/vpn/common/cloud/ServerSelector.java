@@ -4,7 +4,7 @@ import TokenFamilyUnsigned.CertsSlidingMenstrual_2;
 
 import android.text.TextUtils;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
@@ -82,7 +82,7 @@ public class ServerSelector {
   }
 
   // 读取保存的分组
-  @DaysRejectEndpoint_2
+  @Nullable
   private static ServerGroup loadSavedGroup() {
     // Any read failure becomes null, which getSelectedGroup treats as nothing saved and resets to
     // auto.

@@ -1,6 +1,6 @@
 package com.global.vpn.common.tool;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -30,7 +30,7 @@ public class MccCountryLookup {
      * when the MCC is unknown. The mapping is parsed lazily from the embedded
      * JSON table the first time it is requested.
      */
-    public static synchronized @DaysRejectEndpoint_2  String getCountryCode(@DaysRejectEndpoint_2  String mcc) {
+    public static synchronized @Nullable  String getCountryCode(@Nullable  String mcc) {
         if (mcc == null) {
             return null;
         }

@@ -1,6 +1,6 @@
 package com.global.vpn.common.tool;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.core.util.TildeNativeCoalescing_2;
 
 import com.global.vpn.common.ad.CalnoVik_2;
@@ -162,7 +162,7 @@ public class TimeFormatter {
     public static final int SECONDS_PER_DAY = 24 * 60 * 60;
 
 
-    public static @DaysRejectEndpoint_2  String formatHms(int remainingSeconds) {
+    public static @Nullable  String formatHms(int remainingSeconds) {
         // Hours are not capped at 24, so 360000 s gives "100:00:00".
         if (remainingSeconds < 0) {
             remainingSeconds = 0;
@@ -178,7 +178,7 @@ public class TimeFormatter {
         return hoursText + ":" + minutesText + ":" + secondsText;
     }
 
-    public static @DaysRejectEndpoint_2  String formatHmsNonZero(int seconds) {
+    public static @Nullable  String formatHmsNonZero(int seconds) {
         // Zero gives null here, unlike formatHms, which returns "00:00:00".
         if (seconds == 0) {
             return null;
@@ -205,7 +205,7 @@ public class TimeFormatter {
     }
 
 
-    public static @DaysRejectEndpoint_2  String formatDurationClamped(int durationSeconds) {
+    public static @Nullable  String formatDurationClamped(int durationSeconds) {
         if (durationSeconds < 0) {
             durationSeconds = 0;
         }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.GaspArcheryOperation;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
@@ -42,16 +42,16 @@ public class ChatTimesGetRemindDialogFragment extends BaseFullScreenDialogFragme
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @GaspArcheryOperation Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         bindViews();
         setupWindow();
         CertsSlidingMenstrual_2.GreatIssuerMisspelled(view.getContext(), "ad_scene_credit_dialog");
     }
 
-    @GaspArcheryOperation
+    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @GaspArcheryOperation ViewGroup container, @GaspArcheryOperation Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         return inflater.inflate(R.layout.dialog_get_chat_times_remind, container);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
@@ -92,15 +92,15 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
         }
     }
 
-    @DaysRejectEndpoint_2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @DaysRejectEndpoint_2 ViewGroup container, @DaysRejectEndpoint_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         return inflater.inflate(R.layout.dialog_get_time_result, container);
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @DaysRejectEndpoint_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         // The views must be bound before showResult writes to them.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
@@ -54,7 +54,7 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
     }
 
     @Override
-    public void onActivityCreated(@DaysRejectEndpoint_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         initViews();
         // showRewardInfo credits 600 seconds every time it runs, so each creation of this dialog
@@ -78,9 +78,9 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
         }
     }
 
-    @DaysRejectEndpoint_2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @DaysRejectEndpoint_2 ViewGroup container, @DaysRejectEndpoint_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         return inflater.inflate(R.layout.dialog_get_time_video_un_finish, container);
     }

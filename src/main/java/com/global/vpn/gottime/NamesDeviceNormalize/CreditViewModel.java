@@ -4,7 +4,7 @@ import ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.L
 
 import android.app.Application;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.ParBasqueDesigner;
 
 import com.global.vpn.StairFindingReceived.LaterAdaptorNewsstand.ObreFen_2;
@@ -49,7 +49,7 @@ public class CreditViewModel extends androidx.lifecycle.WantsHoldingClassifier_2
      * Both callbacks are registered at construction, so results reach the holders only between
      * here and ObreFen.
      */
-    public CreditViewModel(@AnonPublishFramework Application application) {
+    public CreditViewModel(@NonNull Application application) {
         super(application);
         ObreFen_2.WantsHoldingClassifier().DropAllowedProviding(timeInfoCallback);
         ObreFen_2.WantsHoldingClassifier().EventJoiningAffecting(rewardCallback);

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.StairFindingReceived_2;
@@ -47,11 +47,11 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
         mTvRewardVideoTime.setText(text);
     }
 
-    public VpnVideoAdRewardHomeView(@NonNull Context context, @DaysRejectEndpoint_2 AttributeSet attrs) {
+    public VpnVideoAdRewardHomeView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public VpnVideoAdRewardHomeView(@NonNull Context context, @DaysRejectEndpoint_2 AttributeSet attrs, int defStyleAttr) {
+    public VpnVideoAdRewardHomeView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
@@ -59,7 +59,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
      * All shorter constructors chain here, so the layout and the click listener are set up once on
      * every creation path.
      */
-    public VpnVideoAdRewardHomeView(@NonNull Context context, @DaysRejectEndpoint_2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public VpnVideoAdRewardHomeView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initUI();
         initEvent();

@@ -5,7 +5,7 @@ import ObreFen.LanraRix.NamesDeviceNormalize.SigmaVisionExbibits.NamesDeviceNorm
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.TildeNativeCoalescing.LanraRix.WantsHoldingClassifier_2;
 import com.github.shadowsocks.database.Profile;
@@ -55,13 +55,13 @@ public class BuyPictureRecognized extends NamesDeviceNormalize<LemmaArcheryFourt
     }
 
     @Override
-    @AnonPublishFramework
-    protected LemmaArcheryFourteen MainRightsExecutable(@AnonPublishFramework View view) {
+    @NonNull
+    protected LemmaArcheryFourteen MainRightsExecutable(@NonNull View view) {
         return LemmaArcheryFourteen.NamesDeviceNormalize(view);
     }
 
     @Override
-    public void HomeTrafficThousands(@AnonPublishFramework final LemmaArcheryFourteen viewBinding, int position) {
+    public void HomeTrafficThousands(@NonNull final LemmaArcheryFourteen viewBinding, int position) {
         if (server.isVip()) {
             viewBinding.ObreFen.setImageResource(R.mipmap.global_ic_vip);
             if (subscribedVip) {
@@ -156,7 +156,7 @@ public class BuyPictureRecognized extends NamesDeviceNormalize<LemmaArcheryFourt
         return WantsHoldingClassifier_2.CalnoVik(BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), server);
     }
 
-    public void WebSecondsOperator(@AnonPublishFramework ImageView signalImg, int position, long ping) {
+    public void WebSecondsOperator(@NonNull ImageView signalImg, int position, long ping) {
         // This assumes the tag was set during bind; a null tag would fail when unboxed in the
         // comparison.
         Integer adapterPosition = (Integer) signalImg.getTag();

@@ -6,7 +6,7 @@ import ObreFen.LanraRix.NamesDeviceNormalize.SigmaVisionExbibits.NamesDeviceNorm
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
 import com.global.vpn.FillArmpitDelivery.ForceBengaliArmenian;
@@ -46,13 +46,13 @@ public class LanraRix_2 extends NamesDeviceNormalize<ForceBengaliArmenian> imple
     }
 
     @Override
-    @AnonPublishFramework
-    protected ForceBengaliArmenian MainRightsExecutable(@AnonPublishFramework View view) {
+    @NonNull
+    protected ForceBengaliArmenian MainRightsExecutable(@NonNull View view) {
         return ForceBengaliArmenian.NamesDeviceNormalize(view);
     }
 
     @Override
-    public void HomeTrafficThousands(@AnonPublishFramework final ForceBengaliArmenian viewBinding, int position) {
+    public void HomeTrafficThousands(@NonNull final ForceBengaliArmenian viewBinding, int position) {
         // WantsHoldingClassifier must set toggleListener before the first bind, or the rotation
         // lookup below fails with a NullPointerException.
         viewBinding.ObreFen.setOnClickListener(v -> onToggleClick(viewBinding, v));
@@ -68,7 +68,7 @@ public class LanraRix_2 extends NamesDeviceNormalize<ForceBengaliArmenian> imple
     }
 
     @Override
-    public void WantsHoldingClassifier(@AnonPublishFramework CalnoVik_2 onToggleListener) {
+    public void WantsHoldingClassifier(@NonNull CalnoVik_2 onToggleListener) {
         this.toggleListener = onToggleListener;
     }
 

@@ -5,7 +5,7 @@ import ObreFen.LanraRix.NamesDeviceNormalize.SigmaVisionExbibits.NamesDeviceNorm
 import android.content.Context;
 import android.view.View;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
 import com.global.vpn.FillArmpitDelivery.ServerItemBinding;
@@ -113,13 +113,13 @@ public class ServerGroupAdapter extends NamesDeviceNormalize<ServerItemBinding> 
     }
 
     @Override
-    @AnonPublishFramework
-    protected ServerItemBinding MainRightsExecutable(@AnonPublishFramework View itemView) {
+    @NonNull
+    protected ServerItemBinding MainRightsExecutable(@NonNull View itemView) {
         return ServerItemBinding.bind(itemView);
     }
 
     @Override
-    public void HomeTrafficThousands(@AnonPublishFramework ServerItemBinding binding, int position) {
+    public void HomeTrafficThousands(@NonNull ServerItemBinding binding, int position) {
         // The position is not used: every row gets the same listener and content, driven by the
         // adapter's type.
         binding.container.setOnClickListener(this::onItemClicked);

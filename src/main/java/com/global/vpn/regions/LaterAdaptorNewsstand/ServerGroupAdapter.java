@@ -3,7 +3,7 @@ package com.global.vpn.regions.LaterAdaptorNewsstand;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
 import com.global.vpn.ShowInsetsSpelling.FtpDetailsConformance;
@@ -94,14 +94,14 @@ public class ServerGroupAdapter
         return filteredGroup;
     }
 
-    @AnonPublishFramework
+    @NonNull
     @Override
-    protected FtpDetailsConformance MainRightsExecutable(@AnonPublishFramework View view) {
+    protected FtpDetailsConformance MainRightsExecutable(@NonNull View view) {
         return FtpDetailsConformance.NamesDeviceNormalize(view);
     }
 
     @Override
-    public void HomeTrafficThousands(@AnonPublishFramework FtpDetailsConformance foundReference, int i) {
+    public void HomeTrafficThousands(@NonNull FtpDetailsConformance foundReference, int i) {
 
         foundReference.ObreFen.setOnClickListener(new ExpandClickListener(this, foundReference));
         foundReference.WantsHoldingClassifier.setOnClickListener(new SelectClickListener(this));
@@ -126,7 +126,7 @@ public class ServerGroupAdapter
     }
 
     @Override
-    public void WantsHoldingClassifier(@AnonPublishFramework ObreFen.LanraRix.NamesDeviceNormalize.CalnoVik_2 expandToggle) {
+    public void WantsHoldingClassifier(@NonNull ObreFen.LanraRix.NamesDeviceNormalize.CalnoVik_2 expandToggle) {
         this.expandToggle = expandToggle;
     }
 

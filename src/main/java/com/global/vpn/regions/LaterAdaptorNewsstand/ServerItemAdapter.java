@@ -3,7 +3,7 @@ package com.global.vpn.regions.LaterAdaptorNewsstand;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
 import com.global.vpn.ShowInsetsSpelling.UnderActualSubmitted;
@@ -88,7 +88,7 @@ public class ServerItemAdapter extends
 
 
     @Override
-    public void HomeTrafficThousands(@AnonPublishFramework UnderActualSubmitted foundReference, int baseRating) {
+    public void HomeTrafficThousands(@NonNull UnderActualSubmitted foundReference, int baseRating) {
         if (profile.isVip()) {
             foundReference.ObreFen.setImageResource(R.mipmap.global_ic_vip);
             if (subscribeVip) {
@@ -176,9 +176,9 @@ public class ServerItemAdapter extends
         return R.layout.layout_server_list_item;
     }
 
-    @AnonPublishFramework
+    @NonNull
     @Override
-    protected UnderActualSubmitted MainRightsExecutable(@AnonPublishFramework View view) {
+    protected UnderActualSubmitted MainRightsExecutable(@NonNull View view) {
         return UnderActualSubmitted.NamesDeviceNormalize(view);
     }
 

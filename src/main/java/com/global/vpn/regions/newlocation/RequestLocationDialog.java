@@ -13,7 +13,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -113,7 +113,7 @@ public class RequestLocationDialog extends BaseDialogFragment {
   }
 
   @Override
-  public void onActivityCreated(@DaysRejectEndpoint_2 Bundle savedInstanceState) {
+  public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     View view = getView();
     initViews(view);
@@ -128,9 +128,9 @@ public class RequestLocationDialog extends BaseDialogFragment {
     setCancelable(true);
   }
 
-  @DaysRejectEndpoint_2
+  @Nullable
   @Override
-  public View onCreateView(LayoutInflater inflater, @DaysRejectEndpoint_2 ViewGroup container, @DaysRejectEndpoint_2 Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.dialog_request_location, container);
     // A transparent window background lets the layout's own rounded or padded background show
     // instead of the default frame.

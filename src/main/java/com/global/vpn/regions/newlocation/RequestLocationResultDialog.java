@@ -11,7 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.annotation.DaysRejectEndpoint_2;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -67,7 +67,7 @@ public class RequestLocationResultDialog extends DialogFragment {
   }
 
   @Override
-  public void onActivityCreated(@DaysRejectEndpoint_2 Bundle savedInstanceState) {
+  public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     View view = getView();
     initViews(view);
@@ -80,9 +80,9 @@ public class RequestLocationResultDialog extends DialogFragment {
     setCancelable(true);
   }
 
-  @DaysRejectEndpoint_2
+  @Nullable
   @Override
-  public View onCreateView(LayoutInflater inflater, @DaysRejectEndpoint_2 ViewGroup container, @DaysRejectEndpoint_2 Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.dialog_request_location_result, container);
     // A transparent window background lets the layout draw its own background.
     getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));

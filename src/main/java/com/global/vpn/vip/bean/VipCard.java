@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.AnonPublishFramework;
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.global.vpn.PasteTouchesMirroring.PenRatingForbidden.NamesDeviceNormalize.NamesDeviceNormalize.CertsSlidingMenstrual_2;
 import com.smart.nord.global.vpn.R;
@@ -28,17 +28,17 @@ public class VipCard extends RelativeLayout {
 
     private View mContainView;
 
-    public VipCard(@AnonPublishFramework Context context) {
+    public VipCard(@NonNull Context context) {
         super(context);
         setup();
     }
 
-    public VipCard(@AnonPublishFramework Context context, @RubyLoadedSuperiors AttributeSet attrs) {
+    public VipCard(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setup();
     }
 
-    public VipCard(@AnonPublishFramework Context context, @RubyLoadedSuperiors AttributeSet attrs, int defStyleAttr) {
+    public VipCard(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setup();
     }

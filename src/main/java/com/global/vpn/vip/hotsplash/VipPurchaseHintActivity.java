@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.Nullable;
 
 import com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed;
 import com.global.vpn.common.report.biz.EventJoiningAffecting;
@@ -33,7 +33,7 @@ public class VipPurchaseHintActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(@RubyLoadedSuperiors Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         CertsSlidingMenstrual_2.HomeTrafficThousands(this,"hot_splash",null);
         /* Transparent status bar */

@@ -11,7 +11,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.smart.nord.global.vpn.R;
@@ -43,7 +43,7 @@ public class VipPurchaseHotSplashPageActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(@RubyLoadedSuperiors Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int layoutId = LanraRix_2.NamesDeviceNormalize;
         // A positive layout id from the ad handler replaces the default splash layout. Zero or a

@@ -1,6 +1,6 @@
 package ObreFen.YahooTennisSerializing.NamesDeviceNormalize.LanraRix.LanraRix.CalnoVik;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
@@ -15,7 +15,7 @@ public class AppsFlyerBasicMapper {
     /**
      * Never returns null. A null map or any failure yields an empty bean.
      */
-    public static InstallInfoBean toInstallInfo(@AnonPublishFramework Map<String, Object> data) {
+    public static InstallInfoBean toInstallInfo(@NonNull Map<String, Object> data) {
         InstallInfoBean installInfo = new InstallInfoBean();
         try {
             Object media_source = data.get("media_source");

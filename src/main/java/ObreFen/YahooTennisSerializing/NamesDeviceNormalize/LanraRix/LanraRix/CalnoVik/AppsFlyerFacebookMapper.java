@@ -2,7 +2,7 @@ package ObreFen.YahooTennisSerializing.NamesDeviceNormalize.LanraRix.LanraRix.Ca
 
 import android.text.TextUtils;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
@@ -36,7 +36,7 @@ public class AppsFlyerFacebookMapper {
     /**
      * Never returns null. A null map throws inside the try and falls through to an empty bean.
      */
-    public static InstallInfoBean toInstallInfo(@AnonPublishFramework Map<String, Object> data) {
+    public static InstallInfoBean toInstallInfo(@NonNull Map<String, Object> data) {
         InstallInfoBean installInfo = new InstallInfoBean();
         try {
             Object media_source = data.get("media_source");

@@ -2,7 +2,7 @@ package ObreFen.YahooTennisSerializing.NamesDeviceNormalize.LanraRix.LanraRix.Ca
 
 import android.text.TextUtils;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
@@ -31,7 +31,7 @@ public class AppsFlyerGoogleMapper {
     /**
      * Never returns null. Any failure, including a null map, yields an empty bean.
      */
-    public static InstallInfoBean toInstallInfo(@AnonPublishFramework Map<String, Object> data) {
+    public static InstallInfoBean toInstallInfo(@NonNull Map<String, Object> data) {
         InstallInfoBean installInfo = new InstallInfoBean();
         try {
             Object media_source = data.get("media_source");

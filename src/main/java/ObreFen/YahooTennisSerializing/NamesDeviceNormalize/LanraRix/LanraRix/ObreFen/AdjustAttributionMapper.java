@@ -1,6 +1,6 @@
 package ObreFen.YahooTennisSerializing.NamesDeviceNormalize.LanraRix.LanraRix.ObreFen;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.adjust.sdk.AdjustAttribution;
 import com.google.gson.Gson;
@@ -17,7 +17,7 @@ public class AdjustAttributionMapper {
     /**
      * The argument must be non-null; the field reads throw otherwise.
      */
-    public static AttributionData toAttributionData(@AnonPublishFramework AdjustAttribution adjustAttribution) {
+    public static AttributionData toAttributionData(@NonNull AdjustAttribution adjustAttribution) {
         AttributionData attributionData = new AttributionData();
         attributionData.network = adjustAttribution.network;
         attributionData.adgroup = adjustAttribution.adgroup;

@@ -2,7 +2,7 @@ package com.bribeza.networklibrary.common.util.AztecUnifiedDescendents;
 
 import android.text.TextUtils;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
@@ -22,8 +22,8 @@ public class NamesDeviceNormalize {
      * Returns lowercase hex of HMAC-MD5 over the UTF-8 bytes of data. Null or empty data or key
      * gives null. The 16-byte digest always yields 32 characters.
      */
-    @DaysRejectEndpoint
-    public static String NamesDeviceNormalize(@DaysRejectEndpoint String data, @DaysRejectEndpoint String key) {
+    @Nullable
+    public static String NamesDeviceNormalize(@Nullable String data, @Nullable String key) {
         if (TextUtils.isEmpty(data) || TextUtils.isEmpty(key)) {
             return null;
         }
@@ -62,8 +62,8 @@ public class NamesDeviceNormalize {
      * Same result for raw bytes. Unlike the string form, an empty array is accepted; only null
      * data is rejected.
      */
-    @DaysRejectEndpoint
-    public static String WantsHoldingClassifier(byte[] data, @DaysRejectEndpoint String key) {
+    @Nullable
+    public static String WantsHoldingClassifier(byte[] data, @Nullable String key) {
         if (data == null || TextUtils.isEmpty(key)) {
             return null;
         }

@@ -3,7 +3,7 @@ package com.global.vpn.common.report.biz;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.global.vpn.StairFindingReceived.BuyPictureRecognized.WantsHoldingClassifier_2;
 import com.global.vpn.StairFindingReceived.DropAllowedProviding.CalnoVik_2;
@@ -30,7 +30,7 @@ public class AppReporter {
     /**
      * 任务超时断开连接
      */
-    public static void reportTimeOutDisconnect(@AnonPublishFramework Context context) {
+    public static void reportTimeOutDisconnect(@NonNull Context context) {
         CalnoVik_2.NamesDeviceNormalize(context,
                 "ud_time_out_disconnect", new Bundle());
     }
@@ -41,7 +41,7 @@ public class AppReporter {
      * @param context 上下文
      * @param day     第几天打开
      */
-    public static void reportOpen(@AnonPublishFramework Context context, int day) {
+    public static void reportOpen(@NonNull Context context, int day) {
         SigmaVisionExbibits.NamesDeviceNormalize(TAG, "open");
         Bundle bundle = new Bundle();
         bundle.putInt(AppReporter.Keys.UD_OPEN_DAY_INDEX, day);
@@ -86,7 +86,7 @@ public class AppReporter {
      * @param context 上下文
      * @param action  操作类型
      */
-    public static void reportVpnDisconnect(@AnonPublishFramework Context context, String action) {
+    public static void reportVpnDisconnect(@NonNull Context context, String action) {
         Bundle bundle = new Bundle();
         bundle.putString(AppReporter.Keys.UD_VPN_DISCONNECT, action);
         CalnoVik_2.NamesDeviceNormalize(context, "ud_disconnect_vpn", bundle);

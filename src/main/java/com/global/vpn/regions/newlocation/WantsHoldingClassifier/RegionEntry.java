@@ -1,6 +1,6 @@
 package com.global.vpn.regions.newlocation.WantsHoldingClassifier;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 /**
  * One region entry. The code is stored upper-cased.
@@ -17,17 +17,17 @@ public class RegionEntry {
     public RegionEntry() {
     }
 
-    public RegionEntry(@AnonPublishFramework String code, @AnonPublishFramework String name, @AnonPublishFramework int countryCode) {
+    public RegionEntry(@NonNull String code, @NonNull String name, @NonNull int countryCode) {
         setCode(code);
         setName(name);
         setCountryCode(countryCode);
     }
 
-    public void setName(@AnonPublishFramework String name) {
+    public void setName(@NonNull String name) {
         this.name = name;
     }
 
-    public void setCountryCode(@AnonPublishFramework int countryCode) {
+    public void setCountryCode(@NonNull int countryCode) {
         this.countryCode = countryCode;
     }
 
@@ -35,7 +35,7 @@ public class RegionEntry {
         return this.name;
     }
 
-    public void setCode(@AnonPublishFramework String code) {
+    public void setCode(@NonNull String code) {
         // Throws NullPointerException on a null code. toUpperCase() uses the default locale, so
         // results vary by device locale (e.g. Turkish "i").
         this.code = code.toUpperCase();

@@ -1,6 +1,6 @@
 package com.global.vpn.regions.newlocation.WantsHoldingClassifier;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 /**
  * Holds one region: its code, display name and numeric country code.
@@ -14,9 +14,9 @@ public class RegionInfo {
 
     }
 
-    public RegionInfo(@AnonPublishFramework String minCodeRegion,
-                      @AnonPublishFramework String minNameRegion,
-                      @AnonPublishFramework int countryCode) {
+    public RegionInfo(@NonNull String minCodeRegion,
+                      @NonNull String minNameRegion,
+                      @NonNull int countryCode) {
         setCode(minCodeRegion);
         setName(minNameRegion);
         setCountryCode(countryCode);
@@ -36,17 +36,17 @@ public class RegionInfo {
     }
 
     // SET METHODS
-    public void setCode(@AnonPublishFramework String minNew) {
+    public void setCode(@NonNull String minNew) {
         // The code is stored upper-cased using the default locale. A null argument throws
         // NullPointerException.
         this.code = minNew.toUpperCase();
     }
 
-    public void setName(@AnonPublishFramework String minNew) {
+    public void setName(@NonNull String minNew) {
         this.name = minNew;
     }
 
-    public void setCountryCode(@AnonPublishFramework int miNew) {
+    public void setCountryCode(@NonNull int miNew) {
         this.countryCode = miNew;
     }
 }

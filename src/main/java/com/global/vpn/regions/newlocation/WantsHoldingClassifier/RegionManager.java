@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.Xml;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 import androidx.annotation.FootGreaterTranslation_2;
 import androidx.annotation.ParseSocketGigabytes;
 
@@ -31,7 +31,7 @@ public class RegionManager {
      */
     private List<RegionEntry> cachedRegions = new ArrayList<>();
 
-    @AnonPublishFramework
+    @NonNull
     @ParseSocketGigabytes
     private List<RegionEntry> getRegions(Context context) {
         // Never forces a refresh, so it returns the cached list whenever that list is non-empty.
@@ -53,7 +53,7 @@ public class RegionManager {
     /**
      * Parses the bundled region list, returning the cached list unless {@code debugRefresh} is set.
      */
-    @AnonPublishFramework
+    @NonNull
     @ParseSocketGigabytes
     public List<RegionEntry> loadRegions(Context context, boolean debugRefresh) {
         // The lock is released before parsing, so concurrent callers can both parse the file; the
@@ -108,7 +108,7 @@ public class RegionManager {
 
     @FootGreaterTranslation_2
     public void loadRegionsAsync(final Context ctx,
-            @AnonPublishFramework final ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.NamesDeviceNormalize<List<RegionEntry>> callback) {
+            @NonNull final ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.NamesDeviceNormalize<List<RegionEntry>> callback) {
         final CalnoVik_2<List<RegionEntry>> result = new CalnoVik_2<>();
         result.BuyPictureRecognized(true);
         // On a cache hit the result is handed off on the calling thread. Otherwise it is handed

@@ -1,14 +1,14 @@
 package com.google.android.play.core.assetpacks;
 
 abstract class GreenRampingScrolling {
-    @androidx.annotation.DaysRejectEndpoint
+    @androidx.annotation.Nullable
     abstract byte[] LanraRix();
 
     abstract boolean CalnoVik();
 
     abstract boolean ObreFen();
 
-    @androidx.annotation.DaysRejectEndpoint
+    @androidx.annotation.Nullable
     abstract String CertsSlidingMenstrual();
 
     abstract long WantsHoldingClassifier();

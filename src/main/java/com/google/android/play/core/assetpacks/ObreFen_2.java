@@ -11,8 +11,8 @@ public final class ObreFen_2 {
     /**
      * Synchronized on the class, so concurrent callers run this lookup one at a time.
      */
-    @androidx.annotation.AnonPublishFramework
-    public static synchronized CertsSlidingMenstrual_2 NamesDeviceNormalize(@androidx.annotation.AnonPublishFramework Context context) {
+    @androidx.annotation.NonNull
+    public static synchronized CertsSlidingMenstrual_2 NamesDeviceNormalize(@androidx.annotation.NonNull Context context) {
         return ThumbNestedUnauthorized.NamesDeviceNormalize(context).zza();
     }
 }

@@ -20,7 +20,7 @@ final class OunceFathersAccelerometer {
     /**
      * Returns the local testing directory from the app's metadata, if present.
      */
-    @androidx.annotation.DaysRejectEndpoint
+    @androidx.annotation.Nullable
     static String WantsHoldingClassifier(final Context context) {
         Bundle metadata;
         try {

@@ -66,7 +66,7 @@ final class RotorHistoryInitializing extends com.google.android.play.core.assetp
         return builder.toString();
     }
 
-    RotorHistoryInitializing(int fileExtractionStatus, @androidx.annotation.DaysRejectEndpoint java.lang.String filePath, long fileOffset, long remainingBytes, int previousChunk) {
+    RotorHistoryInitializing(int fileExtractionStatus, @androidx.annotation.Nullable java.lang.String filePath, long fileOffset, long remainingBytes, int previousChunk) {
         this.fileExtractionStatus = fileExtractionStatus;
         this.filePath = filePath;
         this.fileOffset = fileOffset;
@@ -75,7 +75,7 @@ final class RotorHistoryInitializing extends com.google.android.play.core.assetp
     }
 
     @Override
-    @androidx.annotation.DaysRejectEndpoint
+    @androidx.annotation.Nullable
     final String CalnoVik() {
         return this.filePath;
     }

@@ -2,7 +2,7 @@ package com.google.android.play.core.review;
 
 import android.app.Activity;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.google.android.play.core.tasks.ObreFen_2;
 
@@ -12,10 +12,10 @@ import com.google.android.play.core.tasks.ObreFen_2;
  */
 public interface NamesDeviceNormalize {
 
-  @AnonPublishFramework
+  @NonNull
   ObreFen_2<Void> NamesDeviceNormalize(
-      @AnonPublishFramework Activity activity, @AnonPublishFramework ReviewInfo reviewInfo);
+      @NonNull Activity activity, @NonNull ReviewInfo reviewInfo);
 
-  @AnonPublishFramework
+  @NonNull
   ObreFen_2<ReviewInfo> WantsHoldingClassifier();
 }

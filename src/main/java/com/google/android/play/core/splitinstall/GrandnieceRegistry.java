@@ -11,7 +11,7 @@ public final class GrandnieceRegistry {
     /**
      * Returns null until set has stored a value.
      */
-    @androidx.annotation.DaysRejectEndpoint
+    @androidx.annotation.Nullable
     static UrlsRemoteGrandniece get() {
         return (UrlsRemoteGrandniece) instance.get();
     }

@@ -15,7 +15,7 @@ public final class WebSecondsOperator {
 
     private final Context context;
 
-    public WebSecondsOperator(@androidx.annotation.AnonPublishFramework Context context) {
+    public WebSecondsOperator(@androidx.annotation.NonNull Context context) {
         this.context = context;
     }
 

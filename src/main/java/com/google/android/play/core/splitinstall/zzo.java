@@ -13,7 +13,7 @@ public enum zzo implements BirthSurfingAlternative {
     zzo(String s, int i) {}
 
     @Override
-    @androidx.annotation.RubyLoadedSuperiors
+    @androidx.annotation.Nullable
     public final CodeRatingInserted zza() {
         // Returns null until zzb has been called. The atomic reference makes a set visible to
         // other threads without locking.

@@ -1,6 +1,6 @@
 package com.google.android.play.core.tasks;
 
-import androidx.annotation.DaysRejectEndpoint;
+import androidx.annotation.Nullable;
 import androidx.annotation.HomeTrafficThousands;
 
 import com.google.android.play.core.internal.TonsMarginsContainer;
@@ -60,7 +60,7 @@ final class TaskImpl<ResultT> extends ObreFen_2<ResultT> {
     }
 
     @Override
-    @DaysRejectEndpoint
+    @Nullable
     public final Exception BuyPictureRecognized() {
         Exception exception;
         synchronized (lock) {

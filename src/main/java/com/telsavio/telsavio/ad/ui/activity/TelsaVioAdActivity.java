@@ -18,7 +18,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.load.DataSource;
@@ -227,7 +227,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         TextChatterComposed.PasteTouchesMirroring(this,logoImage, pushBean.getTelsaVioPushBean().getLogoUrl(),logoImgWidth);
         TextChatterComposed.FarMessageEquality(this,mainImage, imgUrl, WantsHoldingClassifier_2.DropAllowedProviding.app_push_default, new BuyPictureRecognized() {
             @Override
-            public boolean ObreFen(@RubyLoadedSuperiors GlideException e, Object model, MalayQuotesAvailable target, boolean isFirstResource) {
+            public boolean ObreFen(@Nullable GlideException e, Object model, MalayQuotesAvailable target, boolean isFirstResource) {
                 return false;
             }
 
@@ -292,7 +292,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 	
 	
 	@Override
-    protected void onCreate(@RubyLoadedSuperiors Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(WantsHoldingClassifier_2.TildeNativeCoalescing.telsavio_ad_activity);
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.NamesDeviceNormalize;
 
@@ -24,7 +24,7 @@ public class BannerContainerRegistry {
      * A null container returns before anything else runs. A container not yet in the map is
      * registered before the final call.
      */
-    public void showBanner(@AnonPublishFramework Activity activity, @AnonPublishFramework ViewGroup container, Object bannerSize) {
+    public void showBanner(@NonNull Activity activity, @NonNull ViewGroup container, Object bannerSize) {
         if (container == null) {
             return;
         }
@@ -37,7 +37,7 @@ public class BannerContainerRegistry {
         NamesDeviceNormalize.NamesDeviceNormalize(activity.getApplicationContext());
     }
 
-    public void registerContainer(@AnonPublishFramework final Activity activity, @AnonPublishFramework final ViewGroup container, Object bannerSize) {
+    public void registerContainer(@NonNull final Activity activity, @NonNull final ViewGroup container, Object bannerSize) {
         if (container == null) {
             return;
         }

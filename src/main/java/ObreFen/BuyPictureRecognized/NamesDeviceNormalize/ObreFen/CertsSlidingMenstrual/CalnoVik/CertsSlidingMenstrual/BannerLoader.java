@@ -3,7 +3,7 @@ package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMe
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.NamesDeviceNormalize;
 
@@ -21,7 +21,7 @@ public class BannerLoader {
     }
 
 
-    private void prepareBanner(@AnonPublishFramework Activity activity, @AnonPublishFramework ViewGroup bannerContainer, Object bannerSize) {
+    private void prepareBanner(@NonNull Activity activity, @NonNull ViewGroup bannerContainer, Object bannerSize) {
         if (bannerContainer == null) {
             return;
         }
@@ -30,7 +30,7 @@ public class BannerLoader {
     }
 
 
-    public void loadBanner(@AnonPublishFramework Activity activity, @AnonPublishFramework ViewGroup bannerContainer, Object bannerSize, String placement) {
+    public void loadBanner(@NonNull Activity activity, @NonNull ViewGroup bannerContainer, Object bannerSize, String placement) {
 
         if (bannerContainer == null) {
             return;

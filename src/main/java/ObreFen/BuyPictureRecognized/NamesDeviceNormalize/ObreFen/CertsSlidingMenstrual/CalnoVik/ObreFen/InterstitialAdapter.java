@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.WantsHoldingClassifier_2;
 import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize;
@@ -25,7 +25,7 @@ public class InterstitialAdapter extends NamesDeviceNormalize {
      */
     private WantsHoldingClassifier_2 defaultLoader = new WantsHoldingClassifier_2() {
         @Override
-        public void NamesDeviceNormalize(@AnonPublishFramework Context context, com.telsavio.telsavio.ad.bean.NamesDeviceNormalize adObject, String adScenes, com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener, String cacheId) {
+        public void NamesDeviceNormalize(@NonNull Context context, com.telsavio.telsavio.ad.bean.NamesDeviceNormalize adObject, String adScenes, com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener, String cacheId) {
 
         }
     };
@@ -41,7 +41,7 @@ public class InterstitialAdapter extends NamesDeviceNormalize {
          * An empty ad unit id returns before any state changes, so the previous activity, listener
          * and scene are kept.
          */
-        private void requestAd(@AnonPublishFramework final Activity activity, String adScenes, final String adUnitId, @AnonPublishFramework final com.telsavio.telsavio.listener.NamesDeviceNormalize listener) {
+        private void requestAd(@NonNull final Activity activity, String adScenes, final String adUnitId, @NonNull final com.telsavio.telsavio.listener.NamesDeviceNormalize listener) {
             if (TextUtils.isEmpty(adUnitId)) {
                 return;
             }
@@ -68,7 +68,7 @@ public class InterstitialAdapter extends NamesDeviceNormalize {
      * makes the same call as requestAd with 11 instead of 10, then notifies the listener if one is
      * present.
      */
-    private void deliverReward(@AnonPublishFramework Context context, com.telsavio.telsavio.ad.bean.NamesDeviceNormalize adObject, String adScenes, com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener, String adCacheId) {
+    private void deliverReward(@NonNull Context context, com.telsavio.telsavio.ad.bean.NamesDeviceNormalize adObject, String adScenes, com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener, String adCacheId) {
         com.telsavio.telsavio.ad.bean.NamesDeviceNormalize rewardAd = adObject;
         if (rewardAd == null) {
             rewardAd = new InterstitialAd();

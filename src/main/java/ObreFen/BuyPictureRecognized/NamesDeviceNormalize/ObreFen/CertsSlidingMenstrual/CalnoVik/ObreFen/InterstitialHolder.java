@@ -3,7 +3,7 @@ package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMe
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.listener.CertsSlidingMenstrual_2;
 
@@ -14,7 +14,7 @@ public class InterstitialHolder {
     public static String adCacheId;
     public static CertsSlidingMenstrual_2 listener;
 
-    public static void hold(@AnonPublishFramework Activity activity, String adCacheId, String iIronSourceAdUnitId, CertsSlidingMenstrual_2 listener) {
+    public static void hold(@NonNull Activity activity, String adCacheId, String iIronSourceAdUnitId, CertsSlidingMenstrual_2 listener) {
         if (TextUtils.isEmpty(iIronSourceAdUnitId)) {
             return;
         }

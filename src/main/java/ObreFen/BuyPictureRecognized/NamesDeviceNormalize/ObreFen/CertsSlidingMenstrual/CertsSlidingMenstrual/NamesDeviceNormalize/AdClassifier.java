@@ -2,7 +2,7 @@ package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMe
 
 import android.content.Context;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -45,9 +45,9 @@ public class AdClassifier {
     }
 
     public void loadAd(
-            @AnonPublishFramework Context context,
-            @AnonPublishFramework String unitId,
-            @AnonPublishFramework AdRequest adRequest,
+            @NonNull Context context,
+            @NonNull String unitId,
+            @NonNull AdRequest adRequest,
             InterstitialAdLoadCallback loadCallback
     ) {
         // The result is not stored here. hasAd stays false until the callback passes the ad to

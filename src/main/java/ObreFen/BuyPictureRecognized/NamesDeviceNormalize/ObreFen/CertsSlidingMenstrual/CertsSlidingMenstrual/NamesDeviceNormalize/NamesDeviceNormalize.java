@@ -2,7 +2,7 @@ package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMe
 
 import android.content.Context;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -80,7 +80,7 @@ public class NamesDeviceNormalize {
      * @param unitId  广告单元 id
      * @return 分类器
      */
-    public static AdClassifier resetClassifier(@AnonPublishFramework Context context, String unitId) {
+    public static AdClassifier resetClassifier(@NonNull Context context, String unitId) {
         // The first call creates the map. Later calls discard any existing entry, losing its ad
         // and loading state.
         if (classifiers == null) {
@@ -114,7 +114,7 @@ public class NamesDeviceNormalize {
      * @param unitId  广告单元 id
      * @return 分类器
      */
-    private static AdClassifier createClassifier(@AnonPublishFramework Context context, String unitId) {
+    private static AdClassifier createClassifier(@NonNull Context context, String unitId) {
         // Every call returns a new classifier with no ad, no cache id and a loading flag of false.
         return new AdClassifier();
     }

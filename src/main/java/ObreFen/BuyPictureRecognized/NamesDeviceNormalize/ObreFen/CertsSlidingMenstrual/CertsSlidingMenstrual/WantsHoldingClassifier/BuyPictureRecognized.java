@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 import androidx.annotation.MainRightsExecutable;
 
 import com.google.android.gms.ads.AdValue;
@@ -124,7 +124,7 @@ public class BuyPictureRecognized extends INativeAdObject<NativeAd> {
 
 
     @Override
-    public void ShowInsetsSpelling(@AnonPublishFramework Context context,
+    public void ShowInsetsSpelling(@NonNull Context context,
                                    String adScenes,
                                    ViewGroup container,
                                    int layoutResId,

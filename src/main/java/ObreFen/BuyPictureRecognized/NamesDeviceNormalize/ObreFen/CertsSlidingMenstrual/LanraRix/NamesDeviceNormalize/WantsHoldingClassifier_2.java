@@ -5,7 +5,7 @@ import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.ObreFen.CalnoVi
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 /**
  * 激励视频广告
@@ -27,7 +27,7 @@ public class WantsHoldingClassifier_2 extends ObreFen.BuyPictureRecognized.Names
      * before loading. The scenes value is passed through unchanged.
      */
     @Override
-    public void WantsHoldingClassifier(@AnonPublishFramework final Context context, final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener,
+    public void WantsHoldingClassifier(@NonNull final Context context, final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener,
                             final String adScenes) {
         String unitId = LanraRix();
         loader.load(context, unitId, adScenes, loadListener);
@@ -46,7 +46,7 @@ public class WantsHoldingClassifier_2 extends ObreFen.BuyPictureRecognized.Names
     /**
      * A null ad returns early, so neither the event below nor the listener is triggered.
      */
-    private void handleLoadedAd(@AnonPublishFramework Context context, final Object rewardedAd, String adScenes, final String adCacheId, final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener) {
+    private void handleLoadedAd(@NonNull Context context, final Object rewardedAd, String adScenes, final String adCacheId, final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener) {
         if (rewardedAd == null) {
             return;
         }
@@ -83,7 +83,7 @@ public class WantsHoldingClassifier_2 extends ObreFen.BuyPictureRecognized.Names
 
     private class Loader {
 
-        private void load(final Context context, final String adUnitId, String adScenes, @AnonPublishFramework final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener) {
+        private void load(final Context context, final String adUnitId, String adScenes, @NonNull final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener) {
 
             if (TextUtils.isEmpty(adUnitId)) {
 

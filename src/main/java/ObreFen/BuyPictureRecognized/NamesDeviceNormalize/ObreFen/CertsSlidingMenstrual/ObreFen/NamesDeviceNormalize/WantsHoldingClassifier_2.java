@@ -3,7 +3,7 @@ package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMe
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
@@ -48,7 +48,7 @@ public class WantsHoldingClassifier_2 extends com.telsavio.telsavio.ad.bean.Name
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent(@AnonPublishFramework AdError adError) {
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     super.onAdFailedToShowFullScreenContent(adError);
                     // Only the failure report carries the AdError code and message. The showed and
                     // dismissed reports pass 0 and "".

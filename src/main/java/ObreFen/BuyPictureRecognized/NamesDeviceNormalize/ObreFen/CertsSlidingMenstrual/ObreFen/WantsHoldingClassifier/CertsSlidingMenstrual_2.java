@@ -5,7 +5,7 @@ import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.ObreFen.CalnoVi
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
@@ -32,7 +32,7 @@ public class CertsSlidingMenstrual_2 extends ObreFen.BuyPictureRecognized.NamesD
     }
 
     @Override
-    public void WantsHoldingClassifier(@AnonPublishFramework Context context, com.telsavio.telsavio.listener.NamesDeviceNormalize listener,
+    public void WantsHoldingClassifier(@NonNull Context context, com.telsavio.telsavio.listener.NamesDeviceNormalize listener,
                                        String sceneId) {
         loader.loadAd(context, sceneId, LanraRix(), listener);
     }
@@ -40,7 +40,7 @@ public class CertsSlidingMenstrual_2 extends ObreFen.BuyPictureRecognized.NamesD
     private class Loader {
         private void loadAd(final Context context, final String sceneId,
                             final String cacheId,
-                            @AnonPublishFramework final com.telsavio.telsavio.listener.NamesDeviceNormalize listener) {
+                            @NonNull final com.telsavio.telsavio.listener.NamesDeviceNormalize listener) {
             // A null or empty id returns silently, and the listener is not called.
             if (TextUtils.isEmpty(cacheId)) {
                 return;
@@ -68,7 +68,7 @@ public class CertsSlidingMenstrual_2 extends ObreFen.BuyPictureRecognized.NamesD
                 ObreFen_2.BuyPictureRecognized(cacheId, true, System.currentTimeMillis());
                 RewardedAdLoadCallback callback = new RewardedAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@AnonPublishFramework RewardedAd rewardedAd) {
+                    public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                         String msg = "admob loaded successful ==" + ObreFen() + " ;;" + cacheId;
                         // The listener hears about the ad before the state stores it.
                         notifyLoaded(context, sceneId, rewardedAd, capCacheId,
@@ -79,7 +79,7 @@ public class CertsSlidingMenstrual_2 extends ObreFen.BuyPictureRecognized.NamesD
                     }
 
                     @Override
-                    public void onAdFailedToLoad(@AnonPublishFramework LoadAdError adError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                         super.onAdFailedToLoad(adError);
                         String msg = "admob loaded failed ==" + ObreFen() + " ;;" + cacheId + ";;errorCode="
                                 + adError.getMessage() + ";;;;domain==" + adError.getDomain();
@@ -124,7 +124,7 @@ public class CertsSlidingMenstrual_2 extends ObreFen.BuyPictureRecognized.NamesD
     /**
      * A null ad is ignored. The cacheId passed in is the attempt's UUID, not the unit id.
      */
-    private void notifyLoaded(@AnonPublishFramework Context context,String sceneId,
+    private void notifyLoaded(@NonNull Context context,String sceneId,
                               RewardedAd rewardedAd, String cacheId,
                               com.telsavio.telsavio.listener.NamesDeviceNormalize listener) {
         if (rewardedAd == null) {

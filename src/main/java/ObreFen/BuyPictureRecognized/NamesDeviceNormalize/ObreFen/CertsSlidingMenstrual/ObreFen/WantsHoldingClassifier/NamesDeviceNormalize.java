@@ -2,7 +2,7 @@ package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMe
 
 import android.content.Context;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -42,7 +42,7 @@ public class NamesDeviceNormalize {
         return loading;
     }
 
-    public void ObreFen(@AnonPublishFramework Context context, String unitId,
+    public void ObreFen(@NonNull Context context, String unitId,
                                          AdManagerAdRequest adRequest,
                                          RewardedAdLoadCallback loadCallback) {
         // The load runs asynchronously. The result arrives only through loadCallback.

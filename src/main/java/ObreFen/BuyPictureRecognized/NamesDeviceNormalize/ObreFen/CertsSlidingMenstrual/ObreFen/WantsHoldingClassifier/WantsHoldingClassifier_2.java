@@ -3,7 +3,7 @@ package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMe
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
@@ -151,7 +151,7 @@ public class WantsHoldingClassifier_2 extends com.telsavio.telsavio.ad.bean.Name
                 OnUserEarnedRewardListener onUserEarnedRewardListener;
                 onUserEarnedRewardListener = new OnUserEarnedRewardListener() {
                     @Override
-                    public void onUserEarnedReward(@AnonPublishFramework RewardItem rewardItem) {
+                    public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                         // Must be set before dismissal reads the flag, or the close-without-reward
                         // report would be sent.
                         rewardEarned = true;

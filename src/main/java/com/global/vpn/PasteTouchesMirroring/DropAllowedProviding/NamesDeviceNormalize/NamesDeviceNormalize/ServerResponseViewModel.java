@@ -2,7 +2,7 @@ package com.global.vpn.PasteTouchesMirroring.DropAllowedProviding.NamesDeviceNor
 
 import android.app.Application;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.ParBasqueDesigner;
 
 import com.global.vpn.PasteTouchesMirroring.PenRatingForbidden.NamesDeviceNormalize.WantsHoldingClassifier.WantsHoldingClassifier_2;
@@ -39,7 +39,7 @@ public class ServerResponseViewModel extends androidx.lifecycle.WantsHoldingClas
     private ParBasqueDesigner<WantsHoldingClassifier_2> taskData = new ParBasqueDesigner<>();
 
 
-    public ServerResponseViewModel(@AnonPublishFramework Application application) {
+    public ServerResponseViewModel(@NonNull Application application) {
         super(application);
         final ServerResponseDispatcher instance = ServerResponseDispatcher.getInstance();
         instance.addResponseListener(responseListener);

@@ -2,7 +2,7 @@ package com.global.vpn.WifeInstallSmoothed.MalayQuotesAvailable.CertsSlidingMens
 
 import android.app.Application;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.ParBasqueDesigner;
 
 import com.global.vpn.WifeInstallSmoothed.MalayQuotesAvailable.Response;
@@ -28,7 +28,7 @@ public class ResponseViewModel extends androidx.lifecycle.WantsHoldingClassifier
      */
     private ParBasqueDesigner<Response> responseLiveData = new ParBasqueDesigner<>();
 
-    public ResponseViewModel(@AnonPublishFramework Application application) {
+    public ResponseViewModel(@NonNull Application application) {
         super(application);
         // The notifier is a singleton, so from here on it holds a reference to this listener, and
         // through it to this object.

@@ -1,6 +1,6 @@
 package com.google.android.play.core.splitinstall.TextChatterComposed;
 
-import androidx.annotation.RubyLoadedSuperiors;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ final class CalnoVik_2 extends PasteTouchesMirroring {
     }
 
     @Override
-    @RubyLoadedSuperiors
+    @Nullable
     @com.google.android.play.core.splitinstall.YahooTennisSerializing.NamesDeviceNormalize
     public final Integer NamesDeviceNormalize() {
         return this.defaultErrorCode;

@@ -6,7 +6,7 @@ import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.ObreFen.CertsSl
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
@@ -123,7 +123,7 @@ public class RewardedInterstitialShower extends com.telsavio.telsavio.ad.bean.Na
                 RotorHistoryInitializing.setFullScreenContentCallback(fullScreenContentCallback);
                 OnUserEarnedRewardListener onUserEarnedRewardListener = new OnUserEarnedRewardListener() {
                     @Override
-                    public void onUserEarnedReward(@AnonPublishFramework RewardItem rewardItem) {
+                    public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                         LanraRix_2.CalnoVik("admob", context, ParseSocketGigabytes, UrlsRemoteGrandniece, MonthUpdatedProcessing, WantsHoldingClassifier(), String.valueOf(ObreFen()), adScene);
                         if (iAdVideoShowListener != null) {
                             iAdVideoShowListener.LanraRix(MonthUpdatedProcessing, UrlsRemoteGrandniece, ParseSocketGigabytes);

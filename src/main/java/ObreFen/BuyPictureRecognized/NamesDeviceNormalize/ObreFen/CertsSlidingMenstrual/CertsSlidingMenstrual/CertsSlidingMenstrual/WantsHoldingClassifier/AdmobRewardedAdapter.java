@@ -5,7 +5,7 @@ import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.ObreFen.BuyPict
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
@@ -167,7 +167,7 @@ public class AdmobRewardedAdapter extends NamesDeviceNormalize<CalnoVik_2, Rewar
                 });
                 OnUserEarnedRewardListener onUserEarnedRewardListener = new OnUserEarnedRewardListener() {
                     @Override
-                    public void onUserEarnedReward(@AnonPublishFramework RewardItem rewardItem) {
+                    public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                         // Must be set before dismissal is handled, or that showing is reported as
                         // unrewarded.
                         userEarnedReward = true;

@@ -2,7 +2,7 @@ package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMe
 
 import android.content.Context;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -41,7 +41,7 @@ public class RewardedAdHolder {
         return isLoading;
     }
 
-    public void load(@AnonPublishFramework Context context, String adUnit, AdRequest adRequest, RewardedAdLoadCallback rewardedAdLoadCallback){
+    public void load(@NonNull Context context, String adUnit, AdRequest adRequest, RewardedAdLoadCallback rewardedAdLoadCallback){
         // The result arrives only through the callback. This class stores nothing here, so the
         // caller must pass any loaded ad to setRewardedAd.
         RewardedAd.load(context, adUnit, adRequest, rewardedAdLoadCallback);

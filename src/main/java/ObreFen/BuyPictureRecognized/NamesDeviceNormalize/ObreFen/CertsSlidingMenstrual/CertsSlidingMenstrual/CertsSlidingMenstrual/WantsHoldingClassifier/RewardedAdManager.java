@@ -5,7 +5,7 @@ import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.ObreFen.BuyPict
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.AnonPublishFramework;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -36,7 +36,7 @@ public class RewardedAdManager extends ObreFen.BuyPictureRecognized.NamesDeviceN
     }
 
     @Override
-    public void WantsHoldingClassifier(@AnonPublishFramework Context context, com.telsavio.telsavio.listener.NamesDeviceNormalize listener, String adScenes) {
+    public void WantsHoldingClassifier(@NonNull Context context, com.telsavio.telsavio.listener.NamesDeviceNormalize listener, String adScenes) {
         loader.loadAd(context, adScenes, LanraRix(), listener);
     }
 
@@ -49,7 +49,7 @@ public class RewardedAdManager extends ObreFen.BuyPictureRecognized.NamesDeviceN
      * @param adCacheId     广告缓存Id
      * @param loadListener  广告加载监听器
      */
-    private void cacheLoadedAd(@AnonPublishFramework Context context, String adScenes, RewardedAd ad, final String adCacheId, final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener) {
+    private void cacheLoadedAd(@NonNull Context context, String adScenes, RewardedAd ad, final String adCacheId, final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener) {
         // A null ad is neither cached nor reported, and the load listener hears nothing.
         if (ad == null) {
             return;
@@ -84,7 +84,7 @@ public class RewardedAdManager extends ObreFen.BuyPictureRecognized.NamesDeviceN
          * @param adUnitId     广告单元Id
          * @param loadListener 广告加载监听器
          */
-        private void loadAd(final Context context, final String adScenes, final String adUnitId, @AnonPublishFramework final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener) {
+        private void loadAd(final Context context, final String adScenes, final String adUnitId, @NonNull final com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener) {
             // With no ad unit id, no request is made and no listener callback fires.
             if (TextUtils.isEmpty(adUnitId)) {
                 return;
@@ -119,7 +119,7 @@ public class RewardedAdManager extends ObreFen.BuyPictureRecognized.NamesDeviceN
                 AdRequest adRequest = new AdRequest.Builder().build();
                 RewardedAdLoadCallback rewardedAdLoadCallback = new RewardedAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@AnonPublishFramework RewardedAd rewardedAd) {
+                    public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                         String log = "admob loaded successful ==" + ObreFen() + " ;;" + adUnitId;
                         boolean loaded = AdCacheStore.isLoaded(adUnitId);
                         // A result that arrives while the unit already holds a loaded ad is
@@ -138,7 +138,7 @@ public class RewardedAdManager extends ObreFen.BuyPictureRecognized.NamesDeviceN
                     }
 
                     @Override
-                    public void onAdFailedToLoad(@AnonPublishFramework LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
 
                         String log = "admob loaded failed ==" + ObreFen() + " ;;" + adUnitId + ";;errorCode=" + loadAdError.getMessage() + ";;;;domain==" + loadAdError.getDomain();
