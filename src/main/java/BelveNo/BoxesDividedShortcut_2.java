@@ -7,10 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.nord.global.vpn.R;
 
-public final class BoxesDividedShortcut_2 implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class BoxesDividedShortcut_2 implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -25,7 +27,7 @@ public final class BoxesDividedShortcut_2 implements TonsMarginsContainer.CertsS
 
   @Override
   @NonNull
-  public LinearLayout YahooTennisSerializing() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -53,7 +55,7 @@ public final class BoxesDividedShortcut_2 implements TonsMarginsContainer.CertsS
     // A missing required view fails with the name of its ID.
     int id = R.id.tv_text;
     missingId: {
-      TextView tvText = (TextView) TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.nord.global.vpn.R;
 
@@ -14,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Binding for one layout whose root is a LinearLayout holding a required TextView; only the static
  * factories create it.
  */
-public final class BrandReturnParticle implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class BrandReturnParticle implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -29,7 +31,7 @@ public final class BrandReturnParticle implements TonsMarginsContainer.CertsSlid
 
   @Override
   @NonNull
-  public LinearLayout YahooTennisSerializing() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -57,7 +59,7 @@ public final class BrandReturnParticle implements TonsMarginsContainer.CertsSlid
     // Breaking out of this block skips the return and reaches the throw, with id still holding the
     // ID that was not found.
     missingId: {
-      TextView tvText = (TextView) TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

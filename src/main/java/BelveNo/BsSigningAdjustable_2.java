@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.nord.global.vpn.R;
 
@@ -14,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Binding over a LinearLayout root with one required TextView; build it with the static factories,
  * as the constructor is private.
  */
-public final class BsSigningAdjustable_2 implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class BsSigningAdjustable_2 implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -29,7 +31,7 @@ public final class BsSigningAdjustable_2 implements TonsMarginsContainer.CertsSl
 
   @Override
   @NonNull
-  public LinearLayout YahooTennisSerializing() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -55,7 +57,7 @@ public final class BsSigningAdjustable_2 implements TonsMarginsContainer.CertsSl
     // A missing required view fails with the name of its ID.
     int id = R.id.tv_text;
     missingId: {
-      TextView tvText = (TextView) TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

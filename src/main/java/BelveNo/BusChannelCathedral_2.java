@@ -7,13 +7,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.nord.global.vpn.R;
 
 /**
  * Holds a LinearLayout root and its required TextView, created only by the static factories below.
  */
-public final class BusChannelCathedral_2 implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class BusChannelCathedral_2 implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -28,7 +30,7 @@ public final class BusChannelCathedral_2 implements TonsMarginsContainer.CertsSl
 
   @Override
   @NonNull
-  public LinearLayout YahooTennisSerializing() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -56,7 +58,7 @@ public final class BusChannelCathedral_2 implements TonsMarginsContainer.CertsSl
     // A null lookup breaks out to the throw below, where id still holds the ID of the view that
     // was missing.
     missingId: {
-      TextView tvText = (TextView) TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

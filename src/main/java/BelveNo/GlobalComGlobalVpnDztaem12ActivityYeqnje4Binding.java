@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +17,7 @@ import com.smart.nord.global.vpn.R;
  * Holds the views of its layout. Instances come only from bind, so tvText has always passed its
  * null check.
  */
-public final class GlobalComGlobalVpnDztaem12ActivityYeqnje4Binding implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class GlobalComGlobalVpnDztaem12ActivityYeqnje4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -30,7 +32,7 @@ public final class GlobalComGlobalVpnDztaem12ActivityYeqnje4Binding implements T
 
   @Override
   @NonNull
-  public LinearLayout YahooTennisSerializing() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -58,7 +60,7 @@ public final class GlobalComGlobalVpnDztaem12ActivityYeqnje4Binding implements T
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

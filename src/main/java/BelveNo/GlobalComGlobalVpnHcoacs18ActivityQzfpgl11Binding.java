@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.nord.global.vpn.R;
 
 /**
  * Holds the views of its layout. Only bind creates it, so tvText is never null here.
  */
-public final class GlobalComGlobalVpnHcoacs18ActivityQzfpgl11Binding implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class GlobalComGlobalVpnHcoacs18ActivityQzfpgl11Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -29,7 +31,7 @@ public final class GlobalComGlobalVpnHcoacs18ActivityQzfpgl11Binding implements 
 
   @Override
   @NonNull
-  public LinearLayout YahooTennisSerializing() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -57,7 +59,7 @@ public final class GlobalComGlobalVpnHcoacs18ActivityQzfpgl11Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.nord.global.vpn.R;
 
@@ -14,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Holds the inflated root and its tv_text view. Instances are built only through
  * NamesDeviceNormalize, which checks that the view exists first.
  */
-public final class ZipParentsRestriction_2 implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class ZipParentsRestriction_2 implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;
@@ -32,7 +34,7 @@ public final class ZipParentsRestriction_2 implements TonsMarginsContainer.Certs
 
     @Override
     @NonNull
-    public LinearLayout YahooTennisSerializing() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -58,7 +60,7 @@ public final class ZipParentsRestriction_2 implements TonsMarginsContainer.Certs
     @NonNull
     public static ZipParentsRestriction_2 NamesDeviceNormalize(@NonNull View rootView) {
         
-        TextView tvText = BelveNo.TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(
+        TextView tvText = ViewBindings.findChildViewById(
                     rootView, R.id.tv_text);
         if (tvText == null) {
             // The reported name has the form package:id/tv_text.

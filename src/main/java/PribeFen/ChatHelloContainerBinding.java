@@ -9,14 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Binding for the hello chat container layout; here chatHeader is a looked-up Lottie child, not
  * the root.
  */
-public final class ChatHelloContainerBinding implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class ChatHelloContainerBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -55,7 +58,7 @@ public final class ChatHelloContainerBinding implements TonsMarginsContainer.Cer
         @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the returned view is the layout root; parent only supplies
         // layout params.
-        View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.view_hello_chat_container, parent, false);
+        View root = inflater.inflate(R.layout.view_hello_chat_container, parent, false);
         // parent must be non-null when attachToParent is true, otherwise addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -73,20 +76,20 @@ public final class ChatHelloContainerBinding implements TonsMarginsContainer.Cer
         int id;
         // A break leaves id set to the missing view's id for the error below.
         missingId: {
-            id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.chat_header;
-            LottieAnimationView chatHeader = (LottieAnimationView) TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+            id = R.id.chat_header;
+            LottieAnimationView chatHeader = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (chatHeader == null) {
                 break missingId;
             }
 
-            id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.iv_user_avatar_masker;
-            AppCompatImageView ivUserAvatarMasker = (AppCompatImageView) TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+            id = R.id.iv_user_avatar_masker;
+            AppCompatImageView ivUserAvatarMasker = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUserAvatarMasker == null) {
                 break missingId;
             }
 
-            id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.iv_user_avatar_unread_count;
-            TextView ivUserAvatarUnreadCount = (TextView) TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+            id = R.id.iv_user_avatar_unread_count;
+            TextView ivUserAvatarUnreadCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ivUserAvatarUnreadCount == null) {
                 break missingId;
             }

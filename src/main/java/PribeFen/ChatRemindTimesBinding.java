@@ -9,11 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Binding for the chat times remind dialog layout; all five child views are required.
  */
-public final class ChatRemindTimesBinding implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class ChatRemindTimesBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -61,7 +64,7 @@ public final class ChatRemindTimesBinding implements TonsMarginsContainer.CertsS
         @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the result is the layout root; parent only supplies layout
         // params.
-        View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.dialog_get_chat_times_remind, parent, false);
+        View root = inflater.inflate(R.layout.dialog_get_chat_times_remind, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -80,33 +83,33 @@ public final class ChatRemindTimesBinding implements TonsMarginsContainer.CertsS
         int id;
         // A break keeps id at the value that failed, so the error names that view.
         missingId: {
-            id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.ll_chat_remind_btn;
-            LinearLayout llChatRemindBtn = (LinearLayout) TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+            id = R.id.ll_chat_remind_btn;
+            LinearLayout llChatRemindBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llChatRemindBtn == null) {
                 break missingId;
             }
 
-            id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.tv_get_time;
-            TextView tvGetTime = (TextView) TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+            id = R.id.tv_get_time;
+            TextView tvGetTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGetTime == null) {
                 break missingId;
             }
 
-            id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.tv_vip_reward_desc;
-            TextView tvVipRewardDesc = (TextView) TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+            id = R.id.tv_vip_reward_desc;
+            TextView tvVipRewardDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVipRewardDesc == null) {
                 break missingId;
             }
 
-            id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.view_chat_remind_bottom;
+            id = R.id.view_chat_remind_bottom;
             // No cast here: any view type is accepted, so only absence fails this lookup.
-            View viewChatRemindBottom = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+            View viewChatRemindBottom = ViewBindings.findChildViewById(rootView, id);
             if (viewChatRemindBottom == null) {
                 break missingId;
             }
 
-            id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.view_chat_remind_top;
-            View viewChatRemindTop = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+            id = R.id.view_chat_remind_top;
+            View viewChatRemindTop = ViewBindings.findChildViewById(rootView, id);
             if (viewChatRemindTop == null) {
                 break missingId;
             }

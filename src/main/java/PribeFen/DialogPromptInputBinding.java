@@ -12,12 +12,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Holds the views of the prompt input dialog layout. Instances come only from bind, so every field
  * is non-null once built.
  */
-public final class DialogPromptInputBinding implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class DialogPromptInputBinding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -78,7 +81,7 @@ public final class DialogPromptInputBinding implements TonsMarginsContainer.Cert
 
   @Override
   @NonNull
-  public LinearLayout YahooTennisSerializing() {
+  public LinearLayout getRoot() {
     // Returns the same root view that was passed to bind.
     return rootView;
   }
@@ -96,7 +99,7 @@ public final class DialogPromptInputBinding implements TonsMarginsContainer.Cert
     // Always inflates with attach set to false, so the parent only supplies layout params and the
     // root is added by hand below. Passing attachToParent as true with a null parent throws a
     // NullPointerException at addView.
-    View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.dialog_prompt_input, parent, false);
+    View root = inflater.inflate(R.layout.dialog_prompt_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,68 +113,68 @@ public final class DialogPromptInputBinding implements TonsMarginsContainer.Cert
     // A failed lookup breaks out of this block with id still holding that view's id, so the
     // exception below names the first missing view. Views after it are never looked up.
     missingId: {
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.aspect_ratio_title;
-      TextView aspectRatioTitle = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.aspect_ratio_title;
+      TextView aspectRatioTitle = ViewBindings.findChildViewById(rootView, id);
       if (aspectRatioTitle == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.clear;
-      AppCompatImageView clear = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.clear;
+      AppCompatImageView clear = ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.close;
-      AppCompatImageView close = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.close;
+      AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.create;
-      LinearLayout create = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.create;
+      LinearLayout create = ViewBindings.findChildViewById(rootView, id);
       if (create == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.createImage;
-      AppCompatImageView createImage = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.createImage;
+      AppCompatImageView createImage = ViewBindings.findChildViewById(rootView, id);
       if (createImage == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.createText;
-      TextView createText = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.createText;
+      TextView createText = ViewBindings.findChildViewById(rootView, id);
       if (createText == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.done;
-      LinearLayout done = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.done;
+      LinearLayout done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.et_prompt;
-      AppCompatEditText etPrompt = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.et_prompt;
+      AppCompatEditText etPrompt = ViewBindings.findChildViewById(rootView, id);
       if (etPrompt == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.input_container;
-      FrameLayout inputContainer = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.input_container;
+      FrameLayout inputContainer = ViewBindings.findChildViewById(rootView, id);
       if (inputContainer == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.inspiration_recyclerview;
-      RecyclerView inspirationRecyclerview = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.inspiration_recyclerview;
+      RecyclerView inspirationRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (inspirationRecyclerview == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.radio_recyclerview;
-      RecyclerView radioRecyclerview = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.radio_recyclerview;
+      RecyclerView radioRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (radioRecyclerview == null) {
         break missingId;
       }

@@ -9,12 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Holds the views of the sensitive check failure dialog layout. Built only through bind, so all
  * five child fields are non-null.
  */
-public final class DialogSensitiveCheckFailureBinding implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class DialogSensitiveCheckFailureBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -47,7 +50,7 @@ public final class DialogSensitiveCheckFailureBinding implements TonsMarginsCont
 
   @Override
   @NonNull
-  public ConstraintLayout YahooTennisSerializing() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -61,7 +64,7 @@ public final class DialogSensitiveCheckFailureBinding implements TonsMarginsCont
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and the root is added by hand when
     // attachToParent is true. That case needs a non-null parent.
-    View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.dialog_sensitive_check_failure, parent, false);
+    View root = inflater.inflate(R.layout.dialog_sensitive_check_failure, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,32 +78,32 @@ public final class DialogSensitiveCheckFailureBinding implements TonsMarginsCont
     // Lookup stops at the first null result, and id then holds that view's id for the message
     // below.
     missingId: {
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.close;
-      AppCompatImageView close = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.close;
+      AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.content;
-      TextView content = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.content;
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.icon;
-      AppCompatImageView icon = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.icon;
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.remove_limit;
-      TextView removeLimit = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.remove_limit;
+      TextView removeLimit = ViewBindings.findChildViewById(rootView, id);
       if (removeLimit == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.tips;
-      TextView tips = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.tips;
+      TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }

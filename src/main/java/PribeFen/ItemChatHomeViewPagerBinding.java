@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import FatDuplexScandinavian.R;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Holds the views of item_chat_home_view_pager. bind() either fills every field or throws, so a

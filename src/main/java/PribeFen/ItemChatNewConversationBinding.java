@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import FatDuplexScandinavian.R;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Holds the three views of item_chat_new_conversation. Construction goes only through bind(),

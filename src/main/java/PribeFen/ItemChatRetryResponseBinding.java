@@ -9,12 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Typed handles to the item_chat_retry_response layout. The private constructor is reached only
  * from bind, so all three fields are non-null.
  */
-public final class ItemChatRetryResponseBinding implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class ItemChatRetryResponseBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -38,7 +41,7 @@ public final class ItemChatRetryResponseBinding implements TonsMarginsContainer.
 
   @Override
   @NonNull
-  public ConstraintLayout YahooTennisSerializing() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -54,7 +57,7 @@ public final class ItemChatRetryResponseBinding implements TonsMarginsContainer.
   @NonNull
   public static ItemChatRetryResponseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.item_chat_retry_response, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_retry_response, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,20 +71,20 @@ public final class ItemChatRetryResponseBinding implements TonsMarginsContainer.
     // Any break leaves this block for the throw below, with id holding the lookup that returned
     // null.
     missingId: {
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.button_layout;
-      LinearLayout buttonLayout = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.button_layout;
+      LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.edit_button;
-      AppCompatImageView editButton = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.edit_button;
+      AppCompatImageView editButton = ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.retry_button;
-      AppCompatImageView retryButton = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.retry_button;
+      AppCompatImageView retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }

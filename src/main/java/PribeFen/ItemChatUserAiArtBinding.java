@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import FatDuplexScandinavian.R;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Holds the views of item_chat_user_ai_art. Each field is looked up once in bind() and is never

@@ -8,12 +8,15 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Typed handle to the item_conversation_role_mini_list layout. The only constructor call is in
  * bind, so miniItemImage is never null.
  */
-public final class ItemConversationRoleMiniListBinding implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class ItemConversationRoleMiniListBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -28,7 +31,7 @@ public final class ItemConversationRoleMiniListBinding implements TonsMarginsCon
 
   @Override
   @NonNull
-  public LinearLayoutCompat YahooTennisSerializing() {
+  public LinearLayoutCompat getRoot() {
     return rootView;
   }
 
@@ -44,7 +47,7 @@ public final class ItemConversationRoleMiniListBinding implements TonsMarginsCon
   @NonNull
   public static ItemConversationRoleMiniListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.item_conversation_role_mini_list, parent, false);
+    View root = inflater.inflate(R.layout.item_conversation_role_mini_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,8 +59,8 @@ public final class ItemConversationRoleMiniListBinding implements TonsMarginsCon
    */
   @NonNull
   public static ItemConversationRoleMiniListBinding bind(@NonNull View rootView) {
-    int id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.mini_item_image;
-    AppCompatImageView miniItemImage = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+    int id = R.id.mini_item_image;
+    AppCompatImageView miniItemImage = ViewBindings.findChildViewById(rootView, id);
     if (miniItemImage == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import FatDuplexScandinavian.R;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Typed references to the views of the item_dialog_chat_role_list_item layout. Instances are

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import FatDuplexScandinavian.R;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Holds the views of item_home_chat_role_list_item. Every field is set once in bind() and is never

@@ -9,12 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Typed handles to the item_inspiration layout. Both fields are set only through bind, so neither
  * is null.
  */
-public final class ItemInspirationBinding implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class ItemInspirationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -33,7 +36,7 @@ public final class ItemInspirationBinding implements TonsMarginsContainer.CertsS
 
   @Override
   @NonNull
-  public LinearLayout YahooTennisSerializing() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -49,7 +52,7 @@ public final class ItemInspirationBinding implements TonsMarginsContainer.CertsS
   @NonNull
   public static ItemInspirationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.item_inspiration, parent, false);
+    View root = inflater.inflate(R.layout.item_inspiration, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,14 +65,14 @@ public final class ItemInspirationBinding implements TonsMarginsContainer.CertsS
     int id;
     // A failed lookup breaks to the throw with id left on that view.
     missingId: {
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.icon;
-      AppCompatImageView icon = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.icon;
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.name;
-      TextView name = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      id = R.id.name;
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -8,12 +8,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Typed handle to the item_suggestion_list layout. It is built only by bind, so tvTitle is never
  * null.
  */
-public final class ItemSuggestionListBinding implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class ItemSuggestionListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -27,7 +30,7 @@ public final class ItemSuggestionListBinding implements TonsMarginsContainer.Cer
 
   @Override
   @NonNull
-  public ConstraintLayout YahooTennisSerializing() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -39,7 +42,7 @@ public final class ItemSuggestionListBinding implements TonsMarginsContainer.Cer
   @NonNull
   public static ItemSuggestionListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.item_suggestion_list, parent, false);
+    View root = inflater.inflate(R.layout.item_suggestion_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,8 +55,8 @@ public final class ItemSuggestionListBinding implements TonsMarginsContainer.Cer
    */
   @NonNull
   public static ItemSuggestionListBinding bind(@NonNull View rootView) {
-    int id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.tv_title;
-    TextView tvTitle = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+    int id = R.id.tv_title;
+    TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
     if (tvTitle == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.smart.nord.global.vpn.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityQazywr17Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ActivityQazywr17Binding implements ViewBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
 

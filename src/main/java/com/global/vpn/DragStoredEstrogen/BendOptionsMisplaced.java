@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Wraps one inflated layout: the LinearLayout root and its tv_text child, both set once in the
  * constructor and never null afterwards.
  */
-public final class BendOptionsMisplaced implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class BendOptionsMisplaced implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Holds the root LinearLayout of its layout and the tv_text view found inside it. Both are final
  * and non-null once bind succeeds.
  */
-public final class BiasChainsAllowable implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class BiasChainsAllowable implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

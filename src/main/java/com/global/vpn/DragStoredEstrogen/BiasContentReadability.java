@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Binding for one layout whose root is a LinearLayout holding a tv_text child. Instances come only
  * from inflate or bind.
  */
-public final class BiasContentReadability implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class BiasContentReadability implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Keeps the inflated root and its tv_text view so callers avoid repeated lookups. Neither field
  * changes after construction.
  */
-public final class BigStoredNegotiate implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class BigStoredNegotiate implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * One binding per inflated layout. getRoot returns the same LinearLayout that tv_text was looked
  * up in.
  */
-public final class BirthDitherDecoration implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class BirthDitherDecoration implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Pairs the root LinearLayout with its required tv_text child. A missing child fails in bind
  * instead of yielding a partly filled instance.
  */
-public final class BirthSurfingAlternative implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class BirthSurfingAlternative implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

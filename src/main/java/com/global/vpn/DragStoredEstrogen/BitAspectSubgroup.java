@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Both the root and tv_text are fixed at construction. The root is always the view that bind
  * searched.
  */
-public final class BitAspectSubgroup implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class BitAspectSubgroup implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Holds the LinearLayout root and tv_text of its layout. Instances are built only by the static
  * factories.
  */
-public final class BitBrotherIntroduced implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class BitBrotherIntroduced implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

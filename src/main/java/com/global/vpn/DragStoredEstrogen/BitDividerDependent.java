@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
 /**
  * Wraps one layout instance. getRoot gives back the LinearLayout whose subtree contains tv_text.
  */
-public final class BitDividerDependent implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class BitDividerDependent implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

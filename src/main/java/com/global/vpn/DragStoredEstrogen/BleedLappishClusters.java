@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Binding for its layout: a LinearLayout root plus the required tv_text child, both final and
  * non-null.
  */
-public final class BleedLappishClusters implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class BleedLappishClusters implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -16,7 +17,7 @@ import com.smart.nord.global.vpn.R;
  * Instances come only from inflate or bind, which reject any layout missing one of the five
  * required views.
  */
-public final class DialogGetTimeVideoUnFinishBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class DialogGetTimeVideoUnFinishBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

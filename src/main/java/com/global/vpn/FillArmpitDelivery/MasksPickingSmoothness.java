@@ -7,12 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.smart.nord.global.vpn.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a LinearLayout root and its one required TextView; built only through the static
  * factories.
  */
-public final class MasksPickingSmoothness implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class MasksPickingSmoothness implements ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayout rootView;
 

@@ -7,12 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.smart.nord.global.vpn.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a LinearLayout root and its single required TextView; instances come only from the static
  * factories below.
  */
-public final class MaxGlobalScandinavian implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class MaxGlobalScandinavian implements ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayout rootView;
 

@@ -7,12 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.smart.nord.global.vpn.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a LinearLayout root and the required tv_text TextView; the private constructor leaves the
  * static factories as the only way in.
  */
-public final class MileBrokenScrolling implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class MileBrokenScrolling implements ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayout rootView;
 

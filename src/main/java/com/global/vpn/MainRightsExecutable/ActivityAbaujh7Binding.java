@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Keeps the views of one inflated layout. Because the constructor is private, only inflate or bind
  * build it.
  */
-public final class ActivityAbaujh7Binding implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ActivityAbaujh7Binding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

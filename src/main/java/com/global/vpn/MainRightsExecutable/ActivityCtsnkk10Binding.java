@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Holds the views of one inflated layout. The constructor is private, so instances come only from
  * inflate or bind.
  */
-public final class ActivityCtsnkk10Binding implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ActivityCtsnkk10Binding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

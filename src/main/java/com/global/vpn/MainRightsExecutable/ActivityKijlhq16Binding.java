@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Keeps the root and text view of one inflated layout. The private constructor limits creation to
  * inflate or bind.
  */
-public final class ActivityKijlhq16Binding implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ActivityKijlhq16Binding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Binding for a single-TextView layout. It is created only through inflate or bind, since the
  * constructor is private.
  */
-public final class ActivityKpdahr17Binding implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ActivityKpdahr17Binding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Binding for a layout with one required text view. It is built only by inflate or bind, because
  * the constructor is private.
  */
-public final class ActivityKpnwfh7Binding implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ActivityKpnwfh7Binding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Binding for a single-TextView layout. The private constructor restricts creation to inflate or
  * bind.
  */
-public final class ActivityLgdsto14Binding implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ActivityLgdsto14Binding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Wraps one inflated layout holding a text view. Because the constructor is private, only inflate
  * or bind create it.
  */
-public final class ActivityTorqek10Binding implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ActivityTorqek10Binding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

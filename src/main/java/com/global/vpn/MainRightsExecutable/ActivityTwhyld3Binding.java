@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Wraps one inflated layout and its text view. Instances come only from inflate or bind, because
  * the constructor is private.
  */
-public final class ActivityTwhyld3Binding implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ActivityTwhyld3Binding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

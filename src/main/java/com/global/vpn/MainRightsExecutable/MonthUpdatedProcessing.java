@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
 /**
  * Holds the layout root and its text view; only the static factories create it.
  */
-public final class MonthUpdatedProcessing implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class MonthUpdatedProcessing implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -28,7 +29,7 @@ public final class MonthUpdatedProcessing implements CalnoVik.ShowInsetsSpelling
 
     @NonNull
     @Override
-    public LinearLayout NamesDeviceNormalize() {
+    public LinearLayout getRoot() {
         return root;
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -16,7 +17,7 @@ import com.smart.nord.global.vpn.R;
  * Holds the server list item root and its six child views; only the static factories create it,
  * after every child is found.
  */
-public final class MuteDistantDispense implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class MuteDistantDispense implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -53,7 +54,7 @@ public final class MuteDistantDispense implements CalnoVik.ShowInsetsSpelling.Ce
 
   @Override
   @NonNull
-  public LinearLayout NamesDeviceNormalize() {
+  public LinearLayout getRoot() {
     return root;
   }
 

@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
 /**
  * Holds the views of one layout: a LinearLayout root and its required TextView tv_text.
  */
-public final class ActivityBindingSix implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2{
+public final class ActivityBindingSix implements ViewBinding{
     @NonNull
     private final LinearLayout rootView;
 

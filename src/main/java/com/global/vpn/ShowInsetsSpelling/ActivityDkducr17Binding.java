@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
 /**
  * Instances come only from inflate or bind; the views are fixed at construction.
  */
-public final class ActivityDkducr17Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ActivityDkducr17Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.smart.nord.global.vpn.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for {@code global_com_global_vpn_uwbzzk10_activity_fsilgs18.xml}.
  */
-public final class ActivityFsilgs18Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ActivityFsilgs18Binding implements ViewBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
 

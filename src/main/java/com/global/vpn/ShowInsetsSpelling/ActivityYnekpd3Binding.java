@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.smart.nord.global.vpn.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for {@code global_com_global_vpn_umeckn13_activity_ynekpd3.xml}.
  */
-public final class ActivityYnekpd3Binding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ActivityYnekpd3Binding implements ViewBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
 

@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
 /**
  * Holds the inflated root and its one required child; both fields are final and set only by bind.
  */
-public final class CancelActivityBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class CancelActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

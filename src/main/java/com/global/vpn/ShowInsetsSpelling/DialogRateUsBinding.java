@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -17,7 +18,7 @@ import com.smart.nord.global.vpn.R;
  * Every listed view is required; bind fails if any is absent, so an instance always holds all of
  * them.
  */
-public final class DialogRateUsBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class DialogRateUsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

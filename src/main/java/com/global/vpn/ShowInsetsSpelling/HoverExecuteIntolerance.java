@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.smart.nord.global.vpn.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one layout: a LinearLayout root and its TextView tv_text.
  */
-public final class HoverExecuteIntolerance implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class HoverExecuteIntolerance implements ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayout rootView;
 

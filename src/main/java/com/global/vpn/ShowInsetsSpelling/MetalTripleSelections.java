@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
 /**
  * Creation goes only through inflate or bind, since the constructor is private.
  */
-public final class MetalTripleSelections implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class MetalTripleSelections implements ViewBinding {
 
     @NonNull
 

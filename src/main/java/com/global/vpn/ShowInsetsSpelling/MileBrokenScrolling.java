@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
 /**
  * With a private constructor, instances come only from inflate or bind.
  */
-public final class MileBrokenScrolling implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class MileBrokenScrolling implements ViewBinding {
 
     @NonNull
 

@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
 /**
  * Only inflate and bind create instances; the constructor is private.
  */
-public final class MilesThiaminAssistant implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class MilesThiaminAssistant implements ViewBinding {
 
     @NonNull
 

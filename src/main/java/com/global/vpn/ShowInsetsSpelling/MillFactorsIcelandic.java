@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
 /**
  * Since the constructor is private, inflate and bind are the only ways in.
  */
-public final class MillFactorsIcelandic implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class MillFactorsIcelandic implements ViewBinding {
 
     @NonNull
 

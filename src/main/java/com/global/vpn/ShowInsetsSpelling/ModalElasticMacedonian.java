@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
 /**
  * Instances are created only by inflate or bind; the constructor is private.
  */
-public final class ModalElasticMacedonian implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ModalElasticMacedonian implements ViewBinding {
 
     @NonNull
 

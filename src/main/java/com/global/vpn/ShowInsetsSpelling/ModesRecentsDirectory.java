@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
 /**
  * The constructor is private, so only inflate and bind produce instances.
  */
-public final class ModesRecentsDirectory implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ModesRecentsDirectory implements ViewBinding {
 
     @NonNull
 

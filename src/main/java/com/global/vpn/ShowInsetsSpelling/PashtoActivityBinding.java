@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Holds the inflated root and its one required child; the constructor is private, so bind is the
  * only way in.
  */
-public final class PashtoActivityBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class PashtoActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
 /**
  * Binding for one layout that holds its LinearLayout root and the required tv_text child.
  */
-public final class RoleClusterBalanced implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class RoleClusterBalanced implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
-import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one inflated layout: a LinearLayout root and its required tv_text view.
  */
-public final class SeeksHusbandPresentation implements CertsSlidingMenstrual_2 {
+public final class SeeksHusbandPresentation implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

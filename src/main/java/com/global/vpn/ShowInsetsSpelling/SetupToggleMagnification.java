@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
-import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the inflated LinearLayout root and the tv_text view found inside it.
  */
-public final class SetupToggleMagnification implements CertsSlidingMenstrual_2 {
+public final class SetupToggleMagnification implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull

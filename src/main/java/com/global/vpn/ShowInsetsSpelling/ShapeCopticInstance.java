@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
-import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding a required tv_text.
  */
-public final class ShapeCopticInstance implements CertsSlidingMenstrual_2 {
+public final class ShapeCopticInstance implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
-import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs the LinearLayout root with its tv_text child; built only through inflate or bind.
  */
-public final class ShapeCountedInfinite implements CertsSlidingMenstrual_2 {
+public final class ShapeCountedInfinite implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
-import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the LinearLayout root and the required tv_text from one inflated layout.
  */
-public final class ShiftBoundsAuthorities implements CertsSlidingMenstrual_2 {
+public final class ShiftBoundsAuthorities implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull

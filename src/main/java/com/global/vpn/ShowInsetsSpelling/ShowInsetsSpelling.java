@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
-import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over a LinearLayout root that must contain a tv_text view.
  */
-public final class ShowInsetsSpelling implements CertsSlidingMenstrual_2 {
+public final class ShowInsetsSpelling implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
-import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes the tv_text view of an inflated layout rooted in a LinearLayout.
  */
-public final class ShownImportTruncated implements CertsSlidingMenstrual_2 {
+public final class ShownImportTruncated implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

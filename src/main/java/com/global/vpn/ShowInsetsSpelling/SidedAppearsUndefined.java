@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
-import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a LinearLayout root and its mandatory tv_text child view.
  */
-public final class SidedAppearsUndefined implements CertsSlidingMenstrual_2 {
+public final class SidedAppearsUndefined implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
-import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding of one layout: a LinearLayout root plus the tv_text it must contain.
  */
-public final class SigmaConcertInaccessible implements CertsSlidingMenstrual_2 {
+public final class SigmaConcertInaccessible implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.smart.nord.global.vpn.R;
 
-import CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a LinearLayout root and the tv_text view looked up inside it.
  */
-public final class SigmaVisionExbibits implements CertsSlidingMenstrual_2 {
+public final class SigmaVisionExbibits implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Holds the inflated root and its one required child; both are set once in the private
  * constructor.
  */
-public final class StreamActivityBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class StreamActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

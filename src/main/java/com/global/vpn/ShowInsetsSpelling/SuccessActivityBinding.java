@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
 /**
  * Holds the inflated root and its one required child; both are set once and never change.
  */
-public final class SuccessActivityBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class SuccessActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.smart.nord.global.vpn.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout with a LinearLayout root and one required text view, tv_text.
  */
-public final class TasksPickerSpectral implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class TasksPickerSpectral implements ViewBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
     @androidx.annotation.NonNull

@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.smart.nord.global.vpn.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one inflated layout: its LinearLayout root and the text view found under it.
  */
-public final class TvTextBinding7 implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class TvTextBinding7 implements ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayout rootView;
 

@@ -7,12 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.smart.nord.global.vpn.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the inflated root and its single text view; instances come only from bind, so both fields
  * are set once.
  */
-public final class Vzqjci8ActivityBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class Vzqjci8ActivityBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
 

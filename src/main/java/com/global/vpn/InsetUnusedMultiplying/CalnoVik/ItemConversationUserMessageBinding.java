@@ -8,12 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Holds the views of item_conversation_user_message. Only bind constructs it, after confirming
  * tv_server_message exists under the root.
  */
-public final class ItemConversationUserMessageBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2{
+public final class ItemConversationUserMessageBinding implements ViewBinding{
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -42,7 +44,7 @@ public final class ItemConversationUserMessageBinding implements CertsSlidingMen
     public static ItemConversationUserMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent){
         // Attaching by hand after inflation, rather than through the inflater, keeps root pointing
         // at this layout's top view for bind.
-        View root = inflater.inflate(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.item_conversation_user_message, parent, false);
+        View root = inflater.inflate(R.layout.item_conversation_user_message, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,9 +56,9 @@ public final class ItemConversationUserMessageBinding implements CertsSlidingMen
     public static ItemConversationUserMessageBinding bind(@NonNull View rootView){
         
         // A missing tv_server_message throws NullPointerException naming the full resource entry.
-        AppCompatTextView tvServerMessage = rootView.findViewById(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.TextChatterComposed.tv_server_message);
+        AppCompatTextView tvServerMessage = rootView.findViewById(R.id.tv_server_message);
         if (tvServerMessage == null) {
-            String missingId = rootView.getResources().getResourceName(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.TextChatterComposed.tv_server_message);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_server_message);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

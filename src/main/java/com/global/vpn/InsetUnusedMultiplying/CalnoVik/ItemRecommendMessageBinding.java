@@ -8,12 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Holds the views of item_recommend_message. Instances are created only by bind, so both fields
  * are non-null once built.
  */
-public final class ItemRecommendMessageBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2{
+public final class ItemRecommendMessageBinding implements ViewBinding{
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -43,7 +45,7 @@ public final class ItemRecommendMessageBinding implements CertsSlidingMenstrual.
         // The parent is passed so the root's layout params can be resolved against it, but the
         // inflater does not attach. That way inflate returns this layout's own root rather than
         // the parent.
-        View root = inflater.inflate(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.item_recommend_message, parent, false);
+        View root = inflater.inflate(R.layout.item_recommend_message, parent, false);
         if (attachToParent) {
             // A null parent here throws, so callers passing true must supply one.
             parent.addView(root);
@@ -55,9 +57,9 @@ public final class ItemRecommendMessageBinding implements CertsSlidingMenstrual.
 
     public static ItemRecommendMessageBinding bind(@NonNull View rootView){
         
-        AppCompatTextView tvMessage = rootView.findViewById(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.TextChatterComposed.tv_message);
+        AppCompatTextView tvMessage = rootView.findViewById(R.id.tv_message);
         if (tvMessage == null) {
-            String missingId = rootView.getResources().getResourceName(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.TextChatterComposed.tv_message);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_message);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

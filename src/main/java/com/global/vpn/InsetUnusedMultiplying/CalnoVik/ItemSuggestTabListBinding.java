@@ -9,12 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import com.smart.nord.global.vpn.R;
 
 /**
  * Holds the views of item_suggest_tab_list, whose root is a LinearLayoutCompat rather than a
  * ConstraintLayout, so getRoot returns that type.
  */
-public final class ItemSuggestTabListBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2{
+public final class ItemSuggestTabListBinding implements ViewBinding{
     @NonNull
     private final LinearLayoutCompat rootView;
 
@@ -47,7 +49,7 @@ public final class ItemSuggestTabListBinding implements CertsSlidingMenstrual.Sh
     public static ItemSuggestTabListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent){
         // The inflater never attaches, so root is always this layout's own top view. Passing true
         // to the inflater would hand the parent to bind instead.
-        View root = inflater.inflate(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.item_suggest_tab_list, parent, false);
+        View root = inflater.inflate(R.layout.item_suggest_tab_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,15 +62,15 @@ public final class ItemSuggestTabListBinding implements CertsSlidingMenstrual.Sh
         
         // tv_tab_name is checked first, so if both IDs are missing the error names only
         // tv_tab_name.
-        AppCompatTextView tvTabName = rootView.findViewById(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.TextChatterComposed.tv_tab_name);
+        AppCompatTextView tvTabName = rootView.findViewById(R.id.tv_tab_name);
         if (tvTabName == null) {
-            String missingId = rootView.getResources().getResourceName(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.TextChatterComposed.tv_tab_name);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_tab_name);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         
-        FrameLayout tvTabUnder = rootView.findViewById(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.TextChatterComposed.tv_tab_under);
+        FrameLayout tvTabUnder = rootView.findViewById(R.id.tv_tab_under);
         if (tvTabUnder == null) {
-            String missingId = rootView.getResources().getResourceName(com.global.vpn.InsetUnusedMultiplying.CertsSlidingMenstrual_2.TextChatterComposed.tv_tab_under);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_tab_under);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -9,14 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-import com.global.vpn.PartsStepperDetected.R;
+import com.global.vpn.common.R;
 
 /**
  * Holds the views of R.layout.activity_about, found once at bind time. Every field is non-null
  * after construction because bind throws instead of passing a null on.
  */
-public final class AboutBinding implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class AboutBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

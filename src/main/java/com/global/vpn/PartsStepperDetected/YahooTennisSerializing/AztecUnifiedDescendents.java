@@ -9,12 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import com.global.vpn.common.R;
 
 /**
  * Binding for the proxy_app_item layout, which has a LinearLayout root and three required
  * children.
  */
-public final class AztecUnifiedDescendents implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class AztecUnifiedDescendents implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -37,7 +39,7 @@ public final class AztecUnifiedDescendents implements CalnoVik.ShowInsetsSpellin
 
   @Override
   @NonNull
-  public LinearLayout NamesDeviceNormalize() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -51,7 +53,7 @@ public final class AztecUnifiedDescendents implements CalnoVik.ShowInsetsSpellin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so inflate returns the item itself rather than the parent. When
     // attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.proxy_app_item, parent, false);
+    View root = inflater.inflate(R.layout.proxy_app_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,19 +65,19 @@ public final class AztecUnifiedDescendents implements CalnoVik.ShowInsetsSpellin
     int id;
     // id tracks the current lookup, so a failure reports the first missing view by name.
     missingId: {
-      id = com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.app_proxy_app_icon_iv;
+      id = R.id.app_proxy_app_icon_iv;
       ImageView appProxyAppIconIv = rootView.findViewById(id);
       if (appProxyAppIconIv == null) {
         break missingId;
       }
 
-      id = com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.app_proxy_app_name_tv;
+      id = R.id.app_proxy_app_name_tv;
       TextView appProxyAppNameTv = rootView.findViewById(id);
       if (appProxyAppNameTv == null) {
         break missingId;
       }
 
-      id = com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.app_proxy_switch_dot;
+      id = R.id.app_proxy_switch_dot;
       View appProxySwitchDot = rootView.findViewById(id);
       if (appProxySwitchDot == null) {
         break missingId;

@@ -9,12 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import com.global.vpn.common.R;
 
 /**
  * Binding for the activity_toolbar_base layout, which has a FrameLayout root, a content wrapper
  * and two toolbar views.
  */
-public final class BuyPictureRecognized_2 implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class BuyPictureRecognized_2 implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -38,7 +40,7 @@ public final class BuyPictureRecognized_2 implements CalnoVik.ShowInsetsSpelling
 
   @Override
   @NonNull
-  public FrameLayout NamesDeviceNormalize() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -54,7 +56,7 @@ public final class BuyPictureRecognized_2 implements CalnoVik.ShowInsetsSpelling
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so inflate returns this layout's root. When attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.activity_toolbar_base, parent, false);
+    View root = inflater.inflate(R.layout.activity_toolbar_base, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +69,19 @@ public final class BuyPictureRecognized_2 implements CalnoVik.ShowInsetsSpelling
     // id names the view being looked up. Lookups stop at the first missing view, which the error
     // then reports.
     missingId: {
-      id = com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.content_wrapper_view;
+      id = R.id.content_wrapper_view;
       FrameLayout contentWrapperView = rootView.findViewById(id);
       if (contentWrapperView == null) {
         break missingId;
       }
 
-      id = com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.toolbar_back_iv;
+      id = R.id.toolbar_back_iv;
       ImageView toolbarBackIv = rootView.findViewById(id);
       if (toolbarBackIv == null) {
         break missingId;
       }
 
-      id = com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.toolbar_title_tv;
+      id = R.id.toolbar_title_tv;
       TextView toolbarTitleTv = rootView.findViewById(id);
       if (toolbarTitleTv == null) {
         break missingId;

@@ -11,14 +11,16 @@ import android.widget.TextSwitcher;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.global.vpn.common.R;
 
 /**
  * Binding for the activity_splash layout. It has an ImageView at the app-name slot, whereas the
  * hot splash binding has a TextView there.
  */
-public final class CalnoVik_2 implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class CalnoVik_2 implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -50,7 +52,7 @@ public final class CalnoVik_2 implements CalnoVik.ShowInsetsSpelling.CertsSlidin
 
   @Override
   @NonNull
-  public ConstraintLayout NamesDeviceNormalize() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -65,7 +67,7 @@ public final class CalnoVik_2 implements CalnoVik.ShowInsetsSpelling.CertsSlidin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so that `root` is the inflated view and not the parent. When
     // attachToParent is true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +80,31 @@ public final class CalnoVik_2 implements CalnoVik.ShowInsetsSpelling.CertsSlidin
     // error names that view.
     int id;
     missingId: {
-      id = com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.iv_app_name;
+      id = R.id.iv_app_name;
       ImageView ivAppName = rootView.findViewById(id);
       if (ivAppName == null) {
         break missingId;
       }
 
-      id = com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.ll_splash_loading;
+      id = R.id.ll_splash_loading;
       LinearLayout llSplashLoading = rootView.findViewById(id);
       if (llSplashLoading == null) {
         break missingId;
       }
 
-      id = com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.splash_loading_progress_bar;
+      id = R.id.splash_loading_progress_bar;
       ProgressBar splashLoadingProgressBar = rootView.findViewById(id);
       if (splashLoadingProgressBar == null) {
         break missingId;
       }
 
-      id = com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.splash_lottie_view;
+      id = R.id.splash_lottie_view;
       LottieAnimationView splashLottieView = rootView.findViewById(id);
       if (splashLottieView == null) {
         break missingId;
       }
 
-      id = com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.tv_sw_loading_info;
+      id = R.id.tv_sw_loading_info;
       TextSwitcher tvSwLoadingInfo = rootView.findViewById(id);
       if (tvSwLoadingInfo == null) {
         break missingId;

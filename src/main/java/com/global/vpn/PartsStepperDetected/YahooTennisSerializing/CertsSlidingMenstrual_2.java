@@ -12,14 +12,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
-import com.global.vpn.PartsStepperDetected.R;
+import com.global.vpn.common.R;
 
 /**
  * Holds the views of R.layout.activity_proxy_app, each looked up once so callers read fields
  * instead of calling findViewById again. Every field is non-null once an instance exists.
  */
-public final class CertsSlidingMenstrual_2 implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class CertsSlidingMenstrual_2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,7 +83,7 @@ public final class CertsSlidingMenstrual_2 implements CalnoVik.ShowInsetsSpellin
 
   @Override
   @NonNull
-  public LinearLayout NamesDeviceNormalize() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -10,15 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.global.vpn.PartsStepperDetected.R;
+import com.global.vpn.common.R;
 
 /**
  * Holds the header, avatar, unread count, ring animation, recommendation list and entrance mask of
  * R.layout.chat_adapter. All seven lookups must succeed before any binding exists.
  */
-public final class ChatAdapterBinding implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ChatAdapterBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -9,13 +9,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-import com.global.vpn.PartsStepperDetected.R;
+import com.global.vpn.common.R;
 
 /**
  * Holds the cancel, import and output rows of R.layout.dialog_proxy_option.
  */
-public final class DialogProxyOptionBinding implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class DialogProxyOptionBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -8,14 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
-import com.global.vpn.PartsStepperDetected.R;
+import com.global.vpn.common.R;
 
 /**
  * Holds the start button and message views of R.layout.dialog_vpn_running_hint. The root must be a
  * RelativeLayout.
  */
-public final class DialogVpnRunningHintBinding implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class DialogVpnRunningHintBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 

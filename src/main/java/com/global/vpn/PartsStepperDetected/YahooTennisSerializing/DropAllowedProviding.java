@@ -9,14 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-import com.global.vpn.PartsStepperDetected.R;
+import com.global.vpn.common.R;
 
 /**
  * Holds the views of R.layout.faq_list_item. All fields are non-null once an instance exists,
  * since the only constructor call follows a null check on each view.
  */
-public final class DropAllowedProviding implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class DropAllowedProviding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -53,7 +54,7 @@ public final class DropAllowedProviding implements CalnoVik.ShowInsetsSpelling.C
 
   @Override
   @NonNull
-  public ConstraintLayout NamesDeviceNormalize() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -8,14 +8,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-import com.global.vpn.PartsStepperDetected.R;
+import com.global.vpn.common.R;
 
 /**
  * Holds the two container views of R.layout.home_ad_banner_container. Both are non-null once an
  * instance exists.
  */
-public final class EventJoiningAffecting implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class EventJoiningAffecting implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -35,7 +36,7 @@ public final class EventJoiningAffecting implements CalnoVik.ShowInsetsSpelling.
 
   @Override
   @NonNull
-  public ConstraintLayout NamesDeviceNormalize() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -9,14 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
-import com.global.vpn.PartsStepperDetected.R;
+import com.global.vpn.common.R;
 
 /**
  * Holds the icon and label views of R.layout.invite_channel_grid_item. The root must be a
  * LinearLayout.
  */
-public final class InviteChannelGridItemBinding implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class InviteChannelGridItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

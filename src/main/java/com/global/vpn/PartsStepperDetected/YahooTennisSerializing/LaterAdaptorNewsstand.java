@@ -9,14 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-import com.global.vpn.PartsStepperDetected.R;
+import com.global.vpn.common.R;
 
 /**
  * Holds the three views of R.layout.connect_view, each found once. All are non-null once an
  * instance exists.
  */
-public final class LaterAdaptorNewsstand implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class LaterAdaptorNewsstand implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -39,7 +40,7 @@ public final class LaterAdaptorNewsstand implements CalnoVik.ShowInsetsSpelling.
 
   @Override
   @NonNull
-  public ConstraintLayout NamesDeviceNormalize() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -8,13 +8,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import com.global.vpn.PartsStepperDetected.R;
+import com.global.vpn.common.R;
 
 /**
  * Holds the single view of R.layout.loading_dialog. It is non-null once an instance exists.
  */
-public final class MalayQuotesAvailable implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class MalayQuotesAvailable implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -29,7 +30,7 @@ public final class MalayQuotesAvailable implements CalnoVik.ShowInsetsSpelling.C
 
   @Override
   @NonNull
-  public LinearLayout NamesDeviceNormalize() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

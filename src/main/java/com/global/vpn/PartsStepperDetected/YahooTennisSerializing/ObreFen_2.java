@@ -9,13 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
-import com.global.vpn.PartsStepperDetected.R;
+import com.global.vpn.common.R;
 
 /**
  * Holds the views of R.layout.activity_share. Both fields are non-null once an instance exists.
  */
-public final class ObreFen_2 implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ObreFen_2 implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -34,7 +35,7 @@ public final class ObreFen_2 implements CalnoVik.ShowInsetsSpelling.CertsSliding
 
   @Override
   @NonNull
-  public ConstraintLayout NamesDeviceNormalize() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

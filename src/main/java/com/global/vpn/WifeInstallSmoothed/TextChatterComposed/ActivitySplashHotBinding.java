@@ -11,13 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.global.vpn.common.R;
 
 /**
  * Typed references to the views of activity_splash_hot. All five children are required.
  */
-public final class ActivitySplashHotBinding implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class ActivitySplashHotBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -49,7 +51,7 @@ public final class ActivitySplashHotBinding implements CertsSlidingMenstrual.Sho
 
         // The root is never attached during inflation, so bind always gets the inflated root
         // rather than the parent.
-        View root = inflater.inflate(com.global.vpn.WifeInstallSmoothed.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.activity_splash_hot, parent, false);
+        View root = inflater.inflate(R.layout.activity_splash_hot, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(root);
@@ -64,33 +66,33 @@ public final class ActivitySplashHotBinding implements CertsSlidingMenstrual.Sho
         // error message.
         int id;
         LinearLayout llSplashLoading = rootView
-                .findViewById(com.global.vpn.WifeInstallSmoothed.CertsSlidingMenstrual_2.TextChatterComposed.ll_splash_loading);
+                .findViewById(R.id.ll_splash_loading);
         if (llSplashLoading == null) {
-            id = com.global.vpn.WifeInstallSmoothed.CertsSlidingMenstrual_2.TextChatterComposed.ll_splash_loading;
+            id = R.id.ll_splash_loading;
         } else {
 
             ProgressBar splashLoadingProgressBar = rootView
-                    .findViewById(com.global.vpn.WifeInstallSmoothed.CertsSlidingMenstrual_2.TextChatterComposed.splash_loading_progress_bar);
+                    .findViewById(R.id.splash_loading_progress_bar);
             if (splashLoadingProgressBar == null) {
-                id = com.global.vpn.WifeInstallSmoothed.CertsSlidingMenstrual_2.TextChatterComposed.splash_loading_progress_bar;
+                id = R.id.splash_loading_progress_bar;
             } else {
 
                 LottieAnimationView splashLottieView = rootView
-                        .findViewById(com.global.vpn.WifeInstallSmoothed.CertsSlidingMenstrual_2.TextChatterComposed.splash_lottie_view);
+                        .findViewById(R.id.splash_lottie_view);
                 if (splashLottieView == null) {
-                    id = com.global.vpn.WifeInstallSmoothed.CertsSlidingMenstrual_2.TextChatterComposed.splash_lottie_view;
+                    id = R.id.splash_lottie_view;
                 } else {
 
                     TextView tvAppName = rootView
-                            .findViewById(com.global.vpn.WifeInstallSmoothed.CertsSlidingMenstrual_2.TextChatterComposed.tv_app_name);
+                            .findViewById(R.id.tv_app_name);
                     if (tvAppName == null) {
-                        id = com.global.vpn.WifeInstallSmoothed.CertsSlidingMenstrual_2.TextChatterComposed.tv_app_name;
+                        id = R.id.tv_app_name;
                     } else {
 
                         TextSwitcher tvSwLoadingInfo = rootView
-                                .findViewById(com.global.vpn.WifeInstallSmoothed.CertsSlidingMenstrual_2.TextChatterComposed.tv_sw_loading_info);
+                                .findViewById(R.id.tv_sw_loading_info);
                         if (tvSwLoadingInfo == null) {
-                            id = com.global.vpn.WifeInstallSmoothed.CertsSlidingMenstrual_2.TextChatterComposed.tv_sw_loading_info;
+                            id = R.id.tv_sw_loading_info;
                         } else {
                             // Casting fails with ClassCastException if the layout root is not a
                             // ConstraintLayout.

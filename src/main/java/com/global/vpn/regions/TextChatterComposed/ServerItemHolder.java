@@ -69,9 +69,9 @@ public class ServerItemHolder extends NamesDeviceNormalize<MuteDistantDispense> 
         // isLastItem is set only through setLastItem, so the bottom-rounded background appears
         // only after the row is marked.
         if (isLastItem) {
-            viewBinding.NamesDeviceNormalize().setBackgroundResource(R.drawable.bg_about_item_bottom_10);
+            viewBinding.getRoot().setBackgroundResource(R.drawable.bg_about_item_bottom_10);
         } else {
-            viewBinding.NamesDeviceNormalize().setBackgroundResource(R.color.color_212943);
+            viewBinding.getRoot().setBackgroundResource(R.color.color_212943);
         }
         viewBinding.LanraRix.setImageResource(isSelected() ?
                 R.mipmap.global_but_home_packup_sel : R.mipmap.global_but_home_packup);
