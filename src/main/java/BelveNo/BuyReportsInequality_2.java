@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.nord.global.vpn.R;
 
@@ -14,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Binding for a LinearLayout root with one required TextView; instances exist only through the
  * static factories.
  */
-public final class BuyReportsInequality_2 implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class BuyReportsInequality_2 implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -29,7 +31,7 @@ public final class BuyReportsInequality_2 implements TonsMarginsContainer.CertsS
 
   @Override
   @NonNull
-  public LinearLayout YahooTennisSerializing() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -57,7 +59,7 @@ public final class BuyReportsInequality_2 implements TonsMarginsContainer.CertsS
     // The labeled block lets a failed lookup skip the return and fall through to the throw with id
     // still set.
     missingId: {
-      TextView tvText = (TextView) TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +17,7 @@ import com.smart.nord.global.vpn.R;
  * Root must be a LinearLayout holding one required text view. The constructor is private, so
  * instances come only from the factories below.
  */
-public final class MsgBatchedArrangement_2 implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class MsgBatchedArrangement_2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -29,7 +31,7 @@ public final class MsgBatchedArrangement_2 implements TonsMarginsContainer.Certs
 
   @Override
   @NonNull
-  public LinearLayout YahooTennisSerializing() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -56,7 +58,7 @@ public final class MsgBatchedArrangement_2 implements TonsMarginsContainer.Certs
     // A null lookup breaks to the throw below, with id still naming the missing view.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

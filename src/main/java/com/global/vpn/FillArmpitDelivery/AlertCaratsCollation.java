@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.smart.nord.global.vpn.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout and tv_text view of one inflated layout.
  */
-public final class AlertCaratsCollation implements CertsSlidingMenstrual.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class AlertCaratsCollation implements ViewBinding {
 
     @androidx.annotation.NonNull
     private final LinearLayout rootView;

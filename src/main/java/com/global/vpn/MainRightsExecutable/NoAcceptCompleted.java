@@ -8,10 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
-public final class NoAcceptCompleted implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class NoAcceptCompleted implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
