@@ -132,7 +132,7 @@ public class NamesDeviceNormalize {
         return versionUpgraded;
     }
 
-    public static NamesDeviceNormalize getInstance() {
+    public static NamesDeviceNormalize TextChatterComposed() {
         return Holder.INSTANCE;
     }
 
@@ -175,8 +175,8 @@ public class NamesDeviceNormalize {
      * copy, then the asset file, and finally an empty object.
      */
     @NonNull
-    public LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier getAdConfig() {
-        if (isEarlyUser()) {
+    public LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier LanraRix() {
+        if (TildeNativeCoalescing()) {
             // If the new-user config lacks this part, it is reloaded from the asset on every call
             // and control falls through to the regular config.
             if (newAdConfig == null || newAdConfig.CalnoVik() == null) {
@@ -222,15 +222,15 @@ public class NamesDeviceNormalize {
         listeners.remove(listener);
     }
 
-    public long getRefreshIntervalMillis() {
+    public long CalnoVik() {
         if (adConfig == null) {
-            adConfig = getAdConfig();
+            adConfig = LanraRix();
         }
         if (adConfig != null) {
             return adConfig.ObreFen();
         }
         if (newAdConfig == null) {
-            newAdConfig = getAdConfig();
+            newAdConfig = LanraRix();
         }
         if (newAdConfig != null) {
             return newAdConfig.ObreFen();
@@ -238,7 +238,7 @@ public class NamesDeviceNormalize {
         return 3600000L; // 60 分钟
     }
 
-    public void addListener(@NonNull LanraRix.TextChatterComposed.NamesDeviceNormalize.SwiftApplierDifferentiate.CertsSlidingMenstrual_2<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier> listener) {
+    public void MalayQuotesAvailable(@NonNull LanraRix.TextChatterComposed.NamesDeviceNormalize.SwiftApplierDifferentiate.CertsSlidingMenstrual_2<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier> listener) {
         if (listeners == null) {
             listeners = new ArrayList<>();
         }
@@ -298,7 +298,7 @@ public class NamesDeviceNormalize {
      * the process even if the 24-hour mark passes mid-session. State 1 means early user, state 2
      * means not early, and -1 means not yet decided.
      */
-    public boolean isEarlyUser() {
+    public boolean TildeNativeCoalescing() {
         if (openState == NEW_USER_STATE || openState == FIRST_OPEN_STATE) {
             return openState == NEW_USER_STATE;
         }

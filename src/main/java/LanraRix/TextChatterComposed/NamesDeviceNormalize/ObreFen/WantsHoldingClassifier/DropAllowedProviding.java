@@ -156,7 +156,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
             return;
         // Loops over a copy, so listeners added or removed during a callback do not disturb the
         // loop. Only ObreFen_2 listeners are notified.
-        for (com.telsavio.telsavio.listener.NamesDeviceNormalize listener : new CopyOnWriteArrayList<>(NamesDeviceNormalize_4)) {
+        for (com.telsavio.telsavio.listener.NamesDeviceNormalize listener : new CopyOnWriteArrayList<com.telsavio.telsavio.listener.NamesDeviceNormalize>(NamesDeviceNormalize_4)) {
             if(listener instanceof com.telsavio.telsavio.listener.ObreFen_2){
                 ((com.telsavio.telsavio.listener.ObreFen_2)listener).CertsSlidingMenstrual();
             }

@@ -1,6 +1,6 @@
 package LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.CalnoVik;
 
-import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.BaseAd;
+
 import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.AdLoader;
 
 import android.app.Activity;
@@ -16,7 +16,7 @@ import java.util.UUID;
  * Loads only from an Activity context and registers the placement with AdStateManager, so that a
  * later flush reaches it.
  */
-public class ActivityAd extends BaseAd {
+public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize {
     private String requestUuid;
     private boolean pending = false;
     private AdLoader emptyLoader = new AdLoader() {
@@ -29,14 +29,14 @@ public class ActivityAd extends BaseAd {
      * Any other Context ends the load with no callback.
      */
     @Override
-    public void loadInternal(Context context, com.telsavio.telsavio.listener.NamesDeviceNormalize listener, String postId) {
+    public void WantsHoldingClassifier(Context context, com.telsavio.telsavio.listener.NamesDeviceNormalize listener, String postId) {
         if (!(context instanceof Activity)) {
             return;
         }
 
         // A new id is made for each accepted load and replaces the previous one.
         requestUuid = UUID.randomUUID().toString();
-        loadTask.start((Activity) context, postId, getPlacementId(), listener);
+        loadTask.start((Activity) context, postId, CalnoVik(), listener);
     }
 
     private void deliverAd(@NonNull Context context, com.telsavio.telsavio.ad.bean.NamesDeviceNormalize realAd, String postId, com.telsavio.telsavio.listener.NamesDeviceNormalize listener, String ad) {
@@ -48,24 +48,24 @@ public class ActivityAd extends BaseAd {
 
         // The ad receives a new Object, not a raw ad, along with this slot's placement, request id
         // and index.
-        realAd.WifeInstallSmoothed(new Object(), getPlacementId(), getRequestId(), getIndex());
-        realAd.StairFindingReceived(getPriority());
-        realAd.PartsStepperDetected(getPrice());
-        realAd.ShowInsetsSpelling(getWeight());
+        realAd.WifeInstallSmoothed(new Object(), CalnoVik(), TextChatterComposed(), ObreFen());
+        realAd.StairFindingReceived(BuyPictureRecognized());
+        realAd.PartsStepperDetected(YahooTennisSerializing());
+        realAd.ShowInsetsSpelling(CertsSlidingMenstrual());
 
         if (null != listener) {
-            listener.NamesDeviceNormalize(context, realAd, getRequestId(), getIndex());
+            listener.NamesDeviceNormalize(context, realAd, TextChatterComposed(), ObreFen());
         }
     }
 
     @Override
-    public String getPlacementId() {
-        return super.getPlacementId();
+    public String CalnoVik() {
+        return super.CalnoVik();
     }
 
     @Override
-    public String getRequestId() {
-        return super.getRequestId();
+    public String TextChatterComposed() {
+        return super.TextChatterComposed();
     }
 
     private class LoadTask {
@@ -86,7 +86,7 @@ public class ActivityAd extends BaseAd {
 
             // Registered under this ad's placement id, which is the same value checked as
             // placement above.
-            AdStateManager.setLoader(getPlacementId(), emptyLoader);
+            AdStateManager.setLoader(CalnoVik(), emptyLoader);
         }
     }
 }

@@ -1,6 +1,6 @@
 package LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.LanraRix.NamesDeviceNormalize;
 
-import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.BaseAd;
+
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 /**
  * Wraps a raw ad in an AdProvider that carries this slot's priority, price, weight and index.
  */
-public class ContextAd extends BaseAd {
+public class WantsHoldingClassifier extends LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize {
     private final LoadHelper loadHelper = new LoadHelper();
 
     @Override
-    public void loadInternal(@NonNull Context context, com.telsavio.telsavio.listener.NamesDeviceNormalize listener, String postId) {
+    public void WantsHoldingClassifier(@NonNull Context context, com.telsavio.telsavio.listener.NamesDeviceNormalize listener, String postId) {
         loadHelper.start(
                 context,
-                getPlacementId(),
+                CalnoVik(),
                 postId,
                 listener
         );
@@ -32,25 +32,25 @@ public class ContextAd extends BaseAd {
         AdProvider provider = new AdProvider();
         // Slot data is copied onto the provider before the listener runs, so the callback receives
         // an ad with these values set.
-        provider.WifeInstallSmoothed(realAd, getPlacementId(), getRequestId(), getIndex());
-        provider.StairFindingReceived(getPriority());
+        provider.WifeInstallSmoothed(realAd, CalnoVik(), TextChatterComposed(), ObreFen());
+        provider.StairFindingReceived(BuyPictureRecognized());
         provider.SigmaVisionExbibits(ad);
-        provider.PartsStepperDetected(getPrice());
-        provider.ShowInsetsSpelling(getWeight());
+        provider.PartsStepperDetected(YahooTennisSerializing());
+        provider.ShowInsetsSpelling(CertsSlidingMenstrual());
 
         if (null != listener) {
-            listener.NamesDeviceNormalize(context, provider, getRequestId(), getIndex());
+            listener.NamesDeviceNormalize(context, provider, TextChatterComposed(), ObreFen());
         }
     }
 
     @Override
-    public String getPlacementId() {
-        return super.getPlacementId();
+    public String CalnoVik() {
+        return super.CalnoVik();
     }
 
     @Override
-    public String getRequestId() {
-        return super.getRequestId();
+    public String TextChatterComposed() {
+        return super.TextChatterComposed();
     }
 
     private class LoadHelper {

@@ -15,7 +15,7 @@ import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMen
  * Stores the calling Activity and listener, then marks its key in RequestRegistry with a no-op
  * loader.
  */
-public class AdLoader extends LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize {
+public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize {
 
     private boolean loaded;
     //广告的Requestid

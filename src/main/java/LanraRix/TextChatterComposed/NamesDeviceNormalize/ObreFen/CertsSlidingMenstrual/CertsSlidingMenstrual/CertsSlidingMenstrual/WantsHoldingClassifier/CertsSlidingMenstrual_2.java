@@ -17,7 +17,7 @@ import java.util.UUID;
 /**
  * admob rewarded 广告加载类
  */
-public class RewardedAdLoader extends LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize {
+public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize {
 
     /**
      * Each loader instance owns a single AdLoader, so all loads from it share the per-unit state

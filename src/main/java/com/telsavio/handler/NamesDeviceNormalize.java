@@ -2,11 +2,11 @@ package com.telsavio.handler;
 
 import android.app.Activity;
 
-public interface ResultCallback {
+public interface NamesDeviceNormalize {
     /**
      * lastShowAd and timeout are both long, so swapping them still compiles.
      */
-    void onResult(boolean active, long lastShowAd, long timeout, Activity mActivity);
+    void NamesDeviceNormalize(boolean active, long lastShowAd, long timeout, Activity mActivity);
 
     //true显示广告  isAdActive
     //false不显示广告

@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import java.security.InvalidParameterException;
 
-public class StorageKeys {
+public class LanraRix_2 {
     private static String filePrefix = "file_";
     public static String spPrefix = "sp_";
-    public static String spAdPrefix = spPrefix + "ad_";
+    public static String ObreFen = spPrefix + "ad_";
 
     /**
      * The "file" start routes these keys to the file side of the store.
@@ -17,10 +17,10 @@ public class StorageKeys {
     public static String spKeyHome = spPrefix + "key_home_";
 
     /**
-     * Both parts must be non-empty or InvalidParameterException is thrown; join(spKeyHome, "a")
+     * Both parts must be non-empty or InvalidParameterException is thrown; NamesDeviceNormalize(spKeyHome, "a")
      * gives "sp_key_home_a".
      */
-    public static String join(String basicKey, String postfix) {
+    public static String NamesDeviceNormalize(String basicKey, String postfix) {
         if (TextUtils.isEmpty(basicKey)) {
             throw new InvalidParameterException();
         }

@@ -16,7 +16,7 @@ import java.util.UUID;
  * Ad Manager interstitial loader keyed by CalnoVik(), which also serves as the ad unit
  * id in AdCache.
  */
-public class AdxInterstitialLoader extends LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize {
+public class ObreFen_2 extends LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize {
 
     private AdxLoader loader = new AdxLoader();
     /**

@@ -1,0 +1,61 @@
+package LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.NamesDeviceNormalize;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+/**
+ * One loaded AdMob interstitial. It shows in an Activity and reports shown, click and close (a
+ * failed show also counts as close) to the show listener.
+ */
+public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.NamesDeviceNormalize<com.telsavio.telsavio.listener.CertsSlidingMenstrual_2, InterstitialAd> {
+
+    @Override
+    public void WifeInstallSmoothed(InterstitialAd ad, String adKey, String network, int priority) {
+        this.WasSubmitChecksum = adKey;
+        this.BackAssumeProximity = network;
+        this.EightSingleEquality = priority;
+        ThumbDetailsDirectly = System.currentTimeMillis();
+        UrlsRemoteGrandniece = ad;
+    }
+
+    /** Valid while loaded and not older than the config's refresh interval. */
+    @Override
+    public boolean GreatIssuerMisspelled(Context context) {
+        if (UrlsRemoteGrandniece == null) return false;
+        return System.currentTimeMillis() - ThumbDetailsDirectly <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
+    }
+
+    @Override
+    public void BlinkSkiingCentered(Context context, String scene, final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 listener) {
+        // Showing needs an Activity; any other Context shows nothing.
+        if (!(context instanceof Activity) || UrlsRemoteGrandniece == null) return;
+        Activity activity = (Activity) context;
+        UrlsRemoteGrandniece.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdClicked() {
+                if (listener != null) listener.ObreFen(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+            }
+
+            @Override
+            public void onAdShowedFullScreenContent() {
+                if (listener != null) listener.BuyPictureRecognized(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                if (listener != null) listener.LanraRix(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                if (listener != null) listener.LanraRix(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+            }
+        });
+        if (activity.isFinishing() || activity.isDestroyed()) return;
+        UrlsRemoteGrandniece.show(activity);
+    }
+}

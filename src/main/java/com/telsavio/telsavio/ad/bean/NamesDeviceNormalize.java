@@ -1,0 +1,153 @@
+package com.telsavio.telsavio.ad.bean;
+
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.LanraRix_2;
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2;
+
+import android.content.Context;
+
+import com.telsavio.telsavio.listener.CertsSlidingMenstrual_2;
+
+/**
+ * Sorts by priority in ascending order, so a lower priority comes first.
+ */
+public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T> implements Comparable<NamesDeviceNormalize> {
+
+
+    /**
+     * Minutes: 0.01 is 600 ms, the floor isExpired enforces.
+     */
+    private double expiryFactor = 0.01;
+    private int position;
+    private int weight = 100001;
+    public long ThumbDetailsDirectly;
+
+    public T UrlsRemoteGrandniece;
+    public int EightSingleEquality;
+    public String BackAssumeProximity;
+    protected String WasSubmitChecksum;
+    protected String TonsMarginsContainer;
+
+    public static final int ONE_DAY_MILLIS = 1000 * 60 * 60 * 24;
+
+    public abstract void BlinkSkiingCentered(Context context, String key, E listener);
+    public abstract void WifeInstallSmoothed(T ad, String scene, String slot, int timeDelay);
+
+    public boolean GreatIssuerMisspelled(Context context) {
+        return UrlsRemoteGrandniece != null;
+    }
+
+    public void FillArmpitDelivery(Context context, boolean repeated) {
+    }
+
+
+    public int getPriority() {
+        return EightSingleEquality;
+    }
+
+    public int FarMessageEquality() {
+        return position;
+    }
+
+    public void HomeTrafficThousands(T content) {
+        this.UrlsRemoteGrandniece = content;
+    }
+
+    public void MainRightsExecutable(int priority) {
+        this.EightSingleEquality = priority;
+    }
+
+    public void InsetUnusedMultiplying(String adId) {
+        this.BackAssumeProximity = adId;
+    }
+
+    public void DragStoredEstrogen(String unitId) {
+        this.WasSubmitChecksum = unitId;
+    }
+
+    public void SigmaVisionExbibits(String requestId) {
+        this.TonsMarginsContainer = requestId;
+    }
+
+    public void ShowInsetsSpelling(double expiryFactor) {
+        this.expiryFactor = expiryFactor;
+    }
+
+    public void PartsStepperDetected(int position) {
+        this.position = position;
+    }
+
+    public String CertsSlidingMenstrual() {
+        return TonsMarginsContainer;
+    }
+
+    public String TagsDefinedCoordinates() {
+        return BackAssumeProximity;
+    }
+
+    public void StairFindingReceived(int weight) {
+        this.weight = weight;
+    }
+
+    public int SwiftApplierDifferentiate() {
+        return weight;
+    }
+
+    public long getLoadTimeMillis() {
+        return ThumbDetailsDirectly;
+    }
+
+    public String LanraRix() {
+        return WasSubmitChecksum;
+    }
+
+    public double AztecUnifiedDescendents() {
+        return expiryFactor;
+    }
+
+    /**
+     * Capped at one day (86 400 000 ms) so the int cast can't overflow. An unset load time of 0
+     * yields the cap, and a clock set back yields a negative value.
+     */
+    public int YahooTennisSerializing() {
+        long timeSinceLoad = System.currentTimeMillis() - ThumbDetailsDirectly;
+        if (timeSinceLoad > ONE_DAY_MILLIS) {
+            return ONE_DAY_MILLIS;
+        }
+        return (int) timeSinceLoad;
+    }
+
+    /**
+     * -1 when never loaded or no time has passed. Truncates, so 2 500 ms gives 2.
+     */
+    public long BuyPictureRecognized() {
+        long delta = System.currentTimeMillis() - ThumbDetailsDirectly;
+        if (delta <= 0 || ThumbDetailsDirectly == 0) {
+            return -1;
+        }
+        return delta / 1000;
+    }
+
+    // Expiry factor is in minutes; the stored timestamp is keyed by unit id
+    private boolean isExpired() {
+        // The clamp changes the stored factor, not just this check.
+        if (AztecUnifiedDescendents() < 0.01) {
+            ShowInsetsSpelling(0.01);
+        }
+
+        // Uses the persisted time, not loadTimeMillis. A missing entry reads as 0 and counts as
+        // expired. Factor 0.5 expires after 30 000 ms.
+        long loadTime = BuyPictureRecognized_2.TextChatterComposed(
+                LanraRix_2.ObreFen + LanraRix(), 0L);
+        return (System.currentTimeMillis() - loadTime) > (long) (AztecUnifiedDescendents() * 60000.0);
+    }
+
+    public void ParBasqueDesigner(long loadTimeMillis) {
+        this.ThumbDetailsDirectly = loadTimeMillis;
+    }
+
+    @Override
+    public int compareTo(NamesDeviceNormalize other) {
+        return this.getPriority() - other.getPriority();
+    }
+
+}

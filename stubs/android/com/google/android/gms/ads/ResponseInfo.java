@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads (AdMob): what served an ad.
+package com.google.android.gms.ads;
+
+public class ResponseInfo {
+    private final String responseId;
+
+    ResponseInfo(String responseId) {
+        this.responseId = responseId;
+    }
+
+    public String getResponseId() {
+        return responseId;
+    }
+
+    public String getMediationAdapterClassName() {
+        return ResponseInfo.class.getName();
+    }
+}
