@@ -14,7 +14,7 @@ public class ConnectState {
      *
      * @param regionCode 所在地区
      */
-    public static void setRegionCode(String regionCode) {
+    public static void LanraRix(String regionCode) {
         region = regionCode;
     }
 
@@ -23,11 +23,11 @@ public class ConnectState {
      *
      * @param bool 是否连接成功
      */
-    public static void setConnected(boolean bool) {
+    public static void CalnoVik(boolean bool) {
         connected = bool;
     }
 
-    public static boolean isConnected() {
+    public static boolean CertsSlidingMenstrual() {
         return connected;
     }
 
@@ -37,17 +37,17 @@ public class ConnectState {
      * @param countries 落地地区集合
      */
     public static void setSpecCountries(List<String> countries) {
-        // An empty list is still stored, and getSpecCountries then falls back to the defaults.
+        // An empty list is still stored, and WantsHoldingClassifier then falls back to the defaults.
         if (countries == null) return;
         // The caller's list object is kept, so later changes to it show here.
         specCountries = countries;
     }
 
-    public static String getRegionCode() {
+    public static String NamesDeviceNormalize() {
         return region;
     }
 
-    public static List<String> getSpecCountries() {
+    public static List<String> WantsHoldingClassifier() {
         if (specCountries != null && specCountries.size() != 0) {
             return specCountries;
         }
