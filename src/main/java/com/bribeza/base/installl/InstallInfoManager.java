@@ -1,12 +1,8 @@
 package com.bribeza.base.installl;
 
-import ClickSpecialIndicated.ReportTranslation;
-import ClickSpecialIndicated.TelsavioInstallInfo;
-
-import ToolSquaredAllowable.AfMapParserDefault;
-import ToolSquaredAllowable.AfMapParserOne;
-import ToolSquaredAllowable.AfMapParserThree;
-import ToolSquaredAllowable.AfMapParserTwo;
+import ObreFen.YahooTennisSerializing.NamesDeviceNormalize.LanraRix.LanraRix.CalnoVik.AppsFlyerBasicMapper;
+import ObreFen.YahooTennisSerializing.NamesDeviceNormalize.LanraRix.LanraRix.CalnoVik.AppsFlyerFacebookMapper;
+import ObreFen.YahooTennisSerializing.NamesDeviceNormalize.LanraRix.LanraRix.CalnoVik.AppsFlyerGoogleMapper;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -18,18 +14,17 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.appsflyer.AppsFlyerLib;
-import com.blankj.utilcode.util.DeepScopesMillibars_2;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.bribeza.base.app.BaseApplication;
 import com.google.gson.Gson;
 import com.bribeza.base.auth.AuthChecks;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.installl.handler.InstallReferrerHandler;
 import com.bribeza.base.report.InstallReporter;
-import com.bribeza.base.report.ReportInitializer;
-import com.bribeza.base.report.ReportSender;
 import com.bribeza.cache.storage.CacheKeys;
 import com.bribeza.cache.storage.CacheStore;
-import com.bribeza.networklibrary.common.util.DelayUtils;
-import com.bribeza.networklibrary.common.util.HandlerHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class InstallInfoManager {
@@ -94,11 +90,11 @@ public class InstallInfoManager {
 
     public static void saveInstallInfo(InstallInfoBean installInfo) {
         InstallInfoManager.installInfo = installInfo;
-        CacheStore.putObject("file_key_install_info", installInfo, true);
+        CacheStore.put("file_key_install_info", installInfo, true);
     }
 
     public static InstallInfoBean loadInstallInfo() {
-        return CacheStore.getObject("file_key_install_info", null,
+        return CacheStore.getWithDefault("file_key_install_info", null,
                 InstallInfoBean.class);
     }
 
@@ -114,7 +110,7 @@ public class InstallInfoManager {
 
     public static void setGpUtmSource(String utmSource) {
         gpUtmSource = utmSource;
-        CacheStore.putString("file_key_install_gp_referrer_utm_source", utmSource);
+        CacheStore.put("file_key_install_gp_referrer_utm_source", utmSource);
     }
 
     public static void notifyReferrerReady() {
@@ -181,7 +177,7 @@ public class InstallInfoManager {
         if (infoBean == null) {
             return;
         }
-        TelsavioInstallInfo installInfo = new TelsavioInstallInfo();
+        InstallInfoBean installInfo = new InstallInfoBean();
         installInfo.setUtmSource(infoBean.getUtmSource());
         installInfo.setUtmCampaign(infoBean.getUtmCampaign());
         installInfo.setUtmCampaignName(infoBean.getUtmCampaignName());
@@ -195,7 +191,7 @@ public class InstallInfoManager {
 
         Gson gson = new Gson();
         String telsavioInstallInfo = gson.toJson(installInfo);
-        CacheStore.putObject("file_key_install_info_for_telsavio", telsavioInstallInfo, true);
+        CacheStore.put("file_key_install_info_for_telsavio", telsavioInstallInfo, true);
     }
 
     public static boolean isUtmSourceAllowed() {
@@ -286,35 +282,6 @@ public class InstallInfoManager {
     }
 
 
-    private static void reportTranslation(InstallInfoBean report) {
-        if (report == null) {
-            return;
-        }
-        // Gated on the report-disabled flag, not the ads flag used by reportInstall.
-        if (!CacheStore.getBoolean(CacheKeys.REPORT_DISABLED, false)) {
-            ReportTranslation translation = new ReportTranslation();
-            translation.gpReferrerUrl = report.getGpReferrerUrl();
-            translation.infoSource = report.getInfoSource();
-            translation.cpiCost = report.getCpiCost();
-            translation.adjustReferrer = report.getAdjustReferrer();
-            translation.afReferrer = report.getAfReferrer();
-            translation.setCnl(report.getCnl());
-            translation.setPCnl(report.getPCnl());
-            translation.setUtmSource(report.getUtmSource());
-            translation.setUtmCampaign(report.getUtmCampaign());
-            translation.setUtmCampaignName(report.getUtmCampaignName());
-            translation.setUtmMedium(report.getUtmMedium());
-            translation.setUtmMediumName(report.getUtmMediumName());
-            translation.setUtmContent(report.getUtmContent());
-            translation.setUtmCountry(report.getUtmCountry());
-            translation.setUtmCreativeId(report.getUtmCreativeId());
-            translation.setUtmCreativeName(report.getUtmCreativeName());
-            translation.setAdjustFbReferrer(report.getAdjustFbReferrer());
-            InstallReporter.reportTranslation(translation);
-        }
-    }
-
-
     public static InstallInfoBean getInstallInfo() {
         // Falls back to the cache whenever the in-memory bean is missing or has no source. A bean
         // without a source therefore causes a cache read on every call.
@@ -342,8 +309,8 @@ public class InstallInfoManager {
     public static void reportInstall(@NonNull Context context,
                                      @NonNull InstallInfoBean report) {
         if (!CacheStore.getBoolean(CacheKeys.ADS_DISABLED, false)) {
-            ReportSender.send(context, report);
-            InstallReporter.reportInstall(context, report);
+            InstallReporter.logCampaignDetails(context, report.getUtmSource(), report.getUtmMedium(), report.getUtmCampaign());
+            InstallReporter.reportUtm(context, report);
         }
     }
 
@@ -431,12 +398,12 @@ public class InstallInfoManager {
         InstallInfoBean finalSendInfo = sendInfo;
         // Listeners are told on the main handler after a random 200 to 500 ms. isUtmSourceValid()
         // is evaluated when the runnable runs, not when the send happens.
-        HandlerHolder.getMainHandler().postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 notifyInstallInfoUpdated(isUtmSourceValid(), finalSendInfo);
             }
-        }, DelayUtils.randomDelay(200L, 500L));
+        }, 200L + new Random().nextInt(301));
     }
 
     /**
@@ -456,7 +423,7 @@ public class InstallInfoManager {
     public static void onConversionData(Map<String, Object> conversionData) {
         Context context = appContext;
         if (context == null) {
-            context = DeepScopesMillibars_2.NamesDeviceNormalize();
+            context = BaseApplication.appContext;
         }
 
         // Set before any branch. Only the non-organic branch that sends itself moves it to
@@ -476,16 +443,12 @@ public class InstallInfoManager {
         if (Objects.equals(status, "Non-organic")) {
             // The first parser whose matches() accepts the map wins, so reordering these changes
             // which fields end up in afInstallInfo.
-            if (AfMapParserOne.matches(conversionData)) {
-                afInstallInfo = AfMapParserOne.parse(conversionData);
-            } else if (AfMapParserTwo.matches(conversionData)) {
-                afInstallInfo = AfMapParserTwo.parse(conversionData);
-            } else if (AfMapParserThree.matches(conversionData)) {
-                afInstallInfo = AfMapParserThree.parse(conversionData);
+            if (AppsFlyerFacebookMapper.isFacebookSource(conversionData)) {
+                afInstallInfo = AppsFlyerFacebookMapper.toInstallInfo(conversionData);
+            } else if (AppsFlyerGoogleMapper.isGoogleSource(conversionData)) {
+                afInstallInfo = AppsFlyerGoogleMapper.toInstallInfo(conversionData);
             } else {
-                // Uses the gpUtmSource field directly, not getGpUtmSource(). It holds only what
-                // has been set or loaded so far and may still be null.
-                afInstallInfo = AfMapParserDefault.parse(conversionData, gpUtmSource);
+                afInstallInfo = AppsFlyerBasicMapper.toInstallInfo(conversionData);
             }
 
 
@@ -568,7 +531,6 @@ public class InstallInfoManager {
             return;
         }
         referrerInProgress = false;
-        ReportInitializer.init();
         // Referrer setup and AppsFlyer start share one try block. A throw from the referrer client
         // also skips AppsFlyer, and every Throwable is swallowed.
         try {
@@ -582,9 +544,9 @@ public class InstallInfoManager {
                         case InstallReferrerClient.InstallReferrerResponse.OK:
                             InstallReferrerHandler handler =
                                     new InstallReferrerHandler(InstallInfoManager.appContext);
-                            handler.setOnDetails(details ->
+                            handler.setListener(details ->
                                     handleReferrerDetails(context, referrerClient, details));
-                            handler.fetch(referrerClient);
+                            handler.fetchReferrer(referrerClient);
                             break;
                         case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                             referrerState = REFERRER_STATE_FAILED;

@@ -39,14 +39,14 @@ public class InstallReporter {
         // With a null bean, nothing is set in Firebase or AppsFlyer.
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         if (installInfoBean != null) {
-            firebaseAnalytics.LaterAdaptorNewsstand("utm_source", truncate(installInfoBean.getUtmSource()));
-            firebaseAnalytics.LaterAdaptorNewsstand("utm_campaign", truncate(installInfoBean.getUtmCampaign()));
-            firebaseAnalytics.LaterAdaptorNewsstand("utm_campaign_name", truncate(installInfoBean.getUtmCampaignName()));
-            firebaseAnalytics.LaterAdaptorNewsstand("utm_content", truncate(installInfoBean.getUtmContent()));
-            firebaseAnalytics.LaterAdaptorNewsstand("utm_medium", truncate(installInfoBean.getUtmMedium()));
-            firebaseAnalytics.LaterAdaptorNewsstand("utm_medium_name", truncate(installInfoBean.getUtmMediumName()));
-            firebaseAnalytics.LaterAdaptorNewsstand("utm_creative_id", truncate(installInfoBean.getUtmCreativeId()));
-            firebaseAnalytics.LaterAdaptorNewsstand("utm_creative_name", truncate(installInfoBean.getUtmCreativeName()));
+            firebaseAnalytics.setUserProperty("utm_source", truncate(installInfoBean.getUtmSource()));
+            firebaseAnalytics.setUserProperty("utm_campaign", truncate(installInfoBean.getUtmCampaign()));
+            firebaseAnalytics.setUserProperty("utm_campaign_name", truncate(installInfoBean.getUtmCampaignName()));
+            firebaseAnalytics.setUserProperty("utm_content", truncate(installInfoBean.getUtmContent()));
+            firebaseAnalytics.setUserProperty("utm_medium", truncate(installInfoBean.getUtmMedium()));
+            firebaseAnalytics.setUserProperty("utm_medium_name", truncate(installInfoBean.getUtmMediumName()));
+            firebaseAnalytics.setUserProperty("utm_creative_id", truncate(installInfoBean.getUtmCreativeId()));
+            firebaseAnalytics.setUserProperty("utm_creative_name", truncate(installInfoBean.getUtmCreativeName()));
 
             // 传递给AppsFlyer
             Map<String, Object> map = additionalData;
@@ -80,14 +80,14 @@ public class InstallReporter {
     // 上报设备信息
     public static void reportDeviceInfo(Context context) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        firebaseAnalytics.LaterAdaptorNewsstand("did", CertsSlidingMenstrual_2.AlphaSlashesUploaded(context));
-        firebaseAnalytics.LaterAdaptorNewsstand("mcc", CertsSlidingMenstrual_2.TildeNativeCoalescing(context));
-        firebaseAnalytics.LaterAdaptorNewsstand("mnc", CertsSlidingMenstrual_2.SwiftApplierDifferentiate(context));
-        firebaseAnalytics.LaterAdaptorNewsstand("lang", CertsSlidingMenstrual_2.EventJoiningAffecting(context));
-        firebaseAnalytics.LaterAdaptorNewsstand("cv", com.blankj.utilcode.util.ObreFen_2.MainRightsExecutable());
+        firebaseAnalytics.setUserProperty("did", CertsSlidingMenstrual_2.AlphaSlashesUploaded(context));
+        firebaseAnalytics.setUserProperty("mcc", CertsSlidingMenstrual_2.TildeNativeCoalescing(context));
+        firebaseAnalytics.setUserProperty("mnc", CertsSlidingMenstrual_2.SwiftApplierDifferentiate(context));
+        firebaseAnalytics.setUserProperty("lang", CertsSlidingMenstrual_2.EventJoiningAffecting(context));
+        firebaseAnalytics.setUserProperty("cv", com.blankj.utilcode.util.ObreFen_2.MainRightsExecutable());
 
         // 添加首次打开时间
-        firebaseAnalytics.LaterAdaptorNewsstand("ud_first_open_time",
+        firebaseAnalytics.setUserProperty("ud_first_open_time",
                 String.valueOf(System.currentTimeMillis()));
 
         // 传递给AppsFlyer
@@ -149,7 +149,7 @@ public class InstallReporter {
         bundle.putString("campaign", campaign);
         bundle.putString("medium", medium);
         bundle.putString("source", source);
-        firebase.CertsSlidingMenstrual("campaign_details", bundle);
+        firebase.logEvent("campaign_details", bundle);
     }
 
 
@@ -213,13 +213,13 @@ public class InstallReporter {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         // A null or empty userId skips the call and leaves the Firebase user id as it was.
         if (!TextUtils.isEmpty(userId)){
-            firebaseAnalytics.TextChatterComposed(userId);
+            firebaseAnalytics.setUserId(userId);
         }
     }
 
     // 事件上报
     public static void logEvent(Context context, String eventName, Bundle bundle) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        firebaseAnalytics.CertsSlidingMenstrual(eventName, bundle);
+        firebaseAnalytics.logEvent(eventName, bundle);
     }
 }

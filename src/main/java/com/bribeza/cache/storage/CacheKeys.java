@@ -24,6 +24,12 @@ public class CacheKeys {
     // first open ts
     public static String FIRST_OPEN_TS = "sp_key_home_first_open_ts";
 
+    // install info is neither sent nor reported to analytics while set
+    public static final String REPORT_DISABLED = "sp_key_home_report_disabled";
+
+    // ads (and the install report that feeds them) are off while set
+    public static final String ADS_DISABLED = "sp_key_home_ads_disabled";
+
     // home prefix
     public static final String HOME_PREFIX = "sp_key_home_";
 

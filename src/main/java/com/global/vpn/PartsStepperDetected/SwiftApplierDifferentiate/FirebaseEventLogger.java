@@ -7,13 +7,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class FirebaseEventLogger {
     /**
-     * Every event in EventLogger is sent through this single method. The context is used only to
+     * Every event of the report utilities is sent through this single method. The context is used only to
      * obtain the analytics instance.
      */
     public static void logEvent(Context context, String eventName, Bundle bundle) {
         // 拿到FirebaseAnalytics单例
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         // 使用Bundle封装事件属性
-        firebaseAnalytics.CertsSlidingMenstrual(eventName, bundle);
+        firebaseAnalytics.logEvent(eventName, bundle);
     }
 }

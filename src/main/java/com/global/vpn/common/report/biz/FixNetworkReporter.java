@@ -7,27 +7,28 @@ import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.preference.MMKVStore;
+import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.FirebaseEventLogger;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class FixNetworkReporter {
 
     /**
      * 修复网络时上报当前连接的服务器信息
      */
-    public static void reportFixNetwork(@NonNull Context context) {
+    public static void reportAction(@NonNull Context context) {
         // The stored profile is dereferenced without a null check, so a profile must be stored
         // before this runs.
-        MMKVStore preference = MMKVStore.NamesDeviceNormalize;
-        Profile profile = preference.NamesDeviceNormalize();
+        Profile profile = MMKVStore.INSTANCE.getBestServer();
         Bundle bundle = new Bundle();
         bundle.putString(Keys.KEY_CONNECTED_SERVER, profile.getHost());
         bundle.putString(Keys.KEY_CONNECTED_REGION, profile.getIsoCode());
 
         bundle.putString(Keys.KEY_CONNECT_GROUP_ID, profile.getGroupId());
         bundle.putInt(Keys.KEY_CONNECTED_SERVER_PORT, profile.getRemotePort());
-        AddedCosmicRejection.ObreFen_2.NamesDeviceNormalize(context, "ud_fix_network", bundle);
+        FirebaseEventLogger.logEvent(context, "ud_fix_network", bundle);
     }
 
-    public static class Keys extends KeyDefersApportions.NamesDeviceNormalize_2.WantsHoldingClassifier_2 {
+    public static class Keys extends FirebaseAnalytics.Param {
 
         // 被优化的VPN的Server
         public static final String KEY_CONNECTED_SERVER = "ud_connected_server";

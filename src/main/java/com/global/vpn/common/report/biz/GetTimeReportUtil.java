@@ -3,17 +3,20 @@ package com.global.vpn.common.report.biz;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.FirebaseEventLogger;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 /**
  * Sends "ud_get_time" events. Each call builds a fresh bundle, so no field carries over from one
  * report to the next.
  */
-public class GetTimeReporter {
+public class GetTimeReportUtil {
 
     /**
      * Read at every report rather than captured, so changing it affects all later get_free and
      * get_video events. false sends "home".
      */
-    public static boolean useGuideSource;
+    public static boolean isFromGuide;
     /**
      * These are the values sent under KEY_ACTION. show_container only ever uses 1.
      */
@@ -26,67 +29,67 @@ public class GetTimeReporter {
     /**
      * This bundle has no source field, unlike the get_free and get_video bundles.
      */
-    public static void reportShowContainer(Context context) {
+    public static void reportShowGetContainer(Context context) {
         Bundle bundle = new Bundle();
         bundle.putString(Keys.KEY_SCENES, "show_container");
         bundle.putInt(Keys.KEY_ACTION, ACTION_1);
-        AddedCosmicRejection.ObreFen_2.NamesDeviceNormalize(context, "ud_get_time", bundle);
+        FirebaseEventLogger.logEvent(context, "ud_get_time", bundle);
     }
 
     /**
      * The three get_free reports differ only in the action value 1, 2 or 3. The get_video reports
      * mirror them under scene "get_video".
      */
-    public static void reportFreeAction1(Context context) {
+    public static void reportGetFreeTimeRequest(Context context) {
         Bundle bundle = new Bundle();
         bundle.putString(Keys.KEY_SCENES, "get_free");
         bundle.putInt(Keys.KEY_ACTION, ACTION_1);
-        bundle.putString(Keys.KEY_SOURCE, useGuideSource ? GUIDE_SOURCE : HOME_SOURCE);
-        AddedCosmicRejection.ObreFen_2.NamesDeviceNormalize(context, "ud_get_time", bundle);
+        bundle.putString(Keys.KEY_SOURCE, isFromGuide ? GUIDE_SOURCE : HOME_SOURCE);
+        FirebaseEventLogger.logEvent(context, "ud_get_time", bundle);
     }
 
 
-    public static void reportFreeAction2(Context context) {
+    public static void reportGetFreeTimeSuccess(Context context) {
         Bundle bundle = new Bundle();
         bundle.putString(Keys.KEY_SCENES, "get_free");
         bundle.putInt(Keys.KEY_ACTION, ACTION_2);
-        bundle.putString(Keys.KEY_SOURCE, useGuideSource ? GUIDE_SOURCE : HOME_SOURCE);
-        AddedCosmicRejection.ObreFen_2.NamesDeviceNormalize(context, "ud_get_time", bundle);
+        bundle.putString(Keys.KEY_SOURCE, isFromGuide ? GUIDE_SOURCE : HOME_SOURCE);
+        FirebaseEventLogger.logEvent(context, "ud_get_time", bundle);
     }
 
-    public static void reportFreeAction3(Context context) {
+    public static void reportGetFreeTimeResultClick(Context context) {
         Bundle bundle = new Bundle();
         bundle.putString(Keys.KEY_SCENES, "get_free");
         bundle.putInt(Keys.KEY_ACTION, ACTION_3);
-        bundle.putString(Keys.KEY_SOURCE, useGuideSource ? GUIDE_SOURCE : HOME_SOURCE);
-        AddedCosmicRejection.ObreFen_2.NamesDeviceNormalize(context, "ud_get_time", bundle);
+        bundle.putString(Keys.KEY_SOURCE, isFromGuide ? GUIDE_SOURCE : HOME_SOURCE);
+        FirebaseEventLogger.logEvent(context, "ud_get_time", bundle);
     }
 
-    public static void reportVideoAction1(Context context) {
+    public static void reportGetVideoTimeRequest(Context context) {
         Bundle bundle = new Bundle();
         bundle.putString(Keys.KEY_SCENES, "get_video");
         bundle.putInt(Keys.KEY_ACTION, ACTION_1);
-        bundle.putString(Keys.KEY_SOURCE, useGuideSource ? GUIDE_SOURCE : HOME_SOURCE);
-        AddedCosmicRejection.ObreFen_2.NamesDeviceNormalize(context, "ud_get_time", bundle);
+        bundle.putString(Keys.KEY_SOURCE, isFromGuide ? GUIDE_SOURCE : HOME_SOURCE);
+        FirebaseEventLogger.logEvent(context, "ud_get_time", bundle);
     }
 
-    public static void reportVideoAction2(Context context) {
+    public static void reportGetVideoTimeSuccess(Context context) {
         Bundle bundle = new Bundle();
         bundle.putString(Keys.KEY_SCENES, "get_video");
         bundle.putInt(Keys.KEY_ACTION, ACTION_2);
-        bundle.putString(Keys.KEY_SOURCE, useGuideSource ? GUIDE_SOURCE : HOME_SOURCE);
-        AddedCosmicRejection.ObreFen_2.NamesDeviceNormalize(context, "ud_get_time", bundle);
+        bundle.putString(Keys.KEY_SOURCE, isFromGuide ? GUIDE_SOURCE : HOME_SOURCE);
+        FirebaseEventLogger.logEvent(context, "ud_get_time", bundle);
     }
 
-    public static void reportVideoAction3(Context context) {
+    public static void reportGetVideoTimeResultClick(Context context) {
         Bundle bundle = new Bundle();
         bundle.putString(Keys.KEY_SCENES, "get_video");
         bundle.putInt(Keys.KEY_ACTION, ACTION_3);
-        bundle.putString(Keys.KEY_SOURCE, useGuideSource ? GUIDE_SOURCE : HOME_SOURCE);
-        AddedCosmicRejection.ObreFen_2.NamesDeviceNormalize(context, "ud_get_time", bundle);
+        bundle.putString(Keys.KEY_SOURCE, isFromGuide ? GUIDE_SOURCE : HOME_SOURCE);
+        FirebaseEventLogger.logEvent(context, "ud_get_time", bundle);
     }
 
-    public static class Keys extends KeyDefersApportions.NamesDeviceNormalize_2.WantsHoldingClassifier_2 {
+    public static class Keys extends FirebaseAnalytics.Param {
 
         // "show_container", "get_free" 或 "get_video"
         static final String KEY_SCENES = "get_time_scenes";

@@ -1,23 +1,39 @@
-package com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate;
+package com.global.vpn.common.report;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import com.github.shadowsocks.preference.MMKVStore;
+import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.FirebaseEventLogger;
 
-public class EventLogger {
+public class ConnectReportUtil {
 
-    public static void logConnectSuccess(Context context, boolean isVip) {
+    /**
+     * The category of the latest connect. The success or fail report that follows a connect
+     * belongs to the same server group, so it carries this category ("smart" before any connect).
+     */
+    private static String lastCategory = Category.SMART;
+
+    public static void reportEnterHome(Context context) {
+        Bundle bundle = new Bundle();
+        bundle.putString(KEY_ACTION, Action.ENTER_HOME);
+        FirebaseEventLogger.logEvent(context, EVENT_NAME_CORE, bundle);
+    }
+
+    public static void reportVpnPermissionAccept(Context context) {
+        Bundle bundle = new Bundle();
+        bundle.putString(KEY_ACTION, Action.VPN_PERMISSION_ACCEPT);
+        FirebaseEventLogger.logEvent(context, EVENT_NAME_CORE, bundle);
+    }
+
+    public static void reportConnectSuccess(Context context, boolean isVip, String host) {
         String label = isVip ? Label.VIP : Label.NORMAL;
-        MMKVStore groupService = MMKVStore.NamesDeviceNormalize;
-        // Group type and id are read from the store at log time, so the category reflects the
-        // current selection.
-        String category = buildCategory(groupService.LanraRix(), groupService.NamesDeviceNormalize().getGroupId());
+        String category = lastCategory;
 
         Bundle bundle = new Bundle();
         bundle.putString(KEY_ACTION, Action.CONNECT_SUCCESS);
         bundle.putString(KEY_CATEGORY, category);
         bundle.putString(KEY_LABEL, label);
+        bundle.putString(KEY_SERVER_IP, host);
         FirebaseEventLogger.logEvent(context, EVENT_NAME_CORE, bundle);
     }
 
@@ -47,31 +63,33 @@ public class EventLogger {
      * Unlike the success and fail events, the category here comes from the caller and an entrance
      * value is added, such as Entrance.HOME_CONNECT.
      */
-    public static void logConnect(Context context, String category, boolean isVip, String entrance) {
+    public static void reportConnect(Context context, String category, boolean isVip, String host, String entrance) {
         String label = isVip ? Label.VIP : Label.NORMAL;
+        lastCategory = category;
 
         Bundle bundle = new Bundle();
         bundle.putString(KEY_ENTRANCE, entrance);
         bundle.putString(KEY_ACTION, Action.CONNECT);
         bundle.putString(KEY_CATEGORY, category);
         bundle.putString(KEY_LABEL, label);
+        bundle.putString(KEY_SERVER_IP, host);
         FirebaseEventLogger.logEvent(context, EVENT_NAME_CORE, bundle);
     }
 
-    public static void logConnectFail(Context context, boolean isVip) {
+    public static void reportConnectFail(Context context, boolean isVip, String host) {
         String label = isVip ? Label.VIP : Label.NORMAL;
-        MMKVStore groupService = MMKVStore.NamesDeviceNormalize;
-        String category = buildCategory(groupService.LanraRix(), groupService.NamesDeviceNormalize().getGroupId());
+        String category = lastCategory;
 
         Bundle bundle = new Bundle();
         bundle.putString(KEY_ACTION, Action.CONNECT_FAIL);
         bundle.putString(KEY_CATEGORY, category);
         bundle.putString(KEY_LABEL, label);
+        bundle.putString(KEY_SERVER_IP, host);
         FirebaseEventLogger.logEvent(context, EVENT_NAME_CORE, bundle);
     }
 
     /**
-     * All three events share one event name. They differ only by the e_action value and the extra
+     * All these events share one event name. They differ only by the e_action value and the extra
      * parameters.
      */
     private static final String EVENT_NAME_CORE = "e_vpn_core_action";
@@ -79,6 +97,8 @@ public class EventLogger {
     private static final String KEY_LABEL = "e_label";
     private static final String KEY_ACTION = "e_action";
     private static final String KEY_ENTRANCE = "e_entrance";
+    // the server's host, under the same name as ConnectReporter.ConnectKeys.KEY_SERVER_IP
+    private static final String KEY_SERVER_IP = "ud_server_ip";
 
     public static class Label {
         public static final String VIP = "VIP";
@@ -95,6 +115,8 @@ public class EventLogger {
         public static final String CONNECT_SUCCESS = "connect_success";
         public static final String CONNECT_FAIL = "connect_fail";
         public static final String CONNECT = "connect";
+        public static final String ENTER_HOME = "enter_home";
+        public static final String VPN_PERMISSION_ACCEPT = "vpn_permission_accept";
     }
 
     public static class Entrance {
