@@ -24,16 +24,19 @@ public final class FirebaseAnalytics {
     private static final String TAG = "FA";
     private static FirebaseAnalytics instance;
 
+    private final Context app;
     private final File queue;
     private final Map<String, String> userProperties = new TreeMap<>();
 
     private FirebaseAnalytics(Context context) {
+        app = context;
         queue = new File(new File(context.getFilesDir(), "firebase_analytics"), "events.jsonl");
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) {
-            instance = new FirebaseAnalytics(context.getApplicationContext());
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.app != app) {
+            instance = new FirebaseAnalytics(app);
         }
         return instance;
     }

@@ -1,0 +1,84 @@
+package com.global.vpn.common.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.global.vpn.common.report.biz.GetTimeReportUtil;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReportsTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** The events the analytics stand-in queued, oldest first. */
+    static List<JSONObject> events(Context context) throws Exception {
+        File queue = new File(context.getFilesDir(), "firebase_analytics/events.jsonl");
+        List<JSONObject> out = new ArrayList<>();
+        if (queue.isFile()) {
+            for (String line : Files.readAllLines(queue.toPath())) {
+                out.add(new JSONObject(line));
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void connectAndItsResultAreReportedWithTheConnectsCategory() throws Exception {
+        ConnectReportUtil.reportConnect(context, "us_smart", true, "10.0.0.7", "home_connect");
+        ConnectReportUtil.reportConnectFail(context, true, "10.0.0.7");
+
+        List<JSONObject> events = events(context);
+        assertEquals(2, events.size());
+        JSONObject connect = events.get(0).getJSONObject("params");
+        assertEquals("e_vpn_core_action", events.get(0).getString("name"));
+        assertEquals("connect", connect.getString("e_action"));
+        assertEquals("home_connect", connect.getString("e_entrance"));
+        assertEquals("VIP", connect.getString("e_label"));
+        assertEquals("10.0.0.7", connect.getString("ud_server_ip"));
+        JSONObject fail = events.get(1).getJSONObject("params");
+        assertEquals("connect_fail", fail.getString("e_action"));
+        assertEquals("us_smart", fail.getString("e_category"));
+    }
+
+    @Test
+    public void getTimeSourceFollowsTheGuideFlagExceptForTheContainer() throws Exception {
+        GetTimeReportUtil.isFromGuide = true;
+        GetTimeReportUtil.reportShowGetContainer(context);
+        GetTimeReportUtil.reportGetFreeTimeRequest(context);
+        GetTimeReportUtil.isFromGuide = false;
+        GetTimeReportUtil.reportGetFreeTimeSuccess(context);
+
+        List<JSONObject> events = events(context);
+        assertFalse(events.get(0).getJSONObject("params").has("get_time_source"));
+        assertEquals("guide", events.get(1).getJSONObject("params").getString("get_time_source"));
+        assertEquals(1, events.get(1).getJSONObject("params").getInt("get_action"));
+        assertEquals("home", events.get(2).getJSONObject("params").getString("get_time_source"));
+        assertEquals(2, events.get(2).getJSONObject("params").getInt("get_action"));
+    }
+
+    @Test
+    public void reportsGoOnWhenAnalyticsCannotStoreEvents() throws Exception {
+        // the analytics queue can't be written: a folder stands where its file goes
+        assertTrue(new File(context.getFilesDir(), "firebase_analytics/events.jsonl").mkdirs());
+
+        ConnectReportUtil.reportEnterHome(context);
+        ConnectReportUtil.reportConnect(context, "smart", false, "10.0.0.8", "home_reload");
+        ConnectReportUtil.reportConnectSuccess(context, false, "10.0.0.8");
+
+        assertTrue(events(context).isEmpty());
+    }
+}
