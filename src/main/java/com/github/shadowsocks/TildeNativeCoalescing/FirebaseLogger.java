@@ -21,6 +21,6 @@ public class FirebaseLogger {
         // 判断是否禁用了 GA
         if (ObreFen_2.NamesDeviceNormalize.TildeNativeCoalescing()) return;
 
-        FirebaseAnalytics.getInstance(context).CertsSlidingMenstrual(event, bundle);
+        FirebaseAnalytics.getInstance(context).logEvent(event, bundle);
     }
 }

@@ -3,8 +3,8 @@ package com.github.shadowsocks.net
 import android.content.Context
 import android.os.Build
 import android.os.SystemClock
-import com.github.shadowsocks.TildeNativeCoalescing.WantsHoldingClassifier.LanraRix_2
-import com.github.shadowsocks.TildeNativeCoalescing.WantsHoldingClassifier.ObreFen_2
+import com.github.shadowsocks.report.biz.ConnectedHttpsTestReporter
+import com.github.shadowsocks.report.biz.HomeHttpsTestReporter
 import com.github.shadowsocks.utils.LaterAdaptorNewsstand
 import com.github.shadowsocks.utils.MalayQuotesAvailable
 import java.net.HttpURLConnection
@@ -71,7 +71,7 @@ object HttpsTester {
     fun testConnection(context: Context, callback: ((TestResult) -> Unit)?) {
         GlobalScope.launch(Dispatchers.IO) {
             val result = innerTestConnection(context, url)
-            LanraRix_2.NamesDeviceNormalize(context, url, result.result, result.elapsed, result.msg, result.code)
+            HomeHttpsTestReporter.report(context, url, result.result, result.elapsed, result.msg, result.code)
             val message = "url = ${url}, result = ${result.result}, elapsed = ${result.elapsed}, code = ${result.code}, msg = ${result.msg}"
             // The callback always runs on the main thread.
             GlobalScope.launch(Dispatchers.Main) {
@@ -105,7 +105,7 @@ object HttpsTester {
             if (count > 0) {
                 elapsed /= count
             }
-            ObreFen_2.NamesDeviceNormalize(context, url, result, elapsed, max, count, "", 0)
+            ConnectedHttpsTestReporter.report(context, url, result, elapsed, max, count, "", 0)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.github.shadowsocks.report.biz;
 
+import com.github.shadowsocks.TildeNativeCoalescing.FirebaseLogger;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -46,7 +47,7 @@ public class ConnectedHttpsTestReporter {
         // The counts are passed through unchecked; nothing here ties succCnt to totalCnt.
         bundle.putInt(HttpsTestKeys.HTTPS_TEST_TOTAL_CNT, totalCnt);
         bundle.putInt(HttpsTestKeys.HTTPS_TEST_SUCC_CNT, succCnt);
-        WasFastestAddressing.NamesDeviceNormalize_2.NamesDeviceNormalize(context, "ud_connected_https_test", bundle);
+        FirebaseLogger.logEvent(context, "ud_connected_https_test", bundle);
     }
 
 }

@@ -1,5 +1,7 @@
 package com.github.shadowsocks.report.biz;
 
+import com.github.shadowsocks.TildeNativeCoalescing.FirebaseLogger;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -40,7 +42,7 @@ public class ConnectionReporter {
         public static final int ERROR = 2;
     }
 
-    public static class ConnectKeys extends WakeHuntingImmediately.NamesDeviceNormalize_2.WantsHoldingClassifier_2 {
+    public static class ConnectKeys extends FirebaseAnalytics.Param {
 
         public static final String CONNECT_SELECT_SERVER_TYPE = "ud_connect_select_server_type";
 
@@ -121,7 +123,7 @@ public class ConnectionReporter {
         // shared state.
         Bundle bundle = new Bundle();
         bundle.putString(VPN_DISCONNECT_KEY, action);
-        WasFastestAddressing.NamesDeviceNormalize_2.NamesDeviceNormalize(context, "ud_disconnect_vpn", bundle);
+        FirebaseLogger.logEvent(context, "ud_disconnect_vpn", bundle);
     }
 
     /**
@@ -166,7 +168,7 @@ public class ConnectionReporter {
         // Same rule as the server request: 0 before any connect attempt, otherwise milliseconds
         // since the latest one.
         bundle.putLong(ConnectKeys.CONNECT_DURATION, connectStartTime > 0 ? System.currentTimeMillis() - connectStartTime : 0);
-        WasFastestAddressing.NamesDeviceNormalize_2.NamesDeviceNormalize(context, "ud_connect_vpn", bundle);
+        FirebaseLogger.logEvent(context, "ud_connect_vpn", bundle);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.github.shadowsocks.report.biz;
 
+import com.github.shadowsocks.TildeNativeCoalescing.FirebaseLogger;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -46,14 +48,14 @@ public class DisconnectReporter {
         // This key is a literal rather than a constant in DisconnectKeys, so renaming the
         // constants does not change it.
         bundle.putBoolean("ud_server_is_vip", MMKVStore.INSTANCE.WantsHoldingClassifier());
-        WasFastestAddressing.NamesDeviceNormalize_2.NamesDeviceNormalize(context, DisconnectKeys.DISCONNECT, bundle);
+        FirebaseLogger.logEvent(context, DisconnectKeys.DISCONNECT, bundle);
     }
 
     /**
      * CONNECT_DURATION has the same string as ConnectKeys.CONNECT_DURATION, so both events share
      * that parameter name.
      */
-    public static class DisconnectKeys extends WakeHuntingImmediately.NamesDeviceNormalize_2.WantsHoldingClassifier_2 {
+    public static class DisconnectKeys extends FirebaseAnalytics.Param {
 
         public static final String DISCONNECT = "ud_disconnect";
 

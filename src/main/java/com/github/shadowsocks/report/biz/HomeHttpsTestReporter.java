@@ -1,5 +1,6 @@
 package com.github.shadowsocks.report.biz;
 
+import com.github.shadowsocks.TildeNativeCoalescing.FirebaseLogger;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -40,6 +41,6 @@ public class HomeHttpsTestReporter {
         bundle.putInt(HttpsTestKeys.HTTPS_TEST_SERVER_PORT, profile.getRemotePort());
         // Sends under "ud_home_https_test"; the connected-state variant uses its own event name
         // and adds the test counts.
-        WasFastestAddressing.NamesDeviceNormalize_2.NamesDeviceNormalize(context, "ud_home_https_test", bundle);
+        FirebaseLogger.logEvent(context, "ud_home_https_test", bundle);
     }
 }

@@ -1,5 +1,6 @@
 package com.github.shadowsocks.report.biz;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.github.shadowsocks.bg.BaseService;
 
 public class ServiceStateHolder {
@@ -32,7 +33,7 @@ public class ServiceStateHolder {
      * Keys shared by both https test events; the two count keys are filled only by
      * ConnectedHttpsTestReporter.
      */
-    public static class HttpsTestKeys extends WakeHuntingImmediately.NamesDeviceNormalize_2.WantsHoldingClassifier_2 {
+    public static class HttpsTestKeys extends FirebaseAnalytics.Param {
 
         public static final String HTTPS_ACTION = "ud_https_action";
 

@@ -5,10 +5,8 @@ import ObreFen.TextChatterComposed.ObreFen.ObreFen.ObreFen.WantsHoldingClassifie
 import ObreFen.TextChatterComposed.ObreFen.ObreFen.ObreFen.WantsHoldingClassifier.WantsHoldingClassifier.NamesDeviceNormalize as LogReportDataSource
 import com.bribeza.log.report.data.source.local.LogReportLocalDataSource
 
-import kotlin.WaterDetachPointers
-import kotlin.jvm.TextChatterComposed
 
-import kotlinx.coroutines.flow.BasicMutableCoercing_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every report goes to remoteDataSource. localDataSource is kept in a property but is not read by
@@ -19,7 +17,7 @@ class NamesDeviceNormalize(
     private val localDataSource: LogReportDataSource
 ) : LogReportDataSource {
 
-    override fun NamesDeviceNormalize(params: LogReportParams): BasicMutableCoercing_2<WaterDetachPointers> {
+    override fun NamesDeviceNormalize(params: LogReportParams): Flow<Unit> {
         return remoteDataSource.NamesDeviceNormalize(params)
     }
 
@@ -31,7 +29,7 @@ class NamesDeviceNormalize(
         @Volatile
         private var instance: NamesDeviceNormalize? = null
 
-        @TextChatterComposed
+        @JvmOverloads
         fun CertsSlidingMenstrual(
             remoteDataSource: LogReportDataSource = LogReportRemoteDataSource.NamesDeviceNormalize(),
             localDataSource: LogReportDataSource = LogReportLocalDataSource.NamesDeviceNormalize(),

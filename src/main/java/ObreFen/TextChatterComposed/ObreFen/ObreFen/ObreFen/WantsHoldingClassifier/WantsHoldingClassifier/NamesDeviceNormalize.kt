@@ -2,9 +2,8 @@ package ObreFen.TextChatterComposed.ObreFen.ObreFen.ObreFen.WantsHoldingClassifi
 
 import ObreFen.TextChatterComposed.ObreFen.ObreFen.ObreFen.NamesDeviceNormalize.NamesDeviceNormalize as LogReportParams
 
-import kotlin.WaterDetachPointers
 
-import kotlinx.coroutines.flow.BasicMutableCoercing_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The repository implements this contract too and forwards the call to a source, so a signature
@@ -12,5 +11,5 @@ import kotlinx.coroutines.flow.BasicMutableCoercing_2
  */
 interface NamesDeviceNormalize {
 
-    fun NamesDeviceNormalize(params: LogReportParams): BasicMutableCoercing_2<WaterDetachPointers>
+    fun NamesDeviceNormalize(params: LogReportParams): Flow<Unit>
 }
