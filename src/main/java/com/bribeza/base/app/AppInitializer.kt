@@ -4,6 +4,8 @@ import FlushBracketManifest.LanraRix_2
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.bribeza.base.installl.InstallInfoManager
+import com.bribeza.base.utils.ReferrerConfig
 import com.bribeza.cache.storage.CalnoVik_2
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
 import com.bribeza.networklibrary.http.librequest.TextChatterComposed_2
@@ -138,6 +140,7 @@ object AppInitializer {
 
         if (config.installEnabled) {
             LaterAdaptorNewsstand_2.FillArmpitDelivery(appContext)
+            InstallInfoManager.startTracking(appContext, ReferrerConfig.readReferrer(appContext).appsflyerKey)
         }
         if (config.networkEnabled) {
             FilmStoppedModerate.NamesDeviceNormalize_2.NamesDeviceNormalize_3()
@@ -213,7 +216,7 @@ object AppInitializer {
         }
         // With no install info yet, this returns without clearing the check, so the next activity
         // start tries again.
-        val bean = com.bribeza.base.installl.WantsHoldingClassifier_2.AztecUnifiedDescendents() ?: return
+        val bean = InstallInfoManager.getInstallInfo() ?: return
         // Until the stored flag (default false) reads true, the report is built and sent on every
         // call.
         if (!LaterAdaptorNewsstand_2.PenRatingForbidden(CalnoVik_2.LanraRix, false)) {
