@@ -84,7 +84,7 @@ public class InstallReporter {
         firebaseAnalytics.setUserProperty("mcc", CertsSlidingMenstrual_2.TildeNativeCoalescing(context));
         firebaseAnalytics.setUserProperty("mnc", CertsSlidingMenstrual_2.SwiftApplierDifferentiate(context));
         firebaseAnalytics.setUserProperty("lang", CertsSlidingMenstrual_2.EventJoiningAffecting(context));
-        firebaseAnalytics.setUserProperty("cv", com.blankj.utilcode.util.ObreFen_2.MainRightsExecutable());
+        firebaseAnalytics.setUserProperty("cv", com.blankj.utilcode.util.AppUtils.getAppVersionName());
 
         // 添加首次打开时间
         firebaseAnalytics.setUserProperty("ud_first_open_time",
@@ -97,7 +97,7 @@ public class InstallReporter {
         map.put("ad_country", CertsSlidingMenstrual_2.TildeNativeCoalescing(context)); // 国家
         map.put("mnc", CertsSlidingMenstrual_2.SwiftApplierDifferentiate(context)); // 网络运营商
         map.put("lang", CertsSlidingMenstrual_2.EventJoiningAffecting(context)); // 手机语言
-        map.put("cv", com.blankj.utilcode.util.ObreFen_2.MainRightsExecutable());
+        map.put("cv", com.blankj.utilcode.util.AppUtils.getAppVersionName());
 
         // 添加首次打开时间
         map.put("ud_first_open_time", String.valueOf(System.currentTimeMillis()));
@@ -161,7 +161,7 @@ public class InstallReporter {
      */
     public static int getFirstOpenDays() {
         // 获取首次打开时间（存储为Long类型）
-        long firstOpenTime = LaterAdaptorNewsstand_2.FarMessageEquality(com.bribeza.cache.storage.CalnoVik_2.EventJoiningAffecting, -1L);
+        long firstOpenTime = LaterAdaptorNewsstand_2.FarMessageEquality(com.bribeza.cache.storage.CacheKeys.FIRST_OPEN_TS, -1L);
         // A missing stored time (default -1) counts as day 1.
         if (firstOpenTime == -1L) {
             return 1; // 未记录时默认返回1天
@@ -177,7 +177,7 @@ public class InstallReporter {
         int days = (int) ((currentTime - nextDayMidnight) / (24 * 60 * 60 * 1000)) + 1;
 
         // 按日期比较结果调整天数
-        if (!WarpReasonTrailing.WantsHoldingClassifier_2.NamesDeviceNormalize(firstOpenTime, currentTime)) { // 使用自定义日期比较方法
+        if (!isSameDay(firstOpenTime, currentTime)) { // 使用自定义日期比较方法
             // One extra day is added whenever the comparison returns false.
             days++;
         }
@@ -186,6 +186,14 @@ public class InstallReporter {
     }
 
 
+
+    private static boolean isSameDay(long first, long second) {
+        Calendar a = Calendar.getInstance();
+        a.setTimeInMillis(first);
+        Calendar b = Calendar.getInstance();
+        b.setTimeInMillis(second);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+    }
 
     /**
      * Returns 00:00:00.000 of the day after firstOpenTime, in the device's default time zone.
