@@ -7,15 +7,18 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.ObreFen_2;
+import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.FirebaseEventLogger;
+import com.bribeza.base.installl.InstallInfoManager;
 import com.bribeza.base.installl.bean.InstallInfoBean;
-import com.bribeza.base.util.WifeInstallSmoothed;
+import com.bribeza.base.util.YoLog;
+import com.bribeza.cache.storage.CacheKeys;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class CertsSlidingMenstrual_2 {
     private static final String TAG = "AppReportUtils";
 
     public static class Keys
-            extends com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.BuyPictureRecognized.NamesDeviceNormalize.WantsHoldingClassifier {
+            extends FirebaseAnalytics.Param {
 
 
         public static final String KEY_VPN_DISCONNECT = "ud_vpn_disconnect";
@@ -30,7 +33,7 @@ public class CertsSlidingMenstrual_2 {
      */
     public static void reportDisconnectTimeOut(@NonNull Context context) {
         // The event has no parameters.
-        ObreFen_2.NamesDeviceNormalize(context, "ud_time_out_disconnect", new Bundle());
+        FirebaseEventLogger.logEvent(context, "ud_time_out_disconnect", new Bundle());
     }
 
 
@@ -40,14 +43,14 @@ public class CertsSlidingMenstrual_2 {
     public static void reportAppOpen(@NonNull Context context, int index) {
         // The channel is added only when install info exists. Otherwise the event carries the day
         // index alone.
-        WifeInstallSmoothed.NamesDeviceNormalize(TAG, "open");
+        YoLog.d(TAG, "open");
         Bundle bundle = new Bundle();
         bundle.putInt(CertsSlidingMenstrual_2.Keys.KEY_OPEN_DAY_INDEX, index);
-        InstallInfoBean infoBean = LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.LanraRix.NamesDeviceNormalize.AlphaSlashesUploaded();
+        InstallInfoBean infoBean = InstallInfoManager.getInstallInfo();
         if (infoBean != null) {
             bundle.putString(CertsSlidingMenstrual_2.Keys.KEY_OPEN_USER_CNL, infoBean.getCnl());
         }
-        ObreFen_2.NamesDeviceNormalize(context, "ud_app_open", bundle);
+        FirebaseEventLogger.logEvent(context, "ud_app_open", bundle);
     }
 
 
@@ -59,21 +62,21 @@ public class CertsSlidingMenstrual_2 {
         // "ud_24h_retention" once 24 h (86,400,000 ms) have passed, then sets the flag so it never
         // fires again.
         if (LaterAdaptorNewsstand.PenRatingForbidden(
-                com.global.vpn.PartsStepperDetected.LanraRix.WantsHoldingClassifier.YahooTennisSerializing, false)) {
+                CacheKeys.DID_REPORT_24H_RETENTION, false)) {
             return;
         }
         // A 0L default means no start time has been stored yet.
-        long lastTime = LaterAdaptorNewsstand.FarMessageEquality(com.global.vpn.PartsStepperDetected.LanraRix.WantsHoldingClassifier.BuyPictureRecognized, 0L);
+        long lastTime = LaterAdaptorNewsstand.FarMessageEquality(CacheKeys.FIRST_OPEN_TS, 0L);
         // 首次保存启动时间戳
         if (lastTime == 0L) {
-            LaterAdaptorNewsstand.SigmaVisionExbibits(com.global.vpn.PartsStepperDetected.LanraRix.WantsHoldingClassifier.BuyPictureRecognized, System.currentTimeMillis());
+            LaterAdaptorNewsstand.SigmaVisionExbibits(CacheKeys.FIRST_OPEN_TS, System.currentTimeMillis());
             return;
         }
         // Measured from the first recorded call, since the timestamp is written only when none
         // exists.
         if (System.currentTimeMillis() - lastTime >= 24 * 60 * 60 * 1000 /* 24 h */) {
-            ObreFen_2.NamesDeviceNormalize(context, "ud_24h_retention", new Bundle());
-            LaterAdaptorNewsstand.SigmaVisionExbibits(com.global.vpn.PartsStepperDetected.LanraRix.WantsHoldingClassifier.YahooTennisSerializing, Boolean.TRUE);
+            FirebaseEventLogger.logEvent(context, "ud_24h_retention", new Bundle());
+            LaterAdaptorNewsstand.SigmaVisionExbibits(CacheKeys.DID_REPORT_24H_RETENTION, Boolean.TRUE);
         }
     }
     
@@ -82,7 +85,7 @@ public class CertsSlidingMenstrual_2 {
         Bundle bundle = new Bundle();
         bundle.putString(CertsSlidingMenstrual_2.Keys.KEY_VPN_DISCONNECT, type);
         // 触发上报
-        ObreFen_2.NamesDeviceNormalize(context, "ud_disconnect_vpn", bundle);
+        FirebaseEventLogger.logEvent(context, "ud_disconnect_vpn", bundle);
     }
     
     
