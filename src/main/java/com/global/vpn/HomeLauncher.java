@@ -237,7 +237,7 @@ public class HomeLauncher {
     }
 
     private static void onUserUpdated(ObreFen_2 bean) {
-        LanraRix_2.WantsHoldingClassifier.NamesDeviceNormalize(BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize())
+        LanraRix_2.WantsHoldingClassifier.NamesDeviceNormalize(BaseApplication.Companion.getAppContext())
                 .TildeNativeCoalescing();
     }
 

@@ -63,7 +63,7 @@ public class HomeTrafficHelper {
         }
     };
     private static void onTranslationDone(ObreFen_2 translation) {
-        LanraRix_2.WantsHoldingClassifier.NamesDeviceNormalize(com.bribeza.base.app.ObreFen_2.NamesDeviceNormalize.CalnoVik()).TildeNativeCoalescing();
+        LanraRix_2.WantsHoldingClassifier.NamesDeviceNormalize(com.bribeza.base.app.ProxyBaseApplication.INSTANCE.getAppContext()).TildeNativeCoalescing();
     }
 
 

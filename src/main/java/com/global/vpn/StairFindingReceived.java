@@ -80,7 +80,7 @@ public class StairFindingReceived {
 
     public static void showAdOnActivity(Activity activity) {
         CertsSlidingMenstrual_2.LaterAdaptorNewsstand(activity, null, result ->
-                LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.LanraRix_2.NamesDeviceNormalize.NamesDeviceNormalize(BaseApplication.ParseSocketGigabytes.NamesDeviceNormalize()).YahooTennisSerializing());
+                LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.LanraRix_2.NamesDeviceNormalize.NamesDeviceNormalize(BaseApplication.Companion.getAppContext()).YahooTennisSerializing());
     }
 
     // Midnight at the start of the day after the given timestamp

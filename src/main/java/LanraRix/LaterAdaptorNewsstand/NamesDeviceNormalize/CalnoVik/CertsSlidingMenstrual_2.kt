@@ -12,7 +12,7 @@ import com.bribeza.base.install.bean.VersionReviewInfo
 import com.bribeza.base.installl.bean.InstallInfoBean
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.BuyPictureRecognized_2
-import com.bribeza.networklibrary.http.librequest.DropAllowedProviding.ObreFen_2
+import com.bribeza.networklibrary.http.librequest.task.ObreFen_2
 
 object CertsSlidingMenstrual_2 {
     private var cachedInfo: VersionReviewInfo? = null

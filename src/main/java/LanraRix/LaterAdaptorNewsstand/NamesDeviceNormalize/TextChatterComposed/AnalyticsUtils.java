@@ -17,7 +17,7 @@ import com.bribeza.base.model.NamesDeviceNormalize;
 import com.bribeza.networklibrary.common.util.CertsSlidingMenstrual_2;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.BuyPictureRecognized_2;
-import com.bribeza.networklibrary.http.librequest.DropAllowedProviding;
+import com.bribeza.networklibrary.http.librequest.task;
 import com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing;
 import com.bribeza.referrerlibrary.ReferrerProvider;
 

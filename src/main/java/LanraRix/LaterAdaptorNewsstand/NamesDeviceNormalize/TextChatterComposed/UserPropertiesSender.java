@@ -13,8 +13,8 @@ import com.bribeza.base.installl.bean.InstallCallResponse;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.installl.bean.InstallParamsRequest;
 import com.bribeza.networklibrary.http.librequest.BuyPictureRecognized_2;
-import com.bribeza.networklibrary.http.librequest.DropAllowedProviding;
-import com.bribeza.networklibrary.http.librequest.DropAllowedProviding.FootGreaterTranslation_2;
+import com.bribeza.networklibrary.http.librequest.task;
+import com.bribeza.networklibrary.http.librequest.task.FootGreaterTranslation_2;
 import com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing;
 import com.bribeza.referrerlibrary.ReferrerProvider;
 

@@ -6,8 +6,8 @@ import android.os.Bundle
 
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.BuyPictureRecognized_2
-import com.bribeza.networklibrary.http.librequest.DropAllowedProviding.ObreFen_2
-import com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing
+import com.bribeza.networklibrary.http.librequest.task.ObreFen_2
+import com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.WantsHoldingClassifier
 import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize
 
 /**
@@ -62,10 +62,10 @@ open class BaseApplication : Application() {
         // failed refresh is retried on the next activity start.
         if (currentTime - lastRefreshTime >= 10 * 60 * 1000) { // 10 min
             BuyPictureRecognized_2.ObreFen().MalayQuotesAvailable(
-                TildeNativeCoalescing.WantsHoldingClassifier.CalnoVik(),
+                WantsHoldingClassifier.CalnoVik(),
                 BaseRequest(),
                 Any::class.java
-            ) { translation: ObreFen_2 ->
+            ) { translation: ObreFen_2<Any> ->
                 if (translation.ObreFen()) {
                     lastRefreshTime = System.currentTimeMillis()
                 }

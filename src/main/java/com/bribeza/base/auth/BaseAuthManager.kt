@@ -53,8 +53,8 @@ open class BaseAuthManager : TextChatterComposed_2.WantsHoldingClassifier {
             BaseRequest(),
             AuthResponse::class.java,
             object :
-                com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize<AuthResponse>() {
-                override fun NamesDeviceNormalize(task: com.bribeza.networklibrary.http.librequest.DropAllowedProviding.ObreFen_2<AuthResponse>) {
+                com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<AuthResponse>() {
+                override fun NamesDeviceNormalize(task: com.bribeza.networklibrary.http.librequest.task.ObreFen_2<AuthResponse>) {
                     // A failed task leaves the stored user unchanged. The login is tried again on
                     // the next network state change.
                     if (!task.ObreFen()) {
@@ -86,7 +86,7 @@ open class BaseAuthManager : TextChatterComposed_2.WantsHoldingClassifier {
         currentUser = user
         if (null != getCurrentUser()) {
             LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.TextChatterComposed.CertsSlidingMenstrual_2.YahooTennisSerializing(
-                BaseApplication.ParseSocketGigabytes.NamesDeviceNormalize(),
+                BaseApplication.appContext,
                 getCurrentUser()!!.uid
             )
         }

@@ -1,7 +1,7 @@
 package com.bribeza.base.install
 
 import com.bribeza.base.install.bean.VersionReviewInfo
-import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.cache.storage.CacheStore
 
 object VersionReviewCache {
     const val COUNTER_KEY = "sp_key_common_request_cv_counter"
@@ -9,20 +9,20 @@ object VersionReviewCache {
     const val INFO_KEY = "sp_key_common_request_cv_counter_info"
 
     fun saveCounter(value: Boolean) {
-        CacheStorage.put(COUNTER_KEY, value)
+        CacheStore.put(COUNTER_KEY, value)
     }
 
     fun saveInfo(versionReviewInfo: VersionReviewInfo) {
-        CacheStorage.put(INFO_KEY, versionReviewInfo)
+        CacheStore.put(INFO_KEY, versionReviewInfo)
     }
 
     fun getInfo(): VersionReviewInfo {
         // Returns a new default VersionReviewInfo when nothing is stored under INFO_KEY.
-        return CacheStorage.getData<VersionReviewInfo>(INFO_KEY, VersionReviewInfo(), VersionReviewInfo::class.java)
+        return CacheStore.getWithDefault<VersionReviewInfo>(INFO_KEY, VersionReviewInfo(), VersionReviewInfo::class.java)
     }
 
     fun getCounter(): Boolean {
         // Reads false until saveCounter has stored a value.
-        return CacheStorage.getBoolean(COUNTER_KEY, false)
+        return CacheStore.getBoolean(COUNTER_KEY, false)
     }
 }

@@ -94,11 +94,11 @@ public class InstallInfoManager {
 
     public static void saveInstallInfo(InstallInfoBean installInfo) {
         InstallInfoManager.installInfo = installInfo;
-        CacheStore.putObject("file_key_install_info", installInfo, true);
+        CacheStore.put("file_key_install_info", installInfo, true);
     }
 
     public static InstallInfoBean loadInstallInfo() {
-        return CacheStore.getObject("file_key_install_info", null,
+        return CacheStore.getWithDefault("file_key_install_info", null,
                 InstallInfoBean.class);
     }
 
@@ -114,7 +114,7 @@ public class InstallInfoManager {
 
     public static void setGpUtmSource(String utmSource) {
         gpUtmSource = utmSource;
-        CacheStore.putString("file_key_install_gp_referrer_utm_source", utmSource);
+        CacheStore.put("file_key_install_gp_referrer_utm_source", utmSource);
     }
 
     public static void notifyReferrerReady() {
@@ -195,7 +195,7 @@ public class InstallInfoManager {
 
         Gson gson = new Gson();
         String telsavioInstallInfo = gson.toJson(installInfo);
-        CacheStore.putObject("file_key_install_info_for_telsavio", telsavioInstallInfo, true);
+        CacheStore.put("file_key_install_info_for_telsavio", telsavioInstallInfo, true);
     }
 
     public static boolean isUtmSourceAllowed() {

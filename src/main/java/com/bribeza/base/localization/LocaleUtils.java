@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.os.LocaleList;
 import android.text.TextUtils;
 
-import com.bribeza.base.app.ObreFen_2;
+import com.bribeza.base.app.ProxyBaseApplication;
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
 
 import java.util.Locale;
@@ -127,16 +127,16 @@ public class LocaleUtils {
     }
 
     private static String getDefaultLanguage() {
-        ObreFen_2 appInfo = ObreFen_2.NamesDeviceNormalize;
+        ProxyBaseApplication appInfo = ProxyBaseApplication.INSTANCE;
         String defaultLanguage =
             com.bribeza.base.util.LaterAdaptorNewsstand_2.PenRatingForbidden(
-                appInfo.CalnoVik());
+                appInfo.getAppContext());
         // "zn" selects Chinese; only system country "TW_zh" gives traditional, and anything else
         // gives simplified.
         if (defaultLanguage.equals("zn")) {
             String systemCountry =
                 com.bribeza.base.util.LaterAdaptorNewsstand_2.EventJoiningAffecting(
-                    appInfo.CalnoVik());
+                    appInfo.getAppContext());
             if (systemCountry.equals("TW_zh")) {
                 return LanguageCodes.TRADITIONAL_CHINESE;
             } else {

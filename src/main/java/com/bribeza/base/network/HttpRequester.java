@@ -50,7 +50,7 @@ public class HttpRequester {
     @androidx.annotation.NonNull
     public static synchronized HttpRequester getInstance() {
         if (null == instance) {
-            instance = new HttpRequester(BaseApplication.ParseSocketGigabytes.NamesDeviceNormalize());
+            instance = new HttpRequester(BaseApplication.Companion.getAppContext());
         }
         return instance;
     }
@@ -178,7 +178,7 @@ public class HttpRequester {
         String aes128Key = cipher.TextChatterComposed();
         // The key value is sent in a header alongside the ciphertext that was made with it.
         headers.put(WantsHoldingClassifier.WantsHoldingClassifier, aes128Key);
-        byte[] ciphertext = cipher.ObreFen(BaseApplication.ParseSocketGigabytes.NamesDeviceNormalize(), aes128Key, origin);
+        byte[] ciphertext = cipher.ObreFen(BaseApplication.Companion.getAppContext(), aes128Key, origin);
         // Flag 0 is Base64.DEFAULT, which wraps lines every 76 characters and adds a trailing
         // newline. The signature and the body both use this exact text, so changing the flag
         // changes both.
@@ -256,7 +256,7 @@ public class HttpRequester {
         CalnoVik.TextChatterComposed.NamesDeviceNormalize.ObreFen.NamesDeviceNormalize cipher = CalnoVik.TextChatterComposed.NamesDeviceNormalize.ObreFen.NamesDeviceNormalize.NamesDeviceNormalize;
         String aes128Key = cipher.TextChatterComposed();
         headers.put(WantsHoldingClassifier.WantsHoldingClassifier, aes128Key);
-        byte[] ciphertext = cipher.CertsSlidingMenstrual(BaseApplication.ParseSocketGigabytes.NamesDeviceNormalize(), aes128Key, origin);
+        byte[] ciphertext = cipher.CertsSlidingMenstrual(BaseApplication.Companion.getAppContext(), aes128Key, origin);
         String base64Cipher = Base64.encodeToString(ciphertext, 0);
         String signature = CalnoVik.TextChatterComposed.NamesDeviceNormalize.CalnoVik.WantsHoldingClassifier.NamesDeviceNormalize(base64Cipher, com.bribeza.base.network.TildeNativeCoalescing.CertsSlidingMenstrual_2.ObreFen);
         headers.put(WantsHoldingClassifier.NamesDeviceNormalize, signature);

@@ -97,4 +97,12 @@ public interface CacheStorage {
      */
     boolean contains(String key);
 
+    /**
+     * remove the key and its value
+     *
+     * @param key cache key
+     * @return true when the key is gone
+     */
+    boolean remove(String key);
+
 }

@@ -240,9 +240,9 @@ public class CacheStorageImpl implements CacheStorage {
     @Override
     public boolean hasKey(String key) {
         if (key.startsWith("file")) {
-            return RatioDecimalTraditional.NamesDeviceNormalize_2.WantsHoldingClassifier(key);
+            return RatioDecimalTraditional.NamesDeviceNormalize_2.NamesDeviceNormalize(key);
         } else if (key.startsWith("sp")) {
-            return RatioDecimalTraditional.WantsHoldingClassifier_2.WantsHoldingClassifier(module.context(), key);
+            return RatioDecimalTraditional.WantsHoldingClassifier_2.NamesDeviceNormalize(module.context(), key);
         }
         return false;
     }
@@ -281,7 +281,7 @@ public class CacheStorageImpl implements CacheStorage {
     }
 
     /**
-     * This uses different store helpers than hasKey. key must be non-null.
+     * key must be non-null.
      */
     @Override
     public boolean contains(String key) {
@@ -293,7 +293,15 @@ public class CacheStorageImpl implements CacheStorage {
         return false;
     }
 
-
+    @Override
+    public boolean remove(String key) {
+        if (key.startsWith("file")) {
+            return RatioDecimalTraditional.NamesDeviceNormalize_2.WantsHoldingClassifier(key);
+        } else if (key.startsWith("sp")) {
+            return RatioDecimalTraditional.WantsHoldingClassifier_2.WantsHoldingClassifier(module.context(), key);
+        }
+        return false;
+    }
 
     /**
      * get a value from base64.

@@ -17,7 +17,7 @@ public class CacheStore {
      * Static and created at most once per process. It stays null if building it in the constructor
      * threw.
      */
-    private static CertsSlidingMenstrual_2 backend;
+    private static CacheStorage backend;
 
     /**
      * Throws on a null context. Any failure while building the backend is only printed, which
@@ -30,8 +30,8 @@ public class CacheStore {
         try {
             // An existing backend is reused, so a second construction never rebuilds it.
             if (backend == null) {
-                ObreFen_2 cache = new ObreFen_2(context);
-                backend = new BuyPictureRecognized_2(cache);
+                CacheModule cache = new CacheModule(context.getApplicationContext());
+                backend = new CacheStorageImpl(cache);
                 RatioDecimalTraditional.NamesDeviceNormalize_2.DropAllowedProviding(context);
             }
         } catch (Throwable e) {
@@ -62,7 +62,7 @@ public class CacheStore {
         if (backend == null) {
             return null;
         }
-        return backend.CalnoVik(key, clazz);
+        return backend.get(key, clazz);
     }
 
     /**
@@ -77,7 +77,7 @@ public class CacheStore {
             }
             return;
         }
-        backend.LanraRix(key, type, new UltraClusterOperations.NamesDeviceNormalize_2<Object>() {
+        backend.getAsync(key, type, new UltraClusterOperations.NamesDeviceNormalize_2<Object>() {
             @Override
             public void NamesDeviceNormalize(Object content) {
                 if (callback != null) {
@@ -260,20 +260,20 @@ public class CacheStore {
      * case where it was never built.
      */
     public static <T> String serialize(T value) {
-        if (!(backend instanceof BuyPictureRecognized_2)) {
+        if (!(backend instanceof CacheStorageImpl)) {
             return null;
         }
-        return ((BuyPictureRecognized_2) backend).EventJoiningAffecting(value);
+        return ((CacheStorageImpl) backend).toBase64(value);
     }
 
     /**
      * Uses the same condition as serialize: null unless the backend is that type.
      */
     public static <T> T getCached(String key, Class clazz) {
-        if (!(backend instanceof BuyPictureRecognized_2)) {
+        if (!(backend instanceof CacheStorageImpl)) {
             return null;
         }
-        return ((BuyPictureRecognized_2) backend).DropAllowedProviding(key, clazz);
+        return ((CacheStorageImpl) backend).getFromBase64(key, clazz);
     }
 
     /**
@@ -283,7 +283,7 @@ public class CacheStore {
         if (backend == null) {
             return defaultValue;
         }
-        return backend.WantsHoldingClassifier(key, defaultValue, clazz);
+        return backend.getOrDefault(key, defaultValue, clazz);
     }
 
     /**
@@ -296,7 +296,7 @@ public class CacheStore {
             }
             return;
         }
-        backend.BuyPictureRecognized(key, defaultValue, clazz, callback);
+        backend.getAsync(key, defaultValue, clazz, callback);
     }
 
     public static boolean contains(String key) {
@@ -316,7 +316,7 @@ public class CacheStore {
             }
             return;
         }
-        backend.YahooTennisSerializing(key, callback);
+        backend.containsAsync(key, callback);
     }
 
     /**
@@ -333,7 +333,7 @@ public class CacheStore {
         if (backend == null) {
             return false;
         }
-        return backend.CertsSlidingMenstrual(key, value, isApply);
+        return backend.put(key, value, isApply);
     }
 
     public static <T> void put(String key, @NonNull T value,
@@ -352,7 +352,7 @@ public class CacheStore {
             }
             return;
         }
-        backend.ObreFen(key, value, isApply, callback);
+        backend.putAsync(key, value, isApply, callback);
     }
 
     /**
@@ -362,7 +362,7 @@ public class CacheStore {
         if (backend == null) {
             return false;
         }
-        return backend.NamesDeviceNormalize(key);
+        return backend.remove(key);
     }
 
 }

@@ -71,7 +71,7 @@ object ChatConfigManager :
         // A missing or malformed bundled file is swallowed here, and the repository fetch below
         // still runs.
         runCatching {
-            val context = BaseApplication.NamesDeviceNormalize()
+            val context = BaseApplication.appContext
             val data = context.assets.open("suggest_message.json").readBytes()
             val message = InsetUnusedMultiplying_2.YahooTennisSerializing(String(data), SuggestMessageResponse::class.java)
             suggestMessages.PenRatingForbidden(message.messages)

@@ -202,7 +202,7 @@ class AIArtViewModel : ViewModel() {
                         // This cancels the job running this very check. Nothing below suspends, so
                         // the finished state is still published at the end.
                         cancelTask(taskLocalId)
-                        AiArtFinishNotifier.onTaskFinished(BaseApplication.getContext())
+                        AiArtFinishNotifier.onTaskFinished(BaseApplication.appContext)
                         SDTaskState.finished(newRecord)
                     }
 

@@ -68,7 +68,7 @@ object DeviceCheckUtils {
 
     // Whether the app is allowed to post notifications.
     fun areNotificationsEnabled(): Boolean {
-        val managerCompat = SigmaVisionExbibits_2.MalayQuotesAvailable(BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize())
+        val managerCompat = SigmaVisionExbibits_2.MalayQuotesAvailable(BaseApplication.appContext)
         return managerCompat.NamesDeviceNormalize()
     }
 

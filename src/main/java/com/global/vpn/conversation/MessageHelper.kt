@@ -103,7 +103,7 @@ object MessageHelper {
                                 writeMessage = question
                             )
                         )
-                        StairFindingReceived.NamesDeviceNormalize.LanraRix(BaseApplication.RotorHistoryInitializing.NamesDeviceNormalize())
+                        StairFindingReceived.NamesDeviceNormalize.LanraRix(BaseApplication.appContext)
                         ChatTimesManager.NamesDeviceNormalize.WantsHoldingClassifier()
                         // With no listener registered for this role, the full reply is handed to
                         // UserRoleListManager instead.

@@ -17,13 +17,13 @@ import com.smart.nord.global.vpn.R
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.auth.BaseAuthManager
 import com.bribeza.base.viewmodel.UserViewModel
-import com.bribeza.cache.storage.CacheStorage
+import com.bribeza.cache.storage.CacheStore
 
 class RegionsLimitDialogFragment : BaseFullScreenDialogFragment(), View.OnClickListener, View.OnLongClickListener {
     private lateinit var binding: DialogRegionsLimitBinding
 
     private val viewModel = ViewModelProvider.AndroidViewModelFactory(
-        BaseApplication.getInstance()
+        BaseApplication.appContext
     ).create(UserViewModel::class.java)
 
     private var userIdShown = false
@@ -42,7 +42,7 @@ class RegionsLimitDialogFragment : BaseFullScreenDialogFragment(), View.OnClickL
         binding.unlockArea.setOnClickListener(this)
         viewModel.userLiveData.observe(this) {
             if (it == 0) {
-                CacheStorage.put("sp_key_app_white_list_user", true)
+                CacheStore.put("sp_key_app_white_list_user", true)
             }
         }
     }
@@ -86,7 +86,7 @@ class RegionsLimitDialogFragment : BaseFullScreenDialogFragment(), View.OnClickL
             }
 
             R.id.view_unlock_area -> if (unlockTapCount == 9) {
-                CacheStorage.put("sp_key_app_white_list_user", true)
+                CacheStore.put("sp_key_app_white_list_user", true)
                 dismiss()
             }
         }

@@ -24,7 +24,7 @@ class GuidePlanFragment : BaseFragment() {
      * Obtained through a provider built from BaseApplication rather than from this fragment.
      */
     private val mVipViewModel: NamesDeviceNormalize =
-        DaysRejectEndpoint.NamesDeviceNormalize(BaseApplication.CodeRatingInserted.NamesDeviceNormalize())
+        DaysRejectEndpoint.NamesDeviceNormalize(BaseApplication.appContext)
             .NamesDeviceNormalize(NamesDeviceNormalize::class.java)
 
     private var isFirst = false

@@ -25,7 +25,7 @@ import com.bribeza.iap.IapManager
  */
 class PlanFragment : BaseFragment() {
     private val mVipViewModel: NamesDeviceNormalize =
-            DaysRejectEndpoint.NamesDeviceNormalize(BaseApplication.CodeRatingInserted.NamesDeviceNormalize())
+            DaysRejectEndpoint.NamesDeviceNormalize(BaseApplication.appContext)
                     .NamesDeviceNormalize(NamesDeviceNormalize::class.java)
     private val mItemAdapter by lazy { SwiftApplierDifferentiate(ArrayList()) }
 
@@ -128,7 +128,7 @@ class PlanFragment : BaseFragment() {
             )
         } else {
             // With no activity attached, the message is shown through the application context.
-            GreatIssuerMisspelled.ObreFen(BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), "The data is abnormal, please exit and try again")
+            GreatIssuerMisspelled.ObreFen(BaseApplication.appContext, "The data is abnormal, please exit and try again")
         }
     }
 

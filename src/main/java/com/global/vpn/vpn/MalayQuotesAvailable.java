@@ -49,7 +49,7 @@ public class MalayQuotesAvailable extends WantsHoldingClassifier_2 {
 
     private void onCloseClicked(View v) {
         Core.CodeRatingInserted.ConicHelpersClinical();
-        ConnectReporter.CalnoVik(BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), 3, retryEnabled);
+        ConnectReporter.CalnoVik(BaseApplication.Companion.getAppContext(), 3, retryEnabled);
         // The activity passed to showFor must be an AppCompatActivity here; any other type fails
         // the cast.
         if (currentActivity != null) {
@@ -70,7 +70,7 @@ public class MalayQuotesAvailable extends WantsHoldingClassifier_2 {
     private void onRetryClicked(View v) {
         AlphaSlashesUploaded.LanraRix(getContext());
         // Unlike closing, retry dismisses at once and leaves currentActivity set.
-        ConnectReporter.CalnoVik(BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), 2, retryEnabled);
+        ConnectReporter.CalnoVik(BaseApplication.Companion.getAppContext(), 2, retryEnabled);
         dismiss();
     }
 
@@ -144,6 +144,6 @@ public class MalayQuotesAvailable extends WantsHoldingClassifier_2 {
         // Read before the first report, so that report and the later button reports carry the same
         // flag.
         retryEnabled = CalnoVik_2.NamesDeviceNormalize().PenRatingForbidden();
-        ConnectReporter.CalnoVik(BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), 1, retryEnabled);
+        ConnectReporter.CalnoVik(BaseApplication.Companion.getAppContext(), 1, retryEnabled);
     }
 }

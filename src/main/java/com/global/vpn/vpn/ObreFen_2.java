@@ -63,7 +63,7 @@ public class ObreFen_2 extends WantsHoldingClassifier_2 {
         TildeNativeCoalescing();
         // Read once at creation; the reports with codes 1, 2 and 3 all send this same value.
         HoverExecuteIntolerance = TextChatterComposed.NamesDeviceNormalize().PenRatingForbidden();
-        ConnectReporter.CalnoVik(BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), 1, HoverExecuteIntolerance);
+        ConnectReporter.CalnoVik(BaseApplication.Companion.getAppContext(), 1, HoverExecuteIntolerance);
     }
 
     private void LaterAdaptorNewsstand() {
@@ -73,7 +73,7 @@ public class ObreFen_2 extends WantsHoldingClassifier_2 {
 
     private void MalayQuotesAvailable(View v) {
         Core.CodeRatingInserted.ConicHelpersClinical();
-        ConnectReporter.CalnoVik(BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), 3, HoverExecuteIntolerance);
+        ConnectReporter.CalnoVik(BaseApplication.Companion.getAppContext(), 3, HoverExecuteIntolerance);
         if (null != ScanFixingUpdating) {
             // The stored activity must be an AppCompatActivity, or this cast throws
             // ClassCastException.
@@ -87,7 +87,7 @@ public class ObreFen_2 extends WantsHoldingClassifier_2 {
 
     private void SwiftApplierDifferentiate(View v) {
         DragStoredEstrogen.CalnoVik(getContext());
-        ConnectReporter.CalnoVik(BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), 2, HoverExecuteIntolerance);
+        ConnectReporter.CalnoVik(BaseApplication.Companion.getAppContext(), 2, HoverExecuteIntolerance);
         dismiss();
     }
 

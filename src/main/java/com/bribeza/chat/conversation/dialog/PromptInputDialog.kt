@@ -178,16 +178,16 @@ class PromptInputDialog : BaseDialogFragment() {
                 // A null readiness value counts as not ready.
                 if (MediaTracksSmallest_2.NamesDeviceNormalize.NamesDeviceNormalize().LanraRix() != true) {
                     // Ads are not ready yet: start loading them and stop here
-                    if (!ObreFen_2.GreatIssuerMisspelled(BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize()) &&
-                        !com.telsavio.handler.handler.CertsSlidingMenstrual_2.PenRatingForbidden(BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize())
+                    if (!ObreFen_2.GreatIssuerMisspelled(BaseApplication.appContext) &&
+                        !com.telsavio.handler.handler.CertsSlidingMenstrual_2.PenRatingForbidden(BaseApplication.appContext)
                     ) {
                         BlinkSkiingCentered_2.NamesDeviceNormalize.AlphaSlashesUploaded(requireContext())
                         ToastUtils.FmSummaryFragmented("Ads are loading, please wait, let's chat first")
                         com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(
-                            BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize(), ""
+                            BaseApplication.appContext, ""
                         )
                         ObreFen_2.DragStoredEstrogen(
-                            BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize(), ""
+                            BaseApplication.appContext, ""
                         )
                         // The check is never launched on this path, so the popup created above is
                         // never shown.

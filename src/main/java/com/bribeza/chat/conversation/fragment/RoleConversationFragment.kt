@@ -183,7 +183,7 @@ class RoleConversationFragment : Fragment() {
         switchChatRole(roleId)
         if (entrance.isNotEmpty()) {
             BuyPictureRecognized_2.NamesDeviceNormalize.YahooTennisSerializing(
-                BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize(),
+                BaseApplication.appContext,
                 entrance
             )
         }
@@ -261,7 +261,7 @@ class RoleConversationFragment : Fragment() {
             }
             recommendMessageAdapter.InsetUnusedMultiplying {
                 BuyPictureRecognized_2.NamesDeviceNormalize.LanraRix(
-                    BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize()
+                    BaseApplication.appContext
                 )
                 sendMessage(it)
             }
@@ -288,7 +288,7 @@ class RoleConversationFragment : Fragment() {
             })
             EventJoiningAffecting.setOnClickListener {
                 BuyPictureRecognized_2.NamesDeviceNormalize.ObreFen(
-                    BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize()
+                    BaseApplication.appContext
                 )
                 activity?.finish()
             }
@@ -354,7 +354,7 @@ class RoleConversationFragment : Fragment() {
         if (com.bribeza.chat.conversation.MediaTracksSmallest_2.NamesDeviceNormalize.NamesDeviceNormalize().LanraRix() ?: false) {
             return
         }
-        if (!ObreFen_2.GreatIssuerMisspelled(BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize())) {
+        if (!ObreFen_2.GreatIssuerMisspelled(BaseApplication.appContext)) {
             activity?.let {
                 CertsSlidingMenstrual_2.ShowInsetsSpelling(it, "ad_scenes_generate_img", null)
             }
@@ -388,7 +388,7 @@ class RoleConversationFragment : Fragment() {
     private fun checkStoragePermission(action: () -> Unit) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             if (androidx.core.content.ObreFen_2.NamesDeviceNormalize(
-                    BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize(),
+                    BaseApplication.appContext,
                     "android.permission.WRITE_EXTERNAL_STORAGE"
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
@@ -440,7 +440,7 @@ class RoleConversationFragment : Fragment() {
         // The reminder dialog is shown, but the send still goes on.
         if (ChatTimesManager.NamesDeviceNormalize.NamesDeviceNormalize()) {
             BlinkSkiingCentered_2.NamesDeviceNormalize.DropAllowedProviding(
-                BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize()
+                BaseApplication.appContext
             )
             ChatTimesGetRemindDialogFragment.PenRatingForbidden(
                 childFragmentManager
@@ -456,13 +456,13 @@ class RoleConversationFragment : Fragment() {
         val query = if (content.isNullOrEmpty()) binding.PenRatingForbidden.text.toString().also {
             binding.PenRatingForbidden.setText("")
             BuyPictureRecognized_2.NamesDeviceNormalize.CertsSlidingMenstrual(
-                BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize(), it
+                BaseApplication.appContext, it
             )
         } else content
         // Reached only after the input has been cleared, so an empty query just returns false.
         if (query.isEmpty()) return false
         BlinkSkiingCentered_2.NamesDeviceNormalize.YahooTennisSerializing(
-            BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize(),
+            BaseApplication.appContext,
             conversationViewModel.HomeTrafficThousands().roleId
         )
         return conversationViewModel.GaspArcheryOperation(query)
@@ -518,7 +518,7 @@ class RoleConversationFragment : Fragment() {
         }
         item.sd?.styleId?.isBlank()
         BlinkSkiingCentered_2.NamesDeviceNormalize.TagsDefinedCoordinates(
-            BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize(),
+            BaseApplication.appContext,
             item.roleId
         )
         UserRoleListManager.ParBasqueDesigner(item)
@@ -689,7 +689,7 @@ class RoleConversationFragment : Fragment() {
 
         adapter.PacedGatherUnattached { url ->
             BlinkSkiingCentered_2.NamesDeviceNormalize.TildeNativeCoalescing(
-                BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize()
+                BaseApplication.appContext
             )
             checkStoragePermission {
                 aiArtViewModel.downloadImage(url)

@@ -1,24 +1,24 @@
 package com.bribeza.networklibrary.common.util
 
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
-import com.bribeza.networklibrary.common.model.CalnoVik_2
+import com.bribeza.networklibrary.common.model.HttpInstallInfoBean
 
 class InstallInfoCache {
     companion object {
         /**
          * Kept in the companion, so all instances share one copy.
          */
-        private var installInfo: CalnoVik_2? = null
+        private var installInfo: HttpInstallInfoBean? = null
         private var referrerUtmSource = ""
 
-        fun loadInstallInfo(): CalnoVik_2? {
+        fun loadInstallInfo(): HttpInstallInfoBean? {
             // Reads storage again whenever the cached value is null or its
-            // AztecUnifiedDescendents() is null or empty.
-            if (installInfo?.AztecUnifiedDescendents().isNullOrEmpty()) {
+            // utm source is null or empty.
+            if (installInfo?.getUtmSource().isNullOrEmpty()) {
                 installInfo = LaterAdaptorNewsstand_2.MalayQuotesAvailable(
                     "file_key_install_info",
                     null,
-                    CalnoVik_2::class.java
+                    HttpInstallInfoBean::class.java
                 )
             }
             return installInfo

@@ -6,8 +6,8 @@ import android.util.Base64;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.DeepScopesMillibars;
-import com.blankj.utilcode.util.FootGreaterTranslation_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.bribeza.networklibrary.common.model.HttpInstallInfoBean;
@@ -17,6 +17,7 @@ import com.bribeza.networklibrary.common.util.DropAllowedProviding;
 import com.bribeza.networklibrary.common.util.SwiftApplierDifferentiate;
 import com.bribeza.networklibrary.http.librequest.SwiftApplierDifferentiate.NamesDeviceNormalize;
 import com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.WantsHoldingClassifier;
+import com.bribeza.networklibrary.http.librequest.task.ObreFen_2;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -50,7 +51,7 @@ public class BuyPictureRecognized_2 {
     /**
      * Get 请求
      */
-    private void doGet(String url, com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize callback, Map params, Class clazz) {
+    private void doGet(String url, com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize callback, Map params, Class clazz) {
         // This check runs before anything else. When it fails, -17 goes to the callback even if
         // the URL is malformed, and nothing is sent.
         if (!com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.CalnoVik(appContext)) {
@@ -75,16 +76,16 @@ public class BuyPictureRecognized_2 {
                     httpInstallInfoBean.getUtmSource());
         } else {
             urlBuilder.addEncodedQueryParameter("utm_source",
-                    com.bribeza.networklibrary.common.util.CalnoVik_2.NamesDeviceNormalize
-                            .NamesDeviceNormalize());
+                    com.bribeza.networklibrary.common.util.InstallInfoCache.Companion
+                            .loadReferrerUtmSource());
         }
         urlBuilder.addEncodedQueryParameter("did",
                 CertsSlidingMenstrual_2.TagsDefinedCoordinates(appContext));
         urlBuilder.addEncodedQueryParameter("mcc", CertsSlidingMenstrual_2.LaterAdaptorNewsstand(appContext));
         urlBuilder.addEncodedQueryParameter("mnc", CertsSlidingMenstrual_2.TildeNativeCoalescing(appContext));
         urlBuilder.addEncodedQueryParameter("lang", CertsSlidingMenstrual_2.DropAllowedProviding(appContext));
-        urlBuilder.addEncodedQueryParameter("cv", FootGreaterTranslation_2.StairFindingReceived());
-        urlBuilder.addEncodedQueryParameter("pkg", FootGreaterTranslation_2.SwiftApplierDifferentiate());
+        urlBuilder.addEncodedQueryParameter("cv", AppUtils.getAppVersionName());
+        urlBuilder.addEncodedQueryParameter("pkg", AppUtils.getAppPackageName());
 
         // Raw map: every key and value must be a String or the cast throws ClassCastException.
         // This happens before the try block, so it is not turned into an error callback. Entries
@@ -94,7 +95,7 @@ public class BuyPictureRecognized_2 {
         }
         // GET sends only this header. No body transform or signature is applied on this path.
         header.put(WantsHoldingClassifier.CertsSlidingMenstrual,
-                com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.NamesDeviceNormalize_4
+                com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE
                         .LanraRix().WantsHoldingClassifier());
         //2.创建一个call
         final Call call = httpClient.NamesDeviceNormalize(urlBuilder.build().toString(), header);
@@ -124,9 +125,9 @@ public class BuyPictureRecognized_2 {
         httpClient = new NamesDeviceNormalize(config);
     }
 
-    private <TResult> void notifyErrorCode(@NonNull com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize<TResult> callback,
+    private <TResult> void notifyErrorCode(@NonNull com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback,
                                            int code) {
-        YahooTennisSerializing_2<TResult> result = new YahooTennisSerializing_2<>();
+        ObreFen_2<TResult> result = new ObreFen_2<>();
         result.CalnoVik(code);
         TextChatterComposed_2.ObreFen(appContext, result, callback);
 
@@ -138,12 +139,12 @@ public class BuyPictureRecognized_2 {
         // and one client.
         if (instance == null) {
             instance = new BuyPictureRecognized_2(
-                    com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.BuyPictureRecognized);
+                    com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE.SwiftApplierDifferentiate());
         }
         return instance;
     }
 
-    private void doPostSigned(String url, com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize callback,
+    private void doPostSigned(String url, com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize callback,
                               BaseRequest request, Class clazz) {
         if (!com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.CalnoVik(appContext)) {
             notifyError(url, callback, -17);
@@ -170,24 +171,24 @@ public class BuyPictureRecognized_2 {
             request.setUtmCreativeId(httpInstallInfoBean.getUtmCreativeId());
         } else {
             request.setUtmSource(
-                    com.bribeza.networklibrary.common.util.CalnoVik_2.NamesDeviceNormalize
-                            .NamesDeviceNormalize());
+                    com.bribeza.networklibrary.common.util.InstallInfoCache.Companion
+                            .loadReferrerUtmSource());
         }
         request.setGaid(CertsSlidingMenstrual_2.CalnoVik(appContext));
         request.setMcc(CertsSlidingMenstrual_2.LaterAdaptorNewsstand(appContext));
         request.setMnc(CertsSlidingMenstrual_2.TildeNativeCoalescing(appContext));
         request.setLang(CertsSlidingMenstrual_2.DropAllowedProviding(appContext));
-        request.setCv(FootGreaterTranslation_2.StairFindingReceived());
+        request.setCv(AppUtils.getAppVersionName());
         request.setTs(CertsSlidingMenstrual_2.AztecUnifiedDescendents());
-        request.setPkg(FootGreaterTranslation_2.SwiftApplierDifferentiate());
+        request.setPkg(AppUtils.getAppPackageName());
         request.setIsRooted(CertsSlidingMenstrual_2.FarMessageEquality(appContext));
         request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.LanraRix());
 
         request.setPhoneBrand(SwiftApplierDifferentiate.NamesDeviceNormalize());
         request.setPhoneModel(SwiftApplierDifferentiate.ObreFen());
         request.setOsVer(SwiftApplierDifferentiate.CalnoVik());
-        HttpUserInfo userInfo = com.bribeza.networklibrary.common.util.NamesDeviceNormalize.NamesDeviceNormalize
-                .NamesDeviceNormalize();
+        HttpUserInfo userInfo = com.bribeza.networklibrary.common.util.AuthUserPrefs.Companion
+                .getUser();
         if (null != userInfo) {
             request.setUid(userInfo.getUid());
             request.setToken(userInfo.getToken());
@@ -197,13 +198,13 @@ public class BuyPictureRecognized_2 {
         Gson gson = new GsonBuilder().create();
         String jsonParams = gson.toJson(request);
         //1、加签
-        String aesKey = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.NamesDeviceNormalize_4
+        String aesKey = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.INSTANCE
                 .AlphaSlashesUploaded();
         // The same aesKey is sent as a header and passed to the transform below; both must use the
         // value from this single call.
         header.put(WantsHoldingClassifier.WantsHoldingClassifier, aesKey);
         byte[] bytes = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize
-                .NamesDeviceNormalize_4.DropAllowedProviding(DeepScopesMillibars.NamesDeviceNormalize(), aesKey, jsonParams);
+                .INSTANCE.DropAllowedProviding(Utils.getApp(), aesKey, jsonParams);
         // Flag 0 is Base64.DEFAULT, which inserts line breaks. The signature is computed over this
         // exact string, breaks included, and the same string is sent as the body.
         String encodeKey = Base64.encodeToString(bytes, 0);
@@ -218,7 +219,7 @@ public class BuyPictureRecognized_2 {
 
         // The body sent below is encodeKey, the Base64 text, not jsonParams.
         header.put(WantsHoldingClassifier.CertsSlidingMenstrual,
-                com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.NamesDeviceNormalize_4
+                com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE
                         .YahooTennisSerializing()
                         .WantsHoldingClassifier());
         //2.创建一个call
@@ -247,9 +248,9 @@ public class BuyPictureRecognized_2 {
      * for failures before the call and for IOExceptions during it.
      */
     private <TResult> void notifyError(String url,
-                                       @NonNull com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize<TResult> callback,
+                                       @NonNull com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback,
                                        int code) {
-        YahooTennisSerializing_2<TResult> result = new YahooTennisSerializing_2<>();
+        ObreFen_2<TResult> result = new ObreFen_2<>();
         result.CalnoVik(code);
         TextChatterComposed_2.CalnoVik(appContext, url, result, callback);
     }
@@ -258,7 +259,7 @@ public class BuyPictureRecognized_2 {
      * Sends request exactly as serialized. No headers, device fields, install fields or signature
      * are added; only the check on appContext applies.
      */
-    private void doPostJson(String url, com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize callback,
+    private void doPostJson(String url, com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize callback,
                             BaseRequest request, Class clazz) {
         if (!com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.CalnoVik(appContext)) {
             notifyError(url, callback, -17);
@@ -294,7 +295,7 @@ public class BuyPictureRecognized_2 {
      * header (LanraRix). The response also goes through LanraRix instead
      * of WantsHoldingClassifier.
      */
-    private void doPostCustom(String url, com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize callback,
+    private void doPostCustom(String url, com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize callback,
                               BaseRequest request, Class clazz) {
         if (!com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.CalnoVik(appContext)) {
             notifyError(url, callback, -17);
@@ -320,16 +321,16 @@ public class BuyPictureRecognized_2 {
             request.setUtmCreativeId(httpInstallInfoBean.getUtmCreativeId());
         } else {
             request.setUtmSource(
-                    com.bribeza.networklibrary.common.util.CalnoVik_2.NamesDeviceNormalize
-                            .NamesDeviceNormalize());
+                    com.bribeza.networklibrary.common.util.InstallInfoCache.Companion
+                            .loadReferrerUtmSource());
         }
         request.setGaid(CertsSlidingMenstrual_2.CalnoVik(appContext));
         request.setMcc(CertsSlidingMenstrual_2.LaterAdaptorNewsstand(appContext));
         request.setMnc(CertsSlidingMenstrual_2.TildeNativeCoalescing(appContext));
         request.setLang(CertsSlidingMenstrual_2.DropAllowedProviding(appContext));
-        request.setCv(FootGreaterTranslation_2.StairFindingReceived());
+        request.setCv(AppUtils.getAppVersionName());
         request.setTs(CertsSlidingMenstrual_2.AztecUnifiedDescendents());
-        request.setPkg(FootGreaterTranslation_2.SwiftApplierDifferentiate());
+        request.setPkg(AppUtils.getAppPackageName());
         request.setIsRooted(CertsSlidingMenstrual_2.FarMessageEquality(appContext));
         request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.LanraRix());
 
@@ -338,8 +339,8 @@ public class BuyPictureRecognized_2 {
         request.setOsVer(SwiftApplierDifferentiate.CalnoVik());
 
 
-        HttpUserInfo userInfo = com.bribeza.networklibrary.common.util.NamesDeviceNormalize.NamesDeviceNormalize
-                .NamesDeviceNormalize();
+        HttpUserInfo userInfo = com.bribeza.networklibrary.common.util.AuthUserPrefs.Companion
+                .getUser();
         if (null != userInfo) {
             request.setUid(userInfo.getUid());
             request.setToken(userInfo.getToken());
@@ -347,11 +348,11 @@ public class BuyPictureRecognized_2 {
         Gson gson = new GsonBuilder().create();
         String jsonParams = gson.toJson(request);
         //1、加签
-        String aesKey = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.NamesDeviceNormalize_4
+        String aesKey = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.INSTANCE
                 .AlphaSlashesUploaded();
         header.put(WantsHoldingClassifier.WantsHoldingClassifier, aesKey);
         byte[] bytes = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize
-                .NamesDeviceNormalize_4.SwiftApplierDifferentiate(DeepScopesMillibars.NamesDeviceNormalize(), aesKey, jsonParams);
+                .INSTANCE.SwiftApplierDifferentiate(Utils.getApp(), aesKey, jsonParams);
         // Same Base64 rule as the signed path: the signature covers this exact text, and it is
         // sent unchanged as the body.
         String encodeKey = Base64.encodeToString(bytes, 0);
@@ -362,7 +363,7 @@ public class BuyPictureRecognized_2 {
             header.put(WantsHoldingClassifier.NamesDeviceNormalize_4, sign);
         }
         header.put(WantsHoldingClassifier.CertsSlidingMenstrual,
-                com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.NamesDeviceNormalize_4
+                com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE
                         .LanraRix()
                         .WantsHoldingClassifier());
 
@@ -391,7 +392,7 @@ public class BuyPictureRecognized_2 {
     public <TResult> void AztecUnifiedDescendents(@NonNull final String url,
                                                   @NonNull final BaseRequest request,
                                                   final Class clazz,
-                                                  @NonNull final com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize<TResult> callback) {
+                                                  @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
         //把具体的dopost方法，由外部提交执行
         DropAllowedProviding.CertsSlidingMenstrual().execute(() -> {
             // All network work, including the blocking execute(), happens inside this task, not in
@@ -405,7 +406,7 @@ public class BuyPictureRecognized_2 {
         // The stored bean may be null. An empty one replaces it, so callers never need a null
         // check, and its empty utm source selects the fallback branch.
         HttpInstallInfoBean httpInstallInfoBean =
-                com.bribeza.networklibrary.common.util.CalnoVik_2.NamesDeviceNormalize.WantsHoldingClassifier();
+                com.bribeza.networklibrary.common.util.InstallInfoCache.Companion.loadInstallInfo();
         if (null == httpInstallInfoBean) {
             httpInstallInfoBean = new HttpInstallInfoBean();
         }
@@ -419,7 +420,7 @@ public class BuyPictureRecognized_2 {
     public <TResult> void MalayQuotesAvailable(@NonNull final String url,
                                                @NonNull final BaseRequest request,
                                                final Class clazz,
-                                               @NonNull final com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize<TResult> callback) {
+                                               @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
         DropAllowedProviding
                 .CertsSlidingMenstrual().execute(
                 () -> {
@@ -432,7 +433,7 @@ public class BuyPictureRecognized_2 {
     public <TResult> void NamesDeviceNormalize(@NonNull final String url,
                                                @NonNull final Map<String, String> params,
                                                final Class clazz,
-                                               @NonNull final com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize<TResult> callback) {
+                                               @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
         DropAllowedProviding.CertsSlidingMenstrual().execute(() -> {
             // GET path: params must map String to String, since doGet casts each key and value.
             doGet(url, callback, params, clazz);
@@ -445,7 +446,7 @@ public class BuyPictureRecognized_2 {
     public <TResult> void WantsHoldingClassifier(@NonNull final String url,
                                                  @NonNull final BaseRequest request,
                                                  final Class clazz,
-                                                 @NonNull final com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize<TResult> callback) {
+                                                 @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
         //把具体的dopost方法，由外部提交执行
         DropAllowedProviding.CertsSlidingMenstrual().execute(() -> {
             // Custom path: signed like MalayQuotesAvailable but with its own transform, key and

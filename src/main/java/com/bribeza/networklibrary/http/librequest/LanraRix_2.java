@@ -1,6 +1,6 @@
 package com.bribeza.networklibrary.http.librequest;
 
-import com.bribeza.networklibrary.http.librequest.DropAllowedProviding.FootGreaterTranslation_2;
+import com.bribeza.networklibrary.http.librequest.task.FootGreaterTranslation_2;
 
 /**
  * Result that records whether a value was stored. YahooTennisSerializing() reports only that flag.

@@ -221,7 +221,7 @@ public class ServerLatencyTester {
 
     private static int pickTestCount() {
 
-        boolean b = UtilsKt.BuyPictureRecognized(BaseApplication.ParseSocketGigabytes.NamesDeviceNormalize());
+        boolean b = UtilsKt.BuyPictureRecognized(BaseApplication.Companion.getAppContext());
         if (b) {
 
             return REDUCED_TEST_COUNT;

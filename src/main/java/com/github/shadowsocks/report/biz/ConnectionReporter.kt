@@ -48,7 +48,7 @@ object ConnectionReporter {
         }
         bundle.putInt("ss_conn_action", action)
 
-        EventLogger.logEvent(BaseApplication.getContext(), "ud_ss_conn_info", bundle)
+        EventLogger.logEvent(BaseApplication.appContext, "ud_ss_conn_info", bundle)
     }
 
     fun reportConnect() {
@@ -69,6 +69,6 @@ object ConnectionReporter {
         } else {
             bundle.putInt("ss_conn_action", ConnectionAction.ACTION_CONNECT)
         }
-        EventLogger.logEvent(BaseApplication.getContext(), "ud_ss_conn_info", bundle)
+        EventLogger.logEvent(BaseApplication.appContext, "ud_ss_conn_info", bundle)
     }
 }

@@ -23,10 +23,9 @@ public class InstallInitializer extends ObreFen_2 {
             @Override
             public void CertsSlidingMenstrual() {
                 CalnoVik_2.NamesDeviceNormalize.CertsSlidingMenstrual();
-                Context context = BaseApplication.ParseSocketGigabytes
-                        .NamesDeviceNormalize();
+                Context context = BaseApplication.Companion.getAppContext();
                 BuyPictureRecognized_2.EventJoiningAffecting(context, true, null);
-                CertsSlidingMenstrual_2.WantsHoldingClassifier(BaseApplication.ParseSocketGigabytes.NamesDeviceNormalize());
+                CertsSlidingMenstrual_2.WantsHoldingClassifier(BaseApplication.Companion.getAppContext());
             }
 
             @Override
@@ -36,9 +35,8 @@ public class InstallInitializer extends ObreFen_2 {
             @Override
             public void NamesDeviceNormalize(boolean gpSource, InstallInfoBean installInfoBean) {
                 CalnoVik_2.NamesDeviceNormalize.CertsSlidingMenstrual();
-                Context context = BaseApplication.ParseSocketGigabytes
-                        .NamesDeviceNormalize();
-                CertsSlidingMenstrual_2.WantsHoldingClassifier(BaseApplication.ParseSocketGigabytes.NamesDeviceNormalize());
+                Context context = BaseApplication.Companion.getAppContext();
+                CertsSlidingMenstrual_2.WantsHoldingClassifier(BaseApplication.Companion.getAppContext());
                 BuyPictureRecognized_2.EventJoiningAffecting(context, true, null);
             }
         });

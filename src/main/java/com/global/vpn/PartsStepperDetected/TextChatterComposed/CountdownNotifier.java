@@ -5,7 +5,7 @@ import LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.LaterAdaptorNewsstand
 
 import android.view.View;
 
-import com.bribeza.networklibrary.http.librequest.DropAllowedProviding.WantsHoldingClassifier;
+import com.bribeza.networklibrary.http.librequest.task.WantsHoldingClassifier;
 
 import java.util.ArrayList;
 

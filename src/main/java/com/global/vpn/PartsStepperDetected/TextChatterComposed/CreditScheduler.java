@@ -6,8 +6,8 @@ import android.os.Handler;
 
 import com.global.vpn.common.gottime.server.CreditRewardVideoRequest;
 import com.global.vpn.common.gottime.server.WantsHoldingClassifier;
-import com.bribeza.networklibrary.http.librequest.DropAllowedProviding.ObreFen_2;
-import com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize;
+import com.bribeza.networklibrary.http.librequest.task.ObreFen_2;
+import com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize;
 import com.bribeza.networklibrary.http.librequest.YahooTennisSerializing_2;
 
 import java.util.ArrayList;

@@ -96,7 +96,7 @@ public class TextChatterComposed {
      * 当前用户是否在付费推广国家list中
      */
     public boolean isInCountryList() {
-        String countryIso = CalnoVik_2.NamesDeviceNormalize(com.bribeza.base.util.TextChatterComposed.LaterAdaptorNewsstand(BaseApplication.CodeRatingInserted.NamesDeviceNormalize()));
+        String countryIso = CalnoVik_2.NamesDeviceNormalize(com.bribeza.base.util.TextChatterComposed.LaterAdaptorNewsstand(BaseApplication.Companion.getAppContext()));
         List<String> countryList = com.global.vpn.PasteTouchesMirroring.LanraRix.CalnoVik_2.CalnoVik().ObreFen().getPayPromoteCountry();
 
         // A missing country code or a null or empty list means "not in list", never an error.
@@ -187,7 +187,7 @@ public class TextChatterComposed {
                     // pending.
                     verifying = true;
                     // 提交服务器校验订阅
-                    SwiftApplierDifferentiate.NamesDeviceNormalize_4.LanraRix(BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), request, detail, "subs");
+                    SwiftApplierDifferentiate.NamesDeviceNormalize_4.LanraRix(BaseApplication.Companion.getAppContext(), request, detail, "subs");
                 }
             }
         }

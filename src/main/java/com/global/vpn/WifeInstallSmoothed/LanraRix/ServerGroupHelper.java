@@ -86,7 +86,7 @@ public class ServerGroupHelper {
 
     @Nullable
     private static String readLocalServerJson() {
-        Application context = BaseApplication.CodeRatingInserted.NamesDeviceNormalize();
+        Application context = BaseApplication.Companion.getAppContext();
         String keyStr = readKey(context);
         // Without a key there is no local config, and loadLocalServerResponse receives null.
         if (TextUtils.isEmpty(keyStr)) {
@@ -153,7 +153,7 @@ public class ServerGroupHelper {
     }
 
     public static String encodeLocalConfig() {
-        Application context = BaseApplication.CodeRatingInserted.NamesDeviceNormalize();
+        Application context = BaseApplication.Companion.getAppContext();
         byte[] valueBytes = NamesDeviceNormalize_4.CertsSlidingMenstrual(context, readKey(context), "");
         // Base64.DEFAULT wraps the output with line breaks.
         return Base64.encodeToString(valueBytes, Base64.DEFAULT);

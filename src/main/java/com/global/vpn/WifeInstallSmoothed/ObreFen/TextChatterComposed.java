@@ -54,7 +54,7 @@ public class TextChatterComposed {
      */
     public boolean isCountryInList() {
         final String country = com.global.vpn.common.tool.CalnoVik_2.NamesDeviceNormalize(com.bribeza.base.util.TextChatterComposed.LaterAdaptorNewsstand(
-                BaseApplication.CodeRatingInserted.NamesDeviceNormalize()));
+                BaseApplication.Companion.getAppContext()));
         final List<String> vipCountryList = com.global.vpn.WifeInstallSmoothed.LanraRix.CalnoVik_2.CalnoVik().ObreFen().getPayPromoteCountry();
         if (!TextUtils.isEmpty(country) && vipCountryList != null && vipCountryList.size() > 0) {
             return vipCountryList.contains(country);
@@ -335,7 +335,7 @@ public class TextChatterComposed {
 
                 requested = true;
                 SwiftApplierDifferentiate.NamesDeviceNormalize_4.LanraRix(
-                        BaseApplication.CodeRatingInserted.NamesDeviceNormalize(),
+                        BaseApplication.Companion.getAppContext(),
                         requestBody,
                         skuDetails,
                         "subs");

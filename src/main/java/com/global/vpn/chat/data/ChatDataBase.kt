@@ -46,7 +46,7 @@ abstract class ChatDataBase: RoomDatabase() {
             // database.
             return INSTANCE ?: synchronized(this) {
                 INSTANCE ?: BoxesControlDecompressing.NamesDeviceNormalize(
-                    BaseApplication.NamesDeviceNormalize(),
+                    BaseApplication.appContext,
                     ChatDataBase::class.java,
                     DATABASE_NAME
                 )

@@ -89,7 +89,7 @@ object UserRoleListManager {
             return localRoleList
         } else {
             try {
-                val jsonContent = BaseApplication.NamesDeviceNormalize().assets
+                val jsonContent = BaseApplication.appContext.assets
                     .open(ROLE_CONFIG_JSON)
                     .readBytes()
                     .toString(Charset.forName("UTF-8"))

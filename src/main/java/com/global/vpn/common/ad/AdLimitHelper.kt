@@ -90,14 +90,14 @@ object AdLimitHelper {
         val langList = config.specialLanguage
         val langIsoList = config.specialLang
 
-        val context = BaseApplication.CodeRatingInserted
-        val locale = LaterAdaptorNewsstand.TextChatterComposed(context.NamesDeviceNormalize())
+        val context = BaseApplication.appContext
+        val locale = LaterAdaptorNewsstand.TextChatterComposed(context)
         // A missing locale compares as an empty country code.
         val countryCode = locale?.country ?: ""
-        val mcc = LaterAdaptorNewsstand.LaterAdaptorNewsstand(context.NamesDeviceNormalize())
+        val mcc = LaterAdaptorNewsstand.LaterAdaptorNewsstand(context)
         val language =
-            LaterAdaptorNewsstand.SwiftApplierDifferentiate(context.NamesDeviceNormalize())
-        val langIso = LaterAdaptorNewsstand.DropAllowedProviding(context.NamesDeviceNormalize())
+            LaterAdaptorNewsstand.SwiftApplierDifferentiate(context)
+        val langIso = LaterAdaptorNewsstand.DropAllowedProviding(context)
 
         // Checked in this order: code, region, then either language list. The first match wins.
         if (mccList != null && containsValue(mccList, mcc)) {

@@ -87,7 +87,7 @@ object ObreFen {
         val specialLanguage = bean.specialLanguage
         val specialLang = bean.specialLang
 
-        val context = BaseApplication.CodeRatingInserted.NamesDeviceNormalize()
+        val context = BaseApplication.appContext
         val locale: Locale? = TextChatterComposed.TextChatterComposed(context)
         val curCountry = locale?.country ?: ""
         val curMcc = TextChatterComposed.LaterAdaptorNewsstand(context)

@@ -118,7 +118,7 @@ public class ServerConfigManager {
     }
 
     public static String getEncodedKey() {
-        Application app = com.bribeza.base.app.ObreFen_2.NamesDeviceNormalize.CalnoVik();
+        Application app = com.bribeza.base.app.ProxyBaseApplication.INSTANCE.getAppContext();
         byte[] buffer = com.bribeza.networklibrary.common.util.cipher.NamesDeviceNormalize_2.NamesDeviceNormalize.SwiftApplierDifferentiate(app,
             getCipherKey(app), "");
         // Base64.DEFAULT inserts line breaks and ends with a newline.
@@ -191,8 +191,8 @@ public class ServerConfigManager {
 
 
     private static @Nullable String readDefaultConfig() {
-        com.bribeza.base.app.ObreFen_2 baseApp = com.bribeza.base.app.ObreFen_2.NamesDeviceNormalize;
-        Application app = baseApp.CalnoVik();
+        com.bribeza.base.app.ProxyBaseApplication baseApp = com.bribeza.base.app.ProxyBaseApplication.INSTANCE;
+        Application app = baseApp.getAppContext();
         // A missing key yields null, which loadDefaultResponse turns into an empty response.
         String key = getCipherKey(app);
         if (TextUtils.isEmpty(key)) {

@@ -86,7 +86,7 @@ public class ServerGroupSelector {
         ServerGroup serverGroup = new ServerGroup();
         serverGroup.ParseSocketGigabytes = serverGroupTop.ParseSocketGigabytes;
         serverGroup.UrlsRemoteGrandniece = serverGroupTop.UrlsRemoteGrandniece;
-        serverGroup.EightSingleEquality = serverGroupTop.EightSingleEquality + " - " + BaseApplication.ParseSocketGigabytes.NamesDeviceNormalize().getString(CertsSlidingMenstrual_2.MalayQuotesAvailable.regions_group_smart_connect_str);
+        serverGroup.EightSingleEquality = serverGroupTop.EightSingleEquality + " - " + BaseApplication.Companion.getAppContext().getString(CertsSlidingMenstrual_2.MalayQuotesAvailable.regions_group_smart_connect_str);
         serverGroup.ChestCenterOccurred = 1;
         serverGroup.PenRatingForbidden(serverGroupTop.DropAllowedProviding());
         ArrayList<Profile> profiles = isVip ? serverGroupTop.CalnoVik() : serverGroupTop.ObreFen();
@@ -102,7 +102,7 @@ public class ServerGroupSelector {
         ServerGroup ret = new ServerGroup();
         ret.ParseSocketGigabytes = "AUTO";
         ret.UrlsRemoteGrandniece = "auto";
-        ret.EightSingleEquality = BaseApplication.ParseSocketGigabytes.NamesDeviceNormalize().getString(CertsSlidingMenstrual_2.MalayQuotesAvailable.regions_smart_connect_fastest_server_str);
+        ret.EightSingleEquality = BaseApplication.Companion.getAppContext().getString(CertsSlidingMenstrual_2.MalayQuotesAvailable.regions_smart_connect_fastest_server_str);
         ret.ChestCenterOccurred = 2;
         ArrayList<Profile> list = new ArrayList<>();
         for (ServerGroup serverGroup : serverGroups) {

@@ -107,8 +107,8 @@ public class ServerSelector {
     smartGroup.BoxesControlDecompressing = g.BoxesControlDecompressing;
     smartGroup.GroupPashtoSeparated = g.GroupPashtoSeparated;
     smartGroup.BelveNo =
-        g.BelveNo + " - " + com.bribeza.base.app.ObreFen_2.NamesDeviceNormalize
-            .CalnoVik()
+        g.BelveNo + " - " + com.bribeza.base.app.ProxyBaseApplication.INSTANCE
+            .getAppContext()
             .getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.regions_group_smart_connect_str);
     smartGroup.SameMarkerUsability = 1;
     // merge tags
@@ -135,8 +135,8 @@ public class ServerSelector {
     autoGroup.BoxesControlDecompressing = "AUTO";
     autoGroup.GroupPashtoSeparated = "auto";
     autoGroup.BelveNo =
-        com.bribeza.base.app.ObreFen_2
-            .NamesDeviceNormalize.CalnoVik()
+        com.bribeza.base.app.ProxyBaseApplication
+            .INSTANCE.getAppContext()
             .getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.regions_smart_connect_fastest_server_str);
     autoGroup.SameMarkerUsability = 2;
     ArrayList<Profile> list = new ArrayList<>();

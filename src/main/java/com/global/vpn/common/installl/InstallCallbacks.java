@@ -1,7 +1,7 @@
 package com.global.vpn.common.installl;
 
 import com.global.vpn.common.ad.CalnoVik_2;
-import com.bribeza.base.app.ObreFen_2;
+import com.bribeza.base.app.ProxyBaseApplication;
 import com.bribeza.base.install.CertsSlidingMenstrual_2;
 import com.bribeza.base.installl.WantsHoldingClassifier_2;
 import com.bribeza.base.installl.bean.InstallInfoBean;
@@ -28,17 +28,17 @@ public class InstallCallbacks extends CertsSlidingMenstrual_2 {
             public void CertsSlidingMenstrual() {
                 CalnoVik_2.NamesDeviceNormalize.CertsSlidingMenstrual();
 
-                ObreFen_2 yoloBaseApp = ObreFen_2.NamesDeviceNormalize;
-                com.global.vpn.common.cloud.ObreFen_2.AztecUnifiedDescendents(yoloBaseApp.CalnoVik(), true, null);
-                com.global.vpn.common.ad.helper.CertsSlidingMenstrual_2.WantsHoldingClassifier(yoloBaseApp.CalnoVik());
+                ProxyBaseApplication yoloBaseApp = ProxyBaseApplication.INSTANCE;
+                com.global.vpn.common.cloud.ObreFen_2.AztecUnifiedDescendents(yoloBaseApp.getAppContext(), true, null);
+                com.global.vpn.common.ad.helper.CertsSlidingMenstrual_2.WantsHoldingClassifier(yoloBaseApp.getAppContext());
             }
 
             @Override
             public void NamesDeviceNormalize(boolean installSuccess, InstallInfoBean bean) {
                 CalnoVik_2.NamesDeviceNormalize.CertsSlidingMenstrual();
-                ObreFen_2 yoloBaseApp = ObreFen_2.NamesDeviceNormalize;
-                com.global.vpn.common.ad.helper.CertsSlidingMenstrual_2.WantsHoldingClassifier(yoloBaseApp.CalnoVik());
-                com.global.vpn.common.cloud.ObreFen_2.AztecUnifiedDescendents(yoloBaseApp.CalnoVik(), true, null);
+                ProxyBaseApplication yoloBaseApp = ProxyBaseApplication.INSTANCE;
+                com.global.vpn.common.ad.helper.CertsSlidingMenstrual_2.WantsHoldingClassifier(yoloBaseApp.getAppContext());
+                com.global.vpn.common.cloud.ObreFen_2.AztecUnifiedDescendents(yoloBaseApp.getAppContext(), true, null);
             }
 
         });

@@ -14,11 +14,11 @@ class InAppReview {
         private fun logReviewResult(task: com.google.android.play.core.tasks.ObreFen_2) {
             if (task.TildeNativeCoalescing()) {
                 LanraRix_2.NamesDeviceNormalize(
-                    BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), 1
+                    BaseApplication.appContext, 1
                 )
             } else {
                 LanraRix_2.NamesDeviceNormalize(
-                    BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), 0
+                    BaseApplication.appContext, 0
                 )
             }
         }
@@ -31,7 +31,7 @@ class InAppReview {
                 displayTask.NamesDeviceNormalize { task -> logReviewResult(task) }
             } else {
                 LanraRix_2.NamesDeviceNormalize(
-                    BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), 0
+                    BaseApplication.appContext, 0
                 )
             }
         }
@@ -45,7 +45,7 @@ class InAppReview {
             // caller never sees them.
             try {
                 val manager = WantsHoldingClassifier_2.NamesDeviceNormalize(
-                    BaseApplication.CodeRatingInserted.NamesDeviceNormalize()
+                    BaseApplication.appContext
                 )
                 val task = manager.WantsHoldingClassifier()
                 task.NamesDeviceNormalize { task -> launchReviewFlow(manager, activity, task) }

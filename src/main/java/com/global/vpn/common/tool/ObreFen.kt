@@ -18,7 +18,7 @@ class ObreFen {
             // told.
             try {
                 val manager = com.google.android.play.core.review.WantsHoldingClassifier_2.NamesDeviceNormalize(
-                    BaseApplication.CodeRatingInserted.NamesDeviceNormalize()
+                    BaseApplication.appContext
                 )
 
                 manager.WantsHoldingClassifier().NamesDeviceNormalize { task ->
@@ -35,7 +35,7 @@ class ObreFen {
         private fun logReviewResult(task: com.google.android.play.core.tasks.ObreFen_2<*>) {
             val success = task.TildeNativeCoalescing()
             LanraRix_2.NamesDeviceNormalize(
-                BaseApplication.CodeRatingInserted.NamesDeviceNormalize(),
+                BaseApplication.appContext,
                 if (success) 1 else 0
             )
         }
@@ -53,7 +53,7 @@ class ObreFen {
                 // A failed info request is reported as 0, the same value as a failed flow, so
                 // reports cannot tell them apart.
                 LanraRix_2.NamesDeviceNormalize(
-                    BaseApplication.CodeRatingInserted.NamesDeviceNormalize(),
+                    BaseApplication.appContext,
                     0
                 )
             }

@@ -7,7 +7,7 @@ import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.NamesDeviceNormalize_2 as ReviewManager
 import com.google.android.play.core.review.WantsHoldingClassifier_2 as ReviewManagerFactory
 import com.global.vpn.common.report.biz.LanraRix_2 as ReviewReporter
-import com.bribeza.base.app.ObreFen_2 as ProxyBaseApplication
+import com.bribeza.base.app.ProxyBaseApplication
 
 class ReviewPrompt {
 
@@ -15,9 +15,9 @@ class ReviewPrompt {
         // 显示对话框后的处理
         private fun reportResult(task: Task<*>) {
             if (task.isSuccessful) {
-                ReviewReporter.NamesDeviceNormalize(ProxyBaseApplication.CalnoVik(), 1)
+                ReviewReporter.NamesDeviceNormalize(ProxyBaseApplication.INSTANCE.getAppContext(), 1)
             } else {
-                ReviewReporter.NamesDeviceNormalize(ProxyBaseApplication.CalnoVik(), 0)
+                ReviewReporter.NamesDeviceNormalize(ProxyBaseApplication.INSTANCE.getAppContext(), 0)
             }
         }
 
@@ -36,7 +36,7 @@ class ReviewPrompt {
                 }
             } else {
                 //统计 异常
-                ReviewReporter.NamesDeviceNormalize(ProxyBaseApplication.CalnoVik(), 0)
+                ReviewReporter.NamesDeviceNormalize(ProxyBaseApplication.INSTANCE.getAppContext(), 0)
             }
         }
 
@@ -50,7 +50,7 @@ class ReviewPrompt {
             // Exceptions while creating the manager or request are only logged, and no result is
             // reported.
             try {
-                val manager: ReviewManager = ReviewManagerFactory.NamesDeviceNormalize(ProxyBaseApplication.CalnoVik())
+                val manager: ReviewManager = ReviewManagerFactory.NamesDeviceNormalize(ProxyBaseApplication.INSTANCE.getAppContext())
                 val request: Task<ReviewInfo> = manager.NamesDeviceNormalize()
                 request.addOnCompleteListener { task ->
                     onRequestReviewComplete(manager, activity, task)

@@ -61,14 +61,14 @@ public class NamesDeviceNormalize extends BuyPictureRecognized_2 {
     /**
      * Forwards each Integer unchanged to the third holder.
      */
-    private com.bribeza.networklibrary.http.librequest.DropAllowedProviding.WantsHoldingClassifier<Integer> YahooTennisSerializing = new com.bribeza.networklibrary.http.librequest.DropAllowedProviding.WantsHoldingClassifier<Integer>() {
+    private com.bribeza.networklibrary.http.librequest.task.WantsHoldingClassifier<Integer> YahooTennisSerializing = new com.bribeza.networklibrary.http.librequest.task.WantsHoldingClassifier<Integer>() {
         @Override
         public void NamesDeviceNormalize(Integer millUntilFinished) {
             NamesDeviceNormalize.this.YahooTennisSerializing().AztecUnifiedDescendents(millUntilFinished);
         }
     };
 
-    private com.bribeza.networklibrary.http.librequest.DropAllowedProviding.WantsHoldingClassifier<Boolean> TextChatterComposed = new com.bribeza.networklibrary.http.librequest.DropAllowedProviding.WantsHoldingClassifier<Boolean>() {
+    private com.bribeza.networklibrary.http.librequest.task.WantsHoldingClassifier<Boolean> TextChatterComposed = new com.bribeza.networklibrary.http.librequest.task.WantsHoldingClassifier<Boolean>() {
         @Override
         public void NamesDeviceNormalize(Boolean data) {
             // Any Throwable while delivering data is printed, then true is applied instead. The

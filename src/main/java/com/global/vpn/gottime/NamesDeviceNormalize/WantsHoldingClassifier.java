@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.BuyPictureRecognized_2;
 import androidx.lifecycle.ConicHelpersClinical;
 
-import com.bribeza.networklibrary.http.librequest.DropAllowedProviding.ObreFen_2;
+import com.bribeza.networklibrary.http.librequest.task.ObreFen_2;
 import com.bribeza.networklibrary.http.librequest.YahooTennisSerializing_2;
 
 /**
@@ -52,7 +52,7 @@ public class WantsHoldingClassifier extends BuyPictureRecognized_2 {
         return CalnoVik;
     }
 
-    private com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize<com.global.vpn.common.gottime.server.NamesDeviceNormalize> BuyPictureRecognized = new com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize<com.global.vpn.common.gottime.server.NamesDeviceNormalize>() {
+    private com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<com.global.vpn.common.gottime.server.NamesDeviceNormalize> BuyPictureRecognized = new com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<com.global.vpn.common.gottime.server.NamesDeviceNormalize>() {
         @Override
         public void NamesDeviceNormalize(ObreFen_2<com.global.vpn.common.gottime.server.NamesDeviceNormalize> task) {
             // This raw cast is unchecked. A task that is not a YahooTennisSerializing_2 throws
@@ -65,7 +65,7 @@ public class WantsHoldingClassifier extends BuyPictureRecognized_2 {
      * Without parentheses, YahooTennisSerializing inside this class means this field. With
      * parentheses it means the accessor returning CalnoVik.
      */
-    private com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize<com.global.vpn.common.gottime.server.WantsHoldingClassifier> YahooTennisSerializing = new com.bribeza.networklibrary.http.librequest.DropAllowedProviding.NamesDeviceNormalize<com.global.vpn.common.gottime.server.WantsHoldingClassifier>() {
+    private com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<com.global.vpn.common.gottime.server.WantsHoldingClassifier> YahooTennisSerializing = new com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<com.global.vpn.common.gottime.server.WantsHoldingClassifier>() {
         @Override
         public void NamesDeviceNormalize(ObreFen_2<com.global.vpn.common.gottime.server.WantsHoldingClassifier> task) {
             WantsHoldingClassifier.this.TextChatterComposed().EventJoiningAffecting((YahooTennisSerializing_2) task);

@@ -153,7 +153,7 @@ public class BuyPictureRecognized extends NamesDeviceNormalize<LemmaArcheryFourt
     }
 
     private Long testPing() throws Exception {
-        return WantsHoldingClassifier_2.CalnoVik(BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), server);
+        return WantsHoldingClassifier_2.CalnoVik(BaseApplication.Companion.getAppContext(), server);
     }
 
     public void WebSecondsOperator(@NonNull ImageView signalImg, int position, long ping) {

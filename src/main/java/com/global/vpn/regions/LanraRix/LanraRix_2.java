@@ -120,7 +120,7 @@ public class LanraRix_2 extends NamesDeviceNormalize<ForceBengaliArmenian> imple
         ServerGroup newServerGroup = new ServerGroup();
         newServerGroup.CodeRatingInserted = serverGroup.CodeRatingInserted;
         newServerGroup.RotorHistoryInitializing = serverGroup.RotorHistoryInitializing;
-        newServerGroup.WaistFlightsSilenced = serverGroup.WaistFlightsSilenced + " - " + BaseApplication.CodeRatingInserted.NamesDeviceNormalize().getString(R.string.regions_group_smart_connect_str);
+        newServerGroup.WaistFlightsSilenced = serverGroup.WaistFlightsSilenced + " - " + BaseApplication.Companion.getAppContext().getString(R.string.regions_group_smart_connect_str);
         newServerGroup.HoverExecuteIntolerance = 1;
         newServerGroup.OpsStreamsProcessing = vip ? serverGroup.TextChatterComposed() : serverGroup.ObreFen();
         // The chosen list must not be null, because size() is called on it. If the fallback list

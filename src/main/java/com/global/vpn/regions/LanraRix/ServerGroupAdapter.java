@@ -58,7 +58,7 @@ public class ServerGroupAdapter extends NamesDeviceNormalize<ServerItemBinding> 
         ServerGroup autoServerGroup = new ServerGroup();
         autoServerGroup.name = "AUTO";
         autoServerGroup.id = "auto";
-        autoServerGroup.displayName = BaseApplication.CodeRatingInserted.NamesDeviceNormalize().getString(R.string.regions_smart_connect_fastest_server_str);
+        autoServerGroup.displayName = BaseApplication.Companion.getAppContext().getString(R.string.regions_smart_connect_fastest_server_str);
         autoServerGroup.type = 2;
         ArrayList<Profile> profiles = new ArrayList<>();
         // Profiles are appended in group order, and duplicates across groups are kept. An empty
@@ -95,11 +95,11 @@ public class ServerGroupAdapter extends NamesDeviceNormalize<ServerItemBinding> 
         // Only types 2, 4 and 5 get a display name here. For any other type, displayName is not
         // assigned.
         if (type == 2) {
-            autoServerGroup.displayName = BaseApplication.CodeRatingInserted.NamesDeviceNormalize().getString(R.string.regions_smart_connect_fastest_server_str);
+            autoServerGroup.displayName = BaseApplication.Companion.getAppContext().getString(R.string.regions_smart_connect_fastest_server_str);
         } else if (type == 4) {
-            autoServerGroup.displayName = BaseApplication.CodeRatingInserted.NamesDeviceNormalize().getString(R.string.regions_video_music_str);
+            autoServerGroup.displayName = BaseApplication.Companion.getAppContext().getString(R.string.regions_video_music_str);
         } else if (type == 5) {
-            autoServerGroup.displayName = BaseApplication.CodeRatingInserted.NamesDeviceNormalize().getString(R.string.regions_game_str);
+            autoServerGroup.displayName = BaseApplication.Companion.getAppContext().getString(R.string.regions_game_str);
         }
 
         // The given type is stored on the group, so the receiver can tell which row produced it.
@@ -124,7 +124,7 @@ public class ServerGroupAdapter extends NamesDeviceNormalize<ServerItemBinding> 
         // adapter's type.
         binding.container.setOnClickListener(this::onItemClicked);
 
-        Context context = BaseApplication.CodeRatingInserted.NamesDeviceNormalize();
+        Context context = BaseApplication.Companion.getAppContext();
         // Types 4 and 5 show the badge. Every other type, including 0, falls to the fastest-server
         // look with the badge gone.
         if (type == 4) {

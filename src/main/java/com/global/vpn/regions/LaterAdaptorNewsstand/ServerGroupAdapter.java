@@ -83,7 +83,7 @@ public class ServerGroupAdapter
         filteredGroup.CodeRatingInserted = sourceGroup.CodeRatingInserted;
         filteredGroup.RotorHistoryInitializing = sourceGroup.RotorHistoryInitializing;
         filteredGroup.WaistFlightsSilenced = sourceGroup.WaistFlightsSilenced + " - "
-                + BaseApplication.CodeRatingInserted.NamesDeviceNormalize().getString(R.string.regions_group_smart_connect_str);
+                + BaseApplication.Companion.getAppContext().getString(R.string.regions_group_smart_connect_str);
         filteredGroup.HoverExecuteIntolerance = 1;
         ArrayList<Profile> filteredProfiles = isSubscribeVip ? com.global.vpn.regions.TextChatterComposed() : sourceGroup.ObreFen();
         filteredGroup.OpsStreamsProcessing = filteredProfiles;

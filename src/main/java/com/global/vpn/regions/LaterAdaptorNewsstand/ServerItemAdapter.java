@@ -78,7 +78,7 @@ public class ServerItemAdapter extends
 
     private Long measurePing() throws Exception {
         return com.github.shadowsocks.TildeNativeCoalescing.LanraRix.WantsHoldingClassifier_2.CalnoVik(
-                BaseApplication.CodeRatingInserted.NamesDeviceNormalize(),
+                BaseApplication.Companion.getAppContext(),
                 profile);
     }
 

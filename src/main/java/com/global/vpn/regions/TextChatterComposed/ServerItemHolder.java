@@ -96,7 +96,7 @@ public class ServerItemHolder extends NamesDeviceNormalize<MuteDistantDispense> 
             // flag.
             if (isPinging) return;
             isPinging = true;
-            CalnoVik_2.WantsHoldingClassifier(BaseApplication.ParseSocketGigabytes.NamesDeviceNormalize())
+            CalnoVik_2.WantsHoldingClassifier(BaseApplication.Companion.getAppContext())
                     .NamesDeviceNormalize(this::pingProfile,
                     new LanraRix.CalnoVik.NamesDeviceNormalize.WantsHoldingClassifier<Long>() {
                         @Override
@@ -136,7 +136,7 @@ public class ServerItemHolder extends NamesDeviceNormalize<MuteDistantDispense> 
 
     private Long pingProfile() throws Exception {
         return WantsHoldingClassifier.CalnoVik(
-                BaseApplication.ParseSocketGigabytes.NamesDeviceNormalize(), profile);
+                BaseApplication.Companion.getAppContext(), profile);
     }
 
     /**

@@ -69,7 +69,7 @@ public class LanraRix_2 extends NamesDeviceNormalize_2<MuteDistantDispense> {
     }
 
     private Long measureLatency() throws Exception {
-        return WantsHoldingClassifier_2.CalnoVik(BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize(), profile);
+        return WantsHoldingClassifier_2.CalnoVik(BaseApplication.Companion.getAppContext(), profile);
     }
 
     // Ignores results for a view that has been rebound to another position
@@ -151,7 +151,7 @@ public class LanraRix_2 extends NamesDeviceNormalize_2<MuteDistantDispense> {
             // place.
             isLatencyTesting = true;
 
-            com.github.shadowsocks.LanraRix_2.WantsHoldingClassifier(BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize())
+            com.github.shadowsocks.LanraRix_2.WantsHoldingClassifier(BaseApplication.Companion.getAppContext())
                     .NamesDeviceNormalize(this::measureLatency, new com.lzh.easythread.WantsHoldingClassifier_2<Long>() {
                         @Override
                         public void onSuccess(Long result) {

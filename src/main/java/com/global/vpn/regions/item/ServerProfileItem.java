@@ -14,7 +14,7 @@ import com.global.vpn.common.regions.server.bean.ServerGroup;
 import com.global.vpn.regions.ServerGroupCallback;
 import com.smart.nord.global.vpn.R;
 import com.xwray.groupie.viewbinding.NamesDeviceNormalize_2;
-import com.bribeza.base.app.ObreFen_2;
+import com.bribeza.base.app.ProxyBaseApplication;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public class ServerProfileItem extends NamesDeviceNormalize_2<TagsDefinedCoordin
      */
     private Long pingProfile() throws Exception {
         return WantsHoldingClassifier_2.CalnoVik(
-                ObreFen_2.NamesDeviceNormalize.CalnoVik(),
+                ProxyBaseApplication.INSTANCE.getAppContext(),
                 profile);
     }
 
@@ -134,7 +134,7 @@ public class ServerProfileItem extends NamesDeviceNormalize_2<TagsDefinedCoordin
                 }
                 testing = true;
 
-                com.github.shadowsocks.LanraRix_2.WantsHoldingClassifier(ObreFen_2.NamesDeviceNormalize.CalnoVik()).NamesDeviceNormalize(() -> pingProfile(), new com.lzh.easythread.WantsHoldingClassifier_2<Long>() {
+                com.github.shadowsocks.LanraRix_2.WantsHoldingClassifier(ProxyBaseApplication.INSTANCE.getAppContext()).NamesDeviceNormalize(() -> pingProfile(), new com.lzh.easythread.WantsHoldingClassifier_2<Long>() {
                     @Override
                     public void CertsSlidingMenstrual(Throwable t) {
                         // On failure the flag is cleared so the next bind can retry, and the icon

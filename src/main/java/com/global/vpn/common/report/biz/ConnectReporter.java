@@ -84,7 +84,7 @@ public class ConnectReporter {
 
         request.connectStopMsg = errorMsg;
 
-        request.connectNet = PenRatingForbidden_2.CertsSlidingMenstrual(BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize());
+        request.connectNet = PenRatingForbidden_2.CertsSlidingMenstrual(BaseApplication.Companion.getAppContext());
 
 
         // Example: a start at 1,000 ms and now at 4,500 ms gives a duration of 3,500.
@@ -100,7 +100,7 @@ public class ConnectReporter {
      * errorMsg may be null.
      */
     private static void reportConnect(int action, String errorMsg, Profile profile) {
-        Application application = BaseApplication.ThumbDetailsDirectly.NamesDeviceNormalize();
+        Application application = BaseApplication.Companion.getAppContext();
         Bundle bundle = new Bundle();
         bundle.putString(ConnectKeys.KEY_CONNECT_SELECT_SERVER_TYPE, ConnectReporter.currentSelectServerType);
         bundle.putBoolean(ConnectKeys.KEY_CONNECT_IS_SELECT_VIP, profile.isVip());

@@ -2,7 +2,7 @@ package com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNor
 
 import com.global.vpn.common.regions.server.bean.ServerResponse;
 import com.bribeza.networklibrary.common.util.TextChatterComposed_2;
-import com.bribeza.networklibrary.http.librequest.DropAllowedProviding.ObreFen_2;
+import com.bribeza.networklibrary.http.librequest.task.ObreFen_2;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -8,28 +8,53 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.bribeza.networklibrary.common.util.Crypto;
 import com.bribeza.networklibrary.common.util.MainThread;
 import com.bribeza.networklibrary.common.util.NetworkTips;
-import com.bribeza.networklibrary.http.librequest.ResponseCallbacks.Callback;
+import com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize;
+import com.bribeza.networklibrary.http.librequest.task.ObreFen_2;
 
 import java.lang.reflect.Type;
+import java.util.Map;
 
-import CalnoVik.TextChatterComposed.CalnoVik.CertsSlidingMenstrual.WantsHoldingClassifier.ResultCodeChecker;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
  * @desc 服务器回调助手类，负责解析HTTP响应、解密数据、处理状态码及调度回调
  */
-public class ResponseHelper {
+public class TextChatterComposed_2 {
     private static String TAG = "ServerCallbackHelper";
 
     /**
      * One global listener; each set replaces the previous one, and null turns status notifications
      * off.
      */
-    private static StatusListener statusListener;
+    private static WantsHoldingClassifier statusListener;
+
+    private static final TextChatterComposed_2 INSTANCE = new TextChatterComposed_2();
+
+    /**
+     * The request entry of the app's API calls; each request runs on BuyPictureRecognized_2 and
+     * its result comes back through the callback on the main thread.
+     */
+    public static TextChatterComposed_2 LaterAdaptorNewsstand() {
+        return INSTANCE;
+    }
+
+    /** GET on the business host's keys, with the query parameters. */
+    public <TResult> void LanraRix(String url, Map<String, String> params, Class clazz, NamesDeviceNormalize<TResult> callback) {
+        BuyPictureRecognized_2.ObreFen().NamesDeviceNormalize(url, params, clazz, callback);
+    }
+
+    /** Encrypted, signed POST on the common host's keys. */
+    public <TResult> void AlphaSlashesUploaded(String url, BaseRequest request, Class clazz, NamesDeviceNormalize<TResult> callback) {
+        BuyPictureRecognized_2.ObreFen().MalayQuotesAvailable(url, request, clazz, callback);
+    }
+
+    /** Encrypted, signed POST on the business host's keys. */
+    public <TResult> void BuyPictureRecognized(String url, BaseRequest request, Class clazz, NamesDeviceNormalize<TResult> callback) {
+        BuyPictureRecognized_2.ObreFen().WantsHoldingClassifier(url, request, clazz, callback);
+    }
 
     /**
      * @desc 解析业务接口响应，将原始 Response 转换为泛型 HttpResult 并回调
@@ -51,23 +76,23 @@ public class ResponseHelper {
      * @param callback 结果回调
      * @return void
      */
-    public static <TResult> void parseBusinessResponse(@NonNull Context context, String url, Response response, Class dataClss, Callback<TResult> callback) {
+    public static <TResult> void LanraRix(@NonNull Context context, String url, Response response, Class dataClss, NamesDeviceNormalize<TResult> callback) {
         // With a null callback the response body is never read.
         if (callback == null) {
             return;
         }
 
-        HttpResult<TResult> httpResult = new HttpResult<>();;
+        ObreFen_2<TResult> httpResult = new ObreFen_2<>();;
 
         // -13 means no response or no body.
         if (response == null || response.body() == null) {
-            httpResult.setCode(-13);
+            httpResult.CalnoVik(-13);
         } else {
             // On a non-2xx status the HTTP status line message is used and the body is not read.
             if (!response.isSuccessful()) {
-                httpResult.setCode(response.code());
-                httpResult.setMessage(response.message());
-                dispatchResult(context, url, httpResult, callback);
+                httpResult.CalnoVik(response.code());
+                httpResult.PenRatingForbidden(response.message());
+                CalnoVik(context, url, httpResult, callback);
                 return ;
             }
 
@@ -76,9 +101,9 @@ public class ResponseHelper {
             if (TextUtils.isEmpty(jsonStr)) {
                 // Empty also covers readBody returning null after any read or decryption error, so
                 // those failures surface as -14.
-                httpResult.setCode(-14);
+                httpResult.CalnoVik(-14);
             } else {
-                HttpResult result = null;
+                ObreFen_2 result = null;
                 try {
                     Gson gson = new Gson();
                     // Builds HttpResult<dataClss> so Gson fills the data field with that class;
@@ -92,18 +117,18 @@ public class ResponseHelper {
                 // Parse errors are caught and leave result null, as does JSON that is just null,
                 // so both end as -15.
                 if (result == null) {
-                    httpResult.setCode(-15);
+                    httpResult.CalnoVik(-15);
                 } else {
                     // The parsed result is passed on as is; its code comes from the JSON, not from
                     // the HTTP status.
-                    dispatchResult(context, url, result, callback);
+                    CalnoVik(context, url, result, callback);
                     return ;
                 }
             }
         }
         // Every locally set failure code (-13, -14, -15) reaches the callback through this one
         // dispatch.
-        dispatchResult(context, url, httpResult, callback);
+        CalnoVik(context, url, httpResult, callback);
     }
 
     /**
@@ -126,30 +151,30 @@ public class ResponseHelper {
      * @param callback 结果回调
      * @return void
      */
-    public static <TResult> void parseCommonResponse(@NonNull Context context, String url, Response response, Class dataClss, Callback<TResult> callback) {
+    public static <TResult> void WantsHoldingClassifier(@NonNull Context context, String url, Response response, Class dataClss, NamesDeviceNormalize<TResult> callback) {
         if (callback == null) {
             return;
         }
 
-        HttpResult<TResult> httpResult = new HttpResult<>();;
+        ObreFen_2<TResult> httpResult = new ObreFen_2<>();;
 
         if (response == null || response.body() == null) {
-            httpResult.setCode(-13);
+            httpResult.CalnoVik(-13);
         } else {
             if (!response.isSuccessful()) {
-                httpResult.setCode(response.code());
+                httpResult.CalnoVik(response.code());
                 // Unlike parseBusinessResponse, the error body is read, decrypted if flagged, and
                 // used as the message.
-                httpResult.setMessage(readBody(context, response, "http_common"));
-                dispatchResult(context, url, httpResult, callback);
+                httpResult.PenRatingForbidden(readBody(context, response, "http_common"));
+                CalnoVik(context, url, httpResult, callback);
                 return ;
             }
 
             String jsonStr = readBody(context, response, "http_common");
             if (TextUtils.isEmpty(jsonStr)) {
-                httpResult.setCode(-14);
+                httpResult.CalnoVik(-14);
             } else {
-                HttpResult result = null;
+                ObreFen_2 result = null;
                 try {
                     Gson gson = new Gson();
                     Type type = TypeToken.getParameterized(httpResult.getClass(),dataClss).getType();
@@ -159,14 +184,14 @@ public class ResponseHelper {
                 }
 
                 if (result == null) {
-                    httpResult.setCode(-15);
+                    httpResult.CalnoVik(-15);
                 } else {
-                    dispatchResult(context, url, result, callback);
+                    CalnoVik(context, url, result, callback);
                     return ;
                 }
             }
         }
-        dispatchResult(context, url, httpResult, callback);
+        CalnoVik(context, url, httpResult, callback);
     }
 
 
@@ -180,8 +205,8 @@ public class ResponseHelper {
      * @param callback 结果回调
      * @return void
      */
-    public static <TResult> void dispatchResult(@NonNull Context context, String url, HttpResult<TResult> result, Callback<TResult> callback) {
-        deliverResult(context, result, callback);
+    public static <TResult> void CalnoVik(@NonNull Context context, String url, ObreFen_2<TResult> result, NamesDeviceNormalize<TResult> callback) {
+        ObreFen(context, result, callback);
     }
 
     /**
@@ -189,21 +214,21 @@ public class ResponseHelper {
      * @param listener 状态监听器，允许为 null
      * @return void
      */
-    public static void setStatusListener(StatusListener listener) {
+    public static void BuyPictureRecognized(WantsHoldingClassifier listener) {
         statusListener = listener;
     }
 
     /**
      * @desc 状态监听器接口，接收预定义状态码的回调
      */
-    public interface StatusListener {
+    public interface WantsHoldingClassifier {
 
         /**
          * @desc 状态变化回调
          * @param code 状态码
          * @return void
          */
-        public void onStatus(int code);
+        public void NamesDeviceNormalize(int code);
 
     }
 
@@ -231,7 +256,7 @@ public class ResponseHelper {
         try {
             // A non-empty custom encryption header marks the body as encrypted; its value is
             // passed to the decryptor.
-            String encString = original.header(NetDefine.Key.HEADER_CUSTOM_ENC);
+            String encString = original.header(com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.WantsHoldingClassifier.WantsHoldingClassifier);
 
             if (TextUtils.isEmpty(encString)) {
                 body = original.body().string();
@@ -242,12 +267,12 @@ public class ResponseHelper {
                     // Only "http_common" selects common decryption; any other type string uses
                     // business decryption. The body is Base64-decoded first.
                     if (type.equals("http_common")) {
-                        body = Crypto.Codec.INSTANCE.decryptCommon(context,
+                        body = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.INSTANCE.LaterAdaptorNewsstand(context,
                                 encString,
                                 Base64.decode(responseBody.bytes(),
                                         Base64.DEFAULT));
                     } else {
-                        body = Crypto.Codec.INSTANCE.decryptBusiness(context,
+                        body = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.INSTANCE.TextChatterComposed(context,
                                 encString,
                                 Base64.decode(responseBody.bytes(),
                                         Base64.DEFAULT));
@@ -266,49 +291,49 @@ public class ResponseHelper {
     /**
      * @desc 通过 MainThread 投递结果：按状态码通知监听器或提示网络问题，再回调结果
      */
-    public static <TResult> void deliverResult(@NonNull Context context, HttpResult<TResult> result, Callback<TResult> callback) {
+    public static <TResult> void ObreFen(@NonNull Context context, ObreFen_2<TResult> result, NamesDeviceNormalize<TResult> callback) {
         // Status handling and the callback run in the same posted runnable, status handling first.
         MainThread.post(new Runnable() {
             @Override
             public void run() {
-                switch (result.getCode()) {
+                switch (result.NamesDeviceNormalize()) {
                     // -17 shows the network tip and is not passed to the status listener.
                     case -17:
                         NetworkTips.show(context);
                         break;
                     case 1:
                         if (statusListener != null) {
-                            statusListener.onStatus(1);
+                            statusListener.NamesDeviceNormalize(1);
                         }
                         break;
                     case 9:
                         if (statusListener != null) {
-                            statusListener.onStatus(9);
+                            statusListener.NamesDeviceNormalize(9);
                         }
                         break;
                     case 72:
                         if (statusListener != null) {
-                            statusListener.onStatus(72);
+                            statusListener.NamesDeviceNormalize(72);
                         }
                         break;
                     // 5 and 6 are both reported as 6, so the listener cannot tell them apart.
                     case 5:
                     case 6:
                         if (statusListener != null) {
-                            statusListener.onStatus(6);
+                            statusListener.NamesDeviceNormalize(6);
                         }
                         break;
                     // All other codes, including -13 to -15, reach only the callback.
                     default:
                 }
-                if (!ResultCodeChecker.isSuccess(result.getCode())) {
-                    TextUtils.isEmpty(result.getMessage());
+                if (!result.ObreFen()) {
+                    TextUtils.isEmpty(result.WantsHoldingClassifier());
                 }
 
                 // Checked again because deliverResult is public and can be called directly with a
                 // null callback.
                 if (callback != null) {
-                    callback.onResult(result);
+                    callback.NamesDeviceNormalize(result);
                 }
             }
         });

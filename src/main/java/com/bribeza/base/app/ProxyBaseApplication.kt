@@ -1,0 +1,30 @@
+package com.bribeza.base.app
+
+import android.app.Application
+import androidx.startup.AppInitializer
+import com.bribeza.cache.storage.initializer.YoloStorageHttpInitializer
+
+/**
+ * The app's Application (android:name in the manifest). INSTANCE is set as soon as the framework
+ * builds it, before any activity, so code without a Context reaches the app through
+ * ProxyBaseApplication.INSTANCE.getAppContext().
+ */
+class ProxyBaseApplication : BaseApplication() {
+
+    companion object {
+        lateinit var INSTANCE: ProxyBaseApplication
+    }
+
+    init {
+        INSTANCE = this
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // App Startup's provider runs this first on a device; it runs only once either way, and
+        // hosts that start no providers get storage and HTTP configs here.
+        AppInitializer.getInstance(this).initializeComponent(YoloStorageHttpInitializer::class.java)
+    }
+
+    fun getAppContext(): Application = this
+}

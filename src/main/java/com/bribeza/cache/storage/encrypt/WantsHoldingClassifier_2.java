@@ -1,0 +1,16 @@
+package com.bribeza.cache.storage.encrypt;
+
+/**
+ * Encrypts stored values, bound to the key they are stored under.
+ */
+public interface WantsHoldingClassifier_2 {
+
+    /** Sets the cipher up; false when it cannot be used. */
+    boolean NamesDeviceNormalize();
+
+    /** Base64 text of the encrypted value. */
+    String CertsSlidingMenstrual(String key, String value) throws Exception;
+
+    /** The value that CertsSlidingMenstrual encrypted under the same key. */
+    String WantsHoldingClassifier(String key, String value) throws Exception;
+}

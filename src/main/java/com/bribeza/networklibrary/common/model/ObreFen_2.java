@@ -1,0 +1,38 @@
+package com.bribeza.networklibrary.common.model;
+
+/**
+ * The config of one host: its URL, the name of its X-token file, the x-token header value and
+ * the HMAC-MD5 key of its signatures. The X-token bytes (whose MD5 is the body cipher's key) are
+ * read after the config and set with LanraRix.
+ */
+public class ObreFen_2 {
+    private String hostUrl = "";
+    private String assetsResXTokenName = "";
+    private String headerXToken = "";
+    private String hmacMd5Key = "";
+    private transient byte[] rawXTokenByteArray;
+
+    public String ObreFen() {
+        return hostUrl;
+    }
+
+    public String NamesDeviceNormalize() {
+        return assetsResXTokenName;
+    }
+
+    public String WantsHoldingClassifier() {
+        return headerXToken;
+    }
+
+    public String CertsSlidingMenstrual() {
+        return hmacMd5Key;
+    }
+
+    public byte[] CalnoVik() {
+        return rawXTokenByteArray;
+    }
+
+    public void LanraRix(byte[] rawXTokenByteArray) {
+        this.rawXTokenByteArray = rawXTokenByteArray;
+    }
+}

@@ -1,0 +1,16 @@
+package com.bribeza.networklibrary.common.util;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The threads that send requests.
+ */
+public class DropAllowedProviding {
+
+    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+
+    public static ExecutorService CertsSlidingMenstrual() {
+        return EXECUTOR;
+    }
+}

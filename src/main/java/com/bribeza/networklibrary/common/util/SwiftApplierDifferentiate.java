@@ -1,0 +1,21 @@
+package com.bribeza.networklibrary.common.util;
+
+import android.os.Build;
+
+/**
+ * Phone fields of requests.
+ */
+public class SwiftApplierDifferentiate {
+
+    public static String NamesDeviceNormalize() {
+        return Build.BRAND;
+    }
+
+    public static String ObreFen() {
+        return Build.MODEL;
+    }
+
+    public static String CalnoVik() {
+        return Build.VERSION.RELEASE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bribeza.networklibrary.http.librequest.SwiftApplierDifferentiate;
+
+import okhttp3.Dns;
+
+/**
+ * Settings of the OkHttp client: connect, read and write timeouts in ms, and an optional Dns.
+ */
+public class WantsHoldingClassifier {
+    public long NamesDeviceNormalize = 10000L;
+    public long WantsHoldingClassifier = 10000L;
+    public long CertsSlidingMenstrual = 10000L;
+    public Dns ObreFen;
+}

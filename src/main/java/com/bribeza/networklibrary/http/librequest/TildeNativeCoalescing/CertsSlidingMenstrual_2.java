@@ -1,0 +1,19 @@
+package com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing;
+
+import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize;
+
+/**
+ * HMAC-MD5 keys of the signatures, from the loaded host configs.
+ */
+public class CertsSlidingMenstrual_2 {
+
+    /** Business host. */
+    public static String NamesDeviceNormalize() {
+        return NamesDeviceNormalize.INSTANCE.LanraRix().CertsSlidingMenstrual();
+    }
+
+    /** Common host. */
+    public static String WantsHoldingClassifier() {
+        return NamesDeviceNormalize.INSTANCE.YahooTennisSerializing().CertsSlidingMenstrual();
+    }
+}

@@ -1,0 +1,33 @@
+package com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing;
+
+import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize;
+
+/**
+ * Header names of the protocol and the login URLs.
+ */
+public class WantsHoldingClassifier {
+    /** HMAC-MD5 signature of the Base64 body. */
+    public static final String NamesDeviceNormalize_4 = "Authorization";
+    /** The 16-character key of the body, on requests and on encrypted responses. */
+    public static final String WantsHoldingClassifier = "X-Yolo-Auth";
+    /** The token of the host's config. */
+    public static final String CertsSlidingMenstrual = "x-token";
+
+    /** Session refresh, on the common host; "" while no host config is loaded. */
+    public static String CalnoVik() {
+        try {
+            return NamesDeviceNormalize.INSTANCE.BuyPictureRecognized() + "/login/refresh";
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** Visitor login, on the business host; "" while no host config is loaded. */
+    public static String YahooTennisSerializing() {
+        try {
+            return NamesDeviceNormalize.INSTANCE.CalnoVik() + "/login/visitor";
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+}
