@@ -2,6 +2,7 @@ package com.bribeza.base.app
 
 import android.app.Application
 import androidx.startup.AppInitializer
+import com.blankj.utilcode.util.Utils
 import com.bribeza.cache.storage.initializer.YoloStorageHttpInitializer
 
 /**
@@ -21,6 +22,8 @@ class ProxyBaseApplication : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        // utilcodex's own provider does this on a device (its manifest is not merged here).
+        Utils.init(this)
         // App Startup's provider runs this first on a device; it runs only once either way, and
         // hosts that start no providers get storage and HTTP configs here.
         AppInitializer.getInstance(this).initializeComponent(YoloStorageHttpInitializer::class.java)
