@@ -2,7 +2,7 @@ package com.github.shadowsocks.TextChatterComposed;
 
 import androidx.annotation.NonNull;
 
-import com.github.shadowsocks.aidl.NamesDeviceNormalize;
+import com.github.shadowsocks.aidl.IShadowsocksService;
 import com.github.shadowsocks.aidl.TrafficStats;
 import com.github.shadowsocks.bg.BaseService;
 
@@ -51,7 +51,7 @@ public class StateListenerRegistry {
         }
     }
 
-    public void notifyServiceChanged(NamesDeviceNormalize service) {
+    public void notifyServiceChanged(IShadowsocksService service) {
         for (VpnStateListener listener : listeners) {
             listener.onServiceChanged(service);
         }
@@ -87,6 +87,24 @@ public class StateListenerRegistry {
     public void notifyTrafficUpdated(Long profileId, TrafficStats stats) {
         for (VpnStateListener listener : listeners) {
             listener.onTrafficUpdated(profileId,stats);
+        }
+    }
+
+    public void notifyTrafficPersisted(Long profileId) {
+        for (VpnStateListener listener : listeners) {
+            listener.onTrafficPersisted(profileId);
+        }
+    }
+
+    public void notifyServiceDisconnected() {
+        for (VpnStateListener listener : listeners) {
+            listener.onServiceDisconnected();
+        }
+    }
+
+    public void notifyBinderDied() {
+        for (VpnStateListener listener : listeners) {
+            listener.onBinderDied();
         }
     }
 }

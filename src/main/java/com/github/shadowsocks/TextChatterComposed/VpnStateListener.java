@@ -1,6 +1,6 @@
 package com.github.shadowsocks.TextChatterComposed;
 
-import com.github.shadowsocks.aidl.NamesDeviceNormalize;
+import com.github.shadowsocks.aidl.IShadowsocksService;
 import com.github.shadowsocks.aidl.TrafficStats;
 import com.github.shadowsocks.bg.BaseService;
 
@@ -35,7 +35,7 @@ public interface VpnStateListener {
     /**
      * listen the vpn service binder
      */
-    void onServiceChanged(NamesDeviceNormalize profile);
+    void onServiceChanged(IShadowsocksService profile);
 
     /**
      * onConnected and onStopped carry no payload. They only signal that the event happened.
@@ -43,5 +43,17 @@ public interface VpnStateListener {
     void onConnected();
 
     void onStopped();
+
+    /**
+     * The service saved the session's traffic figures.
+     */
+    void onTrafficPersisted(Long profileId);
+
+    /**
+     * The binding to the service ended, or the service's process died (binderDied).
+     */
+    void onServiceDisconnected();
+
+    void onBinderDied();
 
 }

@@ -1,16 +1,16 @@
 package com.github.shadowsocks.database;
 
-import CertsSlidingMenstrual.DragStoredEstrogen.NamesDeviceNormalize.LaterAdaptorNewsstand;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
-import androidx.room.DoSubsetConstituent.CertsSlidingMenstrual_2;
-import androidx.room.DoSubsetConstituent.WantsHoldingClassifier_2;
-import androidx.room.ExitsFacingPrepared;
-import androidx.room.FixedEarlierDestruction;
-import androidx.room.PlaceStylusHorizontal;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.TrapObjectsExternally;
+import androidx.room.EntityInsertionAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,13 +25,13 @@ import java.util.List;
 public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
   private final RoomDatabase __db;
 
-  private final TrapObjectsExternally<Profile> __insertionAdapterOfProfile;
+  private final EntityInsertionAdapter<Profile> __insertionAdapterOfProfile;
 
-  private final PlaceStylusHorizontal<Profile> __updateAdapterOfProfile;
+  private final EntityDeletionOrUpdateAdapter<Profile> __updateAdapterOfProfile;
 
-  private final FixedEarlierDestruction __preparedStmtOfDeleteById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-  private final FixedEarlierDestruction __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   // Every statement text and binding routine is built once here and kept for the life of this
   // object. All of them work against the database passed in.
@@ -39,9 +39,9 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
     this.__db = __db;
     // The insert binds all 31 columns. Its parameter order must match the column list in its own
     // SQL text.
-    this.__insertionAdapterOfProfile = new TrapObjectsExternally<Profile>(__db) {
+    this.__insertionAdapterOfProfile = new EntityInsertionAdapter<Profile>(__db) {
       @Override
-      public String ObreFen() {
+      public String createQuery() {
         // nullif(?, 0) makes an id of 0 reach the table as NULL rather than as 0, so a Profile
         // that has not been given an id yet never inserts a literal 0 key. OR ABORT means a
         // constraint conflict fails this statement and throws, instead of replacing or skipping
@@ -50,124 +50,124 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
       }
 
       @Override
-      public void BuyPictureRecognized(LaterAdaptorNewsstand stmt, Profile value) {
+      public void bind(SupportSQLiteStatement stmt, Profile value) {
         // Parameter indexes are 1-based and follow the column list in the INSERT text. A binding
         // that shifts by one writes every later value into the wrong column.
-        stmt.GreatMarkerDirectly(1, value.getId());
+        stmt.bindLong(1, value.getId());
         // A null text field is bound as SQL NULL, never as an empty string, and the readers turn
         // NULL back into null.
         if (value.getName() == null) {
-          stmt.AliasMemberConforming(2);
+          stmt.bindNull(2);
         } else {
-          stmt.DragStoredEstrogen(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getHost() == null) {
-          stmt.AliasMemberConforming(3);
+          stmt.bindNull(3);
         } else {
-          stmt.DragStoredEstrogen(3, value.getHost());
+          stmt.bindString(3, value.getHost());
         }
-        stmt.GreatMarkerDirectly(4, value.getRemotePort());
+        stmt.bindLong(4, value.getRemotePort());
         if (value.getPassword() == null) {
-          stmt.AliasMemberConforming(5);
+          stmt.bindNull(5);
         } else {
-          stmt.DragStoredEstrogen(5, value.getPassword());
+          stmt.bindString(5, value.getPassword());
         }
         if (value.getMethod() == null) {
-          stmt.AliasMemberConforming(6);
+          stmt.bindNull(6);
         } else {
-          stmt.DragStoredEstrogen(6, value.getMethod());
+          stmt.bindString(6, value.getMethod());
         }
         if (value.getRoute() == null) {
-          stmt.AliasMemberConforming(7);
+          stmt.bindNull(7);
         } else {
-          stmt.DragStoredEstrogen(7, value.getRoute());
+          stmt.bindString(7, value.getRoute());
         }
         if (value.getRemoteDns() == null) {
-          stmt.AliasMemberConforming(8);
+          stmt.bindNull(8);
         } else {
-          stmt.DragStoredEstrogen(8, value.getRemoteDns());
+          stmt.bindString(8, value.getRemoteDns());
         }
         final int _tmp;
         // Booleans are stored as 1 or 0. The readers treat any nonzero value as true.
         _tmp = value.getProxyApps() ? 1 : 0;
-        stmt.GreatMarkerDirectly(9, _tmp);
+        stmt.bindLong(9, _tmp);
         final int _tmp_1;
         _tmp_1 = value.getBypass() ? 1 : 0;
-        stmt.GreatMarkerDirectly(10, _tmp_1);
+        stmt.bindLong(10, _tmp_1);
         final int _tmp_2;
         _tmp_2 = value.getUdpdns() ? 1 : 0;
-        stmt.GreatMarkerDirectly(11, _tmp_2);
+        stmt.bindLong(11, _tmp_2);
         final int _tmp_3;
         _tmp_3 = value.getIpv6() ? 1 : 0;
-        stmt.GreatMarkerDirectly(12, _tmp_3);
+        stmt.bindLong(12, _tmp_3);
         final int _tmp_4;
         _tmp_4 = value.getMetered() ? 1 : 0;
-        stmt.GreatMarkerDirectly(13, _tmp_4);
+        stmt.bindLong(13, _tmp_4);
         if (value.getIndividual() == null) {
-          stmt.AliasMemberConforming(14);
+          stmt.bindNull(14);
         } else {
-          stmt.DragStoredEstrogen(14, value.getIndividual());
+          stmt.bindString(14, value.getIndividual());
         }
-        stmt.GreatMarkerDirectly(15, value.getTx());
-        stmt.GreatMarkerDirectly(16, value.getRx());
-        stmt.GreatMarkerDirectly(17, value.getUserOrder());
+        stmt.bindLong(15, value.getTx());
+        stmt.bindLong(16, value.getRx());
+        stmt.bindLong(17, value.getUserOrder());
         if (value.getPlugin() == null) {
-          stmt.AliasMemberConforming(18);
+          stmt.bindNull(18);
         } else {
-          stmt.DragStoredEstrogen(18, value.getPlugin());
+          stmt.bindString(18, value.getPlugin());
         }
         // udpFallback is a boxed Long, so null stays NULL instead of being written as 0.
         if (value.getUdpFallback() == null) {
-          stmt.AliasMemberConforming(19);
+          stmt.bindNull(19);
         } else {
-          stmt.GreatMarkerDirectly(19, value.getUdpFallback());
+          stmt.bindLong(19, value.getUdpFallback());
         }
         // Subscription is stored as the int from SubscriptionStatus.toInt and read back with
         // SubscriptionStatus.of. The two must map each value to the other for a profile to survive
         // a round trip unchanged.
-        stmt.GreatMarkerDirectly(20, Profile.SubscriptionStatus.toInt(value.getSubscription()));
+        stmt.bindLong(20, Profile.SubscriptionStatus.toInt(value.getSubscription()));
         if (value.getMode() == null) {
-          stmt.AliasMemberConforming(21);
+          stmt.bindNull(21);
         } else {
-          stmt.DragStoredEstrogen(21, value.getMode());
+          stmt.bindString(21, value.getMode());
         }
         if (value.getIsoCode() == null) {
-          stmt.AliasMemberConforming(22);
+          stmt.bindNull(22);
         } else {
-          stmt.DragStoredEstrogen(22, value.getIsoCode());
+          stmt.bindString(22, value.getIsoCode());
         }
-        stmt.GreatMarkerDirectly(23, value.getLimitRate());
-        stmt.GreatMarkerDirectly(24, value.getDisconnectTime());
+        stmt.bindLong(23, value.getLimitRate());
+        stmt.bindLong(24, value.getDisconnectTime());
         if (value.getGroupId() == null) {
-          stmt.AliasMemberConforming(25);
+          stmt.bindNull(25);
         } else {
-          stmt.DragStoredEstrogen(25, value.getGroupId());
+          stmt.bindString(25, value.getGroupId());
         }
         final int _tmp_5;
         _tmp_5 = value.isAuto() ? 1 : 0;
-        stmt.GreatMarkerDirectly(26, _tmp_5);
+        stmt.bindLong(26, _tmp_5);
         final int _tmp_6;
         _tmp_6 = value.isVip() ? 1 : 0;
-        stmt.GreatMarkerDirectly(27, _tmp_6);
-        stmt.GreatMarkerDirectly(28, value.getWeight());
+        stmt.bindLong(27, _tmp_6);
+        stmt.bindLong(28, value.getWeight());
         if (value.getSsUrl() == null) {
-          stmt.AliasMemberConforming(29);
+          stmt.bindNull(29);
         } else {
-          stmt.DragStoredEstrogen(29, value.getSsUrl());
+          stmt.bindString(29, value.getSsUrl());
         }
-        stmt.GreatMarkerDirectly(30, value.getScore());
+        stmt.bindLong(30, value.getScore());
         if (value.getGip() == null) {
-          stmt.AliasMemberConforming(31);
+          stmt.bindNull(31);
         } else {
-          stmt.DragStoredEstrogen(31, value.getGip());
+          stmt.bindString(31, value.getGip());
         }
       }
     };
     // The update writes every column, not only the changed ones, so a Profile read earlier and
     // then modified replaces the whole stored row.
-    this.__updateAdapterOfProfile = new PlaceStylusHorizontal<Profile>(__db) {
+    this.__updateAdapterOfProfile = new EntityDeletionOrUpdateAdapter<Profile>(__db) {
       @Override
-      public String ObreFen() {
+      public String createQuery() {
         // This statement has 32 parameters: the 31 SET values in the same order as the insert
         // column list, then one for the WHERE id. Adding, removing or moving a column means
         // changing this text, the insert text and both binding methods together.
@@ -175,128 +175,128 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
       }
 
       @Override
-      public void BuyPictureRecognized(LaterAdaptorNewsstand stmt, Profile value) {
+      public void bind(SupportSQLiteStatement stmt, Profile value) {
         // These are the same bindings as the insert, index for index. Only the trailing WHERE id
         // at 32 is added.
-        stmt.GreatMarkerDirectly(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
-          stmt.AliasMemberConforming(2);
+          stmt.bindNull(2);
         } else {
-          stmt.DragStoredEstrogen(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getHost() == null) {
-          stmt.AliasMemberConforming(3);
+          stmt.bindNull(3);
         } else {
-          stmt.DragStoredEstrogen(3, value.getHost());
+          stmt.bindString(3, value.getHost());
         }
-        stmt.GreatMarkerDirectly(4, value.getRemotePort());
+        stmt.bindLong(4, value.getRemotePort());
         if (value.getPassword() == null) {
-          stmt.AliasMemberConforming(5);
+          stmt.bindNull(5);
         } else {
-          stmt.DragStoredEstrogen(5, value.getPassword());
+          stmt.bindString(5, value.getPassword());
         }
         if (value.getMethod() == null) {
-          stmt.AliasMemberConforming(6);
+          stmt.bindNull(6);
         } else {
-          stmt.DragStoredEstrogen(6, value.getMethod());
+          stmt.bindString(6, value.getMethod());
         }
         if (value.getRoute() == null) {
-          stmt.AliasMemberConforming(7);
+          stmt.bindNull(7);
         } else {
-          stmt.DragStoredEstrogen(7, value.getRoute());
+          stmt.bindString(7, value.getRoute());
         }
         if (value.getRemoteDns() == null) {
-          stmt.AliasMemberConforming(8);
+          stmt.bindNull(8);
         } else {
-          stmt.DragStoredEstrogen(8, value.getRemoteDns());
+          stmt.bindString(8, value.getRemoteDns());
         }
         final int _tmp;
         _tmp = value.getProxyApps() ? 1 : 0;
-        stmt.GreatMarkerDirectly(9, _tmp);
+        stmt.bindLong(9, _tmp);
         final int _tmp_1;
         _tmp_1 = value.getBypass() ? 1 : 0;
-        stmt.GreatMarkerDirectly(10, _tmp_1);
+        stmt.bindLong(10, _tmp_1);
         final int _tmp_2;
         _tmp_2 = value.getUdpdns() ? 1 : 0;
-        stmt.GreatMarkerDirectly(11, _tmp_2);
+        stmt.bindLong(11, _tmp_2);
         final int _tmp_3;
         _tmp_3 = value.getIpv6() ? 1 : 0;
-        stmt.GreatMarkerDirectly(12, _tmp_3);
+        stmt.bindLong(12, _tmp_3);
         final int _tmp_4;
         _tmp_4 = value.getMetered() ? 1 : 0;
-        stmt.GreatMarkerDirectly(13, _tmp_4);
+        stmt.bindLong(13, _tmp_4);
         if (value.getIndividual() == null) {
-          stmt.AliasMemberConforming(14);
+          stmt.bindNull(14);
         } else {
-          stmt.DragStoredEstrogen(14, value.getIndividual());
+          stmt.bindString(14, value.getIndividual());
         }
-        stmt.GreatMarkerDirectly(15, value.getTx());
-        stmt.GreatMarkerDirectly(16, value.getRx());
-        stmt.GreatMarkerDirectly(17, value.getUserOrder());
+        stmt.bindLong(15, value.getTx());
+        stmt.bindLong(16, value.getRx());
+        stmt.bindLong(17, value.getUserOrder());
         if (value.getPlugin() == null) {
-          stmt.AliasMemberConforming(18);
+          stmt.bindNull(18);
         } else {
-          stmt.DragStoredEstrogen(18, value.getPlugin());
+          stmt.bindString(18, value.getPlugin());
         }
         if (value.getUdpFallback() == null) {
-          stmt.AliasMemberConforming(19);
+          stmt.bindNull(19);
         } else {
-          stmt.GreatMarkerDirectly(19, value.getUdpFallback());
+          stmt.bindLong(19, value.getUdpFallback());
         }
-        stmt.GreatMarkerDirectly(20, Profile.SubscriptionStatus.toInt(value.getSubscription()));
+        stmt.bindLong(20, Profile.SubscriptionStatus.toInt(value.getSubscription()));
         if (value.getMode() == null) {
-          stmt.AliasMemberConforming(21);
+          stmt.bindNull(21);
         } else {
-          stmt.DragStoredEstrogen(21, value.getMode());
+          stmt.bindString(21, value.getMode());
         }
         if (value.getIsoCode() == null) {
-          stmt.AliasMemberConforming(22);
+          stmt.bindNull(22);
         } else {
-          stmt.DragStoredEstrogen(22, value.getIsoCode());
+          stmt.bindString(22, value.getIsoCode());
         }
-        stmt.GreatMarkerDirectly(23, value.getLimitRate());
-        stmt.GreatMarkerDirectly(24, value.getDisconnectTime());
+        stmt.bindLong(23, value.getLimitRate());
+        stmt.bindLong(24, value.getDisconnectTime());
         if (value.getGroupId() == null) {
-          stmt.AliasMemberConforming(25);
+          stmt.bindNull(25);
         } else {
-          stmt.DragStoredEstrogen(25, value.getGroupId());
+          stmt.bindString(25, value.getGroupId());
         }
         final int _tmp_5;
         _tmp_5 = value.isAuto() ? 1 : 0;
-        stmt.GreatMarkerDirectly(26, _tmp_5);
+        stmt.bindLong(26, _tmp_5);
         final int _tmp_6;
         _tmp_6 = value.isVip() ? 1 : 0;
-        stmt.GreatMarkerDirectly(27, _tmp_6);
-        stmt.GreatMarkerDirectly(28, value.getWeight());
+        stmt.bindLong(27, _tmp_6);
+        stmt.bindLong(28, value.getWeight());
         if (value.getSsUrl() == null) {
-          stmt.AliasMemberConforming(29);
+          stmt.bindNull(29);
         } else {
-          stmt.DragStoredEstrogen(29, value.getSsUrl());
+          stmt.bindString(29, value.getSsUrl());
         }
-        stmt.GreatMarkerDirectly(30, value.getScore());
+        stmt.bindLong(30, value.getScore());
         if (value.getGip() == null) {
-          stmt.AliasMemberConforming(31);
+          stmt.bindNull(31);
         } else {
-          stmt.DragStoredEstrogen(31, value.getGip());
+          stmt.bindString(31, value.getGip());
         }
         // The id is bound twice, once at index 1 for the SET list and again at 32 for the WHERE
         // clause. The row's id is therefore rewritten with its own value and the row keeps its
         // key. A profile whose id matches no row changes nothing and counts 0.
-        stmt.GreatMarkerDirectly(32, value.getId());
+        stmt.bindLong(32, value.getId());
       }
     };
     // This holder and the delete-all one below only supply SQL text. The delete methods acquire a
     // statement from them and hand it back.
-    this.__preparedStmtOfDeleteById = new FixedEarlierDestruction(__db) {
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
-      public String ObreFen() {
+      public String createQuery() {
         final String _query = "DELETE FROM `Profile` WHERE `id` = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAll = new FixedEarlierDestruction(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String ObreFen() {
+      public String createQuery() {
         final String _query = "DELETE FROM `Profile`";
         return _query;
       }
@@ -304,7 +304,7 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
   }
 
   // Type converters required by this DAO (none).
-  public static List<Class<?>> TildeNativeCoalescing() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
@@ -315,45 +315,45 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
     // column as `subscription` elsewhere. A row whose subscription is NULL is also left out,
     // because NULL != 2 is not true.
     final String _sql = "SELECT * FROM `Profile` WHERE `Subscription` != 2 ORDER BY `userOrder`";
-    final ExitsFacingPrepared _statement = ExitsFacingPrepared.LanraRix(_sql, 0);
-    // Each read calls __db.WantsHoldingClassifier first, before the query runs, just as the write
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    // Each read calls __db.assertNotSuspendingTransaction first, before the query runs, just as the write
     // methods do.
-    __db.WantsHoldingClassifier();
-    final Cursor _cursor = CertsSlidingMenstrual_2.LanraRix(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Each column index is fetched once by name and reused for every row. The mapping therefore
       // does not depend on where SELECT * places each column.
-      final int _cursorIndexOfId = WantsHoldingClassifier_2.CalnoVik(_cursor, "id");
-      final int _cursorIndexOfName = WantsHoldingClassifier_2.CalnoVik(_cursor, "name");
-      final int _cursorIndexOfHost = WantsHoldingClassifier_2.CalnoVik(_cursor, "host");
-      final int _cursorIndexOfRemotePort = WantsHoldingClassifier_2.CalnoVik(_cursor, "remotePort");
-      final int _cursorIndexOfPassword = WantsHoldingClassifier_2.CalnoVik(_cursor, "password");
-      final int _cursorIndexOfMethod = WantsHoldingClassifier_2.CalnoVik(_cursor, "method");
-      final int _cursorIndexOfRoute = WantsHoldingClassifier_2.CalnoVik(_cursor, "route");
-      final int _cursorIndexOfRemoteDns = WantsHoldingClassifier_2.CalnoVik(_cursor, "remoteDns");
-      final int _cursorIndexOfProxyApps = WantsHoldingClassifier_2.CalnoVik(_cursor, "proxyApps");
-      final int _cursorIndexOfBypass = WantsHoldingClassifier_2.CalnoVik(_cursor, "bypass");
-      final int _cursorIndexOfUdpdns = WantsHoldingClassifier_2.CalnoVik(_cursor, "udpdns");
-      final int _cursorIndexOfIpv6 = WantsHoldingClassifier_2.CalnoVik(_cursor, "ipv6");
-      final int _cursorIndexOfMetered = WantsHoldingClassifier_2.CalnoVik(_cursor, "metered");
-      final int _cursorIndexOfIndividual = WantsHoldingClassifier_2.CalnoVik(_cursor, "individual");
-      final int _cursorIndexOfTx = WantsHoldingClassifier_2.CalnoVik(_cursor, "tx");
-      final int _cursorIndexOfRx = WantsHoldingClassifier_2.CalnoVik(_cursor, "rx");
-      final int _cursorIndexOfUserOrder = WantsHoldingClassifier_2.CalnoVik(_cursor, "userOrder");
-      final int _cursorIndexOfPlugin = WantsHoldingClassifier_2.CalnoVik(_cursor, "plugin");
-      final int _cursorIndexOfUdpFallback = WantsHoldingClassifier_2.CalnoVik(_cursor, "udpFallback");
-      final int _cursorIndexOfSubscription = WantsHoldingClassifier_2.CalnoVik(_cursor, "subscription");
-      final int _cursorIndexOfMode = WantsHoldingClassifier_2.CalnoVik(_cursor, "mode");
-      final int _cursorIndexOfIsoCode = WantsHoldingClassifier_2.CalnoVik(_cursor, "isoCode");
-      final int _cursorIndexOfLimitRate = WantsHoldingClassifier_2.CalnoVik(_cursor, "limitRate");
-      final int _cursorIndexOfDisconnectTime = WantsHoldingClassifier_2.CalnoVik(_cursor, "disconnectTime");
-      final int _cursorIndexOfGroupId = WantsHoldingClassifier_2.CalnoVik(_cursor, "groupId");
-      final int _cursorIndexOfIsAuto = WantsHoldingClassifier_2.CalnoVik(_cursor, "isAuto");
-      final int _cursorIndexOfIsVip = WantsHoldingClassifier_2.CalnoVik(_cursor, "isVip");
-      final int _cursorIndexOfWeight = WantsHoldingClassifier_2.CalnoVik(_cursor, "weight");
-      final int _cursorIndexOfSsUrl = WantsHoldingClassifier_2.CalnoVik(_cursor, "ssUrl");
-      final int _cursorIndexOfScore = WantsHoldingClassifier_2.CalnoVik(_cursor, "score");
-      final int _cursorIndexOfGip = WantsHoldingClassifier_2.CalnoVik(_cursor, "gip");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfHost = CursorUtil.getColumnIndexOrThrow(_cursor, "host");
+      final int _cursorIndexOfRemotePort = CursorUtil.getColumnIndexOrThrow(_cursor, "remotePort");
+      final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+      final int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+      final int _cursorIndexOfRoute = CursorUtil.getColumnIndexOrThrow(_cursor, "route");
+      final int _cursorIndexOfRemoteDns = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteDns");
+      final int _cursorIndexOfProxyApps = CursorUtil.getColumnIndexOrThrow(_cursor, "proxyApps");
+      final int _cursorIndexOfBypass = CursorUtil.getColumnIndexOrThrow(_cursor, "bypass");
+      final int _cursorIndexOfUdpdns = CursorUtil.getColumnIndexOrThrow(_cursor, "udpdns");
+      final int _cursorIndexOfIpv6 = CursorUtil.getColumnIndexOrThrow(_cursor, "ipv6");
+      final int _cursorIndexOfMetered = CursorUtil.getColumnIndexOrThrow(_cursor, "metered");
+      final int _cursorIndexOfIndividual = CursorUtil.getColumnIndexOrThrow(_cursor, "individual");
+      final int _cursorIndexOfTx = CursorUtil.getColumnIndexOrThrow(_cursor, "tx");
+      final int _cursorIndexOfRx = CursorUtil.getColumnIndexOrThrow(_cursor, "rx");
+      final int _cursorIndexOfUserOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "userOrder");
+      final int _cursorIndexOfPlugin = CursorUtil.getColumnIndexOrThrow(_cursor, "plugin");
+      final int _cursorIndexOfUdpFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "udpFallback");
+      final int _cursorIndexOfSubscription = CursorUtil.getColumnIndexOrThrow(_cursor, "subscription");
+      final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+      final int _cursorIndexOfIsoCode = CursorUtil.getColumnIndexOrThrow(_cursor, "isoCode");
+      final int _cursorIndexOfLimitRate = CursorUtil.getColumnIndexOrThrow(_cursor, "limitRate");
+      final int _cursorIndexOfDisconnectTime = CursorUtil.getColumnIndexOrThrow(_cursor, "disconnectTime");
+      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+      final int _cursorIndexOfIsAuto = CursorUtil.getColumnIndexOrThrow(_cursor, "isAuto");
+      final int _cursorIndexOfIsVip = CursorUtil.getColumnIndexOrThrow(_cursor, "isVip");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfSsUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ssUrl");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+      final int _cursorIndexOfGip = CursorUtil.getColumnIndexOrThrow(_cursor, "gip");
       // The list is sized from the row count up front. With no matching rows the result is an
       // empty list, never null.
       final List<Profile> _result = new ArrayList<Profile>(_cursor.getCount());
@@ -433,9 +433,9 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
     // Example: with userOrder values 0, 3 and 7 this yields 8. On an empty table MAX gives NULL,
     // and NULL + 1 stays NULL, which the isNull check below turns into a null result.
     final String _sql = "SELECT MAX(`userOrder`) + 1 FROM `Profile`";
-    final ExitsFacingPrepared _statement = ExitsFacingPrepared.LanraRix(_sql, 0);
-    __db.WantsHoldingClassifier();
-    final Cursor _cursor = CertsSlidingMenstrual_2.LanraRix(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
       // Only column 0 is read, because the query selects a single expression.
@@ -463,41 +463,41 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
     // There is no ORDER BY, so the row order is whatever SQLite returns. Callers needing userOrder
     // order use the filtered list above.
     final String _sql = "SELECT * FROM `Profile`";
-    final ExitsFacingPrepared _statement = ExitsFacingPrepared.LanraRix(_sql, 0);
-    __db.WantsHoldingClassifier();
-    final Cursor _cursor = CertsSlidingMenstrual_2.LanraRix(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = WantsHoldingClassifier_2.CalnoVik(_cursor, "id");
-      final int _cursorIndexOfName = WantsHoldingClassifier_2.CalnoVik(_cursor, "name");
-      final int _cursorIndexOfHost = WantsHoldingClassifier_2.CalnoVik(_cursor, "host");
-      final int _cursorIndexOfRemotePort = WantsHoldingClassifier_2.CalnoVik(_cursor, "remotePort");
-      final int _cursorIndexOfPassword = WantsHoldingClassifier_2.CalnoVik(_cursor, "password");
-      final int _cursorIndexOfMethod = WantsHoldingClassifier_2.CalnoVik(_cursor, "method");
-      final int _cursorIndexOfRoute = WantsHoldingClassifier_2.CalnoVik(_cursor, "route");
-      final int _cursorIndexOfRemoteDns = WantsHoldingClassifier_2.CalnoVik(_cursor, "remoteDns");
-      final int _cursorIndexOfProxyApps = WantsHoldingClassifier_2.CalnoVik(_cursor, "proxyApps");
-      final int _cursorIndexOfBypass = WantsHoldingClassifier_2.CalnoVik(_cursor, "bypass");
-      final int _cursorIndexOfUdpdns = WantsHoldingClassifier_2.CalnoVik(_cursor, "udpdns");
-      final int _cursorIndexOfIpv6 = WantsHoldingClassifier_2.CalnoVik(_cursor, "ipv6");
-      final int _cursorIndexOfMetered = WantsHoldingClassifier_2.CalnoVik(_cursor, "metered");
-      final int _cursorIndexOfIndividual = WantsHoldingClassifier_2.CalnoVik(_cursor, "individual");
-      final int _cursorIndexOfTx = WantsHoldingClassifier_2.CalnoVik(_cursor, "tx");
-      final int _cursorIndexOfRx = WantsHoldingClassifier_2.CalnoVik(_cursor, "rx");
-      final int _cursorIndexOfUserOrder = WantsHoldingClassifier_2.CalnoVik(_cursor, "userOrder");
-      final int _cursorIndexOfPlugin = WantsHoldingClassifier_2.CalnoVik(_cursor, "plugin");
-      final int _cursorIndexOfUdpFallback = WantsHoldingClassifier_2.CalnoVik(_cursor, "udpFallback");
-      final int _cursorIndexOfSubscription = WantsHoldingClassifier_2.CalnoVik(_cursor, "subscription");
-      final int _cursorIndexOfMode = WantsHoldingClassifier_2.CalnoVik(_cursor, "mode");
-      final int _cursorIndexOfIsoCode = WantsHoldingClassifier_2.CalnoVik(_cursor, "isoCode");
-      final int _cursorIndexOfLimitRate = WantsHoldingClassifier_2.CalnoVik(_cursor, "limitRate");
-      final int _cursorIndexOfDisconnectTime = WantsHoldingClassifier_2.CalnoVik(_cursor, "disconnectTime");
-      final int _cursorIndexOfGroupId = WantsHoldingClassifier_2.CalnoVik(_cursor, "groupId");
-      final int _cursorIndexOfIsAuto = WantsHoldingClassifier_2.CalnoVik(_cursor, "isAuto");
-      final int _cursorIndexOfIsVip = WantsHoldingClassifier_2.CalnoVik(_cursor, "isVip");
-      final int _cursorIndexOfWeight = WantsHoldingClassifier_2.CalnoVik(_cursor, "weight");
-      final int _cursorIndexOfSsUrl = WantsHoldingClassifier_2.CalnoVik(_cursor, "ssUrl");
-      final int _cursorIndexOfScore = WantsHoldingClassifier_2.CalnoVik(_cursor, "score");
-      final int _cursorIndexOfGip = WantsHoldingClassifier_2.CalnoVik(_cursor, "gip");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfHost = CursorUtil.getColumnIndexOrThrow(_cursor, "host");
+      final int _cursorIndexOfRemotePort = CursorUtil.getColumnIndexOrThrow(_cursor, "remotePort");
+      final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+      final int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+      final int _cursorIndexOfRoute = CursorUtil.getColumnIndexOrThrow(_cursor, "route");
+      final int _cursorIndexOfRemoteDns = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteDns");
+      final int _cursorIndexOfProxyApps = CursorUtil.getColumnIndexOrThrow(_cursor, "proxyApps");
+      final int _cursorIndexOfBypass = CursorUtil.getColumnIndexOrThrow(_cursor, "bypass");
+      final int _cursorIndexOfUdpdns = CursorUtil.getColumnIndexOrThrow(_cursor, "udpdns");
+      final int _cursorIndexOfIpv6 = CursorUtil.getColumnIndexOrThrow(_cursor, "ipv6");
+      final int _cursorIndexOfMetered = CursorUtil.getColumnIndexOrThrow(_cursor, "metered");
+      final int _cursorIndexOfIndividual = CursorUtil.getColumnIndexOrThrow(_cursor, "individual");
+      final int _cursorIndexOfTx = CursorUtil.getColumnIndexOrThrow(_cursor, "tx");
+      final int _cursorIndexOfRx = CursorUtil.getColumnIndexOrThrow(_cursor, "rx");
+      final int _cursorIndexOfUserOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "userOrder");
+      final int _cursorIndexOfPlugin = CursorUtil.getColumnIndexOrThrow(_cursor, "plugin");
+      final int _cursorIndexOfUdpFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "udpFallback");
+      final int _cursorIndexOfSubscription = CursorUtil.getColumnIndexOrThrow(_cursor, "subscription");
+      final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+      final int _cursorIndexOfIsoCode = CursorUtil.getColumnIndexOrThrow(_cursor, "isoCode");
+      final int _cursorIndexOfLimitRate = CursorUtil.getColumnIndexOrThrow(_cursor, "limitRate");
+      final int _cursorIndexOfDisconnectTime = CursorUtil.getColumnIndexOrThrow(_cursor, "disconnectTime");
+      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+      final int _cursorIndexOfIsAuto = CursorUtil.getColumnIndexOrThrow(_cursor, "isAuto");
+      final int _cursorIndexOfIsVip = CursorUtil.getColumnIndexOrThrow(_cursor, "isVip");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfSsUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ssUrl");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+      final int _cursorIndexOfGip = CursorUtil.getColumnIndexOrThrow(_cursor, "gip");
       final List<Profile> _result = new ArrayList<Profile>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Profile _item;
@@ -567,38 +567,38 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
   // Deletes the profile with the given id; returns the number of deleted rows.
   @Override
   public int CertsSlidingMenstrual(final long id) {
-    __db.WantsHoldingClassifier();
+    __db.assertNotSuspendingTransaction();
     // The statement comes from the __preparedStmtOfDeleteById holder, which is a field reused by
-    // later calls. It must be handed back through LanraRix in the finally block on
+    // later calls. It must be handed back through release in the finally block on
     // every path, including when the delete throws.
-    final LaterAdaptorNewsstand _stmt = __preparedStmtOfDeleteById.NamesDeviceNormalize();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
     int _argIndex = 1;
-    _stmt.GreatMarkerDirectly(_argIndex, id);
-    // Every write here follows the same order: CertsSlidingMenstrual before the try,
-    // SoRecentsScrolling only after the statement returns, and TextChatterComposed in finally. If
-    // the statement throws, SoRecentsScrolling is skipped but TextChatterComposed still runs.
-    __db.CertsSlidingMenstrual();
+    _stmt.bindLong(_argIndex, id);
+    // Every write here follows the same order: beginTransaction before the try,
+    // setTransactionSuccessful only after the statement returns, and endTransaction in finally. If
+    // the statement throws, setTransactionSuccessful is skipped but endTransaction still runs.
+    __db.beginTransaction();
     try {
-      final int _result = _stmt.PartsStepperDetected();
-      __db.SoRecentsScrolling();
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.TextChatterComposed();
-      __preparedStmtOfDeleteById.LanraRix(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteById.release(_stmt);
     }
   }
 
   // Inserts a profile and returns its row id.
   @Override
   public long ObreFen(final Profile value) {
-    __db.WantsHoldingClassifier();
-    __db.CertsSlidingMenstrual();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfProfile.TildeNativeCoalescing(value);
-      __db.SoRecentsScrolling();
+      long _result = __insertionAdapterOfProfile.insertAndReturnId(value);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.TextChatterComposed();
+      __db.endTransaction();
     }
   }
 
@@ -607,43 +607,43 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
   public Profile LaterAdaptorNewsstand(final long id) {
     // The id is passed as a bound parameter rather than spliced into the SQL text.
     final String _sql = "SELECT * FROM `Profile` WHERE `id` = ?";
-    final ExitsFacingPrepared _statement = ExitsFacingPrepared.LanraRix(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.GreatMarkerDirectly(_argIndex, id);
-    __db.WantsHoldingClassifier();
-    final Cursor _cursor = CertsSlidingMenstrual_2.LanraRix(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, id);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = WantsHoldingClassifier_2.CalnoVik(_cursor, "id");
-      final int _cursorIndexOfName = WantsHoldingClassifier_2.CalnoVik(_cursor, "name");
-      final int _cursorIndexOfHost = WantsHoldingClassifier_2.CalnoVik(_cursor, "host");
-      final int _cursorIndexOfRemotePort = WantsHoldingClassifier_2.CalnoVik(_cursor, "remotePort");
-      final int _cursorIndexOfPassword = WantsHoldingClassifier_2.CalnoVik(_cursor, "password");
-      final int _cursorIndexOfMethod = WantsHoldingClassifier_2.CalnoVik(_cursor, "method");
-      final int _cursorIndexOfRoute = WantsHoldingClassifier_2.CalnoVik(_cursor, "route");
-      final int _cursorIndexOfRemoteDns = WantsHoldingClassifier_2.CalnoVik(_cursor, "remoteDns");
-      final int _cursorIndexOfProxyApps = WantsHoldingClassifier_2.CalnoVik(_cursor, "proxyApps");
-      final int _cursorIndexOfBypass = WantsHoldingClassifier_2.CalnoVik(_cursor, "bypass");
-      final int _cursorIndexOfUdpdns = WantsHoldingClassifier_2.CalnoVik(_cursor, "udpdns");
-      final int _cursorIndexOfIpv6 = WantsHoldingClassifier_2.CalnoVik(_cursor, "ipv6");
-      final int _cursorIndexOfMetered = WantsHoldingClassifier_2.CalnoVik(_cursor, "metered");
-      final int _cursorIndexOfIndividual = WantsHoldingClassifier_2.CalnoVik(_cursor, "individual");
-      final int _cursorIndexOfTx = WantsHoldingClassifier_2.CalnoVik(_cursor, "tx");
-      final int _cursorIndexOfRx = WantsHoldingClassifier_2.CalnoVik(_cursor, "rx");
-      final int _cursorIndexOfUserOrder = WantsHoldingClassifier_2.CalnoVik(_cursor, "userOrder");
-      final int _cursorIndexOfPlugin = WantsHoldingClassifier_2.CalnoVik(_cursor, "plugin");
-      final int _cursorIndexOfUdpFallback = WantsHoldingClassifier_2.CalnoVik(_cursor, "udpFallback");
-      final int _cursorIndexOfSubscription = WantsHoldingClassifier_2.CalnoVik(_cursor, "subscription");
-      final int _cursorIndexOfMode = WantsHoldingClassifier_2.CalnoVik(_cursor, "mode");
-      final int _cursorIndexOfIsoCode = WantsHoldingClassifier_2.CalnoVik(_cursor, "isoCode");
-      final int _cursorIndexOfLimitRate = WantsHoldingClassifier_2.CalnoVik(_cursor, "limitRate");
-      final int _cursorIndexOfDisconnectTime = WantsHoldingClassifier_2.CalnoVik(_cursor, "disconnectTime");
-      final int _cursorIndexOfGroupId = WantsHoldingClassifier_2.CalnoVik(_cursor, "groupId");
-      final int _cursorIndexOfIsAuto = WantsHoldingClassifier_2.CalnoVik(_cursor, "isAuto");
-      final int _cursorIndexOfIsVip = WantsHoldingClassifier_2.CalnoVik(_cursor, "isVip");
-      final int _cursorIndexOfWeight = WantsHoldingClassifier_2.CalnoVik(_cursor, "weight");
-      final int _cursorIndexOfSsUrl = WantsHoldingClassifier_2.CalnoVik(_cursor, "ssUrl");
-      final int _cursorIndexOfScore = WantsHoldingClassifier_2.CalnoVik(_cursor, "score");
-      final int _cursorIndexOfGip = WantsHoldingClassifier_2.CalnoVik(_cursor, "gip");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfHost = CursorUtil.getColumnIndexOrThrow(_cursor, "host");
+      final int _cursorIndexOfRemotePort = CursorUtil.getColumnIndexOrThrow(_cursor, "remotePort");
+      final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+      final int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+      final int _cursorIndexOfRoute = CursorUtil.getColumnIndexOrThrow(_cursor, "route");
+      final int _cursorIndexOfRemoteDns = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteDns");
+      final int _cursorIndexOfProxyApps = CursorUtil.getColumnIndexOrThrow(_cursor, "proxyApps");
+      final int _cursorIndexOfBypass = CursorUtil.getColumnIndexOrThrow(_cursor, "bypass");
+      final int _cursorIndexOfUdpdns = CursorUtil.getColumnIndexOrThrow(_cursor, "udpdns");
+      final int _cursorIndexOfIpv6 = CursorUtil.getColumnIndexOrThrow(_cursor, "ipv6");
+      final int _cursorIndexOfMetered = CursorUtil.getColumnIndexOrThrow(_cursor, "metered");
+      final int _cursorIndexOfIndividual = CursorUtil.getColumnIndexOrThrow(_cursor, "individual");
+      final int _cursorIndexOfTx = CursorUtil.getColumnIndexOrThrow(_cursor, "tx");
+      final int _cursorIndexOfRx = CursorUtil.getColumnIndexOrThrow(_cursor, "rx");
+      final int _cursorIndexOfUserOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "userOrder");
+      final int _cursorIndexOfPlugin = CursorUtil.getColumnIndexOrThrow(_cursor, "plugin");
+      final int _cursorIndexOfUdpFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "udpFallback");
+      final int _cursorIndexOfSubscription = CursorUtil.getColumnIndexOrThrow(_cursor, "subscription");
+      final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+      final int _cursorIndexOfIsoCode = CursorUtil.getColumnIndexOrThrow(_cursor, "isoCode");
+      final int _cursorIndexOfLimitRate = CursorUtil.getColumnIndexOrThrow(_cursor, "limitRate");
+      final int _cursorIndexOfDisconnectTime = CursorUtil.getColumnIndexOrThrow(_cursor, "disconnectTime");
+      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+      final int _cursorIndexOfIsAuto = CursorUtil.getColumnIndexOrThrow(_cursor, "isAuto");
+      final int _cursorIndexOfIsVip = CursorUtil.getColumnIndexOrThrow(_cursor, "isVip");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfSsUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ssUrl");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+      final int _cursorIndexOfGip = CursorUtil.getColumnIndexOrThrow(_cursor, "gip");
       final Profile _result;
       // Only the first row is mapped and any further rows are ignored. With no match the result is
       // null, not an exception.
@@ -709,15 +709,15 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
   // Inserts all given profiles in one transaction.
   @Override
   public void NamesDeviceNormalize(final Profile... value) {
-    __db.WantsHoldingClassifier();
-    __db.CertsSlidingMenstrual();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The whole array goes through one call between the same three calls as the single insert.
-      // If it throws part way, SoRecentsScrolling is skipped for the whole batch.
-      __insertionAdapterOfProfile.LaterAdaptorNewsstand(value);
-      __db.SoRecentsScrolling();
+      // If it throws part way, setTransactionSuccessful is skipped for the whole batch.
+      __insertionAdapterOfProfile.insert(value);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.TextChatterComposed();
+      __db.endTransaction();
     }
   }
 
@@ -727,9 +727,9 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
     // Without ORDER BY, LIMIT 1 lets SQLite stop at the first row it finds, so the check does not
     // scan the whole table.
     final String _sql = "SELECT 1 FROM `Profile` LIMIT 1";
-    final ExitsFacingPrepared _statement = ExitsFacingPrepared.LanraRix(_sql, 0);
-    __db.WantsHoldingClassifier();
-    final Cursor _cursor = CertsSlidingMenstrual_2.LanraRix(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final boolean _result;
       // When moveToFirst fails the table has no rows and getInt is never called.
@@ -752,39 +752,39 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
   // Deletes every profile; returns the number of deleted rows.
   @Override
   public int WantsHoldingClassifier() {
-    __db.WantsHoldingClassifier();
+    __db.assertNotSuspendingTransaction();
     // The same hand-back rule applies as for delete by id. This statement has no parameters to
     // bind.
-    final LaterAdaptorNewsstand _stmt = __preparedStmtOfDeleteAll.NamesDeviceNormalize();
-    __db.CertsSlidingMenstrual();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
       // With no WHERE clause every row is removed, and the count equals the number of rows the
       // table held.
-      final int _result = _stmt.PartsStepperDetected();
-      __db.SoRecentsScrolling();
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.TextChatterComposed();
-      __preparedStmtOfDeleteAll.LanraRix(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   // Updates a profile by id; returns the number of updated rows.
   @Override
   public int YahooTennisSerializing(final Profile value) {
-    __db.WantsHoldingClassifier();
+    __db.assertNotSuspendingTransaction();
     // _total starts at 0 and takes the count returned by the update adapter. It stays 0 when no
     // row has this profile's id.
     int _total = 0;
-    __db.CertsSlidingMenstrual();
+    __db.beginTransaction();
     try {
-      // UPDATE OR ABORT makes a constraint conflict throw here, so SoRecentsScrolling is skipped
-      // and TextChatterComposed still runs.
-      _total +=__updateAdapterOfProfile.YahooTennisSerializing(value);
-      __db.SoRecentsScrolling();
+      // UPDATE OR ABORT makes a constraint conflict throw here, so setTransactionSuccessful is skipped
+      // and endTransaction still runs.
+      _total +=__updateAdapterOfProfile.handle(value);
+      __db.setTransactionSuccessful();
       return _total;
     } finally {
-      __db.TextChatterComposed();
+      __db.endTransaction();
     }
   }
 }
