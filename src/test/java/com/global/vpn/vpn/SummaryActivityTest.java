@@ -22,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** The screen that a disconnect opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +36,8 @@ public class SummaryActivityTest {
 
     @Test
     public void disconnectOpensTheSummaryOfTheSession() throws Exception {
-        SummaryHelper.saveLastConnectVpnTs(SystemClock.elapsedRealtime() - 65_000);
+        SummaryHelper.saveLastConnectVpnTs(SystemClock.elapsedRealtime());
+        ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS);
         MMKVStore.INSTANCE.setTxTotal(2048);
         MMKVStore.INSTANCE.setRxTotal(3 * 1024 * 1024);
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
