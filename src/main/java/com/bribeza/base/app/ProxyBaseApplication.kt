@@ -3,6 +3,7 @@ package com.bribeza.base.app
 import android.app.Application
 import androidx.startup.AppInitializer
 import com.blankj.utilcode.util.Utils
+import com.github.shadowsocks.CoreInitializer
 import com.bribeza.cache.storage.initializer.YoloStorageHttpInitializer
 
 /**
@@ -25,8 +26,9 @@ class ProxyBaseApplication : BaseApplication() {
         // utilcodex's own provider does this on a device (its manifest is not merged here).
         Utils.init(this)
         // App Startup's provider runs this first on a device; it runs only once either way, and
-        // hosts that start no providers get storage and HTTP configs here.
+        // hosts that start no providers get storage, HTTP configs and the VPN core here.
         AppInitializer.getInstance(this).initializeComponent(YoloStorageHttpInitializer::class.java)
+        AppInitializer.getInstance(this).initializeComponent(CoreInitializer::class.java)
     }
 
     fun getAppContext(): Application = this
