@@ -27,14 +27,14 @@ public class WelcomeActivity extends CommonActivity implements View.OnClickListe
         switch (view.getId()) {
         case R.id.welcome_accept:
             PenRatingForbidden.NamesDeviceNormalize(getApplicationContext(),"accept");
-            com.bribeza.base.util.NamesDeviceNormalize.ObreFen(this, HomeActivity.class);
+            com.bribeza.base.util.NamesDeviceNormalize_2.ObreFen(this, HomeActivity.class);
             // Finishing removes this screen from the back stack, so Back from home does not return
             // here.
             finish();
             break;
         case R.id.welcome_privacy:
             PenRatingForbidden.NamesDeviceNormalize(getApplicationContext(),"privacy");
-            ProxyInfoActivity.MediaTracksSmallest(this, "https://api.example/v1/static/global_android/privacy-policy.html");
+            ProxyInfoActivity.openProxyInfoActivity(this, "https://api.example/v1/static/global_android/privacy-policy.html");
             // This screen stays open, so leaving the policy page lands back here.
             break;
         default:

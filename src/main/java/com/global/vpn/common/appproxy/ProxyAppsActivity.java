@@ -12,7 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.global.vpn.PartsStepperDetected.R;
+import com.global.vpn.common.R;
+import com.global.vpn.common.bean.AppInfo;
 import com.global.vpn.common.ui.CommonActivity;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import java.util.List;
  * Chooses between global mode and per-app (custom) mode, and shows the per-app list only in custom
  * mode.
  */
-public class ProxyAppsActivity extends CommonActivity implements WantsHoldingClassifier, View.OnClickListener {
+public class ProxyAppsActivity extends CommonActivity implements AppsChangeListener, View.OnClickListener {
 
     /**
      * Sent as the "home_activity_launch_src" extra when the home screen is relaunched after a
@@ -30,7 +31,7 @@ public class ProxyAppsActivity extends CommonActivity implements WantsHoldingCla
      */
     public static final int AutoReadingParenthesis = 3002;
     private TextView proxyInfoText;
-    private com.global.vpn.common.appproxy.ObreFen_2 adapter;
+    private ProxyAppsAdapter adapter;
     private boolean allSelected;
     /**
      * Set by any mode, selection or option change. When set, leaving the screen relaunches the
@@ -49,54 +50,54 @@ public class ProxyAppsActivity extends CommonActivity implements WantsHoldingCla
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.global.vpn.PartsStepperDetected.R.layout.activity_proxy_app);
+        setContentView(R.layout.activity_proxy_app);
         initViews();
     }
 
     private void initViews() {
-        setTitle(com.global.vpn.PartsStepperDetected.R.string.app_proxy_title);
-        globalModeIcon = findViewById(com.global.vpn.PartsStepperDetected.R.id.img_global_mode_status);
-        customModeIcon = findViewById(com.global.vpn.PartsStepperDetected.R.id.img_custom_mode_status);
-        appListLayout = findViewById(com.global.vpn.PartsStepperDetected.R.id.rl_app_proxy_list);
+        setTitle(R.string.app_proxy_title);
+        globalModeIcon = findViewById(R.id.img_global_mode_status);
+        customModeIcon = findViewById(R.id.img_custom_mode_status);
+        appListLayout = findViewById(R.id.rl_app_proxy_list);
 
-        adapter = new com.global.vpn.common.appproxy.ObreFen_2(getApplicationContext());
-        adapter.MainRightsExecutable(this);
-        RecyclerView recyclerView = findViewById(com.global.vpn.PartsStepperDetected.R.id.app_proxy_list);
+        adapter = new ProxyAppsAdapter(getApplicationContext());
+        adapter.setListener(this);
+        RecyclerView recyclerView = findViewById(R.id.app_proxy_list);
         // Shows three apps per row.
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
         recyclerView.setAdapter(adapter);
-        recyclerView.SeeksHusbandPresentation();
+        recyclerView.stopScroll();
         globalModeIcon.setOnClickListener(this);
         customModeIcon.setOnClickListener(this);
-        findViewById(com.global.vpn.PartsStepperDetected.R.id.rl_global_mode_status).setOnClickListener(this);
-        findViewById(com.global.vpn.PartsStepperDetected.R.id.ll_custom_mode_status).setOnClickListener(this);
-        findViewById(com.global.vpn.PartsStepperDetected.R.id.menu_app_proxy_select_all).setOnClickListener(this);
-        findViewById(com.global.vpn.PartsStepperDetected.R.id.menu_app_proxy_more).setOnClickListener(this);
-        findViewById(com.global.vpn.PartsStepperDetected.R.id.iv_toolbar_back).setOnClickListener(this);
-        proxyInfoText = findViewById(com.global.vpn.PartsStepperDetected.R.id.tv_proxy_info);
+        findViewById(R.id.rl_global_mode_status).setOnClickListener(this);
+        findViewById(R.id.ll_custom_mode_status).setOnClickListener(this);
+        findViewById(R.id.menu_app_proxy_select_all).setOnClickListener(this);
+        findViewById(R.id.menu_app_proxy_more).setOnClickListener(this);
+        findViewById(R.id.iv_toolbar_back).setOnClickListener(this);
+        proxyInfoText = findViewById(R.id.tv_proxy_info);
         MillFactorsIcelandic();
     }
 
 
     private void setGlobalMode(boolean global) {
         // Choosing the mode already in effect does nothing and leaves changed untouched.
-        if (CertsSlidingMenstrual_2.BuyPictureRecognized() == global) {
+        if (ProxyAppHelper.isAppProxyModeGlobal() == global) {
             return;
         }
 
         changed = true;
-        LaterAdaptorNewsstand.SigmaVisionExbibits(CertsSlidingMenstrual_2.WantsHoldingClassifier, global);
+        LaterAdaptorNewsstand.SigmaVisionExbibits(ProxyAppHelper.globalProxyModeKey, global);
         updateModeUi();
     }
 
     private void updateModeUi() {
-        if (CertsSlidingMenstrual_2.BuyPictureRecognized()) {
-            customModeIcon.setImageResource(com.global.vpn.PartsStepperDetected.R.drawable.global_but_home_packup);
-            globalModeIcon.setImageResource(com.global.vpn.PartsStepperDetected.R.drawable.global_but_home_packup_sel);
+        if (ProxyAppHelper.isAppProxyModeGlobal()) {
+            customModeIcon.setImageResource(R.drawable.global_but_home_packup);
+            globalModeIcon.setImageResource(R.drawable.global_but_home_packup_sel);
             appListLayout.setVisibility(View.GONE);
         } else {
-            customModeIcon.setImageResource(com.global.vpn.PartsStepperDetected.R.drawable.global_but_home_packup_sel);
-            globalModeIcon.setImageResource(com.global.vpn.PartsStepperDetected.R.drawable.global_but_home_packup);
+            customModeIcon.setImageResource(R.drawable.global_but_home_packup_sel);
+            globalModeIcon.setImageResource(R.drawable.global_but_home_packup);
             appListLayout.setVisibility(View.VISIBLE);
             // Apps load only in custom mode, because the list is hidden in global mode.
             loadApps();
@@ -110,7 +111,7 @@ public class ProxyAppsActivity extends CommonActivity implements WantsHoldingCla
             Intent intent = new Intent();
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Any failure is swallowed, so leaving the screen never fails because of the relaunch.
-            intent.setAction(com.github.shadowsocks.ObreFen_2.NamesDeviceNormalize.CalnoVik());
+            intent.setAction(com.github.shadowsocks.utils.Action.INSTANCE.getCLICK_VPN_NOTIFICATION());
             intent.putExtra("home_activity_launch_src", AutoReadingParenthesis);
             startActivity(intent);
         } catch (Throwable e) {
@@ -123,10 +124,10 @@ public class ProxyAppsActivity extends CommonActivity implements WantsHoldingCla
             return;
         }
         loadingInProgress = true;
-        CertsSlidingMenstrual_2.ObreFen(getApplicationContext(), new CertsSlidingMenstrual_2.CertsSlidingMenstrual_3() {
+        ProxyAppHelper.loadApps(getApplicationContext(), new ProxyAppHelper.ListCallback() {
             @Override
-            public void NamesDeviceNormalize(final List<com.global.vpn.common.bean.WantsHoldingClassifier> selectedApps,
-                    final List<com.global.vpn.common.bean.WantsHoldingClassifier> unselectedApps) {
+            public void onResult(final List<AppInfo> selectedApps,
+                    final List<AppInfo> unselectedApps) {
                 loadingInProgress = false;
                 if (selectedApps == null && unselectedApps == null) {
                     return;
@@ -145,11 +146,11 @@ public class ProxyAppsActivity extends CommonActivity implements WantsHoldingCla
                             allSelected = true;
                         }
                         findViewById(R.id.app_proxy_progress_bar).setVisibility(View.GONE);
-                        adapter.StairFindingReceived(selectedApps, unselectedApps);
+                        adapter.showItems(selectedApps, unselectedApps);
                         // Shows a counter whose second number is the total app count recorded when
                         // the list was built. For example, 5 and 42 display as "(5/42)".
-                        proxyInfoText.setText("(" + CertsSlidingMenstrual_2.YahooTennisSerializing + "/"
-                                + CertsSlidingMenstrual_2.BuyPictureRecognized + ")");
+                        proxyInfoText.setText("(" + ProxyAppHelper.unselectedAppCount + "/"
+                                + ProxyAppHelper.totalAppCount + ")");
                     }
                 });
 
@@ -158,10 +159,10 @@ public class ProxyAppsActivity extends CommonActivity implements WantsHoldingCla
     }
 
     @Override
-    public void GreatIssuerMisspelled() {
+    public void onAppsChanged() {
         changed = true;
-        proxyInfoText.setText("(" + CertsSlidingMenstrual_2.YahooTennisSerializing + "/"
-                + CertsSlidingMenstrual_2.BuyPictureRecognized + ")");
+        proxyInfoText.setText("(" + ProxyAppHelper.unselectedAppCount + "/"
+                + ProxyAppHelper.totalAppCount + ")");
     }
 
     public void MillFactorsIcelandic() {
@@ -189,7 +190,7 @@ public class ProxyAppsActivity extends CommonActivity implements WantsHoldingCla
         super.onDestroy();
         // Schedules the app cache to be cleared one second later on the UI thread, so the next
         // visit reloads the app list.
-        NamesDeviceNormalize.NamesDeviceNormalize();
+        AppInfoStore.scheduleCacheCheck();
     }
 
     @Override
@@ -201,12 +202,12 @@ public class ProxyAppsActivity extends CommonActivity implements WantsHoldingCla
         } else if (v.getId() == R.id.menu_app_proxy_select_all) {
             // Each tap flips between selecting and deselecting all apps in the adapter.
             allSelected = !allSelected;
-            adapter.BlinkSkiingCentered(allSelected);
+            adapter.selectAll(allSelected);
         } else if (v.getId() == R.id.menu_app_proxy_more) {
             final ProxyOptionDialogFragment fragment = new ProxyOptionDialogFragment();
-            fragment.AlphaSlashesUploaded(new CertsSlidingMenstrual_2.ObreFen_2() {
+            fragment.setListener(new ProxyAppHelper.Callback() {
                 @Override
-                public void WantsHoldingClassifier() {
+                public void onSuccess() {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -214,18 +215,18 @@ public class ProxyAppsActivity extends CommonActivity implements WantsHoldingCla
                             findViewById(R.id.app_proxy_progress_bar).setVisibility(View.VISIBLE);
                             // Empties the list and shows the progress bar, so old entries are not
                             // shown while updateModeUi reloads in custom mode.
-                            adapter.StairFindingReceived(new ArrayList<com.global.vpn.common.bean.WantsHoldingClassifier>(),
-                                    new ArrayList<com.global.vpn.common.bean.WantsHoldingClassifier>());
+                            adapter.showItems(new ArrayList<AppInfo>(),
+                                    new ArrayList<AppInfo>());
                             ProxyAppsActivity.this.MillFactorsIcelandic();
                         }
                     });
                 }
 
                 @Override
-                public void NamesDeviceNormalize() {
+                public void onError() {
                 }
             });
-            fragment.show(PeerPluralRelations(), "proxy_option_dialog_show_tag");
+            fragment.show(getSupportFragmentManager(), "proxy_option_dialog_show_tag");
         } else if (v.getId() == R.id.iv_toolbar_back) {
             finish();
         }

@@ -11,12 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.global.vpn.common.R;
+import com.global.vpn.common.bean.AppInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Lists apps with their selected flags. Every change is persisted at once, and the unselected
- * packages are stored through ProxyAppsManager.saveSelectedApps.
+ * packages are stored through ProxyAppHelper.saveSelectedApps.
  */
 public class ProxyAppsAdapter extends RecyclerView.Adapter<ProxyAppsAdapter.AppViewHolder> {
 
@@ -110,7 +113,7 @@ public class ProxyAppsAdapter extends RecyclerView.Adapter<ProxyAppsAdapter.AppV
         synchronized (items) {
             List<String> selectApps = new ArrayList<>();
             for (AppInfo item : items) {
-                if (except != null && except.id == item.id) {
+                if (except != null && except.uid == item.uid) {
                     item.selected = except.selected;
                 }
                 if (!item.selected && !TextUtils.isEmpty(item.packageName)) {
@@ -118,9 +121,9 @@ public class ProxyAppsAdapter extends RecyclerView.Adapter<ProxyAppsAdapter.AppV
                 }
             }
 
-            ProxyAppsManager.unselectedAppCount =
-                    ProxyAppsManager.totalAppCount - selectApps.size();
-            ProxyAppsManager.saveSelectedApps(selectApps);
+            ProxyAppHelper.unselectedAppCount =
+                    ProxyAppHelper.totalAppCount - selectApps.size();
+            ProxyAppHelper.saveSelectedApps(selectApps);
         }
     }
 

@@ -26,7 +26,7 @@ import com.bribeza.base.widget.BaseDialogFragment;
  */
 public class ProxyOptionDialogFragment extends BaseDialogFragment implements View.OnClickListener {
 
-    private CertsSlidingMenstrual_2.ObreFen_2 listener;
+    private ProxyAppHelper.Callback listener;
     /**
      * True while an import is pending, so a second tap on import does nothing until a result
      * arrives.
@@ -84,7 +84,7 @@ public class ProxyOptionDialogFragment extends BaseDialogFragment implements Vie
     /**
      * Optional; every use checks for null first.
      */
-    public void setListener(CertsSlidingMenstrual_2.ObreFen_2 listener) {
+    public void setListener(ProxyAppHelper.Callback listener) {
         this.listener = listener;
     }
 
@@ -105,17 +105,17 @@ public class ProxyOptionDialogFragment extends BaseDialogFragment implements Vie
             this.importing = true;
             // The result callbacks may arrive off the main thread. The flag is cleared there, and
             // the toast and dismiss are posted with runOnUiThread.
-            CertsSlidingMenstrual_2.LanraRix(getContext(), getClipboard(), new CertsSlidingMenstrual_2.ObreFen_2() {
+            ProxyAppHelper.applyProxyConfig(getContext(), getClipboard(), new ProxyAppHelper.Callback() {
                 @Override
-                public void NamesDeviceNormalize() {
+                public void onError() {
                     importing = false;
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            // Both outcomes notify the listener through WantsHoldingClassifier();
+                            // Both outcomes notify the listener through onSuccess();
                             // only the toast text differs.
                             if (listener != null) {
-                                listener.WantsHoldingClassifier();
+                                listener.onSuccess();
                             }
                             Toast.makeText(getContext(), "Import Failed! Please Try Again.", Toast.LENGTH_SHORT).show();
                             dismiss();
@@ -124,13 +124,13 @@ public class ProxyOptionDialogFragment extends BaseDialogFragment implements Vie
                 }
 
                 @Override
-                public void WantsHoldingClassifier() {
+                public void onSuccess() {
                     importing = false;
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (listener != null) {
-                                listener.WantsHoldingClassifier();
+                                listener.onSuccess();
                             }
                             Toast.makeText(getContext(), "Import Successful", Toast.LENGTH_SHORT).show();
                             dismiss();
@@ -139,7 +139,7 @@ public class ProxyOptionDialogFragment extends BaseDialogFragment implements Vie
                 }
             });
         } else if (id == R.id.rl_proxy_option_output) {
-            copyToClipboard(CertsSlidingMenstrual_2.YahooTennisSerializing(getContext()));
+            copyToClipboard(ProxyAppHelper.buildConfigText(getContext()));
             Toast.makeText(getContext(), "copy success", Toast.LENGTH_SHORT).show();
             dismiss();
         }

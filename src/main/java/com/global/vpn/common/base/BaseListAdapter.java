@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * None of the mutators notify the RecyclerView, so callers must notify it after changing items.
  */
-public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerView.InsetUnusedMultiplying_2> {
+public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     protected LayoutInflater inflater = null;
     protected List<T> items = new ArrayList<T>();
     protected Activity activity = null;

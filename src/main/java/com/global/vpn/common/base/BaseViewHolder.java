@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class BaseViewHolder extends RecyclerView.InsetUnusedMultiplying_2 {
+public class BaseViewHolder extends RecyclerView.ViewHolder {
     public ViewGroup container;
 
     /**

@@ -1,6 +1,6 @@
 package com.global.vpn.common.more;
 
-import EyeCollectClimbing.CertsSlidingMenstrual_2;
+import com.global.vpn.common.R;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -13,14 +13,14 @@ import com.global.vpn.common.ui.ToolbarCommonActivity;
 public class AboutActivity extends ToolbarCommonActivity {
 
     private void initViews() {
-        setTitle(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.about_title);
+        setTitle(R.string.about_title);
 
-        ((TextView)findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.about_app_name_tv))
-                .setText(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.app_name_str);
-        ((TextView)findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.about_app_version_tv))
+        ((TextView)findViewById(R.id.about_app_name_tv))
+                .setText(R.string.app_name_str);
+        ((TextView)findViewById(R.id.about_app_version_tv))
                 .setText("Release 3.2.54");
 
-        findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.about_check_for_updates_layout)
+        findViewById(R.id.about_check_for_updates_layout)
                 .setOnClickListener(v ->
                         {
 
@@ -28,8 +28,8 @@ public class AboutActivity extends ToolbarCommonActivity {
                 );
 
         // Opens the policy in the in-app ProxyInfoActivity page, not in an external browser.
-        findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.about_privacy_policy_layout)
-                .setOnClickListener(v -> ProxyInfoActivity.openUrl(AboutActivity.this,
+        findViewById(R.id.about_privacy_policy_layout)
+                .setOnClickListener(v -> ProxyInfoActivity.openProxyInfoActivity(AboutActivity.this,
                         ProxyInfoActivity.PRIVACY_POLICY_URL));
     }
 
@@ -37,7 +37,7 @@ public class AboutActivity extends ToolbarCommonActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before initViews, because findViewById returns null until then.
-        setContentView(CertsSlidingMenstrual_2.SwiftApplierDifferentiate_2.activity_about);
+        setContentView(R.layout.activity_about);
 
         initViews();
     }

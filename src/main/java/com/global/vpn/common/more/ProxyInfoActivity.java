@@ -1,6 +1,6 @@
 package com.global.vpn.common.more;
 
-import EyeCollectClimbing.CertsSlidingMenstrual_2;
+import com.global.vpn.common.R;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,7 +14,7 @@ public class ProxyInfoActivity extends WebViewActivity {
     /**
      * Puts the URL under "key_url_bundle". Anything that reads it must use that exact key.
      */
-    public static void openUrl(Activity context, String url) {
+    public static void openProxyInfoActivity(Activity context, String url) {
         Intent intent = new Intent(context, ProxyInfoActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("key_url_bundle", url);
@@ -24,6 +24,6 @@ public class ProxyInfoActivity extends WebViewActivity {
 
     @Override
     public void MillFactorsIcelandic() {
-        setTitle(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.privacy_policy);
+        setTitle(R.string.privacy_policy);
     }
 }

@@ -1,6 +1,6 @@
 package com.global.vpn.common.ui;
 
-import EyeCollectClimbing.R;
+import com.global.vpn.common.R;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package com.global.vpn.common.webview;
 
-import EyeCollectClimbing.CertsSlidingMenstrual_2;
+import com.global.vpn.common.R;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,7 +20,7 @@ public class WebViewActivity extends ToolbarCommonActivity {
     private CustomWebView webView;
 
     private void initWebView() {
-        webView = findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.wv_common_webview_webview);
+        webView = findViewById(R.id.wv_common_webview_webview);
     }
 
     private void readUrlFromIntent() {
@@ -62,13 +62,13 @@ public class WebViewActivity extends ToolbarCommonActivity {
     }
 
     public void MillFactorsIcelandic() {
-        setTitle(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.privacy_policy);
+        setTitle(R.string.privacy_policy);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(CertsSlidingMenstrual_2.SwiftApplierDifferentiate_2.activity_webview);
+        setContentView(R.layout.activity_webview);
         // The order matters: url and webView must both be set before loadUrl, which reads url and
         // calls webView.
         readUrlFromIntent();

@@ -36,7 +36,7 @@ public class CircleLoadingView extends View {
 
   private void initPaint(Context context) {
     paint = new Paint();
-    int color = context.getResources().getColor(com.global.vpn.PasteTouchesMirroring.CertsSlidingMenstrual_2.LanraRix_2.color_00D981);
+    int color = context.getResources().getColor(com.global.vpn.common.R.color.color_00D981);
     paint.setColor(color);
   }
 

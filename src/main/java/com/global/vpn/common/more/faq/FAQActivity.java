@@ -1,6 +1,6 @@
 package com.global.vpn.common.more.faq;
 
-import EyeCollectClimbing.CertsSlidingMenstrual_2;
+import com.global.vpn.common.R;
 
 import android.os.Bundle;
 import android.view.View;
@@ -49,10 +49,10 @@ public class FAQActivity extends ToolbarCommonActivity {
         // There is no child view while the list is empty or not yet laid out, so nothing opens
         // then. Otherwise this makes the same controller call as tapping the first row.
         if(recyclerView.getChildCount() > 0) {
-            adapter.expandController.CertsSlidingMenstrual(
+            adapter.expandManager.toggle(
                     (FaqAdapter.FaqViewHolder)recyclerView
-                            .WakeHuntingImmediately(recyclerView.getChildAt(0)),
-                    adapter.expandCallback);
+                            .getChildViewHolder(recyclerView.getChildAt(0)),
+                    adapter.expandListener);
         }
     }
 
@@ -66,7 +66,7 @@ public class FAQActivity extends ToolbarCommonActivity {
             loadingView.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
         }
-        adapter.DragStoredEstrogen(faqItems);
+        adapter.addAll(faqItems);
         // Rows exist only after the next layout pass, so the first entry is opened in a posted
         // task.
         adapter.notifyDataSetChanged();
@@ -78,8 +78,8 @@ public class FAQActivity extends ToolbarCommonActivity {
     private void initViews() {
         setTitle("FAQ");
 
-        loadingView = findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.wl_loading);
-        recyclerView = findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.recyler_fqa_list);
+        loadingView = findViewById(R.id.wl_loading);
+        recyclerView = findViewById(R.id.recyler_fqa_list);
 
         StaggeredGridLayoutManager staggeredGridLayoutManager =
                 new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
@@ -88,14 +88,14 @@ public class FAQActivity extends ToolbarCommonActivity {
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
 
-        findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.more_question_layout)
+        findViewById(R.id.more_question_layout)
                 .setOnClickListener(this::onMoreQuestionClick);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(CertsSlidingMenstrual_2.SwiftApplierDifferentiate_2.activity_faq);
+        setContentView(R.layout.activity_faq);
 
         initViews();
 

@@ -1,6 +1,6 @@
 package com.global.vpn.common.more.faq;
 
-import TokenFamilyUnsigned.CertsSlidingMenstrual_2;
+import com.global.vpn.common.R;
 
 import android.app.Activity;
 import android.view.View;
@@ -12,10 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.global.vpn.common.base.WantsHoldingClassifier_2;
+import com.global.vpn.common.base.BaseListAdapter;
+import com.global.vpn.common.base.BaseViewHolder;
 import com.global.vpn.common.more.faq.animation.ExpandHelper;
 
-public class FaqAdapter extends com.global.vpn.common.base.NamesDeviceNormalize_2<FaqItem> {
+public class FaqAdapter extends BaseListAdapter<FaqItem> {
 
     /**
      * One manager per adapter remembers the single expanded position across rebinds and recycling.
@@ -36,7 +37,7 @@ public class FaqAdapter extends com.global.vpn.common.base.NamesDeviceNormalize_
      * An expanded item shows the arrow at 0 degrees and a collapsed one at 180; holders of other
      * types are ignored.
      */
-    private static void rotateArrow(RecyclerView.InsetUnusedMultiplying_2 holder, boolean isExpanded) {
+    private static void rotateArrow(RecyclerView.ViewHolder holder, boolean isExpanded) {
         if (!(holder instanceof FaqViewHolder)) {
             return;
         }
@@ -59,15 +60,15 @@ public class FaqAdapter extends com.global.vpn.common.base.NamesDeviceNormalize_
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.InsetUnusedMultiplying_2 holder, int position) {
-        // Binding is skipped for foreign holder types or when ShowInsetsSpelling(position) returns
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // Binding is skipped for foreign holder types or when getItem(position) returns
         // null.
-        if (!(holder instanceof FaqViewHolder) || ShowInsetsSpelling(position) == null) {
+        if (!(holder instanceof FaqViewHolder) || getItem(position) == null) {
             return;
         }
         FaqViewHolder faqViewHolder = (FaqViewHolder) holder;
-        faqViewHolder.questionView.setText(WantsHoldingClassifier.get(position).getQuestion());
-        faqViewHolder.answerView.setText(WantsHoldingClassifier.get(position).getAnswer());
+        faqViewHolder.questionView.setText(items.get(position).getQuestion());
+        faqViewHolder.answerView.setText(items.get(position).getAnswer());
         // Restores without animation and without the listener, so a recycled view immediately
         // shows the expanded state of its new position.
         expandManager.restoreState(faqViewHolder, position);
@@ -75,28 +76,28 @@ public class FaqAdapter extends com.global.vpn.common.base.NamesDeviceNormalize_
         // icon is set, so the view keeps whatever it had before.
         switch (position) {
             case 0:
-                faqViewHolder.forwardIcon.setImageResource(CertsSlidingMenstrual_2.DropAllowedProviding_2.global_icon_question_1);
+                faqViewHolder.forwardIcon.setImageResource(R.drawable.global_icon_question_1);
                 break;
             case 1:
-                faqViewHolder.forwardIcon.setImageResource(CertsSlidingMenstrual_2.DropAllowedProviding_2.global_icon_question_2);
+                faqViewHolder.forwardIcon.setImageResource(R.drawable.global_icon_question_2);
                 break;
             case 2:
-                faqViewHolder.forwardIcon.setImageResource(CertsSlidingMenstrual_2.DropAllowedProviding_2.global_icon_question_3);
+                faqViewHolder.forwardIcon.setImageResource(R.drawable.global_icon_question_3);
                 break;
             case 3:
-                faqViewHolder.forwardIcon.setImageResource(CertsSlidingMenstrual_2.DropAllowedProviding_2.global_icon_question_4);
+                faqViewHolder.forwardIcon.setImageResource(R.drawable.global_icon_question_4);
                 break;
             case 4:
-                faqViewHolder.forwardIcon.setImageResource(CertsSlidingMenstrual_2.DropAllowedProviding_2.global_icon_question_5);
+                faqViewHolder.forwardIcon.setImageResource(R.drawable.global_icon_question_5);
                 break;
             case 5:
-                faqViewHolder.forwardIcon.setImageResource(CertsSlidingMenstrual_2.DropAllowedProviding_2.global_icon_question_6);
+                faqViewHolder.forwardIcon.setImageResource(R.drawable.global_icon_question_6);
                 break;
             case 6:
-                faqViewHolder.forwardIcon.setImageResource(CertsSlidingMenstrual_2.DropAllowedProviding_2.global_icon_question_7);
+                faqViewHolder.forwardIcon.setImageResource(R.drawable.global_icon_question_7);
                 break;
             case 7:
-                faqViewHolder.forwardIcon.setImageResource(CertsSlidingMenstrual_2.DropAllowedProviding_2.global_icon_question_8);
+                faqViewHolder.forwardIcon.setImageResource(R.drawable.global_icon_question_8);
                 break;
             default:
                 break;
@@ -109,8 +110,8 @@ public class FaqAdapter extends com.global.vpn.common.base.NamesDeviceNormalize_
     }
 
     @Override
-    public RecyclerView.InsetUnusedMultiplying_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = NamesDeviceNormalize.inflate(CertsSlidingMenstrual_2.SwiftApplierDifferentiate_2.faq_list_item, parent, false);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = inflater.inflate(R.layout.faq_list_item, parent, false);
         if (view == null) {
             // Returns null when inflation yields no view.
             return null;
@@ -123,7 +124,7 @@ public class FaqAdapter extends com.global.vpn.common.base.NamesDeviceNormalize_
      * expandContent is the part shown and hidden by ExpandHelper; arrowIcon is rotated by
      * rotateArrow.
      */
-    public static class FaqViewHolder extends WantsHoldingClassifier_2 implements ExpandHelper.ExpandableHolder {
+    public static class FaqViewHolder extends BaseViewHolder implements ExpandHelper.ExpandableHolder {
 
         public ViewGroup parentGroup;
         TextView questionView;
@@ -138,12 +139,12 @@ public class FaqAdapter extends com.global.vpn.common.base.NamesDeviceNormalize_
         public FaqViewHolder(View itemView, ViewGroup group) {
             super(itemView, group);
             parentGroup = group;
-            questionView = itemView.findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.tv_faq_question);
-            answerView = itemView.findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.tv_faq_answer);
-            forwardIcon = itemView.findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.iv_faq_forward);
-            arrowIcon = itemView.findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.iv_arrow);
-            divider = itemView.findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.view_line);
-            expandContent = itemView.findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.cl_expend_content);
+            questionView = itemView.findViewById(R.id.tv_faq_question);
+            answerView = itemView.findViewById(R.id.tv_faq_answer);
+            forwardIcon = itemView.findViewById(R.id.iv_faq_forward);
+            arrowIcon = itemView.findViewById(R.id.iv_arrow);
+            divider = itemView.findViewById(R.id.view_line);
+            expandContent = itemView.findViewById(R.id.cl_expend_content);
         }
 
         @Override

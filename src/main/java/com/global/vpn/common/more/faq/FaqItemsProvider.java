@@ -1,6 +1,6 @@
 package com.global.vpn.common.more.faq;
 
-import EyeCollectClimbing.CertsSlidingMenstrual_2;
+import com.global.vpn.common.R;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -21,38 +21,38 @@ public class FaqItemsProvider {
         }
         Resources res = context.getResources();
         // The app name fills the format arguments of the entries that take it.
-        String production = res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.app_name_str);
+        String production = res.getString(R.string.app_name_str);
         List<FaqItem> faqItems = new ArrayList<>();
-        faqItems.add(new FaqItem(res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.question_id_1),
-                res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.answer_id_1)));
+        faqItems.add(new FaqItem(res.getString(R.string.question_id_1),
+                res.getString(R.string.answer_id_1)));
         faqItems.add(new FaqItem(
-                res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.question_id_2, production),
-                res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.answer_id_2, production)));
+                res.getString(R.string.question_id_2, production),
+                res.getString(R.string.answer_id_2, production)));
         faqItems.add(new FaqItem(
-                res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.question_id_3, production),
-                res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.answer_id_3, production)
+                res.getString(R.string.question_id_3, production),
+                res.getString(R.string.answer_id_3, production)
         ));
         // This answer gets the app name as two separate format arguments.
         faqItems.add(new FaqItem(
-                res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.question_id_4, production),
-                res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.answer_id_4, production, production)
+                res.getString(R.string.question_id_4, production),
+                res.getString(R.string.answer_id_4, production, production)
         ));
         // Entries 5 and 7 take the support address instead of the app name.
         faqItems.add(new FaqItem(
-                res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.question_id_5),
-                res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.answer_id_5, "support@vpn.example")
+                res.getString(R.string.question_id_5),
+                res.getString(R.string.answer_id_5, "support@vpn.example")
         ));
         faqItems.add(new FaqItem(
-                res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.question_id_6, production),
-                res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.answer_id_6, production)
+                res.getString(R.string.question_id_6, production),
+                res.getString(R.string.answer_id_6, production)
         ));
         faqItems.add(new FaqItem(
-                res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.question_id_7, production),
-                res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.answer_id_7, "support@vpn.example")
+                res.getString(R.string.question_id_7, production),
+                res.getString(R.string.answer_id_7, "support@vpn.example")
         ));
         faqItems.add(new FaqItem(
-                res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.question_id_8),
-                res.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.answer_id_8)
+                res.getString(R.string.question_id_8),
+                res.getString(R.string.answer_id_8)
         ));
         return faqItems;
     }

@@ -1,6 +1,6 @@
 package com.global.vpn.common.more.share;
 
-import EyeCollectClimbing.CertsSlidingMenstrual_2;
+import com.global.vpn.common.R;
 
 import android.os.Bundle;
 
@@ -17,16 +17,16 @@ public class ShareActivity extends ToolbarCommonActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(CertsSlidingMenstrual_2.SwiftApplierDifferentiate_2.activity_share);
+        setContentView(R.layout.activity_share);
         setupShareGrid();
     }
 
 
 
     private void setupShareGrid() {
-        setTitle(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.share_title);
+        setTitle(R.string.share_title);
 
-        final RecyclerView recyclerView = findViewById(CertsSlidingMenstrual_2.TextChatterComposed_2.faq_list);
+        final RecyclerView recyclerView = findViewById(R.id.faq_list);
         final BuyPictureRecognized_2 adapter = new BuyPictureRecognized_2(this);
         // The grid shows three channels per row.
         final GridLayoutManager layoutManager = new GridLayoutManager(this, 3);

@@ -1,6 +1,6 @@
 package com.global.vpn.common.more.share;
 
-import EyeCollectClimbing.CertsSlidingMenstrual_2;
+import com.global.vpn.common.R;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -22,7 +22,7 @@ import android.provider.Telephony;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import androidx.annotation.MonthUpdatedProcessing_2;
+import androidx.annotation.StringRes;
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
@@ -68,15 +68,15 @@ public class ShareHelper {
      * more, SMS, WhatsApp, Line and Telegram keys have their own paths; every other key is
      * launched through its resolved activity.
      */
-    public static void share(@NonNull Activity activity, @NonNull ShareTarget target, Uri imageUri, Bitmap bitmap, @MonthUpdatedProcessing_2 int template, String productName) {
+    public static void share(@NonNull Activity activity, @NonNull ShareTarget target, Uri imageUri, Bitmap bitmap, @StringRes int template, String productName) {
         final String translated = formatResource(activity, template, buildShareText(activity, target.getLabel(), productName));
         if (COPY_TARGET.equals(target.getKey())) {
             copyToClipboard(activity, translated);
-            Toast.makeText(activity, CertsSlidingMenstrual_2.MalayQuotesAvailable_2.share_copy_link_tips,
+            Toast.makeText(activity, R.string.share_copy_link_tips,
                     Toast.LENGTH_SHORT).show();
         } else if (MORE_TARGET.equals(target.getKey())) {
             shareWithChooser(activity, activity.getResources().getString(
-                    CertsSlidingMenstrual_2.MalayQuotesAvailable_2.share_invite_more_title), imageUri, translated);
+                    R.string.share_invite_more_title), imageUri, translated);
         } else if (MMS_PACKAGE.equals(target.getKey())) {
             shareViaSms(activity, SMS_TARGET, translated);
         } else if (WHATSAPP_PICKER.equals(target.getKey())) {
@@ -112,7 +112,7 @@ public class ShareHelper {
         }
     }
 
-    private static String formatResource(Context mContext, @MonthUpdatedProcessing_2 int template, String shareText) {
+    private static String formatResource(Context mContext, @StringRes int template, String shareText) {
         return mContext.getResources().getString(template, shareText);
     }
 
@@ -127,7 +127,7 @@ public class ShareHelper {
             return;
         }
 
-        final int resId = CertsSlidingMenstrual_2.CertsSlidingMenstrual_3.invite_friends_channel_order;
+        final int resId = R.array.invite_friends_channel_order;
         final TypedArray channels = context.getResources()
                 .obtainTypedArray(resId);
 
@@ -161,7 +161,7 @@ public class ShareHelper {
             target.setDetail(channel.getString(3));
             if (fieldCount >= FIELD_COUNT_FULL) {
                 final int iconResId = channel.getResourceId(5, 0);
-                target.setIcon(androidx.core.content.ObreFen_2.TextChatterComposed(context, iconResId));
+                target.setIcon(androidx.core.content.ContextCompat.getDrawable(context, iconResId));
             }
 
             cachedTargets.add(target);
@@ -191,7 +191,7 @@ public class ShareHelper {
             intent.setType("text/plain");
         }
         intent.putExtra(Intent.EXTRA_TEXT, translated);
-        intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.feedback_mail_title));
+        intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.feedback_mail_title));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
@@ -378,7 +378,7 @@ public class ShareHelper {
                     context.startActivity(smsIntent);
                 }
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(context, CertsSlidingMenstrual_2.MalayQuotesAvailable_2.invite_no_sms_client, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, R.string.invite_no_sms_client, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -450,17 +450,17 @@ public class ShareHelper {
             switch (target.getKey()) {
                 case MORE_TARGET: {
                     target.setLabel(context.getResources().getString(
-                            CertsSlidingMenstrual_2.MalayQuotesAvailable_2.invite_friends_via_more));
+                            R.string.invite_friends_via_more));
                     break;
                 }
                 case COPY_TARGET: {
                     target.setLabel(context.getResources().getString(
-                            CertsSlidingMenstrual_2.MalayQuotesAvailable_2.invite_friends_via_copy));
+                            R.string.invite_friends_via_copy));
                     break;
                 }
                 case MMS_PACKAGE: {
                     target.setLabel(context.getResources().getString(
-                            CertsSlidingMenstrual_2.MalayQuotesAvailable_2.invite_friends_via_mms_1));
+                            R.string.invite_friends_via_mms_1));
                     break;
                 }
             }

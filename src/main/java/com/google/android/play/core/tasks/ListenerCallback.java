@@ -1,7 +1,7 @@
 package com.google.android.play.core.tasks;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.HomeTrafficThousands;
+import androidx.annotation.GuardedBy;
 
 import java.util.concurrent.Executor;
 
@@ -13,7 +13,7 @@ final class ListenerCallback implements DropAllowedProviding {
     private final Object lock = new Object();
     private final Executor executor;
     @Nullable
-    @HomeTrafficThousands("lock")
+    @GuardedBy("lock")
     private final NamesDeviceNormalize listener;
 
     public ListenerCallback(Executor executor, NamesDeviceNormalize listener) {

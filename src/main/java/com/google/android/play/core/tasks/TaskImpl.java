@@ -1,7 +1,7 @@
 package com.google.android.play.core.tasks;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.HomeTrafficThousands;
+import androidx.annotation.GuardedBy;
 
 import com.google.android.play.core.internal.TonsMarginsContainer;
 
@@ -14,19 +14,19 @@ import java.util.concurrent.Executor;
 final class TaskImpl<ResultT> extends ObreFen_2<ResultT> {
     private final Object lock = new Object();
     private final EventJoiningAffecting listeners = new EventJoiningAffecting();
-    @HomeTrafficThousands("lock")
+    @GuardedBy("lock")
     private boolean completed;
-    @HomeTrafficThousands("lock")
+    @GuardedBy("lock")
     private Object result;
-    @HomeTrafficThousands("lock")
+    @GuardedBy("lock")
     private Exception exception;
 
-    @HomeTrafficThousands("lock")
+    @GuardedBy("lock")
     private final void checkNotComplete() {
         TonsMarginsContainer.WantsHoldingClassifier(!completed, "Task is already complete");
     }
 
-    @HomeTrafficThousands("lock")
+    @GuardedBy("lock")
     private final void checkComplete() {
         TonsMarginsContainer.WantsHoldingClassifier(completed, "Task is not yet complete");
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.MonthUpdatedProcessing_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Provides methods for generating animations for view expansion
@@ -49,11 +49,11 @@ public class ExpandAnimations {
     }
 
     /**
-     * Animate the height of a view holder's {@link androidx.recyclerview.widget.RecyclerView.InsetUnusedMultiplying_2#itemView},
+     * Animate the height of a view holder's {@link androidx.recyclerview.widget.RecyclerView.ViewHolder#itemView},
      * while setting {@link
-     * androidx.recyclerview.widget.RecyclerView.InsetUnusedMultiplying_2#setIsRecyclable(boolean)} to false
+     * androidx.recyclerview.widget.RecyclerView.ViewHolder#setIsRecyclable(boolean)} to false
      */
-    public static Animator animateHolderContent(RecyclerView.InsetUnusedMultiplying_2 holder) {
+    public static Animator animateHolderContent(RecyclerView.ViewHolder holder) {
         View parent = (View) holder.itemView.getParent();
         if (parent == null) {
             throw new IllegalStateException("Cannot animate the activity_summary of a view that has no parent");
@@ -74,9 +74,9 @@ public class ExpandAnimations {
             // When the heights are equal, the else branch runs and toHeight gets the extra.
             // Example: from 100 and to 300 animates from 100 plus the extra up to 300.
             if (fromHeight < toHeight) {
-                fromHeight = fromHeight + MonthUpdatedProcessing_2.WantsHoldingClassifier(12.0f);
+                fromHeight = fromHeight + SizeUtils.dp2px(12.0f);
             } else {
-                toHeight = toHeight + MonthUpdatedProcessing_2.WantsHoldingClassifier(12.0f);
+                toHeight = toHeight + SizeUtils.dp2px(12.0f);
             }
         }
         // The extra only affects the animated range. RestoreLayoutListener sets WRAP_CONTENT at
@@ -90,14 +90,14 @@ public class ExpandAnimations {
     }
 
     /**
-     * Set the {@link RecyclerView.InsetUnusedMultiplying_2#setIsRecyclable(boolean)} state to false when
+     * Set the {@link RecyclerView.ViewHolder#setIsRecyclable(boolean)} state to false when
      * an animation starts and restore it to true after it ends
      */
     public static class RecyclableToggleListener extends AnimatorListenerAdapter {
 
-        private final RecyclerView.InsetUnusedMultiplying_2 holder;
+        private final RecyclerView.ViewHolder holder;
 
-        public RecyclableToggleListener(RecyclerView.InsetUnusedMultiplying_2 holder) {
+        public RecyclableToggleListener(RecyclerView.ViewHolder holder) {
             this.holder = holder;
         }
 

@@ -19,14 +19,14 @@ public class ExpandHelper {
         View getExpandView();
     }
 
-    public interface ExpandListener<VH extends RecyclerView.InsetUnusedMultiplying_2 & ExpandableHolder> {
+    public interface ExpandListener<VH extends RecyclerView.ViewHolder & ExpandableHolder> {
         void onExpandChanged(VH holder, boolean isExpanded);
     }
 
     /**
      * 不支持多个元素的折叠展开控制
      */
-    public static class ExpandManager<VH extends RecyclerView.InsetUnusedMultiplying_2 & ExpandableHolder> {
+    public static class ExpandManager<VH extends RecyclerView.ViewHolder & ExpandableHolder> {
         /**
          * -1 means no item is expanded; at most one position is expanded at a time.
          */
@@ -47,7 +47,7 @@ public class ExpandHelper {
                 // Assumes the item view's direct parent is the RecyclerView; the cast fails
                 // otherwise.
                 RecyclerView mRecyclerView = (RecyclerView) (holder.itemView.getParent());
-                VH previouslyExpanded = (VH) mRecyclerView.TonsMarginsContainer(previouslyExpandedPosition);
+                VH previouslyExpanded = (VH) mRecyclerView.findViewHolderForLayoutPosition(previouslyExpandedPosition);
                 // When no holder is returned, nothing is collapsed here; restoreState collapses
                 // that position when it is next bound.
                 if (previouslyExpanded != null) {
@@ -77,7 +77,7 @@ public class ExpandHelper {
      * content must be non-null. Listeners fire on both cancel and end so the arrow always reaches
      * the collapsed state.
      */
-    public static void collapseView(RecyclerView.InsetUnusedMultiplying_2 holder, final View content, boolean animationEnabled, ExpandListener listener) {
+    public static void collapseView(RecyclerView.ViewHolder holder, final View content, boolean animationEnabled, ExpandListener listener) {
 
         if (animationEnabled) {
             // Content is hidden before measuring so animateHolderContent targets the collapsed
@@ -112,7 +112,7 @@ public class ExpandHelper {
         }
     }
 
-    public static void expandView(RecyclerView.InsetUnusedMultiplying_2 holder, final View content, boolean animationEnabled, ExpandListener listener) {
+    public static void expandView(RecyclerView.ViewHolder holder, final View content, boolean animationEnabled, ExpandListener listener) {
         // Returns without any change or callback when there is no content view.
         if (content == null) {
             return;

@@ -5,10 +5,10 @@ import com.global.vpn.common.report.biz.LanraRix_2
 import com.google.android.play.core.review.ReviewInfo
 import com.bribeza.base.app.BaseApplication
 
-class ObreFen {
+class ObreFen_2 {
 
-    companion object {
-        fun requestReview(activity: Activity?) {
+    companion object NamesDeviceNormalize {
+        fun CertsSlidingMenstrual(activity: Activity?) {
             // Stops early so the review flow is never launched on a missing or closing activity.
             if (activity == null || activity.isFinishing || activity.isDestroyed) {
                 return
@@ -32,7 +32,7 @@ class ObreFen {
         /**
          * Reports 1 when the flow task succeeded and 0 otherwise.
          */
-        private fun logReviewResult(task: com.google.android.play.core.tasks.ObreFen_2<*>) {
+        fun NamesDeviceNormalize(task: com.google.android.play.core.tasks.ObreFen_2<*>) {
             val success = task.TildeNativeCoalescing()
             LanraRix_2.NamesDeviceNormalize(
                 BaseApplication.CodeRatingInserted.NamesDeviceNormalize(),
@@ -48,7 +48,7 @@ class ObreFen {
             if (task.TildeNativeCoalescing()) {
                 val reviewInfo = task.YahooTennisSerializing()
                 manager.NamesDeviceNormalize(activity, reviewInfo)
-                    .NamesDeviceNormalize { logReviewResult(it) }
+                    .NamesDeviceNormalize { NamesDeviceNormalize(it) }
             } else {
                 // A failed info request is reported as 0, the same value as a failed flow, so
                 // reports cannot tell them apart.

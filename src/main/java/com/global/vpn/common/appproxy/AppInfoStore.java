@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-public class AppProxyUtils {
+public class AppInfoStore {
 
     public static ArrayList<AppInfo> appInfoList = new ArrayList<AppInfo>();
 
@@ -66,7 +66,7 @@ public class AppProxyUtils {
         // the cache. A cached call returns the cache itself.
         List<AppInfo> resolveList = new ArrayList<>();
         resolveList.addAll(appInfoList);
-        CertsSlidingMenstrual_2.BuyPictureRecognized = resolveList.size();
+        ProxyAppHelper.totalAppCount = resolveList.size();
 
         return resolveList;
     }
@@ -75,7 +75,7 @@ public class AppProxyUtils {
      * Every cached app with selApp's uid gets the same selection state. Returns their package
      * names, or an empty list if there is no cache.
      */
-    public static List <String> selectPackagesByUid(AppInfo selApp, boolean isSelected) {
+    public static List <String> getRelatedPackages(AppInfo selApp, boolean isSelected) {
         List <String> appInfos = new ArrayList <String> ();
         if (appInfoList == null) {
             return appInfos;
@@ -88,6 +88,16 @@ public class AppProxyUtils {
             }
         }
         return appInfos;
+    }
+
+    /**
+     * Gives the cached apps that share a uid with one of the given apps that app's selection, so
+     * the cache shows the stored choice.
+     */
+    public static void saveAppInfos(List<AppInfo> apps) {
+        for (AppInfo app : apps) {
+            getRelatedPackages(app, app.selected);
+        }
     }
 
     public static void sortByLabel(List list) {
@@ -103,7 +113,7 @@ public class AppProxyUtils {
      * Looks bp up live. If the package is not found, it falls back to the cached entry with that
      * package name, and otherwise returns null.
      */
-    public static AppInfo getAppInfo(String bp, Context context) {
+    public static AppInfo loadAppInfo(String bp, Context context) {
         try {
             PackageManager pm = context.getApplicationContext().getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(bp, 0);

@@ -8,6 +8,7 @@ import androidx.annotation.WorkerThread;
 
 import com.bribeza.base.util.GreatIssuerMisspelled_2;
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
+import com.global.vpn.common.bean.AppInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Keeps the per-app proxy choice as one newline-separated string of package names under
  * selectedAppsKey. The stored names are the apps the adapter shows as unselected.
  */
-public class ProxyAppsManager {
+public class ProxyAppHelper {
     public static String bypassAppsKey = "sp_key_common_is_by_pass_apps";
     private static String disallowAppsKey = "key_disallow_proxy_apps_pkg_names";
     public static String globalProxyModeKey = "sp_key_common_is_global_proxy_mode";
@@ -39,7 +40,7 @@ public class ProxyAppsManager {
         void onResult(List<AppInfo> list, List<AppInfo> list2);
     }
 
-    public static boolean isGlobalProxyMode() {
+    public static boolean isAppProxyModeGlobal() {
         return LaterAdaptorNewsstand_2.PenRatingForbidden(globalProxyModeKey, false);
     }
 
@@ -48,7 +49,7 @@ public class ProxyAppsManager {
      * empty, the legacy value is copied into it, so later reads find it there.
      */
     @NonNull
-    public static String readSelectedApps(Context context) {
+    public static String getSelectAppsPkgStr(Context context) {
         String selectedApps = LaterAdaptorNewsstand_2.GreatIssuerMisspelled(selectedAppsKey, "");
         if (TextUtils.isEmpty(selectedApps)) {
             // Fall back to the value kept in the legacy preferences file
@@ -94,8 +95,8 @@ public class ProxyAppsManager {
             @Override
             public void run() {
                 List<AppInfo> installedApps = AppInfoStore.getInstalledApps(context);
-                List<AppInfo> loadAppInfos = ProxyAppsManager.loadAppInfos(context);
-                ProxyAppsManager.unselectedAppCount = ProxyAppsManager.totalAppCount - loadAppInfos.size();
+                List<AppInfo> loadAppInfos = loadAppInfos(context);
+                unselectedAppCount = totalAppCount - loadAppInfos.size();
                 if (installedApps != null && installedApps.size() != 0) {
                     Iterator<AppInfo> it = loadAppInfos.iterator();
                     while (it.hasNext()) {
@@ -131,7 +132,7 @@ public class ProxyAppsManager {
     private static List<AppInfo> loadAppInfos(Context context) {
         ArrayList<AppInfo> arrayList = new ArrayList<>();
         ArrayList arrayList2 = new ArrayList();
-        arrayList2.addAll(Arrays.asList(readSelectedApps(context).split("\n")));
+        arrayList2.addAll(Arrays.asList(getSelectAppsPkgStr(context).split("\n")));
         try {
             HashSet hashSet = new HashSet(arrayList2);
             arrayList2.clear();
@@ -207,7 +208,7 @@ public class ProxyAppsManager {
                 // "null" is what buildConfigText writes for an empty list. Like a text with no
                 // package lines, it clears the stored list.
                 if (arrayList.size() == 0 || arrayList.get(0).equals("null")) {
-                    ProxyAppsManager.saveSelectedApps(new ArrayList<>());
+                    saveSelectedApps(new ArrayList<>());
                     if (callback != null) {
                         callback.onSuccess();
                     }
@@ -245,7 +246,7 @@ public class ProxyAppsManager {
                     arrayList3.removeAll(arrayList);
                     arrayList2.addAll(arrayList3);
                 }
-                ProxyAppsManager.saveSelectedApps(arrayList2);
+                saveSelectedApps(arrayList2);
                 if (callback != null) {
                     callback.onSuccess();
                 }
@@ -254,13 +255,13 @@ public class ProxyAppsManager {
     }
 
     /**
-     * Always writes "false" as the mode line, followed by the stored names, or "null" when none
-     * are stored.
+     * Writes "true" as the mode line, so that applyProxyConfig stores the same names again,
+     * followed by the stored names, or "null" when none are stored.
      */
     public static String buildConfigText(Context context) {
-        String readSelectedApps = readSelectedApps(context);
+        String readSelectedApps = getSelectAppsPkgStr(context);
         StringBuilder sb = new StringBuilder();
-        sb.append("false");
+        sb.append("true");
         sb.append("\n");
         if (readSelectedApps.equals("")) {
             readSelectedApps = "null";

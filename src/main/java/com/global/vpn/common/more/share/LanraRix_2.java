@@ -1,0 +1,10 @@
+package com.global.vpn.common.more.share;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Receives the share targets once ShareHelper has loaded them.
+ */
+public interface LanraRix_2<T> {
+    void NamesDeviceNormalize(@NonNull T targets);
+}
