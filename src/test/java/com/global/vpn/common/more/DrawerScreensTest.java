@@ -34,7 +34,7 @@ import java.util.function.BooleanSupplier;
 public class DrawerScreensTest {
 
     /** Runs the main looper until the condition holds; the screens load on background threads. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
