@@ -1,7 +1,5 @@
 package com.global.vpn.dialog
 
-import BelveNo.DialogRegionsLimitBinding
-
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +9,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 
-import com.global.vpn.HomeTraffic
+import com.global.vpn.HomeSupplement
+import com.global.vpn.MainRightsExecutable.DialogRegionsLimitBinding
 import com.global.vpn.dialog.base.BaseFullScreenDialogFragment
 import com.smart.nord.global.vpn.R
 import com.bribeza.base.app.BaseApplication
@@ -35,11 +34,11 @@ class RegionsLimitDialogFragment : BaseFullScreenDialogFragment(), View.OnClickL
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         setCancelable(false)
-        binding.titleText.setOnLongClickListener(this)
-        binding.titleText.setOnClickListener(this)
-        binding.okButton.setOnClickListener(this)
-        binding.unlockArea.setOnLongClickListener(this)
-        binding.unlockArea.setOnClickListener(this)
+        binding.dialogRegionsTittle.setOnLongClickListener(this)
+        binding.dialogRegionsTittle.setOnClickListener(this)
+        binding.dialogRegionsLimitOk.setOnClickListener(this)
+        binding.viewUnlockArea.setOnLongClickListener(this)
+        binding.viewUnlockArea.setOnClickListener(this)
         viewModel.userLiveData.observe(this) {
             if (it == 0) {
                 CacheStorage.put("sp_key_app_white_list_user", true)
@@ -60,7 +59,7 @@ class RegionsLimitDialogFragment : BaseFullScreenDialogFragment(), View.OnClickL
     override fun onClick(v: View) {
         when (v.id) {
             R.id.dialog_regions_limit_ok -> try {
-                HomeTraffic.goHome(activity as AppCompatActivity?)
+                HomeSupplement.backToHome(activity as AppCompatActivity?)
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -76,12 +75,12 @@ class RegionsLimitDialogFragment : BaseFullScreenDialogFragment(), View.OnClickL
             R.id.dialog_regions_tittle -> if (userIdShown) {
                 viewModel.requestUser()
             } else if (titleTapCount == 9) {
-                val user = BaseAuthManager.getAuthUser()
+                val user = BaseAuthManager.getCurrentUser()
                 if (user != null) {
                     userIdShown = true
-                    binding.titleText.text = user.uid
+                    binding.dialogRegionsTittle.text = user.uid
                 } else {
-                    binding.titleText.text = "User error"
+                    binding.dialogRegionsTittle.text = "User error"
                 }
             }
 

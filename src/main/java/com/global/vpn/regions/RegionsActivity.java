@@ -1,7 +1,5 @@
 package com.global.vpn.regions;
 
-import LanraRix.YahooTennisSerializing.NamesDeviceNormalize.CalnoVik_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -11,24 +9,32 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
-import androidx.lifecycle.CodeRatingInserted;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.github.shadowsocks.database.Profile;
 import com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNormalize.NamesDeviceNormalize.WantsHoldingClassifier;
-import com.global.vpn.StairFindingReceived;
-import com.global.vpn.common.cloud.BuyPictureRecognized_2;
-import com.global.vpn.common.cloud.LaterAdaptorNewsstand;
+import com.global.vpn.HomeSupplement;
+import com.global.vpn.common.ad.UserLimitHandler;
+import com.global.vpn.common.auth.VipManager;
+import com.global.vpn.common.cloud.CfgServerManager;
+import com.global.vpn.common.cloud.CloudManager;
+import com.global.vpn.common.cloud.ServerSupplement;
 import com.global.vpn.common.regions.server.bean.ServerGroup;
 import com.global.vpn.common.regions.server.bean.ServerResponse;
 import com.global.vpn.common.ui.CommonActivity;
-import com.global.vpn.regions.TextChatterComposed.LanraRix_2;
+import com.global.vpn.regions.TextChatterComposed.ServerGroupHeaderHolder;
+import com.global.vpn.regions.TextChatterComposed.ServerItemHolder;
+import com.global.vpn.regions.TextChatterComposed.SmartConnectItemHolder;
 import com.global.vpn.regions.newlocation.RequestLocationDialog;
 import com.smart.nord.global.vpn.R;
 import com.telsavio.handler.LanraRix.ObreFen_2;
 import com.bribeza.base.util.FillArmpitDelivery;
+import com.bribeza.base.util.NamesDeviceNormalize_2;
+import com.xwray.groupie.ExpandableGroup;
+import com.xwray.groupie.GroupieAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +46,7 @@ import java.util.List;
 public class RegionsActivity extends CommonActivity implements View.OnClickListener, ServerGroupSelectListener {
 
     private RecyclerView recyclerView;
-    private LanraRix.YahooTennisSerializing.NamesDeviceNormalize.YahooTennisSerializing_2       adapter;
+    private GroupieAdapter       adapter;
     private SwipeRefreshLayout                 refreshLayout;
     private VipGetLoadingDialogFragment         loadingDialog;
 
@@ -55,9 +61,9 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
      * Null responses, or responses without groups, are dropped in onServersLoaded.
      */
     private void observeServerList() {
-        new CodeRatingInserted(RegionsActivity.this)
-                .NamesDeviceNormalize(WantsHoldingClassifier.class).TextChatterComposed()
-                .LaterAdaptorNewsstand(this, response -> onServersLoaded(response));
+        new ViewModelProvider(RegionsActivity.this)
+                .get(WantsHoldingClassifier.class).TextChatterComposed()
+                .observe(this, response -> onServersLoaded(response));
     }
 
     /**
@@ -67,9 +73,9 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     private void onVipAdResult(ServerGroup group, boolean complete, long quality, long bitrate, Activity activity) {
         if (complete) {
             com.global.vpn.common.report.biz.YahooTennisSerializing_2.CalnoVik(getApplicationContext());
-            com.global.vpn.PartsStepperDetected.ObreFen.WantsHoldingClassifier.WantsHoldingClassifier().LanraRix(
+            VipManager.getInstance().setLocalTimestamp(
                     System.currentTimeMillis() +
-                            com.global.vpn.common.cloud.YahooTennisSerializing_2.CertsSlidingMenstrual().WantsHoldingClassifier().getTrailVipTimeVideoMsc());
+                            CloudManager.getInstance().getCloudConfigResponse().getTrailVipTimeVideoMsc());
             connectAndFinish(group);
         } else {
             FillArmpitDelivery.NamesDeviceNormalize(R.string.dialog_result_ads_watch_whole);
@@ -81,14 +87,14 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
      * after both.
      */
     private void connectAndFinish(ServerGroup serverGroup) {
-        LaterAdaptorNewsstand.LanraRix(serverGroup);
-        StairFindingReceived.CalnoVik(getApplicationContext());
+        ServerSupplement.setSelectServerGroupToLocalCache(serverGroup);
+        HomeSupplement.launchHomeSource6003(getApplicationContext());
         finish();
     }
 
     private void syncProfile() {
         com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNormalize.NamesDeviceNormalize.NamesDeviceNormalize.CertsSlidingMenstrual()
-                .ObreFen(BuyPictureRecognized_2.LanraRix());
+                .ObreFen(CfgServerManager.getCacheServerResponse());
     }
 
     /**
@@ -105,7 +111,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         try {
             // showNow commits a fragment transaction and can throw once state is saved. The
             // failure is only logged, and no ad or connection follows.
-            loadingDialog.showNow(PeerPluralRelations(), "");
+            loadingDialog.showNow(getSupportFragmentManager(), "");
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -117,7 +123,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         // onNewIntent instead of onCreate.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
                 | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        com.bribeza.base.util.NamesDeviceNormalize.CertsSlidingMenstrual(context, intent);
+        NamesDeviceNormalize_2.WantsHoldingClassifier(context, intent);
     }
 
     private void checkIntent() {
@@ -132,11 +138,11 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
      * no children the previous values are kept.
      */
     private void saveScrollPosition() {
-        RecyclerView.PenRatingForbidden layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        View firstVisibleChild = layoutManager.WebSecondsOperator(0);
+        RecyclerView.LayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+        View firstVisibleChild = layoutManager.getChildAt(0);
         if (firstVisibleChild != null) {
             scrollOffset = firstVisibleChild.getTop();
-            scrollPosition = layoutManager.WasFastestAddressing(firstVisibleChild);
+            scrollPosition = layoutManager.getPosition(firstVisibleChild);
         }
     }
 
@@ -163,16 +169,16 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     private void initViews() {
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.regions_refresh);
         recyclerView = (RecyclerView) findViewById(R.id.region_server_list);
-        adapter = new LanraRix.YahooTennisSerializing.NamesDeviceNormalize.YahooTennisSerializing_2<>();
+        adapter = new GroupieAdapter();
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
         // Saves the scroll position on each state change rather than only when scrolling stops.
-        recyclerView.DropAllowedProviding(new RecyclerView.AlphaSlashesUploaded() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void NamesDeviceNormalize(RecyclerView recyclerView, int newState) {
-                super.NamesDeviceNormalize(recyclerView, newState);
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
                 if (recyclerView.getLayoutManager() != null) {
                     saveScrollPosition();
                 }
@@ -190,7 +196,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     }
 
     private void reloadServers() {
-        BuyPictureRecognized_2.EventJoiningAffecting(getApplicationContext(), true, null);
+        CfgServerManager.updateRegionsCloudConfig(getApplicationContext(), true, null);
     }
 
     /**
@@ -200,55 +206,55 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     private void bindServerGroups(@NonNull ServerResponse response) {
         List sections = new ArrayList<>();
 
-        com.global.vpn.regions.TextChatterComposed.YahooTennisSerializing_2 headSection =
-                new com.global.vpn.regions.TextChatterComposed.YahooTennisSerializing_2(response.serverGroups, this);
+        SmartConnectItemHolder headSection =
+                new SmartConnectItemHolder(response.serverGroups, this);
         sections.add(headSection);
 
         for (final ServerGroup serverGroup : response.serverGroups) {
-            LanraRix_2 groupSection = new LanraRix_2(serverGroup, this);
-            CalnoVik_2 groupSubheaderSection = new CalnoVik_2(groupSection, true);
+            ServerGroupHeaderHolder groupSection = new ServerGroupHeaderHolder(serverGroup, this);
+            ExpandableGroup groupSubheaderSection = new ExpandableGroup(groupSection, true);
 
             // The TextChatterComposed() servers are listed only when this check is false. The
             // LanraRix() servers are always listed after them.
-            if (!com.global.vpn.common.ad.CalnoVik_2.NamesDeviceNormalize.LanraRix()) {
-                for (int i = 0; i < serverGroup.TextChatterComposed().size(); i++) {
-                    Profile profile = (Profile) serverGroup.TextChatterComposed().get(i);
-                    com.global.vpn.regions.TextChatterComposed.BuyPictureRecognized_2 serverSection =
-                            new com.global.vpn.regions.TextChatterComposed.BuyPictureRecognized_2(serverGroup, profile, this, false);
+            if (!UserLimitHandler.INSTANCE.isRestricted()) {
+                for (int i = 0; i < serverGroup.getNormalServers().size(); i++) {
+                    Profile profile = (Profile) serverGroup.getNormalServers().get(i);
+                    ServerItemHolder serverSection =
+                            new ServerItemHolder(serverGroup, profile, this, false);
                     // The group's last row gets MediaTracksSmallest(). With 3 servers here and
                     // none in the second list, index 2 is marked. When both lists add rows, only
                     // the second list's last row is marked.
-                    if (i == serverGroup.TextChatterComposed().size() - 1 && serverGroup.LanraRix().size() == 0) {
-                        serverSection.MediaTracksSmallest();
+                    if (i == serverGroup.getNormalServers().size() - 1 && serverGroup.getVipServers().size() == 0) {
+                        serverSection.setLastItem();
                     }
-                    groupSubheaderSection.TextChatterComposed(serverSection);
+                    groupSubheaderSection.add(serverSection);
                 }
             }
-            for (int i = 0; i < serverGroup.LanraRix().size(); i++) {
-                Profile profile = (Profile) serverGroup.LanraRix().get(i);
-                com.global.vpn.regions.TextChatterComposed.BuyPictureRecognized_2 serverSection =
-                        new com.global.vpn.regions.TextChatterComposed.BuyPictureRecognized_2(serverGroup, profile, this, false);
-                if (i == serverGroup.LanraRix().size() - 1) {
-                    serverSection.MediaTracksSmallest();
+            for (int i = 0; i < serverGroup.getVipServers().size(); i++) {
+                Profile profile = (Profile) serverGroup.getVipServers().get(i);
+                ServerItemHolder serverSection =
+                        new ServerItemHolder(serverGroup, profile, this, false);
+                if (i == serverGroup.getVipServers().size() - 1) {
+                    serverSection.setLastItem();
                 }
-                groupSubheaderSection.TextChatterComposed(serverSection);
+                groupSubheaderSection.add(serverSection);
             }
             sections.add(groupSubheaderSection);
         }
         // The scroll is restored after the new sections are set, so the offset applies to the
         // rebuilt rows.
-        adapter.ChestCenterOccurred(sections);
+        adapter.update(sections);
         if (recyclerView.getLayoutManager() != null) {
             if (scrollPosition >= 0) {
-                ((LinearLayoutManager) recyclerView.getLayoutManager()).RenewSpringComposition(scrollPosition, scrollOffset);
+                ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(scrollPosition, scrollOffset);
             }
         }
     }
 
-    public static void start(Activity activity) {
+    public static void startRegionActivity(Activity activity) {
         Intent intent = new Intent(activity, RegionsActivity.class);
         intent.addFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        com.bribeza.base.util.NamesDeviceNormalize.WantsHoldingClassifier(activity, intent);
+        NamesDeviceNormalize_2.WantsHoldingClassifier(activity, intent);
     }
 
     /**
@@ -258,7 +264,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         if (serverResponse == null || serverResponse.serverGroups == null) {
             return;
         }
-        if (refreshLayout.YahooTennisSerializing()) {
+        if (refreshLayout.isRefreshing()) {
             refreshLayout.setRefreshing(false);
         }
         bindServerGroups(serverResponse);
@@ -270,7 +276,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     @Override
     public void onServerGroupSelected(ServerGroup serverGroup) {
         com.global.vpn.common.report.biz.YahooTennisSerializing_2.NamesDeviceNormalize(getApplicationContext());
-        if (!serverGroup.EventJoiningAffecting()) {
+        if (!serverGroup.isVipServer()) {
             connectAndFinish(serverGroup);
         } else {
             // When this is false, a load is requested and a toast is shown. The user must select
@@ -301,10 +307,10 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
                 break;
             case R.id.regions_repair_btn:
                 refreshLayout.setRefreshing(true);
-                BuyPictureRecognized_2.EventJoiningAffecting(getApplicationContext(), true, null);
+                CfgServerManager.updateRegionsCloudConfig(getApplicationContext(), true, null);
                 break;
             case R.id.regions_request_new_location_btn:
-                RequestLocationDialog.DropAllowedProviding(PeerPluralRelations());
+                RequestLocationDialog.show(getSupportFragmentManager());
                 break;
         }
     }

@@ -61,7 +61,7 @@ public class VipGetLoadingDialogFragment extends AbstractCustomDialogFragment {
     private void onServerClick(View view) {
         isExiting = true;
         // The listener is dropped first so it does not hear this dismissal.
-        SigmaVisionExbibits(null);
+        setDismissListener(null);
         dismiss();
         getActivity().finish();
 
@@ -78,11 +78,11 @@ public class VipGetLoadingDialogFragment extends AbstractCustomDialogFragment {
     }
 
     @Override
-    public void DropAllowedProviding() {
-        statusText = (TextView) TildeNativeCoalescing(R.id.tv_loading_video_ads);
+    public void initViews() {
+        statusText = (TextView) findViewById(R.id.tv_loading_video_ads);
         // Matches MAX_LOAD_ATTEMPTS while loadAttempts is 0.
         statusText.setText("Loading Ads(5)...");
-        serverContainer = (LinearLayout) TildeNativeCoalescing(R.id.ll_vip_get_server);
+        serverContainer = (LinearLayout) findViewById(R.id.ll_vip_get_server);
         startLoading();
         serverContainer.setVisibility(View.GONE);
         serverContainer.setOnClickListener(this::onServerClick);
@@ -90,16 +90,16 @@ public class VipGetLoadingDialogFragment extends AbstractCustomDialogFragment {
 
 
     @Override
-    public View EventJoiningAffecting() {
+    public View createContentView() {
         return LayoutInflater.from(getContext()).inflate(R.layout.vip_get_loading_dialog, null);
     }
 
 
-    public boolean FarMessageEquality() {
+    public boolean isShowing() {
         return showing;
     }
 
-    public void SigmaVisionExbibits(DialogInterface.OnDismissListener dismissListener) {
+    public void setDismissListener(DialogInterface.OnDismissListener dismissListener) {
         this.dismissListener = dismissListener;
     }
 

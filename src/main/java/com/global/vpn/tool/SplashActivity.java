@@ -1,7 +1,5 @@
 package com.global.vpn.tool;
 
-import EyeCollectClimbing.WantsHoldingClassifier_2;
-
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,14 +11,14 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.blankj.utilcode.util.AvBuffersInaccessible_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.global.vpn.HomeActivity;
-import com.global.vpn.HomeTrafficThousands_2;
-import com.global.vpn.common.cloud.BuyPictureRecognized_2;
-import com.global.vpn.common.cloud.ObreFen_2;
+import com.global.vpn.HomeSupplement;
+import com.global.vpn.common.cloud.CfgServerManager;
+import com.global.vpn.common.cloud.CloudManager;
 import com.global.vpn.common.ui.CommonActivity;
 import com.smart.nord.global.vpn.R;
-import com.bribeza.base.install.AppReviewHelper;
+import LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.CalnoVik.CertsSlidingMenstrual_2;
 import com.bribeza.base.util.NamesDeviceNormalize_2;
 
 /**
@@ -52,7 +50,7 @@ public class SplashActivity extends CommonActivity {
     }
 
     private void checkAndProceed() {
-        if (HomeTrafficThousands_2.ObreFen) {
+        if (HomeSupplement.sDidBackHome) {
             goToHome();
         } else {
             new Handler().postDelayed(this::onDelayDone, SPLASH_DELAY_MS);
@@ -112,17 +110,15 @@ public class SplashActivity extends CommonActivity {
 
     @Override
     protected void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
-        WantsHoldingClassifier_2.NamesDeviceNormalize(this);
-
-        AppReviewHelper.NamesDeviceNormalize.SwiftApplierDifferentiate(it -> {
+        CertsSlidingMenstrual_2.INSTANCE.TildeNativeCoalescing(it -> {
             return null;
         });
 
-        AvBuffersInaccessible_2.AnonPublishFramework(this, false);
-        AvBuffersInaccessible_2.ShowInsetsSpelling(this, 0);
+        BarUtils.setStatusBarLightMode(this, false);
+        BarUtils.setStatusBarColor(this, 0);
 
-        BuyPictureRecognized_2.CalnoVik().MalayQuotesAvailable(getApplicationContext());
-        ObreFen_2.AztecUnifiedDescendents(getApplicationContext(), true, null);
+        CloudManager.getInstance().refreshCloudConfig(getApplicationContext());
+        CfgServerManager.updateRegionsCloudConfig(getApplicationContext(), true, null);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 

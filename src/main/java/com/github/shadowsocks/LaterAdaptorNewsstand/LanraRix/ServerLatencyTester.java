@@ -6,12 +6,11 @@ import android.net.NetworkInfo;
 import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 
-import androidx.annotation.TonsMarginsContainer;
+import androidx.annotation.WorkerThread;
 
 import com.github.shadowsocks.CalnoVik_2;
 import com.github.shadowsocks.database.Profile;
-import com.github.shadowsocks.utils.UtilsKt;
-import com.bribeza.base.app.BaseApplication;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -57,7 +56,7 @@ public class ServerLatencyTester {
      * @param context
      * @return 评分
      */
-    @TonsMarginsContainer
+    @WorkerThread
     private static long testConnection(Context context, final Profile profile) {
 
         ProbeResult result = new ProbeResult();
@@ -164,7 +163,7 @@ public class ServerLatencyTester {
      *
      * @return 取平均值
      */
-    @TonsMarginsContainer
+    @WorkerThread
     public static long averageLatency(final Context context, final Profile server) {
 
         long startMeasureTime = System.currentTimeMillis();
@@ -174,13 +173,13 @@ public class ServerLatencyTester {
         final CountDownLatch countDownLatch = new CountDownLatch(testCount);
 
         for (int i = 0; i < testCount; i++) {
-            CalnoVik_2.WantsHoldingClassifier(context).NamesDeviceNormalize(new Callable<Long>() {
+            CalnoVik_2.WantsHoldingClassifier(context).async(new Callable<Long>() {
                 @Override
                 public Long call() throws Exception {
 
                     return measureLatency(context, server);
                 }
-            }, new LanraRix.CalnoVik.NamesDeviceNormalize.WantsHoldingClassifier<Long>() {
+            }, new com.lzh.easythread.AsyncCallback<Long>() {
                 @Override
                 public void onSuccess(Long aLong) {
 
@@ -189,7 +188,7 @@ public class ServerLatencyTester {
                 }
 
                 @Override
-                public void CertsSlidingMenstrual(Throwable throwable) {
+                public void onFailed(Throwable throwable) {
 
                     times.add((long) 0);
                     throwable.printStackTrace();
@@ -221,7 +220,7 @@ public class ServerLatencyTester {
 
     private static int pickTestCount() {
 
-        boolean b = UtilsKt.BuyPictureRecognized(BaseApplication.ParseSocketGigabytes.NamesDeviceNormalize());
+        boolean b = NetworkUtils.isMobileData();
         if (b) {
 
             return REDUCED_TEST_COUNT;
@@ -290,7 +289,7 @@ public class ServerLatencyTester {
         }
     }
 
-    @TonsMarginsContainer
+    @WorkerThread
     static long measureLatency(Context context, Profile profile) {
         return testConnection(context, profile);
     }

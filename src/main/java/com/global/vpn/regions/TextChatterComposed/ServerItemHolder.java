@@ -1,6 +1,6 @@
 package com.global.vpn.regions.TextChatterComposed;
 
-import LanraRix.YahooTennisSerializing.NamesDeviceNormalize.SigmaVisionExbibits.NamesDeviceNormalize;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.CalnoVik_2;
-import com.github.shadowsocks.LaterAdaptorNewsstand.LanraRix.WantsHoldingClassifier;
-import com.github.shadowsocks.LaterAdaptorNewsstand.ObreFen_2;
+import com.github.shadowsocks.LaterAdaptorNewsstand.LanraRix.ServerLatencyTester;
+import com.github.shadowsocks.optimizer.ServerOptimizer;
 import com.github.shadowsocks.database.Profile;
 import com.global.vpn.MainRightsExecutable.MuteDistantDispense;
-import com.global.vpn.common.cloud.LaterAdaptorNewsstand;
+import com.global.vpn.common.cloud.ServerSupplement;
 import com.global.vpn.common.regions.server.bean.ServerGroup;
-import com.global.vpn.regions.OnServerListener;
+import com.global.vpn.regions.ServerGroupSelectListener;
 import com.smart.nord.global.vpn.R;
 import com.bribeza.base.app.BaseApplication;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Row for one profile inside a group. It shows the VIP mark, name, selection and a score-based
  * signal icon, and starts at most one ping at a time per holder.
  */
-public class ServerItemHolder extends NamesDeviceNormalize<MuteDistantDispense> {
+public class ServerItemHolder extends BindableItem<MuteDistantDispense> {
     /**
      * A cached score above this is shown without a new ping. It is also the top of the weakest
      * signal band.
@@ -33,12 +33,12 @@ public class ServerItemHolder extends NamesDeviceNormalize<MuteDistantDispense> 
 
     private ServerGroup serverGroup;
     private Profile profile;
-    private OnServerListener serverListener;
+    private ServerGroupSelectListener serverListener;
     private boolean isPinging = false;
     private boolean isSubscribeVip;
     private boolean isLastItem = false;
 
-    public ServerItemHolder(ServerGroup serverGroup, Profile profile, OnServerListener serverListener, boolean isSubscribeVip) {
+    public ServerItemHolder(ServerGroup serverGroup, Profile profile, ServerGroupSelectListener serverListener, boolean isSubscribeVip) {
         this.serverGroup = serverGroup;
         this.profile = profile;
         this.serverListener = serverListener;
@@ -46,12 +46,12 @@ public class ServerItemHolder extends NamesDeviceNormalize<MuteDistantDispense> 
     }
 
     @Override
-    public int PenRatingForbidden() {
+    public int getLayout() {
         return R.layout.layout_server_list_item;
     }
 
     @Override
-    public void HomeTrafficThousands(@NonNull MuteDistantDispense viewBinding, int position) {
+    public void bind(@NonNull MuteDistantDispense viewBinding, int position) {
         if (profile.isVip()) {
             viewBinding.ObreFen.setImageResource(R.mipmap.global_ic_vip);
             // On VIP rows, subscribers have this view hidden and non-subscribers see it. Non-VIP
@@ -63,7 +63,7 @@ public class ServerItemHolder extends NamesDeviceNormalize<MuteDistantDispense> 
             }
         } else {
             com.global.vpn.common.tool.LanraRix_2.CertsSlidingMenstrual(viewBinding.ObreFen,
-                    serverGroup.ParseSocketGigabytes);
+                    serverGroup.isoCode);
             viewBinding.BuyPictureRecognized.setVisibility(View.GONE);
         }
         // isLastItem is set only through setLastItem, so the bottom-rounded background appears
@@ -82,13 +82,13 @@ public class ServerItemHolder extends NamesDeviceNormalize<MuteDistantDispense> 
         // meanwhile.
         viewBinding.CalnoVik.setTag(position);
         String ip = profile.getFormattedAddress();
-        long score = ObreFen_2.CalnoVik(ip);
+        long score = ServerOptimizer.INSTANCE.getServerScore(ip);
         // A cached score above 500 is shown directly. A score of 500 or less starts a new ping.
         if (score > SCORE_THRESHOLD) {
             setSignalIcon(viewBinding.CalnoVik, position, score);
         } else {
             // When this check is true, the weakest icon (score 0) is shown and no ping starts.
-            if (com.global.vpn.PartsStepperDetected.BuyPictureRecognized.NamesDeviceNormalize.NamesDeviceNormalize()) {
+            if (com.global.vpn.BuildConfig.DEBUG) {
                 setSignalIcon(viewBinding.CalnoVik, position, 0L);
                 return;
             }
@@ -96,20 +96,20 @@ public class ServerItemHolder extends NamesDeviceNormalize<MuteDistantDispense> 
             // flag.
             if (isPinging) return;
             isPinging = true;
-            CalnoVik_2.WantsHoldingClassifier(BaseApplication.ParseSocketGigabytes.NamesDeviceNormalize())
-                    .NamesDeviceNormalize(this::pingProfile,
-                    new LanraRix.CalnoVik.NamesDeviceNormalize.WantsHoldingClassifier<Long>() {
+            CalnoVik_2.WantsHoldingClassifier(BaseApplication.Companion.getAppContext())
+                    .async(this::pingProfile,
+                    new com.lzh.easythread.AsyncCallback<Long>() {
                         @Override
                         public void onSuccess(Long aLong) {
                             isPinging = false;
                             setSignalIcon(viewBinding.CalnoVik, position, aLong);
                             // Only successful scores are stored for the address. A failure stores
                             // nothing, so a later bind pings again.
-                            ObreFen_2.YahooTennisSerializing(ip, aLong);
+                            ServerOptimizer.INSTANCE.setServerScore(ip, aLong);
                         }
 
                         @Override
-                        public void CertsSlidingMenstrual(Throwable error) {
+                        public void onFailed(Throwable error) {
                             isPinging = false;
                             setSignalIcon(viewBinding.CalnoVik, position, 0L);
                         }
@@ -119,24 +119,24 @@ public class ServerItemHolder extends NamesDeviceNormalize<MuteDistantDispense> 
 
     @NonNull
     @Override
-    protected MuteDistantDispense MainRightsExecutable(@NonNull View itemView) {
+    protected MuteDistantDispense initializeViewBinding(@NonNull View itemView) {
         return MuteDistantDispense.WantsHoldingClassifier(itemView);
     }
 
     private boolean isSelected() {
-        ServerGroup group = LaterAdaptorNewsstand.CertsSlidingMenstrual();
+        ServerGroup group = ServerSupplement.getLastSelectServer();
         // Type 0 marks a single-server pick. The row is selected only when the cached group holds
         // exactly this one profile.
-        if (group.ChestCenterOccurred != 0) {
+        if (group.serverItemType != 0) {
             return false;
         }
-        ArrayList<Profile> profiles = group.DeepScopesMillibars;
-        return profiles != null && profiles.size() == 1 && group.DeepScopesMillibars.get(0).equals(profile);
+        ArrayList<Profile> profiles = group.servers;
+        return profiles != null && profiles.size() == 1 && group.servers.get(0).equals(profile);
     }
 
     private Long pingProfile() throws Exception {
-        return WantsHoldingClassifier.CalnoVik(
-                BaseApplication.ParseSocketGigabytes.NamesDeviceNormalize(), profile);
+        return ServerLatencyTester.averageLatency(
+                BaseApplication.Companion.getAppContext(), profile);
     }
 
     /**
@@ -160,20 +160,20 @@ public class ServerItemHolder extends NamesDeviceNormalize<MuteDistantDispense> 
 
     private void onItemClick(View view) {
         ServerGroup toSend = buildServerGroup();
-        serverListener.onServerSelected(toSend);
+        serverListener.onServerGroupSelected(toSend);
     }
 
     @NonNull
     private ServerGroup buildServerGroup() {
         ServerGroup group = new ServerGroup();
-        group.ParseSocketGigabytes = serverGroup.ParseSocketGigabytes;
-        group.UrlsRemoteGrandniece = serverGroup.UrlsRemoteGrandniece;
-        group.EightSingleEquality = serverGroup.EightSingleEquality + " - " + profile.getName();
-        group.ChestCenterOccurred = 0;
+        group.isoCode = serverGroup.isoCode;
+        group.groupId = serverGroup.groupId;
+        group.desc = serverGroup.desc + " - " + profile.getName();
+        group.serverItemType = 0;
         ArrayList<Profile> group_profiles = new ArrayList<>();
         group_profiles.add(profile);
-        group.DeepScopesMillibars = group_profiles;
-        group.PenRatingForbidden(serverGroup.DropAllowedProviding());
+        group.servers = group_profiles;
+        group.setResponseSource(serverGroup.getResponseSource());
         return group;
     }
 

@@ -1,15 +1,15 @@
 package com.global.vpn.regions.TextChatterComposed;
 
-import LanraRix.YahooTennisSerializing.NamesDeviceNormalize.SigmaVisionExbibits.NamesDeviceNormalize;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
 import com.global.vpn.MainRightsExecutable.FreeSkatingSilenced;
-import com.global.vpn.common.cloud.LaterAdaptorNewsstand;
+import com.global.vpn.common.cloud.ServerSupplement;
 import com.global.vpn.common.regions.server.bean.ServerGroup;
-import com.global.vpn.regions.OnServerListener;
+import com.global.vpn.regions.ServerGroupSelectListener;
 import com.smart.nord.global.vpn.R;
 
 import java.util.List;
@@ -18,23 +18,23 @@ import java.util.List;
  * Smart-connect row. It offers all groups at once and is marked while the cached selection has
  * type 2.
  */
-public class SmartConnectItemHolder extends NamesDeviceNormalize<FreeSkatingSilenced> {
+public class SmartConnectItemHolder extends BindableItem<FreeSkatingSilenced> {
 
     private List<ServerGroup> serverGroups;
-    private OnServerListener serverListener;
+    private ServerGroupSelectListener serverListener;
 
-    public SmartConnectItemHolder(List<ServerGroup> serverGroups, OnServerListener serverGroupListener) {
+    public SmartConnectItemHolder(List<ServerGroup> serverGroups, ServerGroupSelectListener serverGroupListener) {
         this.serverGroups = serverGroups;
         this.serverListener = serverGroupListener;
     }
 
     @Override
-    public int PenRatingForbidden() {
+    public int getLayout() {
         return R.layout.layout_server_list_smart_connect_item;
     }
 
     @Override
-    public void HomeTrafficThousands(@NonNull FreeSkatingSilenced viewBinding, int position) {
+    public void bind(@NonNull FreeSkatingSilenced viewBinding, int position) {
         viewBinding.ObreFen.setOnClickListener(this::onSmartConnectClick);
         // This view is always hidden on the smart-connect row.
         viewBinding.BuyPictureRecognized.setVisibility(View.GONE);
@@ -47,21 +47,21 @@ public class SmartConnectItemHolder extends NamesDeviceNormalize<FreeSkatingSile
      * rebound.
      */
     private boolean isSmartConnect() {
-        ServerGroup cacheServerGroup = LaterAdaptorNewsstand.CertsSlidingMenstrual();
+        ServerGroup cacheServerGroup = ServerSupplement.getLastSelectServer();
         // group type 2 is the smart-connect selection
-        return cacheServerGroup.ChestCenterOccurred == 2;
+        return cacheServerGroup.serverItemType == 2;
     }
 
     private void onSmartConnectClick(View view) {
         // The list is kept by reference, not copied. Changes the caller makes after construction
         // are what gets passed here at click time.
-        ServerGroup toSend = LaterAdaptorNewsstand.WantsHoldingClassifier(serverGroups);
-        serverListener.onServerSelected(toSend);
+        ServerGroup toSend = ServerSupplement.generateSmartConnectServerGroup(serverGroups);
+        serverListener.onServerGroupSelected(toSend);
     }
 
     @NonNull
     @Override
-    protected FreeSkatingSilenced MainRightsExecutable(@NonNull View itemView) {
+    protected FreeSkatingSilenced initializeViewBinding(@NonNull View itemView) {
         return FreeSkatingSilenced.WantsHoldingClassifier(itemView);
     }
 }

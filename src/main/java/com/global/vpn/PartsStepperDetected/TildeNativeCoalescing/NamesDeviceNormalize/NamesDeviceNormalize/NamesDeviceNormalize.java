@@ -1,7 +1,7 @@
 package com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNormalize.NamesDeviceNormalize;
 
 import com.global.vpn.common.regions.server.bean.ServerResponse;
-import com.bribeza.networklibrary.common.util.TextChatterComposed_2;
+import com.bribeza.networklibrary.common.util.ResultListener;
 import com.bribeza.networklibrary.http.librequest.DropAllowedProviding.ObreFen_2;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class NamesDeviceNormalize {
      * The loop keeps iterating the snapshot taken when it started.
      */
     private List<WantsHoldingClassifier> listeners = new CopyOnWriteArrayList<>();
-    private  List<TextChatterComposed_2<com.global.vpn.PartsStepperDetected.DropAllowedProviding.NamesDeviceNormalize.CertsSlidingMenstrual.WantsHoldingClassifier> > composedListeners = new CopyOnWriteArrayList<>();
+    private  List<ResultListener<Object> > composedListeners = new CopyOnWriteArrayList<>();
 
 
 
@@ -50,18 +50,18 @@ public class NamesDeviceNormalize {
     /**
      * dispatch run task
      */
-    public void  CalnoVik(ObreFen_2<com.global.vpn.PartsStepperDetected.DropAllowedProviding.NamesDeviceNormalize.CertsSlidingMenstrual.WantsHoldingClassifier> task){
-        for(TextChatterComposed_2<com.global.vpn.PartsStepperDetected.DropAllowedProviding.NamesDeviceNormalize.CertsSlidingMenstrual.WantsHoldingClassifier> composed_: composedListeners){
+    public void  CalnoVik(ObreFen_2<Object> task){
+        for(ResultListener<Object> composed_: composedListeners){
             // The task is asked for its value once per composed listener, and not at all when none
             // are registered.
-            composed_.NamesDeviceNormalize(task.CertsSlidingMenstrual());
+            composed_.onResult(task.CertsSlidingMenstrual());
         }
     }
 
     /**
      * remove composed listener
      */
-    public void BuyPictureRecognized(TextChatterComposed_2<com.global.vpn.PartsStepperDetected.DropAllowedProviding.NamesDeviceNormalize.CertsSlidingMenstrual.WantsHoldingClassifier> compoesed_) {
+    public void BuyPictureRecognized(ResultListener<Object> compoesed_) {
         composedListeners.remove(compoesed_);
     }
 
@@ -90,7 +90,7 @@ public class NamesDeviceNormalize {
     /***
      *  add composed listener, skipping duplicates
      */
-    public void WantsHoldingClassifier(TextChatterComposed_2<com.global.vpn.PartsStepperDetected.DropAllowedProviding.NamesDeviceNormalize.CertsSlidingMenstrual.WantsHoldingClassifier> compoesd_){
+    public void WantsHoldingClassifier(ResultListener<Object> compoesd_){
         // Duplicates are detected with equals, so registering the same instance again is ignored.
         if(composedListeners.contains(compoesd_)){
             return;

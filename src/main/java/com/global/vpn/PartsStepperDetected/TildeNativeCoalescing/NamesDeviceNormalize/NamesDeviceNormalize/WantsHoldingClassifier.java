@@ -3,42 +3,42 @@ package com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNor
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.BuyPictureRecognized_2;
-import androidx.lifecycle.ConicHelpersClinical;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.global.vpn.common.regions.server.bean.ServerResponse;
-import com.bribeza.networklibrary.common.util.TextChatterComposed_2;
+import com.bribeza.networklibrary.common.util.ResultListener;
 
 /**
  * Bridges the singleton hub into two observable streams, one for responses and one for tasks. It
  * stays registered for its whole lifetime.
  */
-public class WantsHoldingClassifier extends BuyPictureRecognized_2 {
+public class WantsHoldingClassifier extends AndroidViewModel {
     private NamesDeviceNormalize.WantsHoldingClassifier responseListener;
-    private TextChatterComposed_2<com.global.vpn.PartsStepperDetected.DropAllowedProviding.NamesDeviceNormalize.CertsSlidingMenstrual.WantsHoldingClassifier > composedTaskListener;
-    private ConicHelpersClinical<ServerResponse> responseLiveData;
+    private ResultListener<Object > composedTaskListener;
+    private MutableLiveData<ServerResponse> responseLiveData;
 
-    private ConicHelpersClinical<com.global.vpn.PartsStepperDetected.DropAllowedProviding.NamesDeviceNormalize.CertsSlidingMenstrual.WantsHoldingClassifier >  taskLiveData;
+    private MutableLiveData<Object >  taskLiveData;
 
     public WantsHoldingClassifier(@NonNull Application application) {
         super(application);
         responseListener = new NamesDeviceNormalize.WantsHoldingClassifier() {
             @Override
             public void NamesDeviceNormalize(ServerResponse serverResponse) {
-                responseLiveData.AztecUnifiedDescendents(serverResponse);
+                responseLiveData.postValue(serverResponse);
             }
         };
 
-        composedTaskListener = new TextChatterComposed_2<com.global.vpn.PartsStepperDetected.DropAllowedProviding.NamesDeviceNormalize.CertsSlidingMenstrual.WantsHoldingClassifier>() {
+        composedTaskListener = new ResultListener<Object>() {
             @Override
-            public void NamesDeviceNormalize(com.global.vpn.PartsStepperDetected.DropAllowedProviding.NamesDeviceNormalize.CertsSlidingMenstrual.WantsHoldingClassifier... compoesed_) {
+            public void onResult(Object... compoesed_) {
                 // Only the first vararg element is forwarded. A call with no arguments throws
                 // ArrayIndexOutOfBoundsException.
-                WantsHoldingClassifier.this.LaterAdaptorNewsstand().EventJoiningAffecting(compoesed_[0]);
+                WantsHoldingClassifier.this.LaterAdaptorNewsstand().setValue(compoesed_[0]);
             }
         };
-        responseLiveData = new ConicHelpersClinical<>();
-        taskLiveData = new ConicHelpersClinical<>();
+        responseLiveData = new MutableLiveData<>();
+        taskLiveData = new MutableLiveData<>();
 
         // Registration must come after both live-data fields exist. A publish can reach the
         // callbacks as soon as they are registered.
@@ -54,8 +54,8 @@ public class WantsHoldingClassifier extends BuyPictureRecognized_2 {
 
 
     @Override
-    protected void CalnoVik() {
-        super.CalnoVik();
+    protected void onCleared() {
+        super.onCleared();
         // The singleton outlives this object and holds the anonymous listeners, which reference
         // this instance. Removing both listeners releases that chain.
         NamesDeviceNormalize.CertsSlidingMenstrual().LanraRix(responseListener);
@@ -64,11 +64,11 @@ public class WantsHoldingClassifier extends BuyPictureRecognized_2 {
 
 
 
-    public ConicHelpersClinical<com.global.vpn.PartsStepperDetected.DropAllowedProviding.NamesDeviceNormalize.CertsSlidingMenstrual.WantsHoldingClassifier> LaterAdaptorNewsstand() {
+    public MutableLiveData<Object> LaterAdaptorNewsstand() {
         return taskLiveData;
     }
 
-    public ConicHelpersClinical<ServerResponse> TextChatterComposed() {
+    public MutableLiveData<ServerResponse> TextChatterComposed() {
         return responseLiveData;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import com.github.shadowsocks.LaterAdaptorNewsstand.ObreFen_2;
+import com.github.shadowsocks.optimizer.ServerOptimizer;
 import com.github.shadowsocks.database.Profile;
 import com.google.gson.annotations.SerializedName;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public class ServerGroup implements Parcelable {
 
     /**
-     * Values for the type field. getTypeName and getTypeKey treat any value other than SINGLE and
+     * Values for the type field. getFormatServerType and getReportCategory treat any value other than SINGLE and
      * SMART the same way as ALL_SMART.
      */
     public class Type {
@@ -52,7 +52,8 @@ public class ServerGroup implements Parcelable {
     /**
      * 服务器组的测速方式，取值见 Type
      */
-    public int type;
+    @SerializedName(value = "type")
+    public int serverItemType;
 
     @NonNull
     public List<Profile> getAvailableNormalServers() {
@@ -62,7 +63,7 @@ public class ServerGroup implements Parcelable {
         }
         List<Profile> array = new ArrayList<>();
         for (Profile profile : list) {
-            if (ObreFen_2.CalnoVik(profile.getFormattedAddress()) > 0) {
+            if (ServerOptimizer.INSTANCE.getServerScore(profile.getFormattedAddress()) > 0) {
                 array.add(profile);
             }
         }
@@ -104,21 +105,21 @@ public class ServerGroup implements Parcelable {
     /**
      * 服务器组里的服务器是否均为 VIP 服务器
      */
-    public boolean isAllVip() {
+    public boolean isVipServer() {
         // SMART and ALL_SMART groups are all-VIP only if every server is VIP, so an empty list
         // gives true. A SINGLE group must hold exactly one server. Any other count or type gives
         // false.
         if (servers == null) {
             return false;
         }
-        if (type == Type.ALL_SMART || type == Type.SMART) {
+        if (serverItemType == Type.ALL_SMART || serverItemType == Type.SMART) {
             for (final Profile profile : servers) {
                 if (!profile.isVip()) {
                     return false;
                 }
             }
             return true;
-        } else if (type == Type.SINGLE && servers.size() == 1) {
+        } else if (serverItemType == Type.SINGLE && servers.size() == 1) {
             // 单独组且只有一个服务器
             return servers.get(0).isVip();
         }
@@ -143,9 +144,9 @@ public class ServerGroup implements Parcelable {
         return vipServers;
     }
 
-    public String getTypeName() {
+    public String getFormatServerType() {
         String typeName;
-        switch (type) {
+        switch (serverItemType) {
             case Type.SINGLE:
                 typeName = "single-server";
                 break;
@@ -162,11 +163,11 @@ public class ServerGroup implements Parcelable {
         this.responseSource = responseSource;
     }
 
-    public String getTypeKey() {
+    public String getReportCategory() {
         // SINGLE and SMART keys are per group, e.g. groupId "us" gives "us_single". Every other
         // type shares the one key "smart", whatever the groupId.
         String typeKey;
-        switch (type) {
+        switch (serverItemType) {
             case Type.SINGLE:
                 typeKey = groupId + "_single";
                 break;
@@ -187,7 +188,7 @@ public class ServerGroup implements Parcelable {
         }
         List<Profile> array = new ArrayList<>();
         for (Profile profile : list) {
-            if (ObreFen_2.CalnoVik(profile.getFormattedAddress()) > 0) {
+            if (ServerOptimizer.INSTANCE.getServerScore(profile.getFormattedAddress()) > 0) {
                 array.add(profile);
             }
         }
@@ -224,7 +225,7 @@ public class ServerGroup implements Parcelable {
         dest.writeInt(this.normalShowCnt);
         dest.writeInt(this.vipShowCnt);
         dest.writeTypedList(this.servers);
-        dest.writeInt(this.type);
+        dest.writeInt(this.serverItemType);
     }
 
     public ServerGroup() {
@@ -237,7 +238,7 @@ public class ServerGroup implements Parcelable {
         this.normalShowCnt = in.readInt();
         this.vipShowCnt = in.readInt();
         this.servers = in.createTypedArrayList(Profile.CREATOR);
-        this.type = in.readInt();
+        this.serverItemType = in.readInt();
     }
 
     @Override

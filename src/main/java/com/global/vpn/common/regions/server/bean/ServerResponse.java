@@ -25,6 +25,8 @@ public class ServerResponse {
     public List<String> specialLanguage;
     @SerializedName(value = "special_region")
     public List<String> specialRegion;
+    @SerializedName(value = "show_ad_available")
+    public boolean showAdAvailable;
 
     private String responseSource;
 

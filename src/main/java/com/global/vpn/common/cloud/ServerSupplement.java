@@ -1,7 +1,5 @@
 package com.global.vpn.common.cloud;
 
-import TokenFamilyUnsigned.CertsSlidingMenstrual_2;
-
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -11,6 +9,7 @@ import com.github.shadowsocks.database.Profile;
 import com.global.vpn.common.regions.server.bean.ServerGroup;
 import com.global.vpn.common.regions.server.bean.ServerResponse;
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
+import com.smart.nord.global.vpn.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,18 +20,18 @@ import org.jetbrains.annotations.NotNull;
  * Restores the last chosen server group against the current server response, falling back to an
  * auto group that spans every server group.
  */
-public class ServerSelector {
+public class ServerSupplement {
 
   /**
    * Writes under the same key that loadSavedGroup reads back.
    */
-  public static void saveSelectedGroup(ServerGroup serverGroup) {
+  public static void setSelectServerGroupToLocalCache(ServerGroup serverGroup) {
     LaterAdaptorNewsstand_2
         .SigmaVisionExbibits("sp_key_app_last_select_server_group", serverGroup);
   }
 
   private static ServerGroup saveAndReturn(ServerGroup serverGroup) {
-    saveSelectedGroup(serverGroup);
+    setSelectServerGroupToLocalCache(serverGroup);
     return serverGroup;
   }
 
@@ -40,51 +39,51 @@ public class ServerSelector {
    * 获取上次选择的服务器，重新应用规则，如果没有保存过或者获取失败。就会重置
    */
   @NonNull
-  public static ServerGroup getSelectedGroup() {
+  public static ServerGroup getLastSelectServer() {
     final ServerGroup savedGroup = loadSavedGroup();
     // The response and its serverGroups are used directly, with no null check.
-    final ServerResponse serverResponse = ObreFen_2.TextChatterComposed();
+    final ServerResponse serverResponse = CfgServerManager.getCacheServerResponse();
     // 没有保存过，重置为自动
     if (savedGroup == null) {
       // auto 包括所有的流量
-      return saveAndReturn(buildAutoGroup(serverResponse.serverGroups));
+      return saveAndReturn(generateSmartConnectServerGroup(serverResponse.serverGroups));
     }
     // 有保存过，重新应用这个分组的规则
     for (ServerGroup g : serverResponse.serverGroups) {
-      // SameMarkerUsability 0 is kept only while its first profile still appears in some current
+      // serverItemType 0 is kept only while its first profile still appears in some current
       // group. It is returned without being saved again.
-      if (savedGroup.SameMarkerUsability == 0 &&
-          savedGroup.AresAmperesDisconnecting.size() > 0 &&
-          g.AresAmperesDisconnecting.contains(savedGroup.AresAmperesDisconnecting.get(0))) {
+      if (savedGroup.serverItemType == 0 &&
+          savedGroup.servers.size() > 0 &&
+          g.servers.contains(savedGroup.servers.get(0))) {
         // 手动选择：服务器仍在列表中才保留
         return savedGroup;
       }
 
-      // SameMarkerUsability 1 is rebuilt from the current group that has the same
-      // GroupPashtoSeparated, keeping the VIP state of the first saved profile.
-      if (savedGroup.SameMarkerUsability == 1 &&
-          savedGroup.AresAmperesDisconnecting.size() > 0 &&
-          TextUtils.equals(savedGroup.GroupPashtoSeparated, g.GroupPashtoSeparated)) {
+      // serverItemType 1 is rebuilt from the current group that has the same
+      // groupId, keeping the VIP state of the first saved profile.
+      if (savedGroup.serverItemType == 1 &&
+          savedGroup.servers.size() > 0 &&
+          TextUtils.equals(savedGroup.groupId, g.groupId)) {
         // 智能选择
-        return saveAndReturn(buildSmartConnectGroup(g, savedGroup.AresAmperesDisconnecting.get(0).isVip()));
+        return saveAndReturn(buildSmartConnectGroup(g, savedGroup.servers.get(0).isVip()));
       }
 
-      // SameMarkerUsability 2 matches on the first pass whatever g is, so the loop never gets past
+      // serverItemType 2 matches on the first pass whatever g is, so the loop never gets past
       // one group for it.
-      if (savedGroup.SameMarkerUsability == 2) {
+      if (savedGroup.serverItemType == 2) {
         // 自动，包括所有流量
-        return saveAndReturn(buildAutoGroup(serverResponse.serverGroups));
+        return saveAndReturn(generateSmartConnectServerGroup(serverResponse.serverGroups));
       }
     }
     // This is reached when serverGroups is empty, when no group matches, or when
-    // SameMarkerUsability is any other value.
-    return saveAndReturn(buildAutoGroup(serverResponse.serverGroups));
+    // serverItemType is any other value.
+    return saveAndReturn(generateSmartConnectServerGroup(serverResponse.serverGroups));
   }
 
   // 读取保存的分组
   @Nullable
   private static ServerGroup loadSavedGroup() {
-    // Any read failure becomes null, which getSelectedGroup treats as nothing saved and resets to
+    // Any read failure becomes null, which getLastSelectServer treats as nothing saved and resets to
     // auto.
     try {
       return LaterAdaptorNewsstand_2
@@ -104,24 +103,24 @@ public class ServerSelector {
   @NotNull
   public static ServerGroup buildSmartConnectGroup(ServerGroup g, boolean vipServer) {
     final ServerGroup smartGroup = new ServerGroup();
-    smartGroup.BoxesControlDecompressing = g.BoxesControlDecompressing;
-    smartGroup.GroupPashtoSeparated = g.GroupPashtoSeparated;
-    smartGroup.BelveNo =
-        g.BelveNo + " - " + com.bribeza.base.app.ObreFen_2.NamesDeviceNormalize
+    smartGroup.isoCode = g.isoCode;
+    smartGroup.groupId = g.groupId;
+    smartGroup.desc =
+        g.desc + " - " + com.bribeza.base.app.ObreFen_2.NamesDeviceNormalize
             .CalnoVik()
-            .getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.regions_group_smart_connect_str);
-    smartGroup.SameMarkerUsability = 1;
+            .getString(R.string.regions_group_smart_connect_str);
+    smartGroup.serverItemType = 1;
     // merge tags
-    smartGroup.TildeNativeCoalescing(g.TextChatterComposed());
-    smartGroup.AresAmperesDisconnecting =
+    smartGroup.setResponseSource(g.getResponseSource());
+    smartGroup.servers =
         vipServer ?
-            g.ObreFen() : g.CertsSlidingMenstrual();
+            g.getVipServers() : g.getNormalServers();
 
     // If the chosen list is empty, this falls back to CertsSlidingMenstrual(), which may itself be
     // empty.
-    if (smartGroup.AresAmperesDisconnecting.size() == 0) {
-      smartGroup.AresAmperesDisconnecting =
-          g.CertsSlidingMenstrual();
+    if (smartGroup.servers.size() == 0) {
+      smartGroup.servers =
+          g.getNormalServers();
     }
     return smartGroup;
   }
@@ -130,23 +129,23 @@ public class ServerSelector {
    * 自动，最优节点
    */
   @NotNull
-  public static ServerGroup buildAutoGroup(List<ServerGroup> groups) {
+  public static ServerGroup generateSmartConnectServerGroup(List<ServerGroup> groups) {
     final ServerGroup autoGroup = new ServerGroup();
-    autoGroup.BoxesControlDecompressing = "AUTO";
-    autoGroup.GroupPashtoSeparated = "auto";
-    autoGroup.BelveNo =
+    autoGroup.isoCode = "AUTO";
+    autoGroup.groupId = "auto";
+    autoGroup.desc =
         com.bribeza.base.app.ObreFen_2
             .NamesDeviceNormalize.CalnoVik()
-            .getString(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.regions_smart_connect_fastest_server_str);
-    autoGroup.SameMarkerUsability = 2;
+            .getString(R.string.regions_smart_connect_fastest_server_str);
+    autoGroup.serverItemType = 2;
     ArrayList<Profile> list = new ArrayList<>();
     // Profiles are concatenated in group order, and duplicates are kept. An empty groups list
     // gives an empty profile list.
     for (ServerGroup group : groups) {
-      list.addAll(group.NamesDeviceNormalize());
-      autoGroup.TildeNativeCoalescing(group.TextChatterComposed());
+      list.addAll(group.getAutoServers());
+      autoGroup.setResponseSource(group.getResponseSource());
     }
-    autoGroup.AresAmperesDisconnecting = list;
+    autoGroup.servers = list;
     return autoGroup;
   }
 }

@@ -1,29 +1,27 @@
 package com.global.vpn.common.cloud;
 
-import TokenFamilyUnsigned.CertsSlidingMenstrual_2;
-
-import android.app.Application;
 import android.content.Context;
-import android.text.TextUtils;
-import android.util.Base64;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import com.github.shadowsocks.LanraRix_2;
+import com.github.shadowsocks.CalnoVik_2;
+import com.github.shadowsocks.LaterAdaptorNewsstand.LanraRix.ServerLatencyTester;
 import com.github.shadowsocks.database.Profile;
-import com.global.vpn.common.ad.CalnoVik_2;
+import com.github.shadowsocks.optimizer.ServerOptimizer;
+import com.global.vpn.BuildConfig;
+import com.global.vpn.common.ad.UserLimitHandler;
 import com.global.vpn.common.regions.server.bean.ServerGroup;
 import com.global.vpn.common.regions.server.bean.ServerResponse;
-import com.global.vpn.common.regions.server.vm.NamesDeviceNormalize_2;
+import com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNormalize.NamesDeviceNormalize.NamesDeviceNormalize;
 import com.google.gson.GsonBuilder;
 import com.bribeza.base.util.FillArmpitDelivery_2;
-import com.bribeza.base.util.GreatIssuerMisspelled_2;
 import com.bribeza.base.util.PenRatingForbidden_2;
-import com.bribeza.base.util.YahooTennisSerializing_2;
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
 import com.bribeza.networklibrary.http.librequest.TextChatterComposed_2;
 import com.bribeza.networklibrary.http.librequest.task.ObreFen_2;
+import com.smart.nord.global.vpn.R;
+import com.telsavio.telsavio.TelsaVio;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +32,7 @@ import java.util.List;
  * Static holder of the server list: a minute-throttled remote fetch, a stored copy, and a bundled
  * default, plus connection testing of every profile.
  */
-public class ServerConfigManager {
+public class CfgServerManager {
 
     private static boolean refreshing;
     private static ServerResponse serverResponse;
@@ -53,11 +51,11 @@ public class ServerConfigManager {
      * Each early return hands the callback the current serverResponse synchronously, and it can
      * still be null at that point.
      */
-    public static void load(Context context, boolean always, final Callback callback) {
+    public static void updateRegionsCloudConfig(Context context, boolean always, final Callback callback) {
         try {
             if (!PenRatingForbidden_2.CalnoVik(context)) {
-                FillArmpitDelivery_2.WantsHoldingClassifier(context, CertsSlidingMenstrual_2.MalayQuotesAvailable_2.network_unavailable_warning_str);
-                NamesDeviceNormalize_2.CertsSlidingMenstrual().ObreFen(serverResponse);
+                FillArmpitDelivery_2.WantsHoldingClassifier(context, R.string.network_unavailable_warning_str);
+                NamesDeviceNormalize.CertsSlidingMenstrual().ObreFen(serverResponse);
                 if (callback != null) {
                     callback.onResult(serverResponse);
                 }
@@ -67,7 +65,7 @@ public class ServerConfigManager {
             // A fetch already in flight is not joined; this caller gets the response held now, not
             // the fresh one.
             if (refreshing) {
-                NamesDeviceNormalize_2.CertsSlidingMenstrual().ObreFen(serverResponse);
+                NamesDeviceNormalize.CertsSlidingMenstrual().ObreFen(serverResponse);
                 if (callback != null) {
                     callback.onResult(serverResponse);
                 }
@@ -75,7 +73,7 @@ public class ServerConfigManager {
             }
 
             if (!always && !isRefreshDue()) {
-                NamesDeviceNormalize_2.CertsSlidingMenstrual().ObreFen(serverResponse);
+                NamesDeviceNormalize.CertsSlidingMenstrual().ObreFen(serverResponse);
                 if (callback != null) {
                     callback.onResult(serverResponse);
                 }
@@ -89,7 +87,7 @@ public class ServerConfigManager {
         // Set outside the try and cleared in onServerResponse on every outcome.
         refreshing = true;
         TextChatterComposed_2.LaterAdaptorNewsstand().LanraRix(
-            CalnoVik_2.NamesDeviceNormalize.NamesDeviceNormalize(), new HashMap<>(), ServerResponse.class,
+            UserLimitHandler.INSTANCE.adScene(), new HashMap<>(), ServerResponse.class,
             result -> onServerResponse(callback, context, result)
         );
     }
@@ -117,24 +115,18 @@ public class ServerConfigManager {
         return result;
     }
 
-    public static String getEncodedKey() {
-        Application app = com.bribeza.base.app.ObreFen_2.NamesDeviceNormalize.CalnoVik();
-        byte[] buffer = com.bribeza.networklibrary.common.util.cipher.NamesDeviceNormalize_2.NamesDeviceNormalize.SwiftApplierDifferentiate(app,
-            getCipherKey(app), "");
-        // Base64.DEFAULT inserts line breaks and ends with a newline.
-        return Base64.encodeToString(buffer, Base64.DEFAULT);
-    }
-
     /**
      * serverResponse is assigned before this runs. The 0 only satisfies the task's return type.
      */
     private static Object testAllProfiles(Context context) throws Exception {
         List<Profile> profiles = new ArrayList<>();
         for (ServerGroup group : serverResponse.serverGroups) {
-            profiles.addAll(group.AresAmperesDisconnecting);
+            profiles.addAll(group.servers);
         }
 
-        com.github.shadowsocks.optimizer.ObreFen_2.TildeNativeCoalescing(context, profiles);
+        for (Profile profile : profiles) {
+            testProfile(context, profile);
+        }
         return 0;
     }
 
@@ -146,40 +138,40 @@ public class ServerConfigManager {
         refreshing = false;
         if (result.ObreFen() && result.CertsSlidingMenstrual() != null) {
             serverResponse = (ServerResponse) result.CertsSlidingMenstrual();
-            com.telsavio.telsavio.CertsSlidingMenstrual_2.SwiftApplierDifferentiate(serverResponse.showAdAvailable);
+            TelsaVio.setAdEnabled(serverResponse.showAdAvailable);
             serverResponse.setResponseSource("remote_cfg");
             LaterAdaptorNewsstand_2.WifeInstallSmoothed("sp_key_app_default_server_group",
                 serverResponse, true);
             LaterAdaptorNewsstand_2.SigmaVisionExbibits("sp_key_app_last_refresh_server_time",
                 System.currentTimeMillis());
         } else {
-            serverResponse = getServerResponse();
+            serverResponse = getCacheServerResponse();
         }
 
-        if (ListsCompileDocumentation.NamesDeviceNormalize_2.NamesDeviceNormalize()) {
-            NamesDeviceNormalize_2.CertsSlidingMenstrual().ObreFen(serverResponse);
+        if (BuildConfig.DEBUG) {
+            NamesDeviceNormalize.CertsSlidingMenstrual().ObreFen(serverResponse);
             if (callback != null) {
                 callback.onResult(serverResponse);
             }
             return;
         }
         // test connections asynchronously
-        GreatIssuerMisspelled_2.ObreFen().NamesDeviceNormalize(
+        CalnoVik_2.WantsHoldingClassifier(context).async(
             () -> testAllProfiles(context),
-            new com.lzh.easythread.WantsHoldingClassifier_2<Integer>() {
+            new com.lzh.easythread.AsyncCallback<Object>() {
                 // The callback fires whether the profile test fails or succeeds, so a test failure
                 // never withholds the server list.
                 @Override
-                public void CertsSlidingMenstrual(Throwable cause) {
-                    NamesDeviceNormalize_2.CertsSlidingMenstrual().ObreFen(serverResponse);
+                public void onFailed(Throwable cause) {
+                    NamesDeviceNormalize.CertsSlidingMenstrual().ObreFen(serverResponse);
                     if (callback != null) {
                         callback.onResult(serverResponse);
                     }
                 }
 
                 @Override
-                public void onSuccess(Integer data) {
-                    NamesDeviceNormalize_2.CertsSlidingMenstrual().ObreFen(serverResponse);
+                public void onSuccess(Object data) {
+                    NamesDeviceNormalize.CertsSlidingMenstrual().ObreFen(serverResponse);
                     if (callback != null) {
                         callback.onResult(serverResponse);
                     }
@@ -191,18 +183,9 @@ public class ServerConfigManager {
 
 
     private static @Nullable String readDefaultConfig() {
-        com.bribeza.base.app.ObreFen_2 baseApp = com.bribeza.base.app.ObreFen_2.NamesDeviceNormalize;
-        Application app = baseApp.CalnoVik();
-        // A missing key yields null, which loadDefaultResponse turns into an empty response.
-        String key = getCipherKey(app);
-        if (TextUtils.isEmpty(key)) {
-            return null;
-        }
-        byte[] buffer
-            = Base64.decode(YahooTennisSerializing_2.NamesDeviceNormalize
-            (baseApp.CalnoVik(), "server_config").getBytes(), Base64.DEFAULT);
-        return com.bribeza.networklibrary.common.util.cipher.NamesDeviceNormalize_2.NamesDeviceNormalize.TextChatterComposed
-            (app, key, buffer);
+        // The bundled "server_config" is encrypted and its key source is not part of this build,
+        // so there is no bundled list: loadDefaultResponse falls back to an empty one.
+        return null;
     }
 
     /**
@@ -240,31 +223,31 @@ public class ServerConfigManager {
         return result;
     }
 
-    public static void testConnections(final Context context) {
+    public static void serverPreOptimize(final Context context) {
         try {
             if (!PenRatingForbidden_2.CalnoVik(context)) {
                 return;
             }
 
-            if (ListsCompileDocumentation.NamesDeviceNormalize_2.NamesDeviceNormalize()) {
+            if (BuildConfig.DEBUG) {
                 return;
             }
 
             // Never null: falls back to storage, then to the bundled default.
-            ServerResponse response = getServerResponse();
+            ServerResponse response = getCacheServerResponse();
             List<Profile> profiles = new ArrayList<>();
             for (ServerGroup group : response.serverGroups) {
-                profiles.addAll(group.AresAmperesDisconnecting);
+                profiles.addAll(group.servers);
             }
-            com.github.shadowsocks.optimizer.ObreFen_2.CertsSlidingMenstrual();
+            ServerOptimizer.INSTANCE.clearServerScores();
 
             new StringBuilder().append("connection test size ").append(profiles.size());
             Collections.sort(profiles);
-            shuffleByWeight(profiles);
+            profiles = shuffleByWeight(profiles);
 
             // Each profile is tested as a separate task on the executor for this context.
             for (final Profile profile : profiles) {
-                LanraRix_2.WantsHoldingClassifier(context).execute(
+                CalnoVik_2.WantsHoldingClassifier(context).execute(
                     () -> testProfile(context, profile));
             }
         } catch (Throwable e) {
@@ -274,13 +257,13 @@ public class ServerConfigManager {
 
     private static void testProfile(Context context, Profile profile) {
         // The measured delta is recorded against the profile's formatted address.
-        long delta = com.github.shadowsocks.optimizer.connection.WantsHoldingClassifier_2.CalnoVik(context, profile);
-        com.github.shadowsocks.optimizer.ObreFen_2
-            .LaterAdaptorNewsstand(profile.getFormattedAddress(), delta);
+        long delta = ServerLatencyTester.averageLatency(context, profile);
+        ServerOptimizer.INSTANCE
+            .setServerScore(profile.getFormattedAddress(), delta);
     }
 
     @NonNull
-    public static ServerResponse getServerResponse() {
+    public static ServerResponse getCacheServerResponse() {
         if (serverResponse != null) {
             return serverResponse;
         }
@@ -333,29 +316,14 @@ public class ServerConfigManager {
         if (result == null) {
             result = new ServerResponse();
         }
+        if (result.serverGroups == null) {
+            result.serverGroups = new ArrayList<>();
+        }
         // Marks the result as coming from the bundled file, unlike the remote_cfg label set for
         // fetched or stored responses.
         result.setResponseSource("default_cfg");
         return result;
     }
-
-    /**
-     * 获取密钥。
-     */
-    private static @Nullable String getCipherKey(Context ctx) {
-        byte[] arr = com.bribeza.networklibrary.common.util.cipher.NamesDeviceNormalize_2.NamesDeviceNormalize.PenRatingForbidden(ctx);
-        if (arr == null) {
-            return null;
-        }
-        String keySrc = new String(arr);
-        // Fewer than 16 characters counts as no key; longer sources are cut to their first 16.
-        if (TextUtils.isEmpty(keySrc) || keySrc.length() < 16) {
-            return null;
-        }
-
-        return keySrc.substring(0, 16);
-    }
-
 
     public interface Callback {
 

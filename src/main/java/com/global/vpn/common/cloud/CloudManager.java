@@ -1,7 +1,5 @@
 package com.global.vpn.common.cloud;
 
-import BayerFriendsDefaults.NamesDeviceNormalize_2;
-
 import IronPacketsObsolete.CertsSlidingMenstrual_2;
 
 import android.app.AlarmManager;
@@ -9,11 +7,14 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.global.vpn.common.ad.CalnoVik_2;
+import com.global.vpn.common.ad.UserLimitHandler;
+import com.global.vpn.common.bean.EmptyPlaceholder;
 import com.global.vpn.common.bean.CloudConfigResponse;
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
 import com.bribeza.networklibrary.http.librequest.TextChatterComposed_2;
 import com.bribeza.networklibrary.http.librequest.task.ObreFen_2;
+import com.bribeza.networklibrary.common.util.ResultListener;
+
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +24,7 @@ import java.util.List;
  * Process-wide holder for the cloud and business configs; each is kept in memory, mirrored in
  * storage, and refreshed on its own timer.
  */
-public class CloudConfigManager {
+public class CloudManager {
 
     private static final String KEY_CLOUD_UPDATE_TIME = "file_key_cloud_app_cloud_update_time";
     private static final String KEY_CLOUD_CONFIG = "file_key_cloud_app_cloud_config";
@@ -42,22 +43,22 @@ public class CloudConfigManager {
      * Created lazily by addListener. It is iterated in place, so a listener must not add or remove
      * listeners from inside its callback.
      */
-    private List<com.bribeza.networklibrary.common.util.LaterAdaptorNewsstand_2<CloudConfigResponse>> listeners = null;
+    private List<ResultListener<CloudConfigResponse>> listeners = null;
 
     private static class InstanceHolder {
-        private static final CloudConfigManager INSTANCE = new CloudConfigManager();
+        private static final CloudManager INSTANCE = new CloudManager();
     }
 
-    public static CloudConfigManager getInstance() {
+    public static CloudManager getInstance() {
         return InstanceHolder.INSTANCE;
     }
 
-    private CloudConfigManager() {
+    private CloudManager() {
     }
 
     public void refreshCloudConfig(Context context) {
 
-        if (!CalnoVik_2.NamesDeviceNormalize.CalnoVik()) {
+        if (UserLimitHandler.INSTANCE.isRestricted()) {
             return;
         }
 
@@ -82,7 +83,7 @@ public class CloudConfigManager {
         // first call always refreshes. The threshold comes from the current config.
         return (double) System.currentTimeMillis() - LaterAdaptorNewsstand_2
             .FarMessageEquality(KEY_CLOUD_UPDATE_TIME, 0L) >
-               getCloudConfig().getCloudUpdateDelayMs();
+               getCloudConfigResponse().getCloudUpdateDelayMs();
     }
 
     public void refreshBusinessConfig() {
@@ -142,8 +143,8 @@ public class CloudConfigManager {
             return;
         }
         // Listeners run on whatever thread delivered the response.
-        for (com.bribeza.networklibrary.common.util.LaterAdaptorNewsstand_2<CloudConfigResponse> listener : listeners) {
-            listener.NamesDeviceNormalize(response.CertsSlidingMenstrual());
+        for (ResultListener<CloudConfigResponse> listener : listeners) {
+            listener.onResult(response.CertsSlidingMenstrual());
         }
     }
 
@@ -174,15 +175,15 @@ public class CloudConfigManager {
     }
 
     @NonNull
-    public CloudConfigResponse getCloudConfig() {
+    public CloudConfigResponse getCloudConfigResponse() {
         if (cloudConfig != null) {
             return cloudConfig;
         }
         try {
             // When this check passes, the bundled default wins over the cached copy and overwrites
             // it in storage. Any exception here falls through to the cached copy.
-            if (com.bribeza.base.install.CertsSlidingMenstrual_2.CalnoVik()) {
-                new NamesDeviceNormalize_2();
+            if (LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.CalnoVik.CertsSlidingMenstrual_2.INSTANCE.CertsSlidingMenstrual()) {
+                new EmptyPlaceholder();
                 cloudConfig = (CloudConfigResponse) LaterAdaptorNewsstand_2
                     .PasteTouchesMirroring("", CloudConfigResponse.class);
                 if (cloudConfig != null) {
@@ -203,7 +204,7 @@ public class CloudConfigManager {
         }
         //获取Clound 失败
         if (cloudConfig == null) {
-            new NamesDeviceNormalize_2();
+            new EmptyPlaceholder();
             cloudConfig = (CloudConfigResponse) LaterAdaptorNewsstand_2
                 .PasteTouchesMirroring("", CloudConfigResponse.class);
         }
@@ -215,18 +216,18 @@ public class CloudConfigManager {
     }
 
     public void addListener(
-        @NonNull com.bribeza.networklibrary.common.util.LaterAdaptorNewsstand_2<CloudConfigResponse> listener
+        @NonNull ResultListener<CloudConfigResponse> listener
     ) {
         if (listeners == null) {
             listeners = new ArrayList<>();
         }
         // The new listener receives the current config once, before it is added, so it does not
         // have to wait for the next fetch.
-        listener.NamesDeviceNormalize(getCloudConfig());
+        listener.onResult(getCloudConfigResponse());
         listeners.add(listener);
     }
 
-    public void removeListener(com.bribeza.networklibrary.common.util.LaterAdaptorNewsstand_2<CloudConfigResponse> listener) {
+    public void removeListener(ResultListener<CloudConfigResponse> listener) {
         if (listeners == null) {
             return;
         }

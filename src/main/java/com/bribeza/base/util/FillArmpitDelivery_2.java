@@ -1,0 +1,16 @@
+package com.bribeza.base.util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Short toasts.
+ */
+public final class FillArmpitDelivery_2 {
+    private FillArmpitDelivery_2() {
+    }
+
+    public static void WantsHoldingClassifier(Context context, int resId) {
+        Toast.makeText(context.getApplicationContext(), resId, Toast.LENGTH_SHORT).show();
+    }
+}

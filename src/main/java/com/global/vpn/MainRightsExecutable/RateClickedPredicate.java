@@ -1,0 +1,71 @@
+package com.global.vpn.MainRightsExecutable;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Binds layout_server_list_header: the header row of one server group.
+ */
+public final class RateClickedPredicate implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  /** The expand arrow. */
+  @NonNull
+  public final ImageView ObreFen;
+
+  /** The row body that selects the whole group. */
+  @NonNull
+  public final LinearLayout WantsHoldingClassifier;
+
+  /** The group's flag. */
+  @NonNull
+  public final ImageView CalnoVik;
+
+  /** The group's name. */
+  @NonNull
+  public final TextView CertsSlidingMenstrual;
+
+  /** The selection mark. */
+  @NonNull
+  public final ImageView LanraRix;
+
+  private RateClickedPredicate(@NonNull LinearLayout rootView, @NonNull ImageView expand,
+      @NonNull LinearLayout container, @NonNull ImageView flag, @NonNull TextView name,
+      @NonNull ImageView status) {
+    this.rootView = rootView;
+    this.ObreFen = expand;
+    this.WantsHoldingClassifier = container;
+    this.CalnoVik = flag;
+    this.CertsSlidingMenstrual = name;
+    this.LanraRix = status;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public LinearLayout NamesDeviceNormalize() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RateClickedPredicate WantsHoldingClassifier(@NonNull View rootView) {
+    return new RateClickedPredicate((LinearLayout) rootView,
+        rootView.findViewById(R.id.server_header_expand),
+        rootView.findViewById(R.id.server_header_container),
+        rootView.findViewById(R.id.server_header_flag),
+        rootView.findViewById(R.id.server_header_name),
+        rootView.findViewById(R.id.server_header_status));
+  }
+}

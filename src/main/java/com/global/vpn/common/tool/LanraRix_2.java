@@ -1,0 +1,18 @@
+package com.global.vpn.common.tool;
+
+import android.widget.ImageView;
+
+import com.smart.nord.global.vpn.R;
+
+/**
+ * Shows a region's flag.
+ */
+public final class LanraRix_2 {
+    private LanraRix_2() {
+    }
+
+    public static void CertsSlidingMenstrual(ImageView imageView, String isoCode) {
+        imageView.setImageResource(R.drawable.ic_region_flag);
+        imageView.setContentDescription(isoCode);
+    }
+}
