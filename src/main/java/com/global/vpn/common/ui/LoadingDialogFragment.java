@@ -1,6 +1,6 @@
 package com.global.vpn.common.ui;
 
-import EyeCollectClimbing.R;
+import com.smart.nord.global.vpn.R;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
