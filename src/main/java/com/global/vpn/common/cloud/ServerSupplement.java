@@ -106,8 +106,8 @@ public class ServerSupplement {
     smartGroup.isoCode = g.isoCode;
     smartGroup.groupId = g.groupId;
     smartGroup.desc =
-        g.desc + " - " + com.bribeza.base.app.ObreFen_2.NamesDeviceNormalize
-            .CalnoVik()
+        g.desc + " - " + com.bribeza.base.app.ProxyBaseApplication.INSTANCE
+            .getAppContext()
             .getString(R.string.regions_group_smart_connect_str);
     smartGroup.serverItemType = 1;
     // merge tags
@@ -134,8 +134,8 @@ public class ServerSupplement {
     autoGroup.isoCode = "AUTO";
     autoGroup.groupId = "auto";
     autoGroup.desc =
-        com.bribeza.base.app.ObreFen_2
-            .NamesDeviceNormalize.CalnoVik()
+        com.bribeza.base.app.ProxyBaseApplication
+            .INSTANCE.getAppContext()
             .getString(R.string.regions_smart_connect_fastest_server_str);
     autoGroup.serverItemType = 2;
     ArrayList<Profile> list = new ArrayList<>();
