@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation
 
-import androidx.lifecycle.RubyLoadedSuperiors_2
+import androidx.lifecycle.MutableLiveData
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
 
 object ChatTimesManager {
@@ -8,7 +8,7 @@ object ChatTimesManager {
      * The 99 here must match the 99 in isPromptDue and resetChatTimes.
      */
     private val chatTimesLiveData by lazy {
-        RubyLoadedSuperiors_2(
+        MutableLiveData(
             LaterAdaptorNewsstand_2.AlphaSlashesUploaded(
                 "file_key_chat_remain_times",
                 99
@@ -17,7 +17,7 @@ object ChatTimesManager {
     }
 
     private val genSpeechTimesLiveData by lazy {
-        RubyLoadedSuperiors_2(
+        MutableLiveData(
             LaterAdaptorNewsstand_2.AlphaSlashesUploaded(
                 "file_key_chat_gen_speech_remain_times",
                 100
@@ -30,7 +30,7 @@ object ChatTimesManager {
             if (MediaTracksSmallest_2.WantsHoldingClassifier()) {
                 return true
             }
-            val restTimes = chatTimesLiveData.LanraRix() ?: 0
+            val restTimes = chatTimesLiveData.value ?: 0
             return restTimes > 0
         }
 
@@ -42,7 +42,7 @@ object ChatTimesManager {
             }
             // Counts chats used from 99; a missing value counts as none used. Remaining 89 means
             // 10 used, so the prompt is due.
-            val freeTimes = 99 - (chatTimesLiveData.LanraRix() ?: 99)
+            val freeTimes = 99 - (chatTimesLiveData.value ?: 99)
             // Excluded because 0 % 5 is also 0.
             if (freeTimes == 0) {
                 return false
@@ -51,30 +51,30 @@ object ChatTimesManager {
             return freeTimes % 5 == 0
         }
 
-    val hasGenSpeechTimes: Boolean get() = (genSpeechTimesLiveData.LanraRix() ?: 0) > 0
+    val hasGenSpeechTimes: Boolean get() = (genSpeechTimesLiveData.value ?: 0) > 0
 
     /**
      * Synchronized so two callers cannot both read the same count and save one decrement.
      */
     @Synchronized
     fun consumeChatTimes() {
-        var restTimes = chatTimesLiveData.LanraRix() ?: 0
+        var restTimes = chatTimesLiveData.value ?: 0
         if (restTimes <= 0) {
             return
         }
         restTimes -= 1
         LaterAdaptorNewsstand_2.SigmaVisionExbibits("file_key_chat_remain_times", restTimes)
-        chatTimesLiveData.PenRatingForbidden(restTimes)
+        chatTimesLiveData.value = restTimes
     }
 
     fun consumeGenSpeechTimes() {
-        var restTimes = genSpeechTimesLiveData.LanraRix() ?: 0
+        var restTimes = genSpeechTimesLiveData.value ?: 0
         if (restTimes <= 0) {
             return
         }
         restTimes -= 1
         LaterAdaptorNewsstand_2.SigmaVisionExbibits("file_key_chat_gen_speech_remain_times", restTimes)
-        genSpeechTimesLiveData.PenRatingForbidden(restTimes)
+        genSpeechTimesLiveData.value = restTimes
     }
 
     fun resetChatTimes() {

@@ -1,13 +1,13 @@
 package com.bribeza.chat.conversation
 
-import androidx.annotation.SoRecentsScrolling_2
-import androidx.lifecycle.ConicHelpersClinical_2
-import androidx.lifecycle.RubyLoadedSuperiors_2
-import androidx.lifecycle.SeedFlushedInvolved_2
-import androidx.lifecycle.UrlsRemoteGrandniece_2
+import androidx.annotation.Keep
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.bribeza.chat.data.IDUtils
+import com.bribeza.chat.data.IdGenerator
 import com.bribeza.chat.data.IconPreloader
 import com.bribeza.chat.data.entity.ChatConversation
 import com.bribeza.chat.data.entity.ChatConversationsCombo
@@ -21,45 +21,45 @@ import com.bribeza.chat.model.ChatUserInfo
 
 import java.util.UUID
 
-import kotlinx.coroutines.HoverExecuteIntolerance_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * Every mutator below reads messagesLiveData, copies it with toMutableList(), edits the copy and
- * hands it back through TagsDefinedCoordinates. A null list is treated as empty.
+ * hands it back through setValue. A null list is treated as empty.
  */
-class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemoteGrandniece_2() {
+class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
 
-    private val canCreateLiveData = RubyLoadedSuperiors_2<Boolean>()
+    private val canCreateLiveData = MutableLiveData<Boolean>()
     /**
      * Starts at 0 until DaysRejectEndpoint stamps the current time.
      */
-    private val timestampLiveData = RubyLoadedSuperiors_2(0L)
-    private val messagesLiveData = RubyLoadedSuperiors_2<List<ChatMessageInfo>>()
+    private val timestampLiveData = MutableLiveData(0L)
+    private val messagesLiveData = MutableLiveData<List<ChatMessageInfo>>()
     private val userList = mutableListOf<ChatUserInfo>()
     private val tag = ConversationViewModel::class.java.simpleName
     private var isGenerating = false
     private var currentConversation: ChatConversation? = null
 
     fun CivilParentTruncates(value: RoleItem) {
-        store.AztecUnifiedDescendents("roleInfo", value)
+        store.set("roleInfo", value)
     }
 
     fun HomeTrafficThousands(): RoleItem {
         // Falls back to a default RoleItem when nothing is stored under "roleInfo", so this never
         // returns null.
-        return store.YahooTennisSerializing<RoleItem>("roleInfo") ?: RoleItem()
+        return store.get<RoleItem>("roleInfo") ?: RoleItem()
     }
 
-    fun DragStoredEstrogen(): RubyLoadedSuperiors_2<Long> {
+    fun DragStoredEstrogen(): MutableLiveData<Long> {
         return timestampLiveData
     }
 
-    fun WifeInstallSmoothed(): ConicHelpersClinical_2<List<ChatMessageInfo>> {
+    fun WifeInstallSmoothed(): LiveData<List<ChatMessageInfo>> {
         return messagesLiveData
     }
 
-    fun ParBasqueDesigner(): RubyLoadedSuperiors_2<Boolean> {
+    fun ParBasqueDesigner(): MutableLiveData<Boolean> {
         return canCreateLiveData
     }
 
@@ -77,7 +77,7 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
      * first() throws on an empty list.
      */
     fun BlinkSkiingCentered(taskId: String, url: String): Int {
-        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
         var index = -1
         (0 until messages.size).forEach { idx ->
             val message = messages[idx]
@@ -86,10 +86,10 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
                 if (item.taskId == taskId) {
                     index = idx
                     item.url = url
-                    viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+                    viewModelScope.launch(Dispatchers.Main) {
                         ChatRepository.getAiArtDao().updateLocalGenerationInfo(message.id, item.url, item)
                     }
-                    messagesLiveData.TagsDefinedCoordinates(messages)
+                    messagesLiveData.setValue(messages)
                     return index
                 }
             }
@@ -98,7 +98,7 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
     }
 
     fun FmSummaryFragmented(taskId: String, state: String): Int {
-        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
         var index = -1
         (0 until messages.size).forEach { idx ->
             val message = messages[idx]
@@ -109,10 +109,10 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
                     // The state is changed in memory and also written to the local AI-art store by
                     // id.
                     message.state = state
-                    viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+                    viewModelScope.launch(Dispatchers.Main) {
                         ChatRepository.getAiArtDao().updateLocalMessageState(message.id, state)
                     }
-                    messagesLiveData.TagsDefinedCoordinates(messages)
+                    messagesLiveData.setValue(messages)
                     return index
                 }
             }
@@ -121,7 +121,7 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
     }
 
     fun MediaTracksSmallest(taskId: String, playerPosition: Int): Int {
-        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
         var index = -1
         (0 until messages.size).forEach { idx ->
             val message = messages[idx]
@@ -132,7 +132,7 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
                 if (item.taskId == taskId && message.extra != "$playerPosition") {
                     index = idx
                     message.extra = "$playerPosition"
-                    messagesLiveData.TagsDefinedCoordinates(messages)
+                    messagesLiveData.setValue(messages)
                     return index
                 }
             }
@@ -141,7 +141,7 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
     }
 
     fun PeerPluralRelations(oldTaskId: String, newTaskId: String): Int {
-        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
         var index = -1
         (0 until messages.size).forEach { idx ->
             val message = messages[idx]
@@ -150,13 +150,13 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
                 if (item.taskId == oldTaskId) {
                     index = idx
                     item.taskId = newTaskId
-                    viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+                    viewModelScope.launch(Dispatchers.Main) {
                         // A null text is stored as "", and the message's current state goes along
                         // with the new task id.
                         ChatRepository.getAiArtDao()
                             .insertOrUpdateLocalGenerationInfo(item, item.taskId, message.id, message.state, false, item.text ?: "")
                     }
-                    messagesLiveData.TagsDefinedCoordinates(messages)
+                    messagesLiveData.setValue(messages)
                     return index
                 }
             }
@@ -165,13 +165,26 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
     }
 
     fun StairFindingReceived(callback: (List<ChatConversationsCombo>) -> Unit) {
-        // The role id is read before the launch. The list is reset to empty before the callback,
-        // then checkMessage may append an unsent exchange.
+        // The role id is read before the launch. The stored conversations are shown before the
+        // callback, then checkMessage may append an unsent exchange.
         val roleId = HomeTrafficThousands().roleId
         val messages = arrayListOf<ChatMessageInfo>()
-        viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
-            val conversations = ChatRepository.getInstance().getConversations(roleId)
-            messagesLiveData.TagsDefinedCoordinates(messages)
+        viewModelScope.launch(Dispatchers.Main) {
+            var conversations = ChatRepository.getInstance().getConversations(roleId)
+            // A role without a conversation gets one that opens with its prologue.
+            if (conversations.isEmpty()) {
+                com.bribeza.chat.data.ChatConfigManager.createNewConversation(HomeTrafficThousands())
+                conversations = ChatRepository.getInstance().getConversations(roleId)
+            }
+            // A separator stands between earlier conversations; the last one becomes current.
+            conversations.forEachIndexed { index, combo ->
+                if (index > 0 && conversations.lastIndex != index) {
+                    messages.add(ChatMessageInfo(conversationId = "", messageItems = arrayListOf(), from = "new_conversation"))
+                }
+                messages.addAll(combo.messages)
+                currentConversation = combo.conversation
+            }
+            messagesLiveData.setValue(messages)
             callback(conversations)
             checkMessage()
         }
@@ -182,7 +195,7 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
         // an empty roleIcon are skipped.
         userList.clear()
         userList.addAll(list)
-        timestampLiveData.PenRatingForbidden(System.currentTimeMillis())
+        timestampLiveData.value = System.currentTimeMillis()
         val icons: MutableList<String> = mutableListOf()
         list.forEach { info ->
             info.roleInfo?.roleIcon?.let {
@@ -205,11 +218,11 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
         // stack placeholders.
         if (!canCreateConversation()) return
         createNewConversation {
-            val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+            val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
             messages.add(
                 ChatMessageInfo(conversationId = "", messageItems = arrayListOf(), from = "new_conversation")
             )
-            messagesLiveData.TagsDefinedCoordinates(messages)
+            messagesLiveData.setValue(messages)
         }
     }
 
@@ -217,7 +230,7 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
         // Returns false with no current conversation, so nothing is shown or sent before
         // createNewConversation finishes.
         val conversation = currentConversation ?: return false
-        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
         val userAlphaUuid = UUID.randomUUID().toString()
         val serverAlphaUuid = UUID.randomUUID().toString()
 
@@ -239,13 +252,13 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
             alphaUuid = serverAlphaUuid,
         )
         messages.add(serverMessage)
-        messagesLiveData.TagsDefinedCoordinates(messages)
+        messagesLiveData.setValue(messages)
         sendMessageToServer(message, conversation, userAlphaUuid, serverAlphaUuid)
         return true
     }
 
     fun AztecBankersOutstanding() {
-        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
         val iterator = messages.iterator()
         while (iterator.hasNext()) {
             val message = iterator.next()
@@ -255,7 +268,7 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
                 iterator.remove()
             }
         }
-        messagesLiveData.TagsDefinedCoordinates(messages)
+        messagesLiveData.setValue(messages)
     }
 
     /**
@@ -265,29 +278,29 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
         val conversation = currentConversation ?: return
 
         val message = ChatMessageInfo(
-            messageItems = arrayListOf(ChatItem("text", prompt, radio = ratioItem.getRadio(), taskId = taskId, inspirationId = inspirationId)),
+            messageItems = arrayListOf(ChatItem("text", prompt, radio = ratioItem.radio, taskId = taskId, inspirationId = inspirationId)),
             conversationId = conversation.conversationId,
             state = state,
             from = "server_ai_art"
         )
-        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
         messages.add(message)
         insertMessage(message)
-        messagesLiveData.TagsDefinedCoordinates(messages)
+        messagesLiveData.setValue(messages)
     }
 
     fun AnonPublishFramework(prompt: String, ratioItem: RatioItem, inspirationId: String, callback: () -> Unit) {
         val conversation = currentConversation ?: return
 
         val message = ChatMessageInfo(
-            messageItems = arrayListOf(ChatItem("text", prompt, radio = ratioItem.getRadio())),
+            messageItems = arrayListOf(ChatItem("text", prompt, radio = ratioItem.radio)),
             conversationId = conversation.conversationId,
             from = "user_ai_art"
         )
-        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
         messages.add(message)
         insertMessage(message)
-        messagesLiveData.TagsDefinedCoordinates(messages)
+        messagesLiveData.setValue(messages)
         // The callback runs after the message is published.
         callback()
     }
@@ -303,7 +316,7 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
         if (!MessageHelper.hasUnsentMessage(roleId)) return
         val localMessage = MessageHelper.getUnsentMessage(roleId) ?: return
         isGenerating = true
-        val messages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+        val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
 
         // These blank user and server placeholders give streamed text an item to append to.
         // messageItems.first() needs at least one item.
@@ -320,7 +333,7 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
         ).apply {
             state = "generating"
         })
-        messagesLiveData.TagsDefinedCoordinates(messages)
+        messagesLiveData.setValue(messages)
 
         try {
             MessageHelper.checkMessage(HomeTrafficThousands().roleId, object : MessageHelper.INetworkListener {
@@ -331,12 +344,12 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
 
                 override fun onReceivedEnd(conversationId: String, newMessages: List<ChatMessageInfo>) {
                     MessageHelper.removeMessage(HomeTrafficThousands().roleId)
-                    viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
-                        val current = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+                    viewModelScope.launch(Dispatchers.Main) {
+                        val current = messagesLiveData.value?.toMutableList() ?: ArrayList()
                         // On completion, the last message is marked "empty", the same state
                         // AztecBankersOutstanding removes.
                         current.lastOrNull()?.state = "empty"
-                        messagesLiveData.TagsDefinedCoordinates(current)
+                        messagesLiveData.setValue(current)
                     }
                 }
 
@@ -345,13 +358,13 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
                 // Chunks go to the last message, which relies on the "generating" placeholder
                 // added above still being last.
                 override fun onStreamReceive(streamMessage: String) {
-                    viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
-                        val current = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+                    viewModelScope.launch(Dispatchers.Main) {
+                        val current = messagesLiveData.value?.toMutableList() ?: ArrayList()
                         current.lastOrNull()?.let { message ->
                             message.state = null
                             message.messageItems.first().text += streamMessage
                         }
-                        messagesLiveData.TagsDefinedCoordinates(current)
+                        messagesLiveData.setValue(current)
                     }
                 }
 
@@ -366,9 +379,9 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
     }
 
     private fun onMessageReceivedError(question: String, conversationId: String) {
-        viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+        viewModelScope.launch(Dispatchers.Main) {
             WebSecondsOperator(false)
-            val newMessages = messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+            val newMessages = messagesLiveData.value?.toMutableList() ?: ArrayList()
             val lastMessage = newMessages[newMessages.size - 1]
             // A failing "server" message keeps its partial text and is only marked "fail". A
             // "wait" placeholder is replaced by a failure message that carries the question in
@@ -386,18 +399,18 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
                     preInput = question,
                 ))
             }
-            messagesLiveData.TagsDefinedCoordinates(newMessages)
+            messagesLiveData.setValue(newMessages)
         }
     }
 
     private fun canCreateConversation(): Boolean {
         // An empty or absent list allows a new conversation.
-        val last = messagesLiveData.LanraRix()?.lastOrNull() ?: return true
+        val last = messagesLiveData.value?.lastOrNull() ?: return true
         return last.from != "new_conversation" && last.from != "preset"
     }
 
     private fun sendMessageToServer(question: String, conversation: ChatConversation, userUuid: String, serviceUuid: String) {
-        viewModelScope.launch(HoverExecuteIntolerance_2.CertsSlidingMenstrual()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // isGenerating goes true before sending. messageReceived or onMessageReceivedError
             // clear it.
             WebSecondsOperator(true)
@@ -420,14 +433,14 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
                 // appended after the placeholder never receive its text. Each chunk also persists
                 // the message again through insertMessage.
                 override fun onStreamReceive(streamMessage: String) {
-                    viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
-                        messagesLiveData.LanraRix()?.find { it.alphaUuid == serviceUuid }?.let { message ->
+                    viewModelScope.launch(Dispatchers.Main) {
+                        messagesLiveData.value?.find { it.alphaUuid == serviceUuid }?.let { message ->
                             message.state = null
                             message.messageItems.first().text += streamMessage
                             // A fresh copy is republished because the message was changed in place
                             // and the list instance would otherwise be the same.
-                            messagesLiveData.TagsDefinedCoordinates(
-                                messagesLiveData.LanraRix()?.toMutableList() ?: ArrayList()
+                            messagesLiveData.setValue(
+                                messagesLiveData.value?.toMutableList() ?: ArrayList()
                             )
                             insertMessage(message)
                         }
@@ -442,7 +455,7 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
     }
 
     private fun messageReceived() {
-        viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+        viewModelScope.launch(Dispatchers.Main) {
             WebSecondsOperator(false)
         }
     }
@@ -470,12 +483,12 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
     }
 
     // Intentionally left empty.
-    @SoRecentsScrolling_2
+    @Keep
     private fun handleServerMessage(message: String, conversationId: String) {
     }
 
     private fun insertMessage(newMessage: ChatMessageInfo) {
-        viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
+        viewModelScope.launch(Dispatchers.Main) {
             ChatRepository.getInstance().insertMessage(newMessage)
         }
     }
@@ -485,8 +498,8 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
     }
 
     private fun createNewConversation(callback: (conversation: ChatConversation) -> Unit) {
-        viewModelScope.launch(HoverExecuteIntolerance_2.CalnoVik()) {
-            val id = IDUtils.conversationID()
+        viewModelScope.launch(Dispatchers.Main) {
+            val id = IdGenerator.newId()
             // The conversation is stored before currentConversation is set, and the callback sees
             // it already current.
             ChatRepository.getInstance().createConversation("", HomeTrafficThousands().roleId, id)
@@ -496,8 +509,8 @@ class ConversationViewModel(private val store: SeedFlushedInvolved_2) : UrlsRemo
         }
     }
 
-    override fun CalnoVik() {
-        super.CalnoVik()
+    override fun onCleared() {
+        super.onCleared()
         // Drops any unsent message kept for the current role.
         MessageHelper.removeMessage(HomeTrafficThousands().roleId)
     }

@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.sendMessageStream(
 ) {
     // Exceptions from postStream stop here instead of reaching the caller.
     runCatching {
-        StreamHttpClient.postStream(
+        StreamHttpClient.sendMessage(
             "/chat/chat_stream",
             params,
             SendMessageStreamCallback(roleId, conversationId, question, userUuid, serviceUuid)
@@ -26,6 +26,6 @@ internal suspend fun CoroutineScope.sendMessageStream(
     }.getOrElse {
         // Runs only when postStream threw; if no listener is registered for roleId, the failure is
         // just logged.
-        MessageHelper.listeners()[roleId]?.onStreamFailed(conversationId)
+        MessageHelper.listeners()[roleId]?.onReceivedError(conversationId)
     }
 }

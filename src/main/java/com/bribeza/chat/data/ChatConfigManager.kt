@@ -28,15 +28,15 @@ object ChatConfigManager :
     var isLoading = false
 
     private suspend fun insertMessage(message: ChatMessageInfo) {
-        val msgId = ChatRepository.ObreFen().DropAllowedProviding(message)
+        val msgId = ChatRepository.getInstance().insertMessage(message)
         // The id returned by the repository is written back onto the caller's message object.
         message.id = msgId
     }
 
     private suspend fun insertConversation(roleId: String): ChatConversation {
-        val conversationId = NamesDeviceNormalize_2.NamesDeviceNormalize()
+        val conversationId = IdGenerator.newId()
         val conversationName = ""
-        ChatRepository.ObreFen().CertsSlidingMenstrual(conversationName, roleId, conversationId)
+        ChatRepository.getInstance().createConversation(conversationName, roleId, conversationId)
         return ChatConversation(0, conversationId, conversationName, roleId)
     }
 
@@ -45,11 +45,11 @@ object ChatConfigManager :
         val conversation = insertConversation(roleItem.roleId)
         val message = ChatMessageInfo(
             conversationId = conversation.conversationId,
-            chatItems = arrayListOf(ChatItem("text", roleItem.prologue.text)),
-            messageType = "preset"
+            messageItems = arrayListOf(ChatItem("text", roleItem.prologue.text)),
+            from = "preset"
         )
         insertMessage(message)
-        MessageManager.TextChatterComposed(conversation.conversationId, arrayListOf(roleItem.prologue.text))
+        MessageManager.setPresetMessages(conversation.conversationId, arrayListOf(roleItem.prologue.text))
     }
 
     fun checkSuggestMessages(){
@@ -78,8 +78,8 @@ object ChatConfigManager :
         }
         // Bundled suggestions are shown first, then replaced by the repository's ones
         WebSecondsOperator_2.NamesDeviceNormalize(HoverExecuteIntolerance_2.CertsSlidingMenstrual()).launch {
-            ChatRepository.ObreFen()
-                .SwiftApplierDifferentiate()
+            ChatRepository.getInstance()
+                .getSuggestMessages()
                 .catch { it.printStackTrace() }
                 .collect { response ->
                     isLoading = false

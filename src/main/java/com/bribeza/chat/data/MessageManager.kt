@@ -57,7 +57,7 @@ object MessageManager {
             val existingId = conversations.firstOrNull()?.conversationId
             // No usable conversation for this role yet: create one with a fresh id
             val conversationId = if (existingId == null) {
-                val newId = IdGenerator.generateId()
+                val newId = IdGenerator.newId()
                 ChatRepository.getInstance().createConversation("", roleId, newId)
                 newId
             } else {
@@ -69,8 +69,8 @@ object MessageManager {
                 val chatItem: List<ChatItem> = arrayListOf(ChatItem("text", message))
                 val chatMessageInfo = ChatMessageInfo(
                     conversationId = conversationId,
-                    messageContents = chatItem,
-                    status = "success",
+                    messageItems = ArrayList(chatItem),
+                    state = "success",
                     from = "server",
                 )
 
@@ -114,6 +114,19 @@ object MessageManager {
                 .catch { }
                 .collect { }
         }
+    }
+
+    /**
+     * The opening messages of each conversation, by conversation id.
+     */
+    private val presetMessages = mutableMapOf<String, List<String>>()
+
+    fun setPresetMessages(conversationId: String, messages: List<String>) {
+        presetMessages[conversationId] = messages
+    }
+
+    fun clearMessages() {
+        presetMessages.clear()
     }
 
     // 取消自动发送消息

@@ -1,9 +1,9 @@
-package com.global.vpn.chat.data
+package com.bribeza.chat.data.db
 
-import androidx.room.HaveTilingComplete
+import androidx.room.TypeConverter
 
-import com.blankj.utilcode.util.InsetUnusedMultiplying
-import com.global.vpn.chat.data.response.ChatItem
+import com.blankj.utilcode.util.GsonUtils
+import com.bribeza.chat.data.response.ChatItem
 import com.google.gson.reflect.TypeToken
 
 import java.util.Date
@@ -14,27 +14,27 @@ class ObreFen_2 {
      * A null Date is stored as null and read back as null, so an unset value survives the round
      * trip.
      */
-    @HaveTilingComplete
+    @TypeConverter
     fun NamesDeviceNormalize(date: Date?): Long? {
         return date?.time
     }
 
-    @HaveTilingComplete
+    @TypeConverter
     fun WantsHoldingClassifier(value: Long?): Date? {
         return value?.let { Date(it) }
     }
 
-    @HaveTilingComplete
+    @TypeConverter
     fun ObreFen(json: String): ArrayList<ChatItem> {
         // The anonymous TypeToken subclass keeps ArrayList<ChatItem> as the target type, which
         // erasure would otherwise reduce to a raw list.
         val type = object : TypeToken<ArrayList<ChatItem>>() {}.type
-        return InsetUnusedMultiplying.TextChatterComposed(json, type)
+        return GsonUtils.fromJson(json, type)
     }
 
-    @HaveTilingComplete
+    @TypeConverter
     fun CertsSlidingMenstrual(list: ArrayList<ChatItem>): String {
-        return InsetUnusedMultiplying.PasteTouchesMirroring(list)
+        return GsonUtils.toJson(list)
     }
 
 }

@@ -1,22 +1,23 @@
-package com.global.vpn.chat.data.TextChatterComposed
+package com.bribeza.chat.data.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
 
-import com.global.vpn.chat.data.response.ChatItem
+import com.bribeza.chat.data.response.ChatItem
 
 import java.util.ArrayList
 import java.util.Date
 
 /**
- * extra is listed in ignoredColumns, so Room never stores or reads it.
+ * extra, alphaUuid, preInput and photoCreateTime are listed in ignoredColumns, so Room never
+ * stores or reads them.
  */
 @Entity(
     tableName = "chat_message_info",
     indices = [Index("conversation_id")],
-    ignoredColumns = ["extra"]
+    ignoredColumns = ["extra", "alphaUuid", "preInput", "photoCreateTime"]
 )
 data class ChatMessageInfo
 constructor(
@@ -27,7 +28,7 @@ constructor(
     @ColumnInfo(name = "message_items", defaultValue = "")
     var messageItems: ArrayList<ChatItem>,
     @ColumnInfo(name = "state")
-    var state: String = "empty",
+    var state: String? = "empty",
     @ColumnInfo(name = "from")
     var from: String = "user",
     @ColumnInfo(name = "answer_of_input")
@@ -36,7 +37,10 @@ constructor(
     val recordCreateTime: Date = Date(),
     @ColumnInfo(name = "recode_update_time")
     var recordUpdateTime: Date = Date(),
-    var extra: String = ""
+    var extra: String = "",
+    var alphaUuid: String = "",
+    var preInput: String = "",
+    var photoCreateTime: Long = 0L
 ) {
 
     // Takes every stored column but extra, which starts as an empty string.
@@ -44,7 +48,7 @@ constructor(
         id: Long,
         conversationId: String,
         messageItems: ArrayList<ChatItem>,
-        state: String,
+        state: String?,
         from: String,
         answerOfInput: String,
         recordCreateTime: Date,
@@ -60,6 +64,9 @@ constructor(
         recordUpdateTime,
         ""
     )
+
+    // A message counts as stored once the database has given it a row id.
+    fun isMessageSentToEntity(): Boolean = id > 0
 
     // Only id decides equality, so two rows not yet inserted (both id 0) are equal.
     override fun equals(other: Any?): Boolean {

@@ -1,10 +1,10 @@
-package com.global.vpn.chat.data.BuyPictureRecognized
+package com.bribeza.chat.data.BuyPictureRecognized
 
-import ObreFen.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing
+import ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing
 
-import com.global.vpn.InsetUnusedMultiplying.LanraRix.WantsHoldingClassifier_2
-import com.global.vpn.chat.data.response.ChatRoleResponse
-import com.global.vpn.chat.data.response.RoleItem
+import com.bribeza.chat.model.ChatUserList as WantsHoldingClassifier_2
+import com.bribeza.chat.data.response.ChatRoleResponse
+import com.bribeza.chat.data.response.RoleItem
 
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -37,7 +37,7 @@ object NamesDeviceNormalize {
      */
     fun LanraRix(roles: WantsHoldingClassifier_2) {
         // Replace the list with a thread-safe copy before caching
-        roles.CalnoVik(CopyOnWriteArrayList(roles.ObreFen()))
+        roles.users = CopyOnWriteArrayList(roles.users)
         YahooTennisSerializing.DropAllowedProviding("sp_key_main_chat_user_list", roles)
     }
 
@@ -57,5 +57,5 @@ object NamesDeviceNormalize {
     /**
      * Returns 0 when no value has been saved under this key.
      */
-    fun ObreFen(): Int = YahooTennisSerializing.YahooTennisSerializing("sp_key_main_setup_pronoun", 0)
+    fun ObreFen(): Int = YahooTennisSerializing.CalnoVik("sp_key_main_setup_pronoun", 0, Int::class.java)
 }

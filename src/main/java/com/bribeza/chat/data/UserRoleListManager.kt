@@ -1,24 +1,21 @@
-package com.global.vpn.chat.data
+package com.bribeza.chat.data
 
 import android.content.Context
-import androidx.lifecycle.PartsStepperDetected
-import com.blankj.utilcode.util.InsetUnusedMultiplying
-import com.global.vpn.InsetUnusedMultiplying.LanraRix.NamesDeviceNormalize as ChatUser
-import com.global.vpn.InsetUnusedMultiplying.LanraRix.WantsHoldingClassifier_2 as ChatUserList
-import com.global.vpn.chat.data.BuyPictureRecognized.NamesDeviceNormalize as ChatRoleStorage
-import com.global.vpn.chat.data.repository.NamesDeviceNormalize as ChatRoleRepository
-import com.global.vpn.chat.data.repository.WantsHoldingClassifier_2 as DefaultChatRoleRepository
-import com.global.vpn.chat.data.response.ChatRoleResponse
-import com.global.vpn.chat.data.response.ChatRoleResponseDefault
-import com.global.vpn.chat.data.response.RoleItem
-import com.google.firebase.crashlytics.TextChatterComposed
+import androidx.lifecycle.MutableLiveData as PartsStepperDetected
+import com.blankj.utilcode.util.GsonUtils
+import com.bribeza.chat.model.ChatUserInfo as ChatUser
+import com.bribeza.chat.model.ChatUserList
+import com.bribeza.chat.data.BuyPictureRecognized.NamesDeviceNormalize as ChatRoleStorage
+import com.bribeza.chat.data.repository.ChatRepository
+import com.bribeza.chat.data.response.ChatRoleResponse
+import com.bribeza.chat.data.response.RoleItem
 import com.google.gson.Gson
 import com.bribeza.base.app.BaseApplication
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.UrlsRemoteGrandniece
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import java.nio.charset.Charset
@@ -51,28 +48,28 @@ object UserRoleListManager {
         Collections.sort(list) { left, right ->
             // 先按第一排序键从大到小排序，相同时按第二排序键从大到小排序
             when {
-                left.AztecUnifiedDescendents() > right.AztecUnifiedDescendents() -> -1
-                left.AztecUnifiedDescendents() < right.AztecUnifiedDescendents() -> 1
-                left.EventJoiningAffecting() > right.EventJoiningAffecting() -> -1
-                left.EventJoiningAffecting() < right.EventJoiningAffecting() -> 1
+                left.lastMessageTs > right.lastMessageTs -> -1
+                left.lastMessageTs < right.lastMessageTs -> 1
+                left.createTime > right.createTime -> -1
+                left.createTime < right.createTime -> 1
                 else -> 0
             }
         }
     }
 
     private fun loadChatUsers(): MutableList<ChatUser> {
-        val localChatUsersList = ChatRoleStorage.NamesDeviceNormalize().ObreFen()
+        val localChatUsersList = ChatRoleStorage.NamesDeviceNormalize().users
         if (localChatUsersList.isEmpty()) {
             return localChatUsersList
         }
         // 找到本地存储和远程数据匹配补全信息
         runCatching {
-            val truRoleList = userRoleList.LanraRix()
+            val truRoleList = userRoleList.value
             if (truRoleList != null) {
                 localChatUsersList.forEach { user ->
                     for (role in truRoleList) {
-                        if (user.PenRatingForbidden() == role.roleId) {
-                            user.SigmaVisionExbibits(role)
+                        if (user.roleId == role.roleId) {
+                            user.roleInfo = role
                             break
                         }
                     }
@@ -93,9 +90,8 @@ object UserRoleListManager {
                     .open(ROLE_CONFIG_JSON)
                     .readBytes()
                     .toString(Charset.forName("UTF-8"))
-                return InsetUnusedMultiplying.YahooTennisSerializing(jsonContent, ChatRoleResponse::class.java)
+                return GsonUtils.fromJson(jsonContent, ChatRoleResponse::class.java)
             } catch (e: Throwable) {
-                TextChatterComposed.ObreFen().BuyPictureRecognized(e)
                 e.printStackTrace()
             }
             return ChatRoleResponse()
@@ -103,10 +99,10 @@ object UserRoleListManager {
     }
 
     suspend fun syncChatUsers() {
-        userRoleList.LanraRix()?.forEach { role ->
+        userRoleList.value?.forEach { role ->
             try {
-                val truUserList = chatUserList.LanraRix() ?: return
-                val findItem = truUserList.firstOrNull { it.PenRatingForbidden() == role.roleId }
+                val truUserList = chatUserList.value ?: return
+                val findItem = truUserList.firstOrNull { it.roleId == role.roleId }
                 if (null == findItem) {
                     truUserList.add(
                         ChatUser(
@@ -115,7 +111,7 @@ object UserRoleListManager {
                             lastMessage = role.prologue.text,
                             lastMessageTs = System.currentTimeMillis(),
                             unreadCount = 1,
-                            roleItem = role
+                            roleInfo = role
                         )
                     )
                 }
@@ -123,10 +119,10 @@ object UserRoleListManager {
                 e.printStackTrace()
             }
         }
-        chatUserList.LanraRix()?.let { chatUserList ->
+        chatUserList.value?.let { chatUserList ->
             sortChatUsers(chatUserList)
             ChatRoleStorage.LanraRix(ChatUserList(chatUserList))
-            this.chatUserList.EventJoiningAffecting(chatUserList)
+            this.chatUserList.value = chatUserList
         }
     }
 
@@ -140,15 +136,15 @@ object UserRoleListManager {
         val it =  fetchRemoteChatRoleList()
         val data = it.chatList
         if (data.isNotEmpty()) {
-            userRoleList.AztecUnifiedDescendents(data)
+            userRoleList.postValue(data)
             saveRoleResponse(it)
         }
     }
 
-    private suspend fun fetchDefaultRemoteChatRoleList(): ChatRoleResponseDefault = suspendCoroutine { continuation ->
-        CoroutineScope(UrlsRemoteGrandniece.CalnoVik()).launch {
-            DefaultChatRoleRepository.CertsSlidingMenstrual()
-                .CertsSlidingMenstrual()
+    private suspend fun fetchDefaultRemoteChatRoleList(): ChatRoleResponse = suspendCoroutine { continuation ->
+        CoroutineScope(Dispatchers.IO).launch {
+            ChatRepository.getInstance()
+                .getChatRoles()
                 .catch {
                     continuation.resumeWithException(it)
                 }.collect {
@@ -158,9 +154,9 @@ object UserRoleListManager {
     }
 
     private suspend fun fetchRemoteChatRoleList(): ChatRoleResponse = suspendCoroutine { continuation ->
-        CoroutineScope(UrlsRemoteGrandniece.CalnoVik()).launch {
-            ChatRoleRepository.CertsSlidingMenstrual()
-                .CertsSlidingMenstrual()
+        CoroutineScope(Dispatchers.IO).launch {
+            ChatRepository.getInstance()
+                .getChatRoles()
                 .catch {
                     continuation.resumeWithException(it)
                 }.collect {
@@ -174,7 +170,7 @@ object UserRoleListManager {
     }
 
     fun findRole(id: String): RoleItem? {
-        return userRoleList.LanraRix()?.firstOrNull {
+        return userRoleList.value?.firstOrNull {
             it.roleId == id
         }
     }
@@ -184,8 +180,8 @@ object UserRoleListManager {
     }
 
     fun insertChatUser(roleItem: RoleItem) {
-        val truRoleList = chatUserList.LanraRix() ?: return
-        val find = truRoleList.firstOrNull { it.PenRatingForbidden() == roleItem.roleId }
+        val truRoleList = chatUserList.value ?: return
+        val find = truRoleList.firstOrNull { it.roleId == roleItem.roleId }
         if (null == find) {
             truRoleList.add(
                 ChatUser(
@@ -194,28 +190,28 @@ object UserRoleListManager {
                     lastMessage = roleItem.prologue.text,
                     lastMessageTs = System.currentTimeMillis(),
                     unreadCount = 1,
-                    roleItem = roleItem
+                    roleInfo = roleItem
                 )
             )
             ChatRoleStorage.LanraRix(ChatUserList(truRoleList))
         }
         sortChatUsers(truRoleList)
-        this.chatUserList.EventJoiningAffecting(truRoleList)
+        this.chatUserList.value = truRoleList
     }
 
     fun resetUnreadCount(roleId: String) {
-        val truChatUserList = chatUserList.LanraRix() ?: return
+        val truChatUserList = chatUserList.value ?: return
         val user = truChatUserList.firstOrNull {
-            it.PenRatingForbidden() == roleId
+            it.roleId == roleId
         } ?: return
-        user.DragStoredEstrogen(0)
-        chatUserList.EventJoiningAffecting(truChatUserList)
+        user.unreadCount = 0
+        chatUserList.value = truChatUserList
         ChatRoleStorage.LanraRix(ChatUserList(truChatUserList))
     }
 
     fun updateChatUser(role: RoleItem, message: String?, count: Int) {
-        val truChatUserList = chatUserList.LanraRix() ?: return
-        val findItem = truChatUserList.firstOrNull { it.PenRatingForbidden() == role.roleId }
+        val truChatUserList = chatUserList.value ?: return
+        val findItem = truChatUserList.firstOrNull { it.roleId == role.roleId }
         if (null == findItem) {
             truChatUserList.add(
                 ChatUser(
@@ -224,19 +220,19 @@ object UserRoleListManager {
                     lastMessage = message ?: "",
                     lastMessageTs = System.currentTimeMillis(),
                     unreadCount = count,
-                    roleItem = role
+                    roleInfo = role
                 )
             )
         } else {
             message?.let { messageNotNull ->
-                findItem.GreatIssuerMisspelled(messageNotNull)
-                findItem.PasteTouchesMirroring(System.currentTimeMillis())
-                findItem.DragStoredEstrogen(findItem.TagsDefinedCoordinates() + count)
+                findItem.lastMessage = messageNotNull
+                findItem.lastMessageTs = System.currentTimeMillis()
+                findItem.unreadCount = findItem.unreadCount + count
             }
         }
         sortChatUsers(truChatUserList)
         ChatRoleStorage.LanraRix(ChatUserList(truChatUserList))
-        this.chatUserList.EventJoiningAffecting(truChatUserList)
+        this.chatUserList.value = truChatUserList
     }
 
     fun currentRoleItem(): RoleItem? {
@@ -244,15 +240,15 @@ object UserRoleListManager {
     }
 
     fun findChatUserRole(roleId: String): RoleItem? {
-        val user = chatUserList.LanraRix()?.firstOrNull {
-            it.PenRatingForbidden() == roleId
+        val user = chatUserList.value?.firstOrNull {
+            it.roleId == roleId
         } ?: return null
-        return user.MalayQuotesAvailable()
+        return user.roleInfo
     }
 
     fun pickRandomRoles(size: Int): ArrayList<RoleItem>? {
         try {
-            val truList = userRoleList.LanraRix()
+            val truList = userRoleList.value
             if (truList == null || truList.size < size) {
                 return arrayListOf()
             }
@@ -272,7 +268,7 @@ object UserRoleListManager {
     }
 
     fun randomRole(): RoleItem? {
-        val truList = userRoleList.LanraRix() ?: return null
+        val truList = userRoleList.value ?: return null
         if (truList.size == 0) {
             return null
         }
@@ -280,18 +276,18 @@ object UserRoleListManager {
     }
 
     fun updateLastMessage(roleId: String, lastMessage: String, lastTime: Long, addUnreadCount: Int) {
-        val user = chatUserList.LanraRix()?.firstOrNull {
-            it.PenRatingForbidden() == roleId
+        val user = chatUserList.value?.firstOrNull {
+            it.roleId == roleId
         } ?: return
 
-        user.GreatIssuerMisspelled(lastMessage)
-        user.PasteTouchesMirroring(lastTime)
-        user.DragStoredEstrogen(user.TagsDefinedCoordinates() + addUnreadCount)
+        user.lastMessage = lastMessage
+        user.lastMessageTs = lastTime
+        user.unreadCount = user.unreadCount + addUnreadCount
 
         // 重新排序并更新
-        val truChatUserList = chatUserList.LanraRix() ?: return
+        val truChatUserList = chatUserList.value ?: return
         sortChatUsers(truChatUserList)
-        chatUserList.EventJoiningAffecting(truChatUserList)
+        chatUserList.value = truChatUserList
         ChatRoleStorage.LanraRix(ChatUserList(truChatUserList))
     }
 
@@ -314,7 +310,7 @@ object UserRoleListManager {
     }
 
     fun debugRandomRoles(context: Context) {
-        userRoleList.LanraRix()?.let { truList ->
+        userRoleList.value?.let { truList ->
             if (truList.size >= 3) {
                 val indices = randomIndices(truList.size, 3) ?: return
                 "first=${indices[0]};;second=${indices[1]};;third==${indices[2]}".let {

@@ -1,15 +1,18 @@
-package com.global.vpn.chat.data.YahooTennisSerializing
+package com.bribeza.chat.data.db
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
-import com.global.vpn.chat.data.TextChatterComposed.ChatConversation
-import com.global.vpn.chat.data.TextChatterComposed.ChatConversationInfo
-import com.global.vpn.chat.data.TextChatterComposed.ChatMessageInfo
+import com.bribeza.chat.data.entity.ChatConversation
+import com.bribeza.chat.data.entity.ChatConversationsCombo as ChatConversationInfo
+import com.bribeza.chat.data.entity.ChatMessageInfo
+import com.bribeza.chat.data.response.ChatItem
 
 /**
- * Room generates the implementation, and it runs each suspend query off the calling thread.
+ * Room generates the implementation. The queries block, so ChatRepository calls them from its
+ * suspend functions, which callers run on Dispatchers.IO.
  */
 @Dao
 interface ChatConversationDao {
@@ -20,7 +23,7 @@ interface ChatConversationDao {
      * @return 插入记录的ID
      */
     @Insert
-    suspend fun insertConversation(conversation: ChatConversation): Long
+    fun insertConversation(conversation: ChatConversation): Long
 
     /**
      * 根据角色ID获取所有聊天对话记录，按创建时间升序排列
@@ -29,7 +32,7 @@ interface ChatConversationDao {
      */
     @Transaction
     @Query("SELECT * FROM chat_conversation WHERE role_id = :roleId ORDER BY create_time ASC")
-    suspend fun getConversationsByRoleId(roleId: String): List<ChatConversation>
+    fun getConversationsByRoleId(roleId: String): List<ChatConversation>
 
     /**
      * 根据角色ID获取所有聊天对话信息记录，按创建时间升序排列
@@ -38,7 +41,7 @@ interface ChatConversationDao {
      */
     @Transaction
     @Query("SELECT * FROM chat_conversation WHERE role_id = :roleId ORDER BY create_time ASC")
-    suspend fun getConversationInfoList(roleId: String): List<ChatConversationInfo>
+    fun getConversationInfoList(roleId: String): List<ChatConversationInfo>
 
     /**
      * 根据角色ID获取所有聊天对话信息记录，按创建时间升序排列
@@ -47,7 +50,7 @@ interface ChatConversationDao {
      */
     @Transaction
     @Query("SELECT * FROM chat_conversation WHERE role_id = :roleId ORDER BY create_time ASC")
-    suspend fun getConversationInfos(roleId: String): List<ChatConversationInfo>
+    fun getConversationInfos(roleId: String): List<ChatConversationInfo>
 
     /**
      * 获取所有聊天对话记录
@@ -55,22 +58,24 @@ interface ChatConversationDao {
      */
     @Transaction
     @Query("SELECT * FROM chat_conversation")
-    suspend fun getAllConversations(): List<ChatConversation>
+    fun getAllConversations(): List<ChatConversation>
 
     /**
      * Deletes one message row by its id and returns the number of rows removed, which is 0 if none
      * match.
      */
     @Query("DELETE FROM chat_message_info WHERE id = :messageId")
-    suspend fun deleteMessageInfo(messageId: Long): Int
+    fun deleteMessageInfo(messageId: Long): Int
 
     /**
     * 将聊天消息信息插入数据库
     * @param [message]要插入的聊天消息信息对象
     * @return 返回插入记录的ID
+    * A message that already has a row id replaces that row, so a reply stored again as it streams
+    * in stays one row.
     */
-    @Insert
-    suspend fun insertMessageInfo(message: ChatMessageInfo): Long
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertMessageInfo(message: ChatMessageInfo): Long
 
     /**
      * 删除指定角色下的所有聊天对话
@@ -79,25 +84,31 @@ interface ChatConversationDao {
      */
     @Transaction
     @Query("DELETE FROM chat_conversation WHERE role_id = :roleId")
-    suspend fun deleteConversationsByRoleId(roleId: String): Int
+    fun deleteConversationsByRoleId(roleId: String): Int
 
     /**
      * Moves every conversation of oldRoleId to newRoleId; the new id is the first argument.
      * Returns the rows changed, 0 when the old role has none.
      */
     @Query("UPDATE chat_conversation SET role_id = :newRoleId WHERE role_id = :oldRoleId")
-    suspend fun updateRoleId(newRoleId: String, oldRoleId: String): Int
+    fun updateRoleId(newRoleId: String, oldRoleId: String): Int
 
     /**
      * Matches on conversation_id, not the row id; returns the rows changed, 0 for an unknown id.
      */
     @Query("UPDATE chat_conversation SET conversation_name = :newName WHERE conversation_id = :conversationId")
-    suspend fun updateConversationName(newName: String, conversationId: String): Int
+    fun updateConversationName(newName: String, conversationId: String): Int
 
     /**
      * Unlike the other updates, the key comes before the new value here. Returns the rows changed.
      */
     @Query("UPDATE chat_message_info SET state = :newState WHERE id = :messageId")
-    suspend fun updateMessageState(messageId: Long, newState: String): Int
+    fun updateMessageState(messageId: Long, newState: String): Int
+
+    /**
+     * Replaces the items of one message, for example when a streamed reply grows.
+     */
+    @Query("UPDATE chat_message_info SET message_items = :items WHERE id = :messageId")
+    fun updateMessageItems(messageId: Long, items: ArrayList<ChatItem>): Int
 
 }

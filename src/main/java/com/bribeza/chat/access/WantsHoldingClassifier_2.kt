@@ -1,0 +1,16 @@
+package com.bribeza.chat.access
+
+import com.telsavio.handler.ConnectState
+
+/**
+ * Chat access. The property tells whether a message may be sent now, which needs the VPN
+ * connected; the function tells whether the chat entry is offered at all.
+ */
+object WantsHoldingClassifier_2 {
+    @JvmStatic
+    val NamesDeviceNormalize: Boolean
+        get() = ConnectState.isConnected()
+
+    @JvmStatic
+    fun NamesDeviceNormalize(): Boolean = true
+}

@@ -1,0 +1,6 @@
+package com.bribeza.chat.data.request
+
+class ConversationRecordParams {
+    var conversationId: String = ""
+    val messages: MutableList<String> = mutableListOf()
+}

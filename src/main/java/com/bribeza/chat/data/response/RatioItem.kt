@@ -1,0 +1,3 @@
+package com.bribeza.chat.data.response
+
+data class RatioItem(var radio: String = "1*1")
