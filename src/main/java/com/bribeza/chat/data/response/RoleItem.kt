@@ -1,7 +1,10 @@
 package com.bribeza.chat.data.response
 
+import java.io.Serializable
+
 /**
- * A chat role as the role list gives it.
+ * A chat role as the role list gives it. Serializable, as the conversation keeps it in its saved
+ * state.
  */
 data class RoleItem(
     var roleId: String = "",
@@ -15,10 +18,10 @@ data class RoleItem(
     var roleTags: List<String> = emptyList(),
     var prologue: Prologue = Prologue(),
     var sd: Sd? = null
-) {
-    data class Prologue(var text: String = "", var image: String? = null)
+) : Serializable {
+    data class Prologue(var text: String = "", var image: String? = null) : Serializable
 
-    data class Sd(var tagId: String = "", var styleId: String = "")
+    data class Sd(var tagId: String = "", var styleId: String = "") : Serializable
 }
 
 data class ChatRoleResponse(var chatList: ArrayList<RoleItem> = arrayListOf())
