@@ -48,7 +48,7 @@ abstract class ChatDataBase: RoomDatabase() {
             // database.
             return INSTANCE ?: synchronized(this) {
                 INSTANCE ?: Room.databaseBuilder(
-                    BaseApplication.NamesDeviceNormalize(),
+                    BaseApplication.appContext,
                     ChatDataBase::class.java,
                     DATABASE_NAME
                 )
