@@ -1,8 +1,8 @@
 package com.bribeza.chat.data
 
-import androidx.lifecycle.RubyLoadedSuperiors_2
+import androidx.lifecycle.MutableLiveData
 
-import com.blankj.utilcode.util.InsetUnusedMultiplying_2
+import com.blankj.utilcode.util.GsonUtils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.chat.data.entity.ChatConversation
 import com.bribeza.chat.data.entity.ChatMessageInfo
@@ -16,13 +16,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.HoverExecuteIntolerance_2
-import kotlinx.coroutines.WebSecondsOperator_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 
 object ChatConfigManager :
-    CoroutineScope by WebSecondsOperator_2.WantsHoldingClassifier() {
+    CoroutineScope by MainScope() {
 
-    val suggestMessages = RubyLoadedSuperiors_2<Map<String, SuggestMessage>>()
+    val suggestMessages = MutableLiveData<Map<String, SuggestMessage>>()
 
     var isSuggestLoaded = false
     var isLoading = false
@@ -53,7 +53,7 @@ object ChatConfigManager :
     }
 
     fun checkSuggestMessages(){
-        val messages = suggestMessages.LanraRix()
+        val messages = suggestMessages.value
         if (messages.isNullOrEmpty()) {
             // Clearing the flag lets loadSuggestMessages run again when the held map is null or
             // empty.
@@ -73,11 +73,11 @@ object ChatConfigManager :
         runCatching {
             val context = BaseApplication.appContext
             val data = context.assets.open("suggest_message.json").readBytes()
-            val message = InsetUnusedMultiplying_2.YahooTennisSerializing(String(data), SuggestMessageResponse::class.java)
-            suggestMessages.PenRatingForbidden(message.messages)
+            val message = GsonUtils.fromJson(String(data), SuggestMessageResponse::class.java)
+            suggestMessages.postValue(message.messages)
         }
         // Bundled suggestions are shown first, then replaced by the repository's ones
-        WebSecondsOperator_2.NamesDeviceNormalize(HoverExecuteIntolerance_2.CertsSlidingMenstrual()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             ChatRepository.getInstance()
                 .getSuggestMessages()
                 .catch { it.printStackTrace() }
@@ -86,7 +86,7 @@ object ChatConfigManager :
                     isSuggestLoaded = true
                     // Each emission replaces the whole map, including any bundled suggestions set
                     // above.
-                    suggestMessages.PenRatingForbidden(response.messages)
+                    suggestMessages.postValue(response.messages)
                 }
         }
     }

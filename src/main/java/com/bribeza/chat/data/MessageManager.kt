@@ -35,9 +35,9 @@ object MessageManager {
 
     private fun sendPending() {
         pendingMessage?.let { pm ->
-            val sessionBot = UserRoleListManager.getUserRole(pm.roleId) ?: return
+            val sessionBot = UserRoleListManager.findChatUserRole(pm.roleId) ?: return
             // 把消息加入会话接口
-            UserRoleListManager.addUserRole(sessionBot, pm.messages.firstOrNull(), pm.messages.size)
+            UserRoleListManager.updateChatUser(sessionBot, pm.messages.firstOrNull(), pm.messages.size)
             addMessage(pm.roleId, pm.messages) { }
         }
     }
