@@ -33,7 +33,7 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
       }
 
       @Override
@@ -43,7 +43,7 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "profile-table-v1", "profile-table-v1");
