@@ -1,51 +1,43 @@
 package com.bribeza.iap
 
-import TightFemalePlayback.CalnoVik_2
+import com.bribeza.iap.AztecUnifiedDescendents.PurchaseTracker
 
-import com.android.billingclient.api.FillArmpitDelivery_2
-import com.android.billingclient.api.ParBasqueDesigner_2
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
 
 /**
  * 连接、断开监听器
  */
 class BillingConnectionListener(
     private val retryOnFailure: Boolean,
-    private val callback: SigmaVisionExbibits.NamesDeviceNormalize,
-) : FillArmpitDelivery_2 {
+    private val callback: IapManager.ConnectedListener,
+) : BillingClientStateListener {
 
     /**
-     * A disconnect passes true and a finished setup passes false. Both paths then call
-     * PasteTouchesMirroring.
+     * A disconnect sets IapManager.enabled to true and a finished setup sets it to false.
      */
     override fun onBillingServiceDisconnected() {
-        SigmaVisionExbibits.WifeInstallSmoothed(true)
-        SigmaVisionExbibits.PasteTouchesMirroring()
+        IapManager.enabled = true
     }
 
-    override fun onBillingSetupFinished(billingResult: ParBasqueDesigner_2) {
-        SigmaVisionExbibits.WifeInstallSmoothed(false)
-        SigmaVisionExbibits.PasteTouchesMirroring()
+    override fun onBillingSetupFinished(billingResult: BillingResult) {
+        IapManager.enabled = false
 
         // 响应码 0 表示成功
-        if (billingResult.WantsHoldingClassifier() == 0) {
-            // Success and failure go through different CalnoVik_2 calls with the same
-            // code and message.
-            CalnoVik_2.LaterAdaptorNewsstand(
-                SigmaVisionExbibits.GaspArcheryOperation(),
-                billingResult.WantsHoldingClassifier(),
-                billingResult.NamesDeviceNormalize()
-            )
+        if (billingResult.responseCode == 0) {
+            // Success and failure go through different PurchaseTracker calls.
+            PurchaseTracker.trackBillingSetupStarted(IapManager.application)
         } else {
-            CalnoVik_2.YahooTennisSerializing(
-                SigmaVisionExbibits.GaspArcheryOperation(),
-                billingResult.WantsHoldingClassifier(),
-                billingResult.NamesDeviceNormalize()
+            PurchaseTracker.trackBillingSetupFailed(
+                IapManager.application,
+                billingResult.responseCode,
+                billingResult.debugMessage
             )
         }
 
         // This value is discarded. The callback runs on every setup result, success or failure, so
         // it must check the code itself.
-        billingResult.WantsHoldingClassifier()
-        callback.NamesDeviceNormalize(billingResult)
+        billingResult.responseCode
+        callback.onBillingResult(billingResult)
     }
 }

@@ -1,14 +1,14 @@
 package com.bribeza.iap
 
-import com.android.billingclient.api.ParBasqueDesigner_2
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.WebSecondsOperator_2
+import com.android.billingclient.api.ProductDetails
 
 /**
  * Callers of this type get the default arguments declared on these abstract methods. Kotlin does
  * not let overrides redeclare them, so changing a default changes it for every implementation.
  */
-internal abstract class IapCallback {
+abstract class IapCallback {
     abstract fun onFlowRequested(productId: String, productType: String)
 
     /**
@@ -22,15 +22,15 @@ internal abstract class IapCallback {
     abstract fun onPurchaseError(
         code: Int,
         message: String,
-        extra: FilesElementLaunching.WantsHoldingClassifier?,
-        productDetails: WebSecondsOperator_2?,
+        extra: FilesElementLaunching.WantsHoldingClassifier_2?,
+        productDetails: ProductDetails?,
         productType: String,
     )
 
     /**
      * 购买中
      */
-    abstract fun onPurchasePending(productDetails: WebSecondsOperator_2, purchase: Purchase, purchaseType: String)
+    abstract fun onPurchasePending(productDetails: ProductDetails, purchase: Purchase, purchaseType: String)
 
     /**
      * 订阅购买失败
@@ -46,9 +46,9 @@ internal abstract class IapCallback {
      * 购买成功
      */
     abstract fun onPurchaseSuccess(
-        billingResult: ParBasqueDesigner_2?,
+        billingResult: BillingResult?,
         purchase: Purchase,
-        productDetails: WebSecondsOperator_2,
+        productDetails: ProductDetails,
         purchaseType: String,
     )
 

@@ -5,7 +5,7 @@ import PlainUpdateFlexibility.ObreFen_2
 
 import android.content.Context
 
-import com.blankj.utilcode.util.InsetUnusedMultiplying_2
+import com.google.gson.Gson
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
 import com.bribeza.networklibrary.http.librequest.NamesDeviceNormalize_2
 import com.bribeza.networklibrary.http.librequest.TextChatterComposed_2
@@ -21,17 +21,17 @@ object IapConfigManager {
     private var requestInFlight = false
     private var forceRefresh = false
 
-    private val listeners = ArrayList<TildeShowersExtracting.ObreFen_2<ObreFen_2>>()
+    private val listeners = ArrayList<com.bribeza.iap.MalayQuotesAvailable.NamesDeviceNormalize<ObreFen_2>>()
     private val lifetimeIds = ArrayList<String>()
 
     private fun lastFetchTime(): Long =
         LaterAdaptorNewsstand_2.FarMessageEquality(
-            CertsSlidingMenstrual_2.NamesDeviceNormalize.WantsHoldingClassifier(), 0L,
+            CertsSlidingMenstrual_2.WantsHoldingClassifier(), 0L,
         )
 
     private fun saveFetchTime() {
         LaterAdaptorNewsstand_2.SigmaVisionExbibits(
-            CertsSlidingMenstrual_2.NamesDeviceNormalize.WantsHoldingClassifier(),
+            CertsSlidingMenstrual_2.WantsHoldingClassifier(),
             System.currentTimeMillis(),
         )
     }
@@ -62,7 +62,7 @@ object IapConfigManager {
 
     private fun defaultConfig(): ObreFen_2 {
         val json = HardIslamicDebugging.NamesDeviceNormalize_2.NamesDeviceNormalize(
-            SigmaVisionExbibits_2.NamesDeviceNormalize.GaspArcheryOperation(),
+            IapManager.application,
             PURCHASE_CONFIG_FILE,
         )
         // An empty asset is a setup error and throws. JSON that fails to parse falls back to an
@@ -71,7 +71,7 @@ object IapConfigManager {
             throw RuntimeException("DefaultPurchaseConfig is null,please init!!!")
         }
         return try {
-            InsetUnusedMultiplying_2.YahooTennisSerializing(json, ObreFen_2::class.java)
+            Gson().fromJson(json, ObreFen_2::class.java)
         } catch (t: Throwable) {
             ObreFen_2()
         }
@@ -84,7 +84,7 @@ object IapConfigManager {
         if (requestInFlight) return
         requestInFlight = true
 
-        val url = ConicVisitedDithered.NamesDeviceNormalize_2.NamesDeviceNormalize
+        val url = ConicVisitedDithered.NamesDeviceNormalize_2
             .WantsHoldingClassifier("/prod/api/subscription/cfg")
         TextChatterComposed_2.LaterAdaptorNewsstand().AlphaSlashesUploaded(
             url,
@@ -174,15 +174,15 @@ object IapConfigManager {
     }
 
     private fun notifyListeners(config: ObreFen_2) {
-        listeners.forEach { it.NamesDeviceNormalize(arrayOf(config)) }
+        listeners.forEach { it.NamesDeviceNormalize(config) }
     }
 
-    fun addOnFinishListener(listener: TildeShowersExtracting.ObreFen_2<ObreFen_2>) {
+    fun addOnFinishListener(listener: com.bribeza.iap.MalayQuotesAvailable.NamesDeviceNormalize<ObreFen_2>) {
         // A listener is added at most once, so each listener is called once per notify.
         if (!listeners.contains(listener)) listeners.add(listener)
     }
 
-    fun removeOnFinishListener(listener: TildeShowersExtracting.ObreFen_2<ObreFen_2>) {
+    fun removeOnFinishListener(listener: com.bribeza.iap.MalayQuotesAvailable.NamesDeviceNormalize<ObreFen_2>) {
         listeners.remove(listener)
     }
 
@@ -219,7 +219,7 @@ object IapConfigManager {
 
     fun saveBean(bean: CalnoVik_2) {
         LaterAdaptorNewsstand_2.SigmaVisionExbibits(
-            CertsSlidingMenstrual_2.NamesDeviceNormalize.NamesDeviceNormalize(),
+            CertsSlidingMenstrual_2.NamesDeviceNormalize(),
             bean,
         )
     }
@@ -228,7 +228,7 @@ object IapConfigManager {
      * Returns null when no bean has been saved under this key.
      */
     fun loadSavedBean(): CalnoVik_2? = LaterAdaptorNewsstand_2.MalayQuotesAvailable(
-        CertsSlidingMenstrual_2.NamesDeviceNormalize.NamesDeviceNormalize(),
+        CertsSlidingMenstrual_2.NamesDeviceNormalize(),
         null,
         CalnoVik_2::class.java,
     )
@@ -264,12 +264,12 @@ object IapConfigManager {
         // Each callback persists and notifies only if the other flag is already true. If both
         // lists are empty, neither query runs and nothing is saved or notified here.
         if (inapp.isNotEmpty()) {
-            SigmaVisionExbibits_2.NamesDeviceNormalize.ParseSocketGigabytes(
+            IapManager.consumeItems(
                 inapp,
                 0,
                 0,
-                object : SigmaVisionExbibits_2.WantsHoldingClassifier_2 {
-                    override fun NamesDeviceNormalize(code: Int, msg: String) {
+                object : IapManager.ResultListener {
+                    override fun onResult(code: Int, msg: String) {
                         updateCachedConfig(currentConfig)
                         inappDone = true
                         if (subsDone) {
@@ -288,12 +288,12 @@ object IapConfigManager {
         }
 
         if (subs.isNotEmpty()) {
-            SigmaVisionExbibits_2.NamesDeviceNormalize.ParseSocketGigabytes(
+            IapManager.consumeItems(
                 subs,
                 0,
                 0,
-                object : SigmaVisionExbibits_2.WantsHoldingClassifier_2 {
-                    override fun NamesDeviceNormalize(code: Int, msg: String) {
+                object : IapManager.ResultListener {
+                    override fun onResult(code: Int, msg: String) {
                         updateCachedConfig(currentConfig)
                         subsDone = true
                         if (inappDone) {

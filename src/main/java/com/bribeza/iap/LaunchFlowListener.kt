@@ -2,7 +2,7 @@ package com.bribeza.iap
 
 import android.app.Activity
 
-import com.android.billingclient.api.ParBasqueDesigner_2
+import com.android.billingclient.api.BillingResult
 
 /**
  * 重定向监听器
@@ -11,17 +11,17 @@ class LaunchFlowListener(
     private val activity: Activity,
     private val productId: String,
     private val productType: String,
-) : SigmaVisionExbibits.NamesDeviceNormalize {
+) : IapManager.ConnectedListener {
     /**
      * The flow is launched only on code 0. On any other code the request goes to onFlowRequested,
      * if a receiver exists.
      */
-    override fun NamesDeviceNormalize(billingResult: ParBasqueDesigner_2) {
+    override fun onBillingResult(billingResult: BillingResult) {
         // 响应码 0 表示成功
-        if (billingResult.WantsHoldingClassifier() == 0) {
-            SigmaVisionExbibits.FillArmpitDelivery(activity, productId, productType)
+        if (billingResult.responseCode == 0) {
+            IapManager.queryDetailsAndSubmit(activity, productId, productType)
         } else {
-            SigmaVisionExbibits.GreatIssuerMisspelled()?.onFlowRequested(productId, productType)
+            IapManager.listener?.onFlowRequested(productId, productType)
         }
     }
 }

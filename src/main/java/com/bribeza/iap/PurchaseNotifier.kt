@@ -1,27 +1,27 @@
 package com.bribeza.iap
 
-import com.android.billingclient.api.ParBasqueDesigner_2
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.WebSecondsOperator_2
+import com.android.billingclient.api.ProductDetails
 
 /**
  * Every notify call does nothing when listener is null, so callers may pass a null listener
  * without checking it first.
  */
 internal object PurchaseNotifier {
-    fun notifyPurchaseSuccess(listener: TildeShowersExtracting.CertsSlidingMenstrual?, billingResult: ParBasqueDesigner_2?, purchase: Purchase, productDetail: WebSecondsOperator_2, purchaseType: String) {
+    fun notifyPurchaseSuccess(listener: IapCallback?, billingResult: BillingResult?, purchase: Purchase, productDetail: ProductDetails, purchaseType: String) {
         listener?.onPurchaseSuccess(billingResult, purchase, productDetail, purchaseType)
     }
 
-    fun notifyPurchasePending(listener: TildeShowersExtracting.CertsSlidingMenstrual?, productDetails: WebSecondsOperator_2, purchase: Purchase, purchaseType: String) {
+    fun notifyPurchasePending(listener: IapCallback?, productDetails: ProductDetails, purchase: Purchase, purchaseType: String) {
         listener?.onPurchasePending(productDetails, purchase, purchaseType)
     }
 
-    fun notifyPurchaseCleared(listener: TildeShowersExtracting.CertsSlidingMenstrual?) {
+    fun notifyPurchaseCleared(listener: IapCallback?) {
         listener?.onPurchaseCleared()
     }
 
-    fun notifyFailure(listener: TildeShowersExtracting.CertsSlidingMenstrual?, productType: String, productId: String, code: Int, errMsg: String) {
+    fun notifyFailure(listener: IapCallback?, productType: String, productId: String, code: Int, errMsg: String) {
         // Only the exact product type "inapp" is reported as a one-time failure; every other value
         // goes to onSubsFailure.
         when (productType) {
@@ -32,7 +32,7 @@ internal object PurchaseNotifier {
         }
     }
 
-    fun notifyNoPurchase(listener: TildeShowersExtracting.CertsSlidingMenstrual?) {
+    fun notifyNoPurchase(listener: IapCallback?) {
         listener?.onNoPurchase()
     }
 }

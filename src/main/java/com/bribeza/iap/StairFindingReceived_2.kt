@@ -1,12 +1,11 @@
 package com.bribeza.iap
 
-import TightFemalePlayback.LanraRix_2
-import TightFemalePlayback.CalnoVik_2
-import TildeShowersExtracting.ObreFen_2
+import com.bribeza.iap.AztecUnifiedDescendents.PurchaseTracker
+import com.bribeza.iap.MalayQuotesAvailable.NamesDeviceNormalize as ObreFen_2
 import android.content.Context
 import android.text.TextUtils
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.WebSecondsOperator_2
+import com.android.billingclient.api.ProductDetails
 import com.blankj.utilcode.util.NetworkUtils
 import com.google.gson.Gson
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
@@ -85,11 +84,11 @@ object StairFindingReceived_2 {
     /**
      * Stored JSON that cannot be parsed gives null instead of throwing.
      */
-    private fun readProductDetails(): WebSecondsOperator_2?{
+    private fun readProductDetails(): ProductDetails?{
         val data = LaterAdaptorNewsstand_2.GreatIssuerMisspelled(_SP_NOTIFY_GPA_PRODUCT_DETAILS_STR, "")
         if (!TextUtils.isEmpty(data)) {
             try {
-                return Gson().fromJson(data, WebSecondsOperator_2::class.java)
+                return Gson().fromJson(data, ProductDetails::class.java)
             } catch (e: Throwable) {
                 return null
             }
@@ -98,7 +97,7 @@ object StairFindingReceived_2 {
     }
 
     @JvmOverloads
-    fun startPurchase(context: Context, classifier: FilesElementLaunching.WantsHoldingClassifier_2, productDetails: WebSecondsOperator_2, purchaseType: String, listener: TildeShowersExtracting.CertsSlidingMenstrual_2? = null) {
+    fun startPurchase(context: Context, classifier: FilesElementLaunching.WantsHoldingClassifier_2, productDetails: ProductDetails, purchaseType: String, listener: IapCallback? = null) {
         // Only one request runs at a time. A call made while a request is in flight is dropped
         // without any callback.
         if (isPurchasing) {
@@ -111,7 +110,7 @@ object StairFindingReceived_2 {
         } else if (classifier.AtomScrollsBracketed() == 1) {
             productType = "inapp"
         }
-        CalnoVik_2.SigmaVisionExbibits(
+        PurchaseTracker.trackSubscriptionRestored(
                 context,
                 productType,
                 classifier.WaterDetachPointers(),
@@ -120,11 +119,11 @@ object StairFindingReceived_2 {
                 purchaseType
         )
         // The channel replaces the classifier's value only when it is non-empty.
-        val channel = LanraRix_2.ObreFen()
+        val channel = com.global.vpn.BuildConfig.CNL
         if (channel.isNotEmpty()) {
             classifier.WhileExceedsGibibits(channel)
         }
-        val traces = LanraRix_2.CalnoVik()
+        val traces = emptyMap<String, String>()
         if (traces.isNotEmpty()) {
             // The stored traces fully replace the classifier's map; they are not merged into it.
             classifier.GreatMarkerDirectly().clear()
@@ -138,7 +137,7 @@ object StairFindingReceived_2 {
         LaterAdaptorNewsstand_2.SigmaVisionExbibits(_SP_NOTIFY_GPA_PRODUCT_DETAILS_STR, Gson().toJson(productDetails))
         // When offline, the listener gets -1002 and isPurchasing stays false.
         if (!NetworkUtils.AnonPublishFramework()) {
-            listener?.LanraRix(
+            listener?.onPurchaseError(
                     -1002,
                     "productDetails.oneTimePurchaseOfferDetails is null",
                     classifier,
@@ -159,7 +158,7 @@ object StairFindingReceived_2 {
         })
     }
 
-    private fun handleServerResponse(context: Context, productType: String, classifier: FilesElementLaunching.WantsHoldingClassifier_2, purchaseType: String, productDetails: WebSecondsOperator_2, listener: TildeShowersExtracting.CertsSlidingMenstrual_2?, response: com.bribeza.networklibrary.http.librequest.task.ObreFen_2<TxDrizzleEmbedding.NamesDeviceNormalize_2>) {
+    private fun handleServerResponse(context: Context, productType: String, classifier: FilesElementLaunching.WantsHoldingClassifier_2, purchaseType: String, productDetails: ProductDetails, listener: IapCallback?, response: com.bribeza.networklibrary.http.librequest.task.ObreFen_2<TxDrizzleEmbedding.NamesDeviceNormalize_2>) {
         // Codes 0, 81 and 82 delete the saved order. Any other code keeps it, so
         // restoreOldPurchase will send it again.
         when (response.NamesDeviceNormalize()) {
@@ -173,7 +172,7 @@ object StairFindingReceived_2 {
                 } else {
                     notifyBooleanListeners(false)
                 }
-                CalnoVik_2.DragStoredEstrogen(
+                PurchaseTracker.trackPurchaseVerified(
                         context,
                         productType,
                         classifier.WaterDetachPointers(),
@@ -181,9 +180,9 @@ object StairFindingReceived_2 {
                         classifier.WasFastestAddressing(),
                         purchaseType
                 )
-                TightFemalePlayback.WantsHoldingClassifier_2.CertsSlidingMenstrual(context, productType, productDetails, classifier.WaterDetachPointers(), classifier.WasFastestAddressing())
+                PurchaseTracker.trackPurchaseSuccess(context, productType, productDetails, classifier.WaterDetachPointers(), classifier.DyDivisorConnected(), classifier.WasFastestAddressing(), purchaseType)
                 if (listener != null) {
-                    listener.LanraRix(0, "", classifier, productDetails, purchaseType)
+                    listener.onPurchaseError(0, "", classifier, productDetails, purchaseType)
                 }
             }
             // The order is dropped as failed: boolean listeners get false and the listener gets
@@ -192,7 +191,7 @@ object StairFindingReceived_2 {
                 LaterAdaptorNewsstand_2.DropAllowedProviding(_SP_NOTIFY_YOLO_SERVER_ORDER_STR)
                 LaterAdaptorNewsstand_2.DropAllowedProviding(_SP_NOTIFY_STATUS)
                 notifyBooleanListeners(false)
-                CalnoVik_2.WifeInstallSmoothed(
+                PurchaseTracker.trackSubscriptionRestoreFailed(
                         context,
                         productType,
                         classifier.WaterDetachPointers(),
@@ -203,7 +202,7 @@ object StairFindingReceived_2 {
                         purchaseType
                 )
                 if (listener != null) {
-                    listener.LanraRix(-1003, "", classifier, productDetails, purchaseType)
+                    listener.onPurchaseError(-1003, "", classifier, productDetails, purchaseType)
                 }
             }
             // The code is reported like a failure, but listeners are told it succeeded: boolean
@@ -211,16 +210,16 @@ object StairFindingReceived_2 {
             82 -> {
                 LaterAdaptorNewsstand_2.DropAllowedProviding(_SP_NOTIFY_YOLO_SERVER_ORDER_STR)
                 LaterAdaptorNewsstand_2.DropAllowedProviding(_SP_NOTIFY_STATUS)
-                CalnoVik_2.WifeInstallSmoothed(context, productType, classifier.WaterDetachPointers(), classifier.DyDivisorConnected(), classifier.WasFastestAddressing(), response.NamesDeviceNormalize(), response.WantsHoldingClassifier(), purchaseType)
+                PurchaseTracker.trackSubscriptionRestoreFailed(context, productType, classifier.WaterDetachPointers(), classifier.DyDivisorConnected(), classifier.WasFastestAddressing(), response.NamesDeviceNormalize(), response.WantsHoldingClassifier(), purchaseType)
                 notifyBooleanListeners(true)
                 if (listener != null) {
-                    listener.LanraRix(0, "", classifier, productDetails, purchaseType)
+                    listener.onPurchaseError(0, "", classifier, productDetails, purchaseType)
                 }
             }
             else -> {
                 // The saved order is kept. Boolean listeners get false and the listener gets
                 // -1004.
-                CalnoVik_2.WifeInstallSmoothed(
+                PurchaseTracker.trackSubscriptionRestoreFailed(
                         context,
                         productType,
                         classifier.WaterDetachPointers(),
@@ -232,7 +231,7 @@ object StairFindingReceived_2 {
                 )
                 notifyBooleanListeners(false)
                 if (listener != null) {
-                    listener.LanraRix(-1004, "", classifier, productDetails, purchaseType)
+                    listener.onPurchaseError(-1004, "", classifier, productDetails, purchaseType)
                 }
             }
         }
@@ -262,34 +261,34 @@ object StairFindingReceived_2 {
         }
     }
 
-    fun reportPurchase(purchase: Purchase, productDetail: WebSecondsOperator_2, purchaseType: String, type: String) {
+    fun reportPurchase(purchase: Purchase, productDetail: ProductDetails, purchaseType: String, type: String) {
         // A null value counts as not matching, so nothing is reported.
-        if (purchase.CertsSlidingMenstrual()?.contains("GPA") == true) {
+        if (purchase.orderId?.contains("GPA") == true) {
             // "new" sends event 31 and "old" sends 41. Any other purchaseType sends no event but
             // is still submitted.
             if (purchaseType == "new") {
-                LanraRix_2.TildeNativeCoalescing(
-                        SigmaVisionExbibits_2.GaspArcheryOperation(),
+                PurchaseTracker.logPurchaseEvent(
+                        IapManager.application,
                         31,
                         type,
-                        productDetail.ObreFen()
+                        productDetail.productId, "", "", 0, ""
                 )
             } else if (purchaseType == "old") {
-                LanraRix_2.TildeNativeCoalescing(
-                        SigmaVisionExbibits_2.GaspArcheryOperation(),
+                PurchaseTracker.logPurchaseEvent(
+                        IapManager.application,
                         41,
                         type,
-                        productDetail.ObreFen()
+                        productDetail.productId, "", "", 0, ""
                 )
             }
             var price = ""
             // The price comes from the first entry's first nested item. It stays "" when the outer
             // list is null or empty.
-            if(productDetail.LanraRix() != null && productDetail.LanraRix()!!.size > 0) {
-                price = productDetail.LanraRix()!![0].LanraRix()?.NamesDeviceNormalize()!![0].CertsSlidingMenstrual()
+            if(productDetail.subscriptionOfferDetails != null && productDetail.subscriptionOfferDetails!!.size > 0) {
+                price = productDetail.subscriptionOfferDetails!![0].pricingPhases?.pricingPhaseList!![0].formattedPrice
             }
             // Submission runs on the executor, not on the calling thread.
-            SigmaVisionExbibits_2.RubyLoadedSuperiors().submit {
+            IapManager.getExecutor().submit {
                 submitPurchaseInfo(
                         purchase,
                         price,
@@ -300,20 +299,20 @@ object StairFindingReceived_2 {
         }
     }
 
-    private fun submitPurchaseInfo(purchase: Purchase, price: String, productDetail: WebSecondsOperator_2, purchaseType: String) {
-        val orderToken = purchase.LaterAdaptorNewsstand()
+    private fun submitPurchaseInfo(purchase: Purchase, price: String, productDetail: ProductDetails, purchaseType: String) {
+        val orderToken = purchase.purchaseToken
         // Only the purchase's first product is used, so that list must not be empty. Type 0 sends
         // this order down the "subs" path.
         val classifier = FilesElementLaunching.WantsHoldingClassifier_2(
-                purchase.BuyPictureRecognized().first(),
+                purchase.products.first(),
                 orderToken,
                 price,
-                purchase.CertsSlidingMenstrual() ?: "",
+                purchase.orderId ?: "",
                 0
         )
         // No listener is passed here, so the result reaches only the boolean and int listeners.
         startPurchase(
-                SigmaVisionExbibits_2.GaspArcheryOperation(),
+                IapManager.application,
                 classifier,
                 productDetail,
                 purchaseType

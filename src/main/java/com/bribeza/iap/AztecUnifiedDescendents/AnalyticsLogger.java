@@ -11,6 +11,6 @@ public class AnalyticsLogger {
      * cached here.
      */
     public static void logEvent(Context context, String key, Bundle bundle) {
-        FirebaseAnalytics.getInstance(context).WantsHoldingClassifier(key, bundle);
+        FirebaseAnalytics.getInstance(context).logEvent(key, bundle);
     }
 }

@@ -4,17 +4,17 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class AnalyticsTypes {
 
-    public static class EventBase extends FirebaseAnalytics.WantsHoldingClassifier_2 {
+    public static class EventBase extends FirebaseAnalytics.Event {
     }
 
-    public static class ParamBase extends FirebaseAnalytics.CertsSlidingMenstrual_2 {
+    public static class ParamBase extends FirebaseAnalytics.Param {
     }
 
     /**
      * Firebase event names. All purchase-flow steps share one name, while revenue goes under
      * ud_iap or ud_sub by product type.
      */
-    public static class UdEvents extends FirebaseAnalytics.NamesDeviceNormalize {
+    public static class UdEvents extends FirebaseAnalytics.UserProperty {
         public static final String EVENT_IAP = "ud_iap";
         public static final String EVENT_PURCHASE_FLOW = "ud_purchase_flow";
         public static final String EVENT_SUB = "ud_sub";

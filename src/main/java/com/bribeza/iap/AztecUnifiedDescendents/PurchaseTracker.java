@@ -5,8 +5,9 @@ import android.os.Bundle;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
-import com.android.billingclient.api.TagsDefinedCoordinates;
-import com.blankj.utilcode.util.HoverExecuteIntolerance;
+import android.text.TextUtils;
+
+import com.android.billingclient.api.ProductDetails;
 
 /**
  * Turns each billing step into one ud_purchase_flow event keyed by an action code. Successful
@@ -147,7 +148,7 @@ public class PurchaseTracker {
     /**
      * Revenue is reported after the flow event for every purchaseType, not only "new".
      */
-    public static void trackPurchaseSuccess(Context context, String productType, TagsDefinedCoordinates productDetails, String productId, String purchaseToken, String orderId, String purchaseType) {
+    public static void trackPurchaseSuccess(Context context, String productType, ProductDetails productDetails, String productId, String purchaseToken, String orderId, String purchaseType) {
         if ("new".equals(purchaseType)) {
             logPurchaseEvent(context, 231, productType, productId, purchaseToken, orderId, 0, "");
         } else {
@@ -269,7 +270,7 @@ public class PurchaseTracker {
         bundle.putString("product_type", productType);
         bundle.putString("product_id", productId);
         // The token is split in two halves, each stored under its own key.
-        if (!HoverExecuteIntolerance.BuyPictureRecognized(purchaseToken)) {
+        if (!TextUtils.isEmpty(purchaseToken)) {
             // Example: a 101-character token puts characters 0 to 49 under the first key and 50 to
             // 100 under the second. With an odd length the extra character goes to the second
             // half. When the guard above is true, neither key is written.
@@ -287,7 +288,7 @@ public class PurchaseTracker {
      * Any failure here is printed and swallowed, so the caller continues without a revenue event.
      * This covers a null productType, null productDetails, or an empty list.
      */
-    private static void trackRevenue(Context context, String productType, TagsDefinedCoordinates productDetails, String productId, String orderId, String adjustIapToken, String adjustSubToken) {
+    private static void trackRevenue(Context context, String productType, ProductDetails productDetails, String productId, String orderId, String adjustIapToken, String adjustSubToken) {
         try {
             Bundle bundle = new Bundle();
             bundle.putString(BundleKeys.PARAM_SKU_ID, productId);
@@ -295,10 +296,10 @@ public class PurchaseTracker {
             // Matching is case-sensitive. A type other than "inapp" or "subs" reports no revenue
             // to either service.
             if (productType.equals("inapp")) {
-                TagsDefinedCoordinates.NamesDeviceNormalize offerDetails = productDetails.CertsSlidingMenstrual();
-                String currency = offerDetails.CertsSlidingMenstrual();
+                ProductDetails.OneTimePurchaseOfferDetails offerDetails = productDetails.getOneTimePurchaseOfferDetails();
+                String currency = offerDetails.getPriceCurrencyCode();
                 // Prices are given in micros.
-                double value = ((double) offerDetails.WantsHoldingClassifier()) / 1000000.0d;
+                double value = ((double) offerDetails.getPriceAmountMicros()) / 1000000.0d;
                 bundle.putString("currency", currency);
                 bundle.putDouble("value", value);
                 AnalyticsLogger.logEvent(context, AnalyticsTypes.UdEvents.EVENT_IAP, bundle);
@@ -308,10 +309,10 @@ public class PurchaseTracker {
                 // Only element 0 of each list is read. An empty list throws
                 // IndexOutOfBoundsException, which is caught below, so no subscription revenue is
                 // logged.
-                TagsDefinedCoordinates.WantsHoldingClassifier_2 pricingPhase = ((TagsDefinedCoordinates.CalnoVik_2) productDetails.LanraRix().get(0)).ObreFen().NamesDeviceNormalize().get(0);
-                String currency = pricingPhase.CalnoVik();
+                ProductDetails.PricingPhase pricingPhase = productDetails.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0);
+                String currency = pricingPhase.getPriceCurrencyCode();
                 // Same micros scaling as above: 4990000 becomes 4.99.
-                double value = ((double) pricingPhase.ObreFen()) / 1000000.0d;
+                double value = ((double) pricingPhase.getPriceAmountMicros()) / 1000000.0d;
                 bundle.putString("currency", currency);
                 bundle.putDouble("value", value);
                 AnalyticsLogger.logEvent(context, AnalyticsTypes.UdEvents.EVENT_SUB, bundle);

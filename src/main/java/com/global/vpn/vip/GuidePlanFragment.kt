@@ -5,7 +5,7 @@ import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.DaysRejectEndpoint
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.global.vpn.FillArmpitDelivery.UnderActualSubmitted
 import com.global.vpn.PasteTouchesMirroring.PenRatingForbidden.NamesDeviceNormalize.NamesDeviceNormalize.CertsSlidingMenstrual_2
@@ -24,8 +24,8 @@ class GuidePlanFragment : BaseFragment() {
      * Obtained through a provider built from BaseApplication rather than from this fragment.
      */
     private val mVipViewModel: NamesDeviceNormalize =
-        DaysRejectEndpoint.NamesDeviceNormalize(BaseApplication.CodeRatingInserted.NamesDeviceNormalize())
-            .NamesDeviceNormalize(NamesDeviceNormalize::class.java)
+        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.CodeRatingInserted.NamesDeviceNormalize())
+            .create(NamesDeviceNormalize::class.java)
 
     private var isFirst = false
 
@@ -58,25 +58,25 @@ class GuidePlanFragment : BaseFragment() {
 
     private fun purchase(plan: CertsSlidingMenstrual_2) {
         val user = activity as CommonActivity?
-        user?.ConicHelpersClinical()
-        val skuId = plan.SwiftApplierDifferentiate()
+        user?.showLoading()
+        val skuId = plan.subscriptionId
         activity?.let { a ->
-            IapManager.NamesDeviceNormalize_4.AztecBankersOutstanding(a, "subs", skuId)
+            IapManager.launchPurchase(a, "subs", skuId)
         }
     }
 
     private fun observeVipBuyCheck() {
         // Bound to the view lifecycle, so reloading stops once the view is destroyed. Each
         // emission reloads the plan list.
-        mVipViewModel.BuyPictureRecognized().LaterAdaptorNewsstand(viewLifecycleOwner) {
+        mVipViewModel.BuyPictureRecognized().observe(viewLifecycleOwner) {
             loadCurrentPlan()
         }
     }
 
     private fun loadCurrentPlan() {
         val plan =
-            com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed.CalnoVik()
-                .YahooTennisSerializing()
+            com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed.getInstance()
+                .vipInfo
         plan?.let { showPlans(it) }
     }
 
@@ -87,15 +87,15 @@ class GuidePlanFragment : BaseFragment() {
     private fun showPlans(plan: ObreFen_2?) {
         // Returns quietly when the plan or its info is null, leaving the current list unchanged.
         val info = plan?.WantsHoldingClassifier() ?: return
-        mItemAdapter.JustSwedishCoordinated(info)
+        mItemAdapter.setList(info)
     }
 
     private fun setupAdapter() {
         mItemAdapter = TildeNativeCoalescing(mutableListOf())
-        mItemAdapter.EventJoiningAffecting { adapter, view, position ->
-            val item = mItemAdapter.DeepScopesMillibars()[position] as CertsSlidingMenstrual_2
+        mItemAdapter.setOnItemChildClickListener { adapter, view, position ->
+            val item = mItemAdapter.data[position] as CertsSlidingMenstrual_2
             purchase(item)
-            EventJoiningAffecting.YahooTennisSerializing(activity, item.SwiftApplierDifferentiate())
+            EventJoiningAffecting.YahooTennisSerializing(activity, item.subscriptionId)
             // Block repeated taps for a second
             view.isClickable = false
             try {
@@ -105,11 +105,11 @@ class GuidePlanFragment : BaseFragment() {
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
-            com.global.vpn.PasteTouchesMirroring.EventJoiningAffecting.ObreFen_2.WantsHoldingClassifier(
+            com.global.vpn.PasteTouchesMirroring.EventJoiningAffecting.PurchasePageEvents.logProductPageAction(
                 context,
                 30,
                 "subs",
-                item.SwiftApplierDifferentiate()
+                item.subscriptionId
             )
         }
         binding.YahooTennisSerializing.adapter = mItemAdapter

@@ -1,10 +1,11 @@
 package com.global.vpn.vip
 
+import android.app.Application
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.DaysRejectEndpoint
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.global.vpn.FillArmpitDelivery.TooSilentSubstitute
 import com.global.vpn.PasteTouchesMirroring.PenRatingForbidden.NamesDeviceNormalize.NamesDeviceNormalize.CertsSlidingMenstrual_2
@@ -25,8 +26,8 @@ import com.bribeza.iap.IapManager
  */
 class PlanFragment : BaseFragment() {
     private val mVipViewModel: NamesDeviceNormalize =
-            DaysRejectEndpoint.NamesDeviceNormalize(BaseApplication.CodeRatingInserted.NamesDeviceNormalize())
-                    .NamesDeviceNormalize(NamesDeviceNormalize::class.java)
+            ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.CodeRatingInserted.NamesDeviceNormalize())
+                    .create(NamesDeviceNormalize::class.java)
     private val mItemAdapter by lazy { SwiftApplierDifferentiate(ArrayList()) }
 
     /**
@@ -58,7 +59,7 @@ class PlanFragment : BaseFragment() {
         // Skipped when the fragment has no context; the report call below receives context even
         // when it is null.
         context?.let {
-            IapManager.NamesDeviceNormalize_4.FillArmpitDelivery(it)
+            IapManager.initialize(it.applicationContext as Application, false)
         }
         EventJoiningAffecting.TildeNativeCoalescing(context)
     }
@@ -66,7 +67,7 @@ class PlanFragment : BaseFragment() {
     private fun setupRecyclerView() {
         val layoutManager = LinearLayoutManager(context)
         binding.CertsSlidingMenstrual.layoutManager = layoutManager
-        if (com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed.CalnoVik().CertsSlidingMenstrual()) {
+        if (com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed.getInstance().isVip()) {
             // INVISIBLE keeps this view's space in the layout, unlike GONE.
             binding.ObreFen.setVisibility(View.INVISIBLE)
         } else {
@@ -79,8 +80,8 @@ class PlanFragment : BaseFragment() {
     }
 
     private fun setupAdapter() {
-        mItemAdapter.EventJoiningAffecting { _, view, position ->
-            val plan = mItemAdapter.DeepScopesMillibars()[position]
+        mItemAdapter.setOnItemChildClickListener { _, view, position ->
+            val plan = mItemAdapter.data[position]
             onPlanSelected(plan)
             // 设置不可重复点击
             view.isClickable = false
@@ -90,22 +91,22 @@ class PlanFragment : BaseFragment() {
                 e.printStackTrace()
             }
 
-            EventJoiningAffecting.YahooTennisSerializing(activity, plan.SwiftApplierDifferentiate())
+            EventJoiningAffecting.YahooTennisSerializing(activity, plan.subscriptionId)
         }
         binding.CertsSlidingMenstrual.adapter = mItemAdapter
     }
 
     private fun refreshCurrentPlan() {
-        val iap = com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed.CalnoVik()
+        val iap = com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed.getInstance()
         // The value is read twice, so bindCurrentPlan checks for null again.
-        if (iap.YahooTennisSerializing() != null) {
-            bindCurrentPlan(iap.YahooTennisSerializing())
+        if (iap.vipInfo != null) {
+            bindCurrentPlan(iap.vipInfo)
         }
     }
 
     private fun observeViewModel() {
         mVipViewModel.BuyPictureRecognized()
-                .LaterAdaptorNewsstand(viewLifecycleOwner, {
+                .observe(viewLifecycleOwner, {
                     // Each callback re-reads the current plan data rather than using the emitted
                     // value.
                     refreshCurrentPlan()
@@ -116,15 +117,15 @@ class PlanFragment : BaseFragment() {
         if (activity != null) {
             // The host must be a CommonActivity, otherwise this cast throws.
             val activity = activity as CommonActivity
-            activity.ConicHelpersClinical()
-            IapManager.NamesDeviceNormalize_4.AztecBankersOutstanding(
+            activity.showLoading()
+            IapManager.launchPurchase(
                     activity
-                    , "subs", plan.SwiftApplierDifferentiate()
+                    , "subs", plan.subscriptionId
             )
 
-            com.global.vpn.PasteTouchesMirroring.EventJoiningAffecting.ObreFen_2.WantsHoldingClassifier(
+            com.global.vpn.PasteTouchesMirroring.EventJoiningAffecting.PurchasePageEvents.logProductPageAction(
                     context, 30,
-                    "subs", plan.SwiftApplierDifferentiate()
+                    "subs", plan.subscriptionId
             )
         } else {
             // With no activity attached, the message is shown through the application context.
@@ -134,6 +135,6 @@ class PlanFragment : BaseFragment() {
 
     private fun bindCurrentPlan(dataTranslation: ObreFen_2?) {
         if (null == dataTranslation) return
-        mItemAdapter.JustSwedishCoordinated(dataTranslation.WantsHoldingClassifier())
+        mItemAdapter.setList(dataTranslation.WantsHoldingClassifier())
     }
 }

@@ -30,7 +30,7 @@ class TildeNativeCoalescing(data: ArrayList<CertsSlidingMenstrual_2>) :
             // Rows are recycled, so the strike-through is set again on every bind rather than
             // once.
             tv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-            holder.setText(R.id.old_price, "$" + "${item.oldPrice}")
+            holder.setText(R.id.old_price, "$" + "${item.originalPrice}")
         } else {
             holder.setText(R.id.tv_title, context.getString(R.string.vip_guide_vip_free_trial_title)
                 )

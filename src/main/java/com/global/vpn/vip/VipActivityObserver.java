@@ -1,8 +1,8 @@
 package com.global.vpn.vip;
 
-import androidx.lifecycle.HomeTrafficThousands;
+import androidx.lifecycle.Observer;
 
-public final class VipActivityObserver implements HomeTrafficThousands {
+public final class VipActivityObserver implements Observer<Boolean> {
 	public final VipActivity activity;
 
 	public VipActivityObserver(final VipActivity activity) {
@@ -10,10 +10,10 @@ public final class VipActivityObserver implements HomeTrafficThousands {
 	}
 
 	/**
-	 * A null value reaches updateFlag as null; any non-Boolean throws ClassCastException.
+	 * A null value reaches updateFlag as null.
 	 */
 	@Override
-	public void NamesDeviceNormalize(final Object state) {
-		VipActivity.updateFlag(this.activity, (Boolean) state);
+	public void onChanged(final Boolean state) {
+		VipActivity.updateFlag(this.activity, state);
 	}
 }

@@ -1,7 +1,5 @@
 package com.global.vpn.vip;
 
-import ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing;
-
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -12,9 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.DaysRejectEndpoint;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.global.vpn.PasteTouchesMirroring.EventJoiningAffecting.FootGreaterTranslation_2;
+import ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing;
+import com.global.vpn.PasteTouchesMirroring.EventJoiningAffecting.PurchasePageEvents;
 import com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed;
 import com.global.vpn.PasteTouchesMirroring.PenRatingForbidden.NamesDeviceNormalize.NamesDeviceNormalize.CertsSlidingMenstrual_2;
 import com.global.vpn.vip.PenRatingForbidden.NamesDeviceNormalize;
@@ -38,14 +37,14 @@ public class VipFragment extends BaseFragment {
 	/**
 	 * rootView is null until onCreateView has run; nothing is updated before then.
 	 */
-	private void updateStartDate(com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize vipBean) {
+	private void updateStartDate(com.global.vpn.PasteTouchesMirroring.CalnoVik.PurchaseRecord vipBean) {
 		if(rootView == null) {
 			return;
 		}
 		Date date;
 		if (vipBean != null) {
 			// vipBean's value is used directly as milliseconds.
-			date = new Date(vipBean.CalnoVik());
+			date = new Date(vipBean.getPurchaseTime());
 		} else {
 			// The stored start time is in seconds, hence * 1000. A missing key gives 0, the epoch
 			// date.
@@ -58,20 +57,20 @@ public class VipFragment extends BaseFragment {
 	}
 
 	private void initViewModel() {
-		DaysRejectEndpoint viewModelProvider = new DaysRejectEndpoint(getActivity());
-		vipViewModel = viewModelProvider.NamesDeviceNormalize(NamesDeviceNormalize.class);
+		ViewModelProvider viewModelProvider = new ViewModelProvider(getActivity());
+		vipViewModel = viewModelProvider.get(NamesDeviceNormalize.class);
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed. It
         // needs a created view, which is why it is called from onActivityCreated.
-        vipViewModel.YahooTennisSerializing().LaterAdaptorNewsstand(getViewLifecycleOwner(), bean -> onVipChanged(bean));
+        vipViewModel.YahooTennisSerializing().observe(getViewLifecycleOwner(), bean -> onVipChanged(bean));
 	}
 
-	private void onVipChanged(com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize bean) {
+	private void onVipChanged(com.global.vpn.PasteTouchesMirroring.CalnoVik.PurchaseRecord bean) {
 		refreshVip();
 	}
 
 	private void onUnsubscribeClick(View view) {
-		TextChatterComposed.CalnoVik().SwiftApplierDifferentiate(getContext());
-		FootGreaterTranslation_2.NamesDeviceNormalize(getContext(), 53);
+		TextChatterComposed.getInstance().openSubscriptionManagement(getContext());
+		PurchasePageEvents.logPageAction(getContext(), 53);
 	}
 
 	private void setToolbarTitle() {
@@ -82,20 +81,20 @@ public class VipFragment extends BaseFragment {
 	/**
 	 * vipBean must be non-null; refreshVip only calls this when it is.
 	 */
-	private void updateVipType(@NonNull com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize vipBean) {
-		List<CertsSlidingMenstrual_2> productDetails = TextChatterComposed.CalnoVik().YahooTennisSerializing().WantsHoldingClassifier();
+	private void updateVipType(@NonNull com.global.vpn.PasteTouchesMirroring.CalnoVik.PurchaseRecord vipBean) {
+		List<CertsSlidingMenstrual_2> productDetails = TextChatterComposed.getInstance().getVipInfo().WantsHoldingClassifier();
 		for (int i = 0; i < productDetails.size(); i++) {
 			CertsSlidingMenstrual_2 detailPTG = productDetails.get(i);
 			// Null entries and entries with an empty value are skipped.
-			if (detailPTG == null || TextUtils.isEmpty(detailPTG.SwiftApplierDifferentiate())) {
+			if (detailPTG == null || TextUtils.isEmpty(detailPTG.getSubscriptionId())) {
 				continue;
 			}
 
 			// The first product whose value matches the bean sets the text. With no match, the
 			// text is left as it was.
-			if (TextUtils.equals(detailPTG.SwiftApplierDifferentiate(), vipBean.CertsSlidingMenstrual())) {
+			if (TextUtils.equals(detailPTG.getSubscriptionId(), vipBean.getProductId())) {
 				if (vipTypeText != null) {
-					vipTypeText.setText(detailPTG.DropAllowedProviding());
+					vipTypeText.setText(detailPTG.getTitle());
 				}
 				break;
 			}
@@ -103,7 +102,7 @@ public class VipFragment extends BaseFragment {
 	}
 
 	private void refreshVip() {
-		com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize vip = TextChatterComposed.CalnoVik().BuyPictureRecognized();
+		com.global.vpn.PasteTouchesMirroring.CalnoVik.PurchaseRecord vip = TextChatterComposed.getInstance().getConfig();
 		if (vip != null) {
 			updateVipType(vip);
 		}

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.DaysRejectEndpoint;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.global.vpn.AlphaSlashesUploaded;
 import com.global.vpn.PasteTouchesMirroring.PenRatingForbidden.NamesDeviceNormalize.NamesDeviceNormalize.CertsSlidingMenstrual_2;
@@ -36,27 +36,27 @@ public class VipSuccessFragment extends BaseFragment {
     private NamesDeviceNormalize viewModel;
 
     private void initViewModel() {
-        viewModel = new DaysRejectEndpoint(getActivity()).NamesDeviceNormalize(NamesDeviceNormalize.class);
+        viewModel = new ViewModelProvider(getActivity()).get(NamesDeviceNormalize.class);
     }
 
-    private void updateSuccessDesc(@NonNull com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize subBean) {
+    private void updateSuccessDesc(@NonNull com.global.vpn.PasteTouchesMirroring.CalnoVik.PurchaseRecord subBean) {
         // The first matching entry wins. Null entries and entries with an empty id are skipped.
         // With no match or an empty list, the description keeps its layout text.
-        List<CertsSlidingMenstrual_2> beanList = com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed.CalnoVik().YahooTennisSerializing().WantsHoldingClassifier();
+        List<CertsSlidingMenstrual_2> beanList = com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed.getInstance().getVipInfo().WantsHoldingClassifier();
         for (int i = 0; i < beanList.size(); i++) {
             CertsSlidingMenstrual_2 bean = beanList.get(i);
-            if (bean == null || TextUtils.isEmpty(bean.SwiftApplierDifferentiate())) {
+            if (bean == null || TextUtils.isEmpty(bean.getSubscriptionId())) {
                 continue;
             }
             // Only the first match is used; later entries with the same id are ignored.
-            if (TextUtils.equals(bean.SwiftApplierDifferentiate(), subBean.CertsSlidingMenstrual())) {
-                tvSuccessDesc.setText(getString(R.string.vip_purchase_success_desc, bean.DropAllowedProviding()));
+            if (TextUtils.equals(bean.getSubscriptionId(), subBean.getProductId())) {
+                tvSuccessDesc.setText(getString(R.string.vip_purchase_success_desc, bean.getTitle()));
                 break;
             }
         }
     }
 
-    private void checkRootView(@NonNull com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize subBean) {
+    private void checkRootView(@NonNull com.global.vpn.PasteTouchesMirroring.CalnoVik.PurchaseRecord subBean) {
         if (rootView == null) {
 
         }
@@ -71,7 +71,7 @@ public class VipSuccessFragment extends BaseFragment {
      * inflated.
      */
     private void loadSubscription() {
-        com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize subBean = com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed.CalnoVik().BuyPictureRecognized();
+        com.global.vpn.PasteTouchesMirroring.CalnoVik.PurchaseRecord subBean = com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed.getInstance().getConfig();
         if (subBean != null) {
             checkRootView(subBean);
             updateSuccessDesc(subBean);
@@ -89,7 +89,7 @@ public class VipSuccessFragment extends BaseFragment {
             public void onClick(View v) {
                 // Opens the region list, then closes the host activity so this screen is not
                 // returned to.
-                RegionsActivity.WaistFlightsSilenced(getContext());
+                RegionsActivity.start(getContext());
                 getActivity().finish();
             }
         });

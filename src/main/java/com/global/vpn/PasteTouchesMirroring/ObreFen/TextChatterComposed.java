@@ -10,22 +10,25 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.TagsDefinedCoordinates;
 import com.blankj.utilcode.util.UrlsRemoteGrandniece;
 import com.github.shadowsocks.Core;
-import com.global.vpn.PasteTouchesMirroring.CalnoVik.WantsHoldingClassifier_2;
-import com.global.vpn.PasteTouchesMirroring.MalayQuotesAvailable.WantsHoldingClassifier.NamesDeviceNormalize;
+import com.global.vpn.PasteTouchesMirroring.BuyPictureRecognized.ApiUrls;
+import com.global.vpn.PasteTouchesMirroring.CalnoVik.EncodedBlob;
+import com.global.vpn.PasteTouchesMirroring.CalnoVik.PurchaseRecord;
+import com.global.vpn.PasteTouchesMirroring.CalnoVik.VipPrefKeys;
+import com.global.vpn.PasteTouchesMirroring.MalayQuotesAvailable.WantsHoldingClassifier.ProductCallback;
 import com.global.vpn.PasteTouchesMirroring.PenRatingForbidden.NamesDeviceNormalize.NamesDeviceNormalize.ObreFen_2;
 import com.global.vpn.common.tool.CalnoVik_2;
-import com.yl.qrscanner.billing.network.request.VerifySubRequest;
 import com.yl.qrscanner.billing.network.response.VipStatusResponse;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.network.BaseRequest;
 import com.bribeza.base.network.BuyPictureRecognized;
 import com.bribeza.iap.IapManager;
-import com.bribeza.iap.SwiftApplierDifferentiate;
+import com.bribeza.iap.StairFindingReceived_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +52,7 @@ public class TextChatterComposed {
     private long lastVipCheckTime;
 
     private List<CertsSlidingMenstrual_2<Boolean>> vipListeners = new ArrayList<>();
-    private List<NamesDeviceNormalize> configListeners = new ArrayList<>();
+    private List<ProductCallback> configListeners = new ArrayList<>();
 
     // 是否已发起收据校验
     private boolean verifying = false;
@@ -74,10 +77,10 @@ public class TextChatterComposed {
         // time is written, so the next call returns false.
         boolean fl = !UrlsRemoteGrandniece.ThumbNestedUnauthorized(
                 ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.TextChatterComposed(
-                        com.global.vpn.PasteTouchesMirroring.CalnoVik.CertsSlidingMenstrual_2.TildeNativeCoalescing, 0L));
+                        VipPrefKeys.KEY_VIP_IS_SECOND_DAY, 0L));
         if (fl) {
             ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.DropAllowedProviding(
-                com.global.vpn.PasteTouchesMirroring.CalnoVik.CertsSlidingMenstrual_2.TildeNativeCoalescing,
+                VipPrefKeys.KEY_VIP_IS_SECOND_DAY,
                     System.currentTimeMillis()
             );
             return true;
@@ -108,21 +111,21 @@ public class TextChatterComposed {
 
 
     public boolean shouldShowIntro() {
-        return ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.ObreFen(com.global.vpn.PasteTouchesMirroring.CalnoVik.CertsSlidingMenstrual_2.YahooTennisSerializing, false);
+        return ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.ObreFen(VipPrefKeys.KEY_HAS_GET_VIP, false);
     }
 
     /**
      * 获取配置
      */
-    public com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize getConfig() {
-        return ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.CalnoVik(com.global.vpn.PasteTouchesMirroring.CalnoVik.CertsSlidingMenstrual_2.LaterAdaptorNewsstand, null, com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize.class);
+    public PurchaseRecord getConfig() {
+        return ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.CalnoVik(VipPrefKeys.KEY_SUBSCRIBE_VIP_INFO, null, PurchaseRecord.class);
     }
 
     /**
      * 保存配置
      */
-    public void saveConfig(com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize bean) {
-        ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.DropAllowedProviding(com.global.vpn.PasteTouchesMirroring.CalnoVik.CertsSlidingMenstrual_2.LaterAdaptorNewsstand, bean);
+    public void saveConfig(PurchaseRecord bean) {
+        ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.DropAllowedProviding(VipPrefKeys.KEY_SUBSCRIBE_VIP_INFO, bean);
     }
 
 
@@ -141,8 +144,8 @@ public class TextChatterComposed {
         if (com.global.vpn.common.ad.ObreFen_2.NamesDeviceNormalize.NamesDeviceNormalize()) {
             return;
         }
-        SwiftApplierDifferentiate.NamesDeviceNormalize_4.SwiftApplierDifferentiate(vipStatusCallback);
-        SwiftApplierDifferentiate.NamesDeviceNormalize_4.NamesDeviceNormalize(context);
+        StairFindingReceived_2.INSTANCE.addBooleanListener(vipStatusCallback);
+        StairFindingReceived_2.INSTANCE.restoreOldPurchase(context);
         // On the first call lastVipCheckTime is 0, so a server query is always due.
         verifySubPurchase();
     }
@@ -154,40 +157,40 @@ public class TextChatterComposed {
             // 已发起校验，不再重复
             return;
         }
-        IapManager.NamesDeviceNormalize_4.RubyLoadedSuperiors("subs", this::onSubscriptionsQueried);
+        IapManager.INSTANCE.queryProductDetails("subs", this::onSubscriptionsQueried);
     }
 
     /**
      * 处理查询到的订阅
      */
-    private void onSubscriptionsQueried(com.android.billingclient.api.TextChatterComposed result, List<Purchase> purchases) {
+    private void onSubscriptionsQueried(BillingResult result, List<Purchase> purchases) {
         // Only the first purchase and its first product are checked. An empty list does nothing.
         int size = purchases.size();
         if (size > 0) {
             final Purchase purchase = purchases.get(0);
-            IapManager.NamesDeviceNormalize_4.GaspArcheryOperation(purchase.LanraRix().get(0), "subs", (billingResult, purchases1) -> verifyPurchase(purchase, billingResult, purchases1));
+            IapManager.INSTANCE.queryDetails(purchase.getProducts().get(0), "subs", (billingResult, purchases1) -> verifyPurchase(purchase, billingResult, purchases1));
         }
     }
 
     /**
      * 检验收据
      */
-    private void verifyPurchase(final Purchase purchase, com.android.billingclient.api.TextChatterComposed billingResult, List<TagsDefinedCoordinates> skuDetails) {
+    private void verifyPurchase(final Purchase purchase, BillingResult billingResult, List<ProductDetails> skuDetails) {
         if (!skuDetails.isEmpty()) {
-            TagsDefinedCoordinates detail = skuDetails.get(0);
+            ProductDetails detail = skuDetails.get(0);
             // A receipt is submitted when the state differs from 1 or when the flag is true;
             // otherwise nothing is sent.
-            if (purchase.BuyPictureRecognized() != 1 || purchase.DropAllowedProviding()) {
-                if (detail.LanraRix() != null) {
+            if (purchase.getPurchaseState() != 1 || purchase.isAcknowledged()) {
+                if (detail.getSubscriptionOfferDetails() != null) {
                     // The price is taken from the first offer's first pricing phase.
-                    String pricingPhaseValue = ((TagsDefinedCoordinates.WantsHoldingClassifier_2) ((TagsDefinedCoordinates.CalnoVik_2) detail.LanraRix().get(0)).ObreFen().NamesDeviceNormalize().get(0)).CertsSlidingMenstrual();
-                    String purchaseToken = purchase.CertsSlidingMenstrual();
-                    VerifySubRequest request = new VerifySubRequest(purchase.LanraRix().get(0), purchase.TextChatterComposed(), pricingPhaseValue, purchaseToken, 0);
+                    String pricingPhaseValue = detail.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice();
+                    String purchaseToken = purchase.getPurchaseToken();
+                    FilesElementLaunching.WantsHoldingClassifier_2 request = new FilesElementLaunching.WantsHoldingClassifier_2(purchase.getProducts().get(0), purchaseToken, pricingPhaseValue, purchase.getOrderId(), 0);
                     // Set before submitting, so refreshSubscriptions skips while this request is
                     // pending.
                     verifying = true;
                     // 提交服务器校验订阅
-                    SwiftApplierDifferentiate.NamesDeviceNormalize_4.LanraRix(BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), request, detail, "subs");
+                    StairFindingReceived_2.INSTANCE.startPurchase(BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), request, detail, "subs");
                 }
             }
         }
@@ -204,7 +207,7 @@ public class TextChatterComposed {
             return;
         }
         if (BaseAuthManager.NamesDeviceNormalize_4.NamesDeviceNormalize() != null) {
-            BuyPictureRecognized.ObreFen().WantsHoldingClassifier(com.global.vpn.PasteTouchesMirroring.BuyPictureRecognized.CertsSlidingMenstrual_2.ParBasqueDesigner, new BaseRequest(), VipStatusResponse.class, response -> {
+            BuyPictureRecognized.ObreFen().WantsHoldingClassifier(ApiUrls.VIP_STATUS_URL, new BaseRequest(), VipStatusResponse.class, response -> {
                 onVipStatusResponse(response);
             });
         } else {
@@ -245,7 +248,7 @@ public class TextChatterComposed {
             // 显示VIP
             saveVipStatus(Boolean.TRUE);
             ObreFen.BuyPictureRecognized.NamesDeviceNormalize.CertsSlidingMenstrual_2.LaterAdaptorNewsstand(false);
-        } else if (SwiftApplierDifferentiate.NamesDeviceNormalize_4.CertsSlidingMenstrual() == null) {
+        } else if (StairFindingReceived_2.INSTANCE.readClassifier() == null) {
             // 服务器查到显示免费，系统当前状态也是免费
             saveVipStatus(Boolean.FALSE);
             ObreFen.BuyPictureRecognized.NamesDeviceNormalize.CertsSlidingMenstrual_2.LaterAdaptorNewsstand(true);
@@ -275,7 +278,10 @@ public class TextChatterComposed {
     //修改vip状态
     private void saveVipStatus(Boolean vip) {
         String Message = "修改VIP状态:" + vip;
-        ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.DropAllowedProviding(com.global.vpn.PasteTouchesMirroring.CalnoVik.CertsSlidingMenstrual_2.TextChatterComposed, vip);
+        ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.DropAllowedProviding(VipPrefKeys.KEY_IS_SUBSCRIBE_VIP, vip);
+        for (CertsSlidingMenstrual_2<Boolean> listener : vipListeners) {
+            listener.NamesDeviceNormalize(vip);
+        }
     }
 
 
@@ -289,7 +295,7 @@ public class TextChatterComposed {
     /**
      * 配置变动监听
      */
-    public void removeConfigListener(NamesDeviceNormalize listener) {
+    public void removeConfigListener(ProductCallback listener) {
         // Both lists are created at construction, so these null checks only guard later
         // reassignment.
         if (configListeners == null) return;
@@ -297,7 +303,7 @@ public class TextChatterComposed {
     }
 
 
-    public void addConfigListener(NamesDeviceNormalize listener) {
+    public void addConfigListener(ProductCallback listener) {
         if (configListeners == null) {
             configListeners = new ArrayList<>();
         }
@@ -313,8 +319,8 @@ public class TextChatterComposed {
         }
         // Listeners must not add or remove config listeners while being notified. The list is
         // iterated directly, so that throws ConcurrentModificationException.
-        for (NamesDeviceNormalize listener : configListeners) {
-            listener.NamesDeviceNormalize(adMarkCache);
+        for (ProductCallback listener : configListeners) {
+            listener.onProduct(adMarkCache);
         }
     }
 
@@ -356,7 +362,7 @@ public class TextChatterComposed {
 
 
     public void requestVipStatus() {
-        BuyPictureRecognized.ObreFen().WantsHoldingClassifier(com.global.vpn.PasteTouchesMirroring.BuyPictureRecognized.CertsSlidingMenstrual_2.DragStoredEstrogen,new BaseRequest(), ObreFen_2.class, response -> {
+        BuyPictureRecognized.ObreFen().WantsHoldingClassifier(ApiUrls.VIP_CONFIG_URL,new BaseRequest(), ObreFen_2.class, response -> {
             handleTranslationResponse(response);
         });
 
@@ -388,7 +394,7 @@ public class TextChatterComposed {
     @NonNull
     public Boolean isVip() {
         // Reads false when no status has been saved yet.
-        return ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.ObreFen(com.global.vpn.PasteTouchesMirroring.CalnoVik.CertsSlidingMenstrual_2.TextChatterComposed, false);
+        return ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.ObreFen(VipPrefKeys.KEY_IS_SUBSCRIBE_VIP, false);
     }
 
 
@@ -402,7 +408,7 @@ public class TextChatterComposed {
 
         // Persisted, then cached, then broadcast, so listeners reading getVipInfo see the new
         // value.
-        ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.EventJoiningAffecting(com.global.vpn.PasteTouchesMirroring.CalnoVik.CertsSlidingMenstrual_2.DropAllowedProviding, (ObreFen_2) response.CertsSlidingMenstrual(), true);
+        ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.EventJoiningAffecting(VipPrefKeys.KEY_PURCHASE_PRODUCTS, (ObreFen_2) response.CertsSlidingMenstrual(), true);
         cachedVipInfo = (ObreFen_2) response.CertsSlidingMenstrual();
         notifyListeners(cachedVipInfo);
     }
@@ -416,7 +422,7 @@ public class TextChatterComposed {
             return cachedVipInfo;
         }
 
-        ObreFen_2 info = ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.CalnoVik(com.global.vpn.PasteTouchesMirroring.CalnoVik.CertsSlidingMenstrual_2.DropAllowedProviding, null, ObreFen_2.class);
+        ObreFen_2 info = ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.CalnoVik(VipPrefKeys.KEY_PURCHASE_PRODUCTS, null, ObreFen_2.class);
         if (ObreFen.YahooTennisSerializing.NamesDeviceNormalize.LanraRix.NamesDeviceNormalize.CalnoVik() || (info == null)) {
             // The request is asynchronous; this call still returns the stored or default info.
             requestVipStatus();
@@ -440,19 +446,19 @@ public class TextChatterComposed {
             "YWxzZSwib3JpZ2luYWxfcHJpY2UiOjExOS45OSwicHJpY2UiOjM5Ljk5LCJzdWJzY3JpcHRpb25f\n" +
             "aWQiOiJ2aXBfeWVhcl80MF8yMDIxMTEwOSIsInN1Y2Nlc3NfdGl0bGUiOiJWSVAgWWVhcmx5Iiwi\n" +
             "dGl0bGUiOiIxIFllYXIiLCJ0eXBlIjoieWVhciJ9XX0=\n";
-        new WantsHoldingClassifier_2();
+        new EncodedBlob();
         info = (ObreFen_2) ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.TildeNativeCoalescing(defaultConfigJson, ObreFen_2.class);
         return info;
     }
 
     public void openSubscriptionManagement(final Context context) {
         final Intent intent = new Intent(Intent.ACTION_VIEW);
-        IapManager.NamesDeviceNormalize_4.RubyLoadedSuperiors("subs", (billingResult, purchases) -> {
+        IapManager.INSTANCE.queryProductDetails("subs", (billingResult, purchases) -> {
             // Exactly one subscription links to that product's page. None or several open the
             // general subscriptions page.
             boolean hasSubPurchase = (purchases.size() == 1);
             if (hasSubPurchase) {
-                String sku = ((Purchase) purchases.get(0)).LanraRix().get(0);
+                String sku = purchases.get(0).getProducts().get(0);
                 intent.setData(Uri.parse(String.format(
                         "https://play.google.com/store/account/subscriptions?product=%s&package=%s",
                         sku, context.getPackageName())));

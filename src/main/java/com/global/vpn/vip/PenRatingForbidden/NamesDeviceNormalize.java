@@ -5,35 +5,36 @@ import ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.C
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.ParBasqueDesigner;
-import androidx.lifecycle.WantsHoldingClassifier_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
+import com.global.vpn.PasteTouchesMirroring.MalayQuotesAvailable.WantsHoldingClassifier.ProductCallback;
 import com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed;
 import com.global.vpn.PasteTouchesMirroring.PenRatingForbidden.NamesDeviceNormalize.NamesDeviceNormalize.ObreFen_2;
 
 /**
  * View model that forwards the responses and subscribe status reported by
- * TextChatterComposed.CalnoVik() into its own live data.
+ * TextChatterComposed.getInstance() into its own live data.
  */
-public class NamesDeviceNormalize extends WantsHoldingClassifier_2 {
+public class NamesDeviceNormalize extends AndroidViewModel {
 
     public static final int ObreFen = 1;
     public static final int CalnoVik = 2;
     public static final int LanraRix = 3;
     public static final int BuyPictureRecognized = 4;
 
-    private ParBasqueDesigner<ObreFen_2> responseLiveData = new ParBasqueDesigner<ObreFen_2>();
-    private ParBasqueDesigner<Boolean> statusLiveData = new ParBasqueDesigner<Boolean>();
+    private MutableLiveData<ObreFen_2> responseLiveData = new MutableLiveData<ObreFen_2>();
+    private MutableLiveData<Boolean> statusLiveData = new MutableLiveData<Boolean>();
     /**
      * Only exposed through YahooTennisSerializing(); this class never posts a value to it.
      */
-    private ParBasqueDesigner<com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize> subBeanLiveData = new ParBasqueDesigner<>();
+    private MutableLiveData<com.global.vpn.PasteTouchesMirroring.CalnoVik.PurchaseRecord> subBeanLiveData = new MutableLiveData<>();
 
-    private com.global.vpn.PasteTouchesMirroring.MalayQuotesAvailable.WantsHoldingClassifier.NamesDeviceNormalize responseObserver = new com.global.vpn.PasteTouchesMirroring.MalayQuotesAvailable.WantsHoldingClassifier.NamesDeviceNormalize() {
+    private ProductCallback responseObserver = new ProductCallback() {
         @Override
-        public void NamesDeviceNormalize(ObreFen_2 response) {
+        public void onProduct(ObreFen_2 response) {
             // Each response is posted unchanged to responseLiveData through its getter.
-            NamesDeviceNormalize.this.BuyPictureRecognized().EventJoiningAffecting(response);
+            NamesDeviceNormalize.this.BuyPictureRecognized().postValue(response);
         }
     };
 
@@ -41,35 +42,35 @@ public class NamesDeviceNormalize extends WantsHoldingClassifier_2 {
         @Override
         public void NamesDeviceNormalize(@NonNull Boolean isSubscribe) {
             // Each status value is posted unchanged to statusLiveData.
-            NamesDeviceNormalize.this.TextChatterComposed().EventJoiningAffecting(isSubscribe);
+            NamesDeviceNormalize.this.TextChatterComposed().postValue(isSubscribe);
         }
     };
 
     public NamesDeviceNormalize(@NonNull Application application) {
         super(application);
-        // Every registration here has a matching removal in ObreFen(). Keep the
+        // Every registration here has a matching removal in onCleared(). Keep the
         // pairs in step when adding or removing observers.
-        TextChatterComposed.CalnoVik().WantsHoldingClassifier(responseObserver);
-        TextChatterComposed.CalnoVik().NamesDeviceNormalize(statusObserver);
+        TextChatterComposed.getInstance().addConfigListener(responseObserver);
+        TextChatterComposed.getInstance().addVipListener(statusObserver);
     }
 
-    public ParBasqueDesigner<ObreFen_2> BuyPictureRecognized() {
+    public MutableLiveData<ObreFen_2> BuyPictureRecognized() {
         return responseLiveData;
     }
 
     // Unregisters the observers when the view model is cleared
     @Override
-    protected void ObreFen() {
-        super.ObreFen();
-        TextChatterComposed.CalnoVik().ParBasqueDesigner(responseObserver);
-        TextChatterComposed.CalnoVik().DragStoredEstrogen(statusObserver);
+    protected void onCleared() {
+        super.onCleared();
+        TextChatterComposed.getInstance().removeConfigListener(responseObserver);
+        TextChatterComposed.getInstance().removeVipListener(statusObserver);
     }
 
-    public ParBasqueDesigner<Boolean> TextChatterComposed() {
+    public MutableLiveData<Boolean> TextChatterComposed() {
         return statusLiveData;
     }
 
-    public ParBasqueDesigner<com.global.vpn.PasteTouchesMirroring.CalnoVik.NamesDeviceNormalize> YahooTennisSerializing() {
+    public MutableLiveData<com.global.vpn.PasteTouchesMirroring.CalnoVik.PurchaseRecord> YahooTennisSerializing() {
         return subBeanLiveData;
     }
 }

@@ -40,8 +40,8 @@ public class VipPurchaseHintActivity extends Activity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         setContentView(R.layout.activity_vip_purchase_hint);
 
-        // When SoRecentsScrolling() is true, the page closes before any popup check.
-        if (TextChatterComposed.CalnoVik().SoRecentsScrolling()) {
+        // When markFirstLaunch() is true, the page closes before any popup check.
+        if (TextChatterComposed.getInstance().markFirstLaunch()) {
             finish();
             return;
         }
@@ -73,18 +73,18 @@ public class VipPurchaseHintActivity extends Activity {
     }
 
     private void showVipPopup() {
-        if (!TextChatterComposed.CalnoVik().LaterAdaptorNewsstand()) {
+        if (!TextChatterComposed.getInstance().isInCountryList()) {
             finish();
             return;
         }
         // This return does not call finish(), so the activity stays open without a popup.
-        if (TextChatterComposed.CalnoVik().CertsSlidingMenstrual()) {
+        if (TextChatterComposed.getInstance().isVip()) {
             return;
         }
         EventJoiningAffecting.BuyPictureRecognized(VipPurchaseHintActivity.this);
 
         VipGuidePopup popup = new VipGuidePopup(this);
-        popup.setTryForFree(!TextChatterComposed.CalnoVik().TildeNativeCoalescing());
+        popup.setTryForFree(!TextChatterComposed.getInstance().shouldShowIntro());
         popup.showPopup(value -> {
             onPopupResult(value);
         });

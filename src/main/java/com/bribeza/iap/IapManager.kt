@@ -1,7 +1,7 @@
 package com.bribeza.iap
 
-import TightFemalePlayback.CalnoVik_2
-import TildeShowersExtracting.LanraRix_2
+import com.bribeza.iap.AztecUnifiedDescendents.AnalyticsLogger
+import com.bribeza.iap.AztecUnifiedDescendents.PurchaseTracker
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -10,37 +10,36 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import com.android.billingclient.api.BirthSurfingAlternative_2
-import com.android.billingclient.api.CivilParentTruncates_2
-import com.android.billingclient.api.CodeRatingInserted_2
-import com.android.billingclient.api.FmSummaryFragmented_2
-import com.android.billingclient.api.GoSuccessSnowboarding_2
-import com.android.billingclient.api.HomeTrafficThousands_2
-import com.android.billingclient.api.ParBasqueDesigner_2
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.ProductDetailsResponseListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.PurchaseHistoryResponseListener
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.RotorHistoryInitializing_2
-import com.android.billingclient.api.WaistFlightsSilenced_2
-import com.android.billingclient.api.WebSecondsOperator_2
-import com.android.billingclient.api.YahooTennisSerializing_2
+import com.android.billingclient.api.QueryPurchaseHistoryParams
+import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.BillingClient
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
-import com.bribeza.iap.helper.ObreFen_2
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-object SigmaVisionExbibits_2 {
+object IapManager {
 
-    private val tag = SigmaVisionExbibits_2::class.java.simpleName
+    private val tag = IapManager::class.java.simpleName
 
     /**
      * Billing callbacks are posted through this handler so that listener and activity calls run on
      * the main thread.
      */
     private val mainHandler = Handler(Looper.getMainLooper())
-    private var billingClient: YahooTennisSerializing_2? = null
-    private var listener: TildeShowersExtracting.CertsSlidingMenstrual_2? = null
-    private val listeners = mutableListOf<TildeShowersExtracting.CertsSlidingMenstrual_2>()
+    private var billingClient: BillingClient? = null
+    internal var listener: IapCallback? = null
+    private val listeners = mutableListOf<IapCallback>()
 
-    private var enabled: Boolean = false
+    var enabled: Boolean = false
 
     lateinit var application: Application
 
@@ -52,12 +51,12 @@ object SigmaVisionExbibits_2 {
 
     private var currentProductType = "inapp"
 
-    private var selectedProductDetails: WebSecondsOperator_2? = null
+    private var selectedProductDetails: ProductDetails? = null
 
     /**
      * All purchase updates from the client arrive here and are passed to onPurchasesUpdated.
      */
-    private val productDetailsListener = BirthSurfingAlternative_2 { billingResult, purchases ->
+    private val productDetailsListener = PurchasesUpdatedListener { billingResult, purchases ->
         onPurchasesUpdated(billingResult, purchases)
     }
 
@@ -71,58 +70,52 @@ object SigmaVisionExbibits_2 {
 
     fun initialize(application: Application, enableAutoAcknowledge: Boolean) {
         this.application = application
-        ObreFen_2.WantsHoldingClassifier(application)
         // The client is built once and kept, and later calls reuse it even when it is not
         // connected.
         if (billingClient == null) {
-            billingClient = YahooTennisSerializing_2.DropAllowedProviding(application).BuyPictureRecognized(productDetailsListener)
-                .ObreFen().NamesDeviceNormalize()
+            billingClient = BillingClient.newBuilder(application).setListener(productDetailsListener)
+                .enablePendingPurchases().build()
         }
-        if (ObreFen_2.NamesDeviceNormalize().CalnoVik()) {
-            com.bribeza.iap.helper.CertsSlidingMenstrual_2.CertsSlidingMenstrual(application)
-        }
-        // A connected client skips reconnecting and the DragStoredEstrogen_2 step below. It only
+        // A connected client skips reconnecting and the config refresh below. It only
         // re-queries owned purchases.
-        if (billingClient?.TildeNativeCoalescing() == true) {
+        if (billingClient?.isReady == true) {
             startup(application)
             return
         }
-        ensureConnected(enableAutoAcknowledge, SigmaVisionExbibits_2Connected(application))
-        if (ObreFen_2.NamesDeviceNormalize().LanraRix()) {
-            DragStoredEstrogen_2.AztecUnifiedDescendents(application)
-        }
+        ensureConnected(enableAutoAcknowledge, SetupListener(application))
+        IapConfigManager.refreshConfig(application)
     }
 
-    private fun startup(context: Context) {
+    fun startup(context: Context) {
         // Owned purchases of both types are queried again and handled as "old". This lets
         // purchases left unconsumed or unacknowledged be processed at startup.
         queryPurchasesOfType("subs")
         queryPurchasesOfType("inapp")
-        StairFindingReceived_2.CertsSlidingMenstrual(context)
+        StairFindingReceived_2.restoreOldPurchase(context)
     }
 
     fun querySubs(onCompleteSubsUpdate: (enableSubs: Boolean) -> Unit) {
         queryProductDetails("subs") { _, purchases ->
             if (purchases.isNotEmpty()) {
                 val purchase = purchases[0]
-                queryDetails(purchase.BuyPictureRecognized()[0], "subs") { _, skuDetailsList ->
+                queryDetails(purchase.products[0], "subs") { _, skuDetailsList ->
                     if (skuDetailsList.isNotEmpty()) {
                         val pSub = skuDetailsList[0]
                         // Only the first purchase and its first product id are examined. State 1
                         // without EventJoiningAffecting() reports false. Otherwise the price from
                         // the first offer's first phase is stored with the purchase.
-                        if (purchase.YahooTennisSerializing() == 1 && !purchase.EventJoiningAffecting()) {
+                        if (purchase.purchaseState == 1 && !purchase.isAcknowledged) {
                             onCompleteSubsUpdate.invoke(false)
-                        } else if (pSub.LanraRix() != null) {
-                            val formattedPrice = pSub.LanraRix()!![0].LanraRix().NamesDeviceNormalize()[0].CertsSlidingMenstrual()
+                        } else if (pSub.subscriptionOfferDetails != null) {
+                            val formattedPrice = pSub.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].formattedPrice
                             val recurrentPurchaseFilter = FilesElementLaunching.WantsHoldingClassifier_2(
-                                purchase.BuyPictureRecognized()[0],
-                                purchase.LaterAdaptorNewsstand(),
+                                purchase.products[0],
+                                purchase.purchaseToken,
                                 formattedPrice,
-                                purchase.CertsSlidingMenstrual() ?: "",
+                                purchase.orderId ?: "",
                                 0
                             )
-                            StairFindingReceived_2.YahooTennisSerializing(application, recurrentPurchaseFilter, pSub, "subs")
+                            StairFindingReceived_2.startPurchase(application, recurrentPurchaseFilter, pSub, "subs")
                             onCompleteSubsUpdate.invoke(true)
                         } else {
                             onCompleteSubsUpdate.invoke(false)
@@ -137,14 +130,14 @@ object SigmaVisionExbibits_2 {
         }
     }
 
-    fun queryProductDetails(productType: String, onProductDetailsResponse: GoSuccessSnowboarding_2) {
+    fun queryProductDetails(productType: String, onProductDetailsResponse: PurchasesResponseListener) {
         // When the client is not connected, nothing is queried and onProductDetailsResponse is
         // never called.
-        if (billingClient?.TildeNativeCoalescing() == true) {
-            val queryProP = WaistFlightsSilenced_2.NamesDeviceNormalize()
-                .WantsHoldingClassifier(productType)
-                .NamesDeviceNormalize()
-            billingClient?.AztecUnifiedDescendents(queryProP) { billingResult, purchaseList ->
+        if (billingClient?.isReady == true) {
+            val queryProP = QueryPurchasesParams.newBuilder()
+                .setProductType(productType)
+                .build()
+            billingClient?.queryPurchasesAsync(queryProP) { billingResult, purchaseList ->
                 handlePurchasesResponse(onProductDetailsResponse, billingResult, purchaseList)
             }
         }
@@ -159,7 +152,7 @@ object SigmaVisionExbibits_2 {
                 intent.data = Uri.parse(
                     String.format(
                         "https://play.google.com/store/account/subscriptions?product=%s&package=%s",
-                        purchaseList[0].BuyPictureRecognized()[0],
+                        purchaseList[0].products[0],
                         context.packageName
                     )
                 )
@@ -174,56 +167,56 @@ object SigmaVisionExbibits_2 {
         productType: String,
         queryPurchaseId: String,
         activity: Activity,
-        billingResult: ParBasqueDesigner_2,
-        productDetailsList: List<WebSecondsOperator_2>
+        billingResult: BillingResult,
+        productDetailsList: List<ProductDetails>
     ) {
-        if (billingResult.WantsHoldingClassifier() == 0) {
-            CalnoVik_2.FarMessageEquality(application, productType, queryPurchaseId)
+        if (billingResult.responseCode == 0) {
+            PurchaseTracker.trackProductDetailsLoaded(application, productType, queryPurchaseId)
         } else {
-            CalnoVik_2.AlphaSlashesUploaded(application, productType, queryPurchaseId, billingResult.WantsHoldingClassifier(), billingResult.NamesDeviceNormalize())
+            PurchaseTracker.trackProductDetailsFailed(application, productType, queryPurchaseId, billingResult.responseCode, billingResult.debugMessage)
         }
 
         val productDetails = findProductDetails(billingResult, productDetailsList, queryPurchaseId, productType)
         if (productDetails != null) {
-            CalnoVik_2.EventJoiningAffecting(application, productType, queryPurchaseId)
+            PurchaseTracker.trackPurchaseFlowStarted(application, productType, queryPurchaseId)
             launchPurchase(activity, productType, productDetails)
         } else {
-            listener?.NamesDeviceNormalize(productType, queryPurchaseId)
+            listener?.onFlowRequested(productType, queryPurchaseId)
         }
     }
 
-    fun queryDetailsList(productType: String, productIdList: List<String>, callback: CivilParentTruncates_2) {
-        val productList: MutableList<CodeRatingInserted_2.WantsHoldingClassifier_2> = mutableListOf()
+    fun queryDetailsList(productType: String, productIdList: List<String>, callback: ProductDetailsResponseListener) {
+        val productList: MutableList<QueryProductDetailsParams.Product> = mutableListOf()
 
         productIdList.forEach {
-            val product = CodeRatingInserted_2.WantsHoldingClassifier_2.NamesDeviceNormalize().WantsHoldingClassifier(it).CertsSlidingMenstrual(productType).NamesDeviceNormalize()
+            val product = QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType(productType).build()
             productList.add(product)
         }
-        val c = CodeRatingInserted_2.NamesDeviceNormalize()
-        c.WantsHoldingClassifier(productList)
-        billingClient?.EventJoiningAffecting(c.NamesDeviceNormalize(), callback)
+        val c = QueryProductDetailsParams.newBuilder()
+        c.setProductList(productList)
+        billingClient?.queryProductDetailsAsync(c.build(), callback)
     }
 
-    fun queryDetails(productId: String, productType: String, callback: CivilParentTruncates_2) {
+    fun queryDetails(productId: String, productType: String, callback: ProductDetailsResponseListener) {
         // A blank id returns without calling callback, so the caller's continuation never runs.
         if (productId.isBlank()) return
-        val productList: MutableList<CodeRatingInserted_2.WantsHoldingClassifier_2> = mutableListOf()
-        val product = CodeRatingInserted_2.WantsHoldingClassifier_2.NamesDeviceNormalize().WantsHoldingClassifier(productId).CertsSlidingMenstrual(productType).NamesDeviceNormalize()
+        val productList: MutableList<QueryProductDetailsParams.Product> = mutableListOf()
+        val product = QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType(productType).build()
         productList.add(product)
-        val c = CodeRatingInserted_2.NamesDeviceNormalize()
-        c.WantsHoldingClassifier(productList)
-        billingClient?.EventJoiningAffecting(c.NamesDeviceNormalize(), callback)
+        val c = QueryProductDetailsParams.newBuilder()
+        c.setProductList(productList)
+        billingClient?.queryProductDetailsAsync(c.build(), callback)
     }
 
-    fun queryPurchaseHistory(productType: String, purchaseHistoryResponseListener: FmSummaryFragmented_2) {
-        if (billingClient?.TildeNativeCoalescing() == true) {
-            val queryHistoryP = RotorHistoryInitializing_2.NamesDeviceNormalize().WantsHoldingClassifier(productType).NamesDeviceNormalize()
-            billingClient?.PenRatingForbidden(queryHistoryP, purchaseHistoryResponseListener)
+    fun queryPurchaseHistory(productType: String, purchaseHistoryResponseListener: PurchaseHistoryResponseListener) {
+        if (billingClient?.isReady == true) {
+            val queryHistoryP = QueryPurchaseHistoryParams.newBuilder().setProductType(productType).build()
+            billingClient?.queryPurchaseHistoryAsync(queryHistoryP, purchaseHistoryResponseListener)
         }
     }
 
     private fun queryPurchasesOfType(productType: String) {
-        CalnoVik_2.GreatIssuerMisspelled(application, productType)
+        PurchaseTracker.trackProductQueryStarted(application, productType)
         queryProductDetails(productType) { billingResult, purchaseList ->
             onPurchasesQueried(productType, billingResult, purchaseList)
         }
@@ -232,60 +225,60 @@ object SigmaVisionExbibits_2 {
     /**
      * Launch the billing flow.
      */
-    private fun launchPurchase(activity: Activity, productType: String, skuDetails: WebSecondsOperator_2) {
+    private fun launchPurchase(activity: Activity, productType: String, skuDetails: ProductDetails) {
         selectedProductDetails = skuDetails
-        var productDetailsParamsList: com.android.billingclient.api.DragStoredEstrogen_2.WantsHoldingClassifier_2? = null
+        var productDetailsParamsList: com.android.billingclient.api.BillingFlowParams.ProductDetailsParams? = null
         if (productType == "subs") {
-            val b: ParBasqueDesigner_2? = billingClient?.LaterAdaptorNewsstand("subscriptions")
+            val b: BillingResult? = billingClient?.isFeatureSupported("subscriptions")
             // A missing client, or a "subscriptions" feature check that does not return 0, ends
             // the launch with code 6 to the listener.
-            if (b == null || b.WantsHoldingClassifier() != 0) {
-                val errorMsg = b?.NamesDeviceNormalize()
-                CalnoVik_2.PenRatingForbidden(application, productType, skuDetails.ObreFen(), 0, "sdk not support subscribe")
-                listener?.YahooTennisSerializing(6, errorMsg, skuDetails.ObreFen())
+            if (b == null || b.responseCode != 0) {
+                val errorMsg = b?.debugMessage
+                PurchaseTracker.trackPurchaseFlowFailed(application, productType, skuDetails.productId, 0, "sdk not support subscribe")
+                listener?.onSubsFailure(6, errorMsg, skuDetails.productId)
 
                 return
             }
             // Only the first offer's token is used. With no offers the params stay null, and the
             // launch is reported and dropped below.
-            val offerToken = skuDetails.LanraRix()?.first()?.CalnoVik()
+            val offerToken = skuDetails.subscriptionOfferDetails?.first()?.offerToken
             if (offerToken != null) {
-                productDetailsParamsList = com.android.billingclient.api.DragStoredEstrogen_2.WantsHoldingClassifier_2.NamesDeviceNormalize().CertsSlidingMenstrual(skuDetails).WantsHoldingClassifier(offerToken).NamesDeviceNormalize()
+                productDetailsParamsList = com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(skuDetails).setOfferToken(offerToken).build()
             }
         }
 
         if (productType == "inapp") {
-            productDetailsParamsList = com.android.billingclient.api.DragStoredEstrogen_2.WantsHoldingClassifier_2.NamesDeviceNormalize().CertsSlidingMenstrual(skuDetails).NamesDeviceNormalize()
+            productDetailsParamsList = com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(skuDetails).build()
         }
 
         // This is also reached for a productType other than "subs" or "inapp".
         if (productDetailsParamsList == null) {
-            CalnoVik_2.PenRatingForbidden(application, productType, skuDetails.ObreFen(), 0, "productDetailsParams is null")
+            PurchaseTracker.trackPurchaseFlowFailed(application, productType, skuDetails.productId, 0, "productDetailsParams is null")
             return
         }
 
-        val flowParams = com.android.billingclient.api.DragStoredEstrogen_2.NamesDeviceNormalize().CalnoVik(listOf(productDetailsParamsList)).NamesDeviceNormalize()
+        val flowParams = com.android.billingclient.api.BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(productDetailsParamsList)).build()
         // The flow is never started from a finishing or destroyed activity. The launch is reported
         // and dropped instead.
         if (activity.isFinishing || activity.isDestroyed) {
-            CalnoVik_2.PenRatingForbidden(application, productType, skuDetails.ObreFen(), 0, "activity is finishing or destroyed")
+            PurchaseTracker.trackPurchaseFlowFailed(application, productType, skuDetails.productId, 0, "activity is finishing or destroyed")
             return
         }
-        val billingResult = billingClient?.SwiftApplierDifferentiate(activity, flowParams)
+        val billingResult = billingClient?.launchBillingFlow(activity, flowParams)
         if (billingResult == null) {
-            CalnoVik_2.PenRatingForbidden(application, productType, skuDetails.ObreFen(), 0, "billingResult is null")
+            PurchaseTracker.trackPurchaseFlowFailed(application, productType, skuDetails.productId, 0, "billingResult is null")
             return
         } else {
-            if (billingResult.WantsHoldingClassifier() == 0) {
-                CalnoVik_2.MalayQuotesAvailable(application, skuDetails.CalnoVik(), skuDetails.ObreFen())
+            if (billingResult.responseCode == 0) {
+                PurchaseTracker.trackPurchaseFlowLaunched(application, skuDetails.productType, skuDetails.productId)
             } else {
-                CalnoVik_2.PenRatingForbidden(application, skuDetails.CalnoVik(), skuDetails.ObreFen(), billingResult.WantsHoldingClassifier(), billingResult.NamesDeviceNormalize())
+                PurchaseTracker.trackPurchaseFlowFailed(application, skuDetails.productType, skuDetails.productId, billingResult.responseCode, billingResult.debugMessage)
             }
         }
     }
 
-    private fun handleInappPurchases(onCompleteUpdate: (enableSubs: Boolean) -> Unit, result: ParBasqueDesigner_2?, purchases: List<Purchase>) {
-        if (result == null || result.WantsHoldingClassifier() != 0) {
+    private fun handleInappPurchases(onCompleteUpdate: (enableSubs: Boolean) -> Unit, result: BillingResult?, purchases: List<Purchase>) {
+        if (result == null || result.responseCode != 0) {
             onCompleteUpdate.invoke(false)
             return
         }
@@ -295,22 +288,22 @@ object SigmaVisionExbibits_2 {
             // none.
             for (purchase in purchases) {
                 // Only purchases whose first product id is in the
-                // DragStoredEstrogen_2.CalnoVik() set are looked up. Every other
+                // IapConfigManager.lifetimeProductIds() set are looked up. Every other
                 // purchase reports false.
-                if (DragStoredEstrogen_2.CalnoVik().contains(purchase.BuyPictureRecognized()[0])) {
-                    queryDetails(purchase.BuyPictureRecognized()[0], "inapp") { _, skuDetailsList ->
+                if (IapConfigManager.lifetimeProductIds().contains(purchase.products[0])) {
+                    queryDetails(purchase.products[0], "inapp") { _, skuDetailsList ->
                         if (skuDetailsList.isNotEmpty()) {
                             val pSub = skuDetailsList[0]
-                            if (purchase.YahooTennisSerializing() == 1) {
-                                if (pSub.CertsSlidingMenstrual() != null) {
+                            if (purchase.purchaseState == 1) {
+                                if (pSub.oneTimePurchaseOfferDetails != null) {
                                     val recurrentPurchaseFilter = FilesElementLaunching.WantsHoldingClassifier_2(
-                                        purchase.BuyPictureRecognized()[0],
-                                        purchase.LaterAdaptorNewsstand(),
-                                        pSub.CertsSlidingMenstrual()!!.NamesDeviceNormalize(),
-                                        purchase.CertsSlidingMenstrual() ?: "",
+                                        purchase.products[0],
+                                        purchase.purchaseToken,
+                                        pSub.oneTimePurchaseOfferDetails!!.formattedPrice,
+                                        purchase.orderId ?: "",
                                         1
                                     )
-                                    StairFindingReceived_2.YahooTennisSerializing(
+                                    StairFindingReceived_2.startPurchase(
                                         application,
                                         recurrentPurchaseFilter,
                                         pSub,
@@ -338,42 +331,42 @@ object SigmaVisionExbibits_2 {
      * Owned purchases of productType are checked first, so an item already owned is handled
      * instead of being bought again.
      */
-    private fun queryDetailsAndSubmit(activity: Activity, productType: String, queryPurchaseId: String) {
-        CalnoVik_2.GreatIssuerMisspelled(application, productType)
-        val queryProP = WaistFlightsSilenced_2.NamesDeviceNormalize()
-            .WantsHoldingClassifier(productType)
-            .NamesDeviceNormalize()
-        billingClient?.AztecUnifiedDescendents(queryProP, LanraRix_2 { billingResult, purchaseList ->
+    fun queryDetailsAndSubmit(activity: Activity, productType: String, queryPurchaseId: String) {
+        PurchaseTracker.trackProductQueryStarted(application, productType)
+        val queryProP = QueryPurchasesParams.newBuilder()
+            .setProductType(productType)
+            .build()
+        billingClient?.queryPurchasesAsync(queryProP, PurchasesResponseListener { billingResult, purchaseList ->
             mainHandler.post { onPurchasesResult(billingResult, purchaseList, queryPurchaseId, activity, productType) }
         })
     }
 
     fun isReady(): Boolean {
-        return billingClient?.TildeNativeCoalescing() ?: false
+        return billingClient?.isReady ?: false
     }
 
     private fun handlePurchasesResponse(
-        skuDetailsResponseListener: GoSuccessSnowboarding_2,
-        billingResult: ParBasqueDesigner_2,
+        skuDetailsResponseListener: PurchasesResponseListener,
+        billingResult: BillingResult,
         purchaseList: List<Purchase>
     ) {
         // On a non-zero code the caller's callback is skipped and only the listener hears of it,
         // with code 6. Callers such as querySubs get no result in that case.
-        if (billingResult.WantsHoldingClassifier() == 0) {
-            val msg = "responseCode = ${billingResult.WantsHoldingClassifier()}; purchaseList = $purchaseList"
+        if (billingResult.responseCode == 0) {
+            val msg = "responseCode = ${billingResult.responseCode}; purchaseList = $purchaseList"
             skuDetailsResponseListener.onQueryPurchasesResponse(billingResult, purchaseList)
         } else {
-            listener?.YahooTennisSerializing(6, billingResult.NamesDeviceNormalize())
+            listener?.onSubsFailure(6, billingResult.debugMessage)
         }
 
     }
 
     private fun reportError(productId: String, resultCode: Int, debugMessage: String, errorName: String, msg: String) {
-        InsetUnusedMultiplying_2.NamesDeviceNormalize(listener, currentProductType, productId, resultCode, debugMessage)
+        PurchaseNotifier.notifyFailure(listener, currentProductType, productId, resultCode, debugMessage)
     }
 
     fun setExecutor(executor: ExecutorService) {
-        SigmaVisionExbibits_2.executor = executor
+        IapManager.executor = executor
     }
 
     fun getExecutor(): ExecutorService {
@@ -385,65 +378,65 @@ object SigmaVisionExbibits_2 {
         return executor as ExecutorService
     }
 
-    private fun handlePurchaseForWaiting(billingResult: ParBasqueDesigner_2, productDetails: WebSecondsOperator_2, purchaseDetails: Purchase, purchaseType: String) {
+    private fun handlePurchaseForWaiting(billingResult: BillingResult, productDetails: ProductDetails, purchaseDetails: Purchase, purchaseType: String) {
         // A failed consume is reported to the listener with code 6 and the purchase's first
         // product id.
-        if (billingResult.WantsHoldingClassifier() != 0) {
-            listener?.CertsSlidingMenstrual(
+        if (billingResult.responseCode != 0) {
+            listener?.onOneTimePurchaseFailure(
                 6,
-                billingResult.NamesDeviceNormalize(),
-                purchaseDetails.BuyPictureRecognized().first()
+                billingResult.debugMessage,
+                purchaseDetails.products.first()
             )
 
-            CalnoVik_2.SwiftApplierDifferentiate(application, currentProductType, currentProductId, purchaseDetails.LaterAdaptorNewsstand(), purchaseDetails.CertsSlidingMenstrual(), billingResult.WantsHoldingClassifier(), billingResult.NamesDeviceNormalize(), purchaseType)
+            PurchaseTracker.trackPurchaseFailed(application, currentProductType, currentProductId, purchaseDetails.purchaseToken, purchaseDetails.orderId, billingResult.responseCode, billingResult.debugMessage, purchaseType)
         } else {
             val currentListener = listener
             if (currentListener != null) {
-                InsetUnusedMultiplying_2.CertsSlidingMenstrual(
+                PurchaseNotifier.notifyPurchasePending(
                     currentListener,
                     productDetails,
                     purchaseDetails,
                     purchaseType
                 )
             } else {
-                StairFindingReceived_2.LaterAdaptorNewsstand(purchaseDetails, productDetails, purchaseType, "inapp")
+                StairFindingReceived_2.reportPurchase(purchaseDetails, productDetails, purchaseType, "inapp")
             }
-            CalnoVik_2.DropAllowedProviding(application, currentProductType, currentProductId, purchaseDetails.LaterAdaptorNewsstand(), purchaseDetails.CertsSlidingMenstrual(), purchaseType)
+            PurchaseTracker.trackPurchaseVerified(application, currentProductType, currentProductId, purchaseDetails.purchaseToken, purchaseDetails.orderId, purchaseType)
         }
     }
 
-    fun addListener(listener: TildeShowersExtracting.CertsSlidingMenstrual_2) {
+    fun addListener(listener: IapCallback) {
         listeners.add(listener)
         // Only the newest listener gets callbacks. Earlier ones stay in listeners so they can take
         // over when it is removed.
-        SigmaVisionExbibits_2.listener = listener
+        IapManager.listener = listener
     }
 
-    fun removeListener(listener: TildeShowersExtracting.CertsSlidingMenstrual_2) {
+    fun removeListener(listener: IapCallback) {
         listeners.remove(listener)
         // The active listener is always the most recently added one still in the list. Removing it
         // falls back to the one added before it, and removing the last one sets it to null.
-        SigmaVisionExbibits_2.listener = if (listeners.isNotEmpty()) listeners.last() else null
+        IapManager.listener = if (listeners.isNotEmpty()) listeners.last() else null
     }
 
     private fun findProductDetails(
-        b: ParBasqueDesigner_2,
-        detailsList: List<WebSecondsOperator_2>?,
+        b: BillingResult,
+        detailsList: List<ProductDetails>?,
         queryPurchaseId: String,
         productType: String
-    ): WebSecondsOperator_2? {
-        var productDetails: WebSecondsOperator_2? = null
-        val responseCode = b.WantsHoldingClassifier()
-        val errorMsg = b.NamesDeviceNormalize()
+    ): ProductDetails? {
+        var productDetails: ProductDetails? = null
+        val responseCode = b.responseCode
+        val errorMsg = b.debugMessage
         // The empty list is checked before the response code. An error result with no details is
         // therefore reported with code 6 and the result's debug message.
         if (detailsList.isNullOrEmpty()) {
-            InsetUnusedMultiplying_2.NamesDeviceNormalize(listener, productType, queryPurchaseId, 6, errorMsg)
+            PurchaseNotifier.notifyFailure(listener, productType, queryPurchaseId, 6, errorMsg)
             return null
         }
         if (responseCode != 0) {
             val msg = "onProductDetailsResponse: $responseCode $errorMsg"
-            InsetUnusedMultiplying_2.NamesDeviceNormalize(
+            PurchaseNotifier.notifyFailure(
                 listener,
                 productType,
                 queryPurchaseId,
@@ -455,7 +448,7 @@ object SigmaVisionExbibits_2 {
         // Details are matched by ObreFen() against the requested id, and the first
         // match wins.
         for (skuDetails in detailsList) {
-            if (skuDetails.ObreFen() == queryPurchaseId) {
+            if (skuDetails.productId == queryPurchaseId) {
                 productDetails = skuDetails
                 break
             }
@@ -463,7 +456,7 @@ object SigmaVisionExbibits_2 {
         // Every failure path notifies the listener with code 6 and returns null, so callers only
         // need to act on a non-null result.
         return productDetails?:run {
-            InsetUnusedMultiplying_2.NamesDeviceNormalize(
+            PurchaseNotifier.notifyFailure(
                 listener,
                 productType,
                 queryPurchaseId,
@@ -486,36 +479,36 @@ object SigmaVisionExbibits_2 {
             return
         }
 
-        val consumeParamsList = mutableListOf<CodeRatingInserted_2.WantsHoldingClassifier_2>()
+        val consumeParamsList = mutableListOf<QueryProductDetailsParams.Product>()
         consumeParamsList.addAll(purchaseList.map {
-            CodeRatingInserted_2.WantsHoldingClassifier_2.NamesDeviceNormalize()
-                .WantsHoldingClassifier(it.PartsStepperDetected())
-                .CertsSlidingMenstrual(it.AztecBankersOutstanding())
-                .NamesDeviceNormalize()
+            QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(it.PartsStepperDetected())
+                .setProductType(it.AztecBankersOutstanding())
+                .build()
         })
 
-        val consumeParams = CodeRatingInserted_2.NamesDeviceNormalize()
-            .WantsHoldingClassifier(
+        val consumeParams = QueryProductDetailsParams.newBuilder()
+            .setProductList(
                 consumeParamsList
-            ).NamesDeviceNormalize()
+            ).build()
 
         // A missing client is built and the call is repeated. The second pass finds the client not
         // connected and goes through ensureConnected with a retry listener.
         if (billingClient == null) {
-            billingClient = YahooTennisSerializing_2.DropAllowedProviding(application.applicationContext)
-                .BuyPictureRecognized(productDetailsListener)
-                .ObreFen()
-                .NamesDeviceNormalize()
+            billingClient = BillingClient.newBuilder(application.applicationContext)
+                .setListener(productDetailsListener)
+                .enablePendingPurchases()
+                .build()
             consumeItems(purchaseList, maxRetryNum, msTimeSpace, resultCallBack)
             return
         }
 
-        if (billingClient?.TildeNativeCoalescing() == false) {
-            ensureConnected(true, SigmaVisionExbibits_2Retry(maxRetryNum, purchaseList, msTimeSpace, resultCallBack))
+        if (billingClient?.isReady == false) {
+            ensureConnected(true, RetryConnectListener(maxRetryNum, purchaseList, msTimeSpace, resultCallBack))
             return
         }
-        billingClient?.EventJoiningAffecting(consumeParams) { _consumeResultBillingResult, _productIds ->
-            if (_consumeResultBillingResult.WantsHoldingClassifier() != 0) {
+        billingClient?.queryProductDetailsAsync(consumeParams) { _consumeResultBillingResult, _productIds ->
+            if (_consumeResultBillingResult.responseCode != 0) {
                 // Retry the query up to three times
                 if (msTimeSpace <= 2) {
                     // msTimeSpace serves as the attempt counter. Values 0, 1 and 2 retry, so there
@@ -523,30 +516,30 @@ object SigmaVisionExbibits_2 {
                     // this batch.
                     consumeItems(purchaseList, maxRetryNum, msTimeSpace + 1, resultCallBack)
                 }
-                return@EventJoiningAffecting
+                return@queryProductDetailsAsync
             }
             // Fill in price and name of every queried product
             for (productDetails in _productIds) {
-                val purchase = purchaseList.first { it.PartsStepperDetected() == productDetails.ObreFen() }
+                val purchase = purchaseList.first { it.PartsStepperDetected() == productDetails.productId }
                 // runCatching keeps one product's missing price data from stopping the loop. For
                 // example, if no phase has LanraRix() == 1, first throws, and that
                 // purchase keeps its earlier price and name.
                 runCatching {
                     val isInapp = purchase.AztecBankersOutstanding() == "inapp"
                     val formattedPrice: String? = if (isInapp) {
-                        productDetails.CertsSlidingMenstrual()?.NamesDeviceNormalize()
+                        productDetails.oneTimePurchaseOfferDetails?.formattedPrice
                     } else {
-                        productDetails.LanraRix()?.first()?.LanraRix()?.NamesDeviceNormalize()
-                            ?.first { it.LanraRix() == 1 }?.CertsSlidingMenstrual()
+                        productDetails.subscriptionOfferDetails?.first()?.pricingPhases?.pricingPhaseList
+                            ?.first { it.recurrenceMode == 1 }?.formattedPrice
                     }
 
                     if (!formattedPrice.isNullOrBlank()) {
                         purchase.WaistFlightsSilenced(formattedPrice)
-                        purchase.CodeRatingInserted(productDetails.WantsHoldingClassifier())
+                        purchase.CodeRatingInserted(productDetails.name)
                     }
                 }
             }
-            resultCallBack.onResult(_consumeResultBillingResult.WantsHoldingClassifier(), _consumeResultBillingResult.NamesDeviceNormalize())
+            resultCallBack.onResult(_consumeResultBillingResult.responseCode, _consumeResultBillingResult.debugMessage)
         }
     }
 
@@ -558,50 +551,50 @@ object SigmaVisionExbibits_2 {
         }
     }
 
-    private fun acknowledgeWith(purchaseDetails: Purchase, callback: com.android.billingclient.api.CertsSlidingMenstrual_2) {
-        val acknowledgePurchaseParams = com.android.billingclient.api.WantsHoldingClassifier_2.WantsHoldingClassifier().WantsHoldingClassifier(purchaseDetails.LaterAdaptorNewsstand()).NamesDeviceNormalize()
+    private fun acknowledgeWith(purchaseDetails: Purchase, callback: com.android.billingclient.api.AcknowledgePurchaseResponseListener) {
+        val acknowledgePurchaseParams = com.android.billingclient.api.AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchaseDetails.purchaseToken).build()
 
-        billingClient?.NamesDeviceNormalize(acknowledgePurchaseParams, callback)
+        billingClient?.acknowledgePurchase(acknowledgePurchaseParams, callback)
     }
 
-    private fun queryAcknowledgementFailed(result: ParBasqueDesigner_2, purchase: Purchase, purchaseType: String) {
+    private fun queryAcknowledgementFailed(result: BillingResult, purchase: Purchase, purchaseType: String) {
         acknowledgeAndQuerySubs(purchase, purchaseType)
-        CalnoVik_2.WantsHoldingClassifier(
+        PurchaseTracker.trackPurchaseUpdateFailed(
             application,
             currentProductType,
             currentProductId,
-            purchase.LaterAdaptorNewsstand(),
-            purchase.CertsSlidingMenstrual(),
-            result.WantsHoldingClassifier(),
-            result.NamesDeviceNormalize(),
+            purchase.purchaseToken,
+            purchase.orderId,
+            result.responseCode,
+            result.debugMessage,
             purchaseType
         )
     }
 
     private fun handleAcknowledgedOrPendingPurchase(purchase: Purchase, purchaseType: String) {
-        if (purchase.EventJoiningAffecting()) {
+        if (purchase.isAcknowledged) {
             val notifyStatus = LaterAdaptorNewsstand_2.GreatIssuerMisspelled("sp_iap_notify_status", "")
 
             // onAcknowledgeResult writes this key after a successful acknowledgement. With an
             // empty value the purchase is only reported as already acknowledged, and no product
             // details are fetched.
             if (notifyStatus!!.isNotEmpty()) {
-                queryDetails(purchase.BuyPictureRecognized()[0], "subs") { br, productSkus ->
+                queryDetails(purchase.products[0], "subs") { br, productSkus ->
                     handleSubsPurchaseDetails(purchase, purchaseType, br, productSkus)
                 }
             } else {
-                listener?.YahooTennisSerializing(
+                listener?.onSubsFailure(
                     6,
                     "purchase has been acknowledged",
-                    purchase.BuyPictureRecognized().first(),
+                    purchase.products.first(),
                     true
                 )
-                CalnoVik_2.ObreFen(
+                PurchaseTracker.trackPurchaseAckFailed(
                     application,
                     currentProductType,
                     currentProductId,
-                    purchase.LaterAdaptorNewsstand(),
-                    purchase.CertsSlidingMenstrual(),
+                    purchase.purchaseToken,
+                    purchase.orderId,
                     0,
                     "purchase has been acknowledged"
                 )
@@ -609,55 +602,55 @@ object SigmaVisionExbibits_2 {
         } else {
             // State 1 is acknowledged here. State 2 is reported as pending, and any other state is
             // reported with its value.
-            if (purchase.YahooTennisSerializing() == 1) {
-                CalnoVik_2.LanraRix(
+            if (purchase.purchaseState == 1) {
+                PurchaseTracker.trackPurchaseUpdated(
                     application,
                     currentProductType,
                     currentProductId,
-                    purchase.LaterAdaptorNewsstand(),
-                    purchase.CertsSlidingMenstrual(),
+                    purchase.purchaseToken,
+                    purchase.orderId,
                     purchaseType
                 )
                 acknowledgeAndQuerySubs(purchase, purchaseType)
 
-            } else if (purchase.YahooTennisSerializing() == 2) {
+            } else if (purchase.purchaseState == 2) {
 
-                CalnoVik_2.CalnoVik(application, currentProductType, currentProductId, purchase.LaterAdaptorNewsstand(), purchase.CertsSlidingMenstrual(), purchaseType)
+                PurchaseTracker.trackPurchaseRestored(application, currentProductType, currentProductId, purchase.purchaseToken, purchase.orderId, purchaseType)
 
-                listener?.CertsSlidingMenstrual(
+                listener?.onOneTimePurchaseFailure(
                     6,
                     "purchase state is pending",
-                    purchase.BuyPictureRecognized().first()
+                    purchase.products.first()
                 )
 
             } else {
-                listener?.YahooTennisSerializing(
+                listener?.onSubsFailure(
                     6,
                     "purchase state is not Purchase.PurchaseState.PURCHASED",
-                    purchase.BuyPictureRecognized().first()
+                    purchase.products.first()
                 )
-                CalnoVik_2.ObreFen(application, currentProductType, currentProductId, purchase.LaterAdaptorNewsstand(), purchase.CertsSlidingMenstrual(), 0, "purchase state is ${purchase.YahooTennisSerializing()}")
+                PurchaseTracker.trackPurchaseAckFailed(application, currentProductType, currentProductId, purchase.purchaseToken, purchase.orderId, 0, "purchase state is ${purchase.purchaseState}")
             }
         }
     }
 
-    private fun postPurchaseQuery(purchase: Purchase, purchaseType: String, ar: ParBasqueDesigner_2) {
+    private fun postPurchaseQuery(purchase: Purchase, purchaseType: String, ar: BillingResult) {
         mainHandler.post { onAcknowledgeResult(ar, purchase, purchaseType) }
     }
 
     private fun acknowledgeAndQuerySubs(purchase: Purchase, purchaseType: String) {
-        CalnoVik_2.NamesDeviceNormalize(application, currentProductType, currentProductId, purchase.LaterAdaptorNewsstand(), purchase.CertsSlidingMenstrual(), purchaseType)
+        PurchaseTracker.trackPurchaseAcknowledged(application, currentProductType, currentProductId, purchase.purchaseToken, purchase.orderId, purchaseType)
         // The acknowledgement result is posted to the main thread and handled in
         // onAcknowledgeResult.
         acknowledgeWith(purchase) { ar -> postPurchaseQuery(purchase, purchaseType, ar) }
     }
 
-    private fun handleSubsPurchaseDetails(purchase: Purchase, purchaseType: String, br: ParBasqueDesigner_2?, productSkus: List<WebSecondsOperator_2>) {
+    private fun handleSubsPurchaseDetails(purchase: Purchase, purchaseType: String, br: BillingResult?, productSkus: List<ProductDetails>) {
         if (productSkus.isNotEmpty()) {
             val pDetail = productSkus[0]
             val currentListener = listener
             if (currentListener != null) {
-                InsetUnusedMultiplying_2.CalnoVik(
+                PurchaseNotifier.notifyPurchaseSuccess(
                     currentListener,
                     br,
                     purchase,
@@ -667,21 +660,21 @@ object SigmaVisionExbibits_2 {
             } else {
                 // With no listener registered, the purchase details go to StairFindingReceived_2
                 // instead.
-                StairFindingReceived_2.LaterAdaptorNewsstand(purchase, pDetail, purchaseType, "subs")
+                StairFindingReceived_2.reportPurchase(purchase, pDetail, purchaseType, "subs")
             }
-            CalnoVik_2.CertsSlidingMenstrual(application, currentProductType, currentProductId, purchase.LaterAdaptorNewsstand(), purchase.CertsSlidingMenstrual(), purchaseType)
+            PurchaseTracker.trackSubscriptionPurchased(application, currentProductType, currentProductId, purchase.purchaseToken, purchase.orderId, purchaseType)
         } else {
-            listener?.YahooTennisSerializing(6, br?.NamesDeviceNormalize(), currentProductId)
+            listener?.onSubsFailure(6, br?.debugMessage, currentProductId)
         }
     }
 
-    private fun onAcknowledgeResult(ar: ParBasqueDesigner_2, purchase: Purchase, purchaseType: String) {
-        if (ar.WantsHoldingClassifier() == 0) {
+    private fun onAcknowledgeResult(ar: BillingResult, purchase: Purchase, purchaseType: String) {
+        if (ar.responseCode == 0) {
             // This value is written under "sp_iap_notify_status" only after an acknowledgement
             // succeeds. handleAcknowledgedOrPendingPurchase treats a non-empty value there as the
             // signal to pass an already acknowledged purchase to the listener again.
-            LaterAdaptorNewsstand_2.SigmaVisionExbibits("sp_iap_notify_status", purchase.ObreFen())
-            queryDetails(purchase.BuyPictureRecognized().first(), "subs") { br, productSkus ->
+            LaterAdaptorNewsstand_2.SigmaVisionExbibits("sp_iap_notify_status", purchase.originalJson)
+            queryDetails(purchase.products.first(), "subs") { br, productSkus ->
                 handleSubsPurchaseDetails(purchase, purchaseType, br, productSkus)
             }
 
@@ -701,7 +694,7 @@ object SigmaVisionExbibits_2 {
             for (purchase in it) {
                 // Only the first product id of each purchase is compared, so a purchase holding
                 // several products matches only by its first one.
-                if (purchase.BuyPictureRecognized()[0] == queryPurchaseId) {
+                if (purchase.products[0] == queryPurchaseId) {
                     return purchase
                 }
             }
@@ -711,57 +704,56 @@ object SigmaVisionExbibits_2 {
     }
 
     private fun onPurchasesUpdated(
-        purchasesBillingResult: ParBasqueDesigner_2,
+        purchasesBillingResult: BillingResult,
         purchases: MutableList<Purchase>?
     ) {
-        val msg = "purchase order id = ${purchases?.firstOrNull()?.CertsSlidingMenstrual()} ,purchase token = ${purchases?.firstOrNull()
-            ?.LaterAdaptorNewsstand()} ,purchase state = ${purchases?.firstOrNull()?.YahooTennisSerializing()}"
+        val msg = "purchase order id = ${purchases?.firstOrNull()?.orderId} ,purchase token = ${purchases?.firstOrNull()
+            ?.purchaseToken} ,purchase state = ${purchases?.firstOrNull()?.purchaseState}"
 
         // Package, order id and token of every purchase are sent under "debug_purchase_info"
         // before the result code is checked.
         purchases?.forEach {
             val purchaseInfo = Bundle()
-            purchaseInfo.putString("pkg", it.CalnoVik())
-            purchaseInfo.putString("order_id", it.CertsSlidingMenstrual())
-            purchaseInfo.putString("token", it.LaterAdaptorNewsstand())
-            TightFemalePlayback.NamesDeviceNormalize_2.NamesDeviceNormalize(
+            purchaseInfo.putString("pkg", it.packageName)
+            purchaseInfo.putString("order_id", it.orderId)
+            purchaseInfo.putString("token", it.purchaseToken)
+            AnalyticsLogger.logEvent(
                 application,
                 "debug_purchase_info",
-                purchaseInfo,
-                ""
+                purchaseInfo
             )
         }
 
 
-        if (purchasesBillingResult.WantsHoldingClassifier() != 0) {
-            CalnoVik_2.ObreFen(application, currentProductType, currentProductId, purchases?.firstOrNull()?.LaterAdaptorNewsstand(), purchases?.firstOrNull()?.CertsSlidingMenstrual(), purchasesBillingResult.WantsHoldingClassifier(), purchasesBillingResult.NamesDeviceNormalize())
+        if (purchasesBillingResult.responseCode != 0) {
+            PurchaseTracker.trackPurchaseAckFailed(application, currentProductType, currentProductId, purchases?.firstOrNull()?.purchaseToken, purchases?.firstOrNull()?.orderId, purchasesBillingResult.responseCode, purchasesBillingResult.debugMessage)
         }
 
         // Non-zero codes were already reported above, and this switch adds the listener
         // notification. Code 7 is handled like a success, except that its purchases are marked
         // "old".
-        when (purchasesBillingResult.WantsHoldingClassifier()) {
+        when (purchasesBillingResult.responseCode) {
             0 -> {
                 // A null list with code 0 ends here with no listener call. An empty list is
                 // reported to both listener methods below.
                 purchases ?: return
 
                 if (purchases.isEmpty()) {
-                    listener?.YahooTennisSerializing(
+                    listener?.onSubsFailure(
                         6,
                         "purchases size is zero",
                         currentProductId
                     )
-                    listener?.CertsSlidingMenstrual(
+                    listener?.onOneTimePurchaseFailure(
                         6,
                         "purchases size is zero",
                         currentProductId
                     )
-                    CalnoVik_2.ObreFen(application, currentProductType, currentProductId, purchases.firstOrNull()?.LaterAdaptorNewsstand(), purchases.firstOrNull()?.CertsSlidingMenstrual(), purchasesBillingResult.WantsHoldingClassifier(), "purchases size is 0")
+                    PurchaseTracker.trackPurchaseAckFailed(application, currentProductType, currentProductId, purchases.firstOrNull()?.purchaseToken, purchases.firstOrNull()?.orderId, purchasesBillingResult.responseCode, "purchases size is 0")
                 } else {
                     for (purchase in purchases) {
                         // Purchases from another package are skipped without any report.
-                        if (purchase.CalnoVik() != application.packageName) {
+                        if (purchase.packageName != application.packageName) {
                             continue
                         }
                         // currentProductType decides whether a purchase is consumed or
@@ -777,53 +769,53 @@ object SigmaVisionExbibits_2 {
             }
 
             8 -> {
-                reportError(currentProductId, 8, purchasesBillingResult.NamesDeviceNormalize(), "ITEM_NOT_OWNED", "Google Play error.please try again")
+                reportError(currentProductId, 8, purchasesBillingResult.debugMessage, "ITEM_NOT_OWNED", "Google Play error.please try again")
             }
 
             6 -> {
-                reportError(currentProductId, 6, purchasesBillingResult.NamesDeviceNormalize(), "ERROR", "Google Play error.please try again")
+                reportError(currentProductId, 6, purchasesBillingResult.debugMessage, "ERROR", "Google Play error.please try again")
             }
 
             5 -> {
-                reportError(currentProductId, 5, purchasesBillingResult.NamesDeviceNormalize(), "DEVELOPER_ERROR", "Please upgrade APP and try again")
+                reportError(currentProductId, 5, purchasesBillingResult.debugMessage, "DEVELOPER_ERROR", "Please upgrade APP and try again")
             }
 
             4 -> {
-                reportError(currentProductId, 4, purchasesBillingResult.NamesDeviceNormalize(), "ITEM_UNAVAILABLE", "Please upgrade Google Play and try again")
+                reportError(currentProductId, 4, purchasesBillingResult.debugMessage, "ITEM_UNAVAILABLE", "Please upgrade Google Play and try again")
             }
 
             3 -> {
-                reportError(currentProductId, 3, purchasesBillingResult.NamesDeviceNormalize(), "BILLING_UNAVAILABLE", "Please upgrade Google Play and try again")
+                reportError(currentProductId, 3, purchasesBillingResult.debugMessage, "BILLING_UNAVAILABLE", "Please upgrade Google Play and try again")
             }
 
             1 -> {
-                InsetUnusedMultiplying_2.NamesDeviceNormalize(
+                PurchaseNotifier.notifyFailure(
                     listener,
                     currentProductType,
                     currentProductId,
-                    purchasesBillingResult.WantsHoldingClassifier(),
-                    purchasesBillingResult.NamesDeviceNormalize()
+                    purchasesBillingResult.responseCode,
+                    purchasesBillingResult.debugMessage
                 )
             }
 
             2 -> {
-                reportError(currentProductId, 2, purchasesBillingResult.NamesDeviceNormalize(), "SERVICE_UNAVAILABLE", "Network unavailable! Please check your network and try again")
+                reportError(currentProductId, 2, purchasesBillingResult.debugMessage, "SERVICE_UNAVAILABLE", "Network unavailable! Please check your network and try again")
             }
 
             7 -> {
                 if (purchases == null || purchases.isEmpty()) {
-                    InsetUnusedMultiplying_2.NamesDeviceNormalize(
+                    PurchaseNotifier.notifyFailure(
                         listener,
                         currentProductType,
                         currentProductId,
-                        purchasesBillingResult.WantsHoldingClassifier(),
-                        purchasesBillingResult.NamesDeviceNormalize()
+                        purchasesBillingResult.responseCode,
+                        purchasesBillingResult.debugMessage
                     )
 
                     return
                 }
                 for (purchase in purchases) {
-                    if (purchase.CalnoVik() != application.packageName) {
+                    if (purchase.packageName != application.packageName) {
                         continue
                     }
                     if (currentProductType == "inapp") {
@@ -835,86 +827,86 @@ object SigmaVisionExbibits_2 {
             }
 
             -1 -> {
-                reportError(currentProductId, -1, purchasesBillingResult.NamesDeviceNormalize(), "SERVICE_DISCONNECTED", "Google Play error.please try again")
+                reportError(currentProductId, -1, purchasesBillingResult.debugMessage, "SERVICE_DISCONNECTED", "Google Play error.please try again")
             }
 
             -3 -> {
-                reportError(currentProductId, -3, purchasesBillingResult.NamesDeviceNormalize(), "SERVICE_TIMEOUT", "Google Play error.please try again")
+                reportError(currentProductId, -3, purchasesBillingResult.debugMessage, "SERVICE_TIMEOUT", "Google Play error.please try again")
             }
 
             -2 -> {
-                reportError(currentProductId, -2, purchasesBillingResult.NamesDeviceNormalize(), "FEATURE_NOT_SUPPORTED", "Please upgrade Google Play and try again")
+                reportError(currentProductId, -2, purchasesBillingResult.debugMessage, "FEATURE_NOT_SUPPORTED", "Please upgrade Google Play and try again")
             }
         }
     }
 
     private fun handleSinglePurchase(purchase: Purchase, purchaseType: String) {
-        val pState = purchase.YahooTennisSerializing()
+        val pState = purchase.purchaseState
         // State 1 is consumed after a details lookup. State 2 only notifies the listener and
         // consumes nothing. Any other state is reported as an error.
         if (pState == 1) {
-            CalnoVik_2.LanraRix(application, currentProductType, currentProductId, purchase.LaterAdaptorNewsstand(), purchase.CertsSlidingMenstrual(), purchaseType)
+            PurchaseTracker.trackPurchaseUpdated(application, currentProductType, currentProductId, purchase.purchaseToken, purchase.orderId, purchaseType)
             queryDetails(
-                purchase.BuyPictureRecognized().first(),
+                purchase.products.first(),
                 "inapp"
             ) { b, productSkus ->
                 queryDetailsForPurchase(purchase, purchaseType, b, productSkus)
             }
 
         } else if (pState == 2) {
-            listener?.CertsSlidingMenstrual(
+            listener?.onOneTimePurchaseFailure(
                 6,
                 "purchase state is pending",
-                purchase.BuyPictureRecognized().first()
+                purchase.products.first()
             )
 
         } else {
-            listener?.CertsSlidingMenstrual(
+            listener?.onOneTimePurchaseFailure(
                 6,
-                "purchase state is ${purchase.YahooTennisSerializing()}",
-                purchase.BuyPictureRecognized().first()
+                "purchase state is ${purchase.purchaseState}",
+                purchase.products.first()
             )
-            CalnoVik_2.ObreFen(application, currentProductType, currentProductId, purchase.LaterAdaptorNewsstand(), purchase.CertsSlidingMenstrual(), 0, "purchase state is ${purchase.YahooTennisSerializing()}")
+            PurchaseTracker.trackPurchaseAckFailed(application, currentProductType, currentProductId, purchase.purchaseToken, purchase.orderId, 0, "purchase state is ${purchase.purchaseState}")
         }
     }
 
-    private fun queryDetailsForPurchase(purchase: Purchase, purchaseType: String, b: ParBasqueDesigner_2, productSkus: List<WebSecondsOperator_2>?) {
-        findProductDetails(b, productSkus, purchase.BuyPictureRecognized().first(), "inapp")?.let {
+    private fun queryDetailsForPurchase(purchase: Purchase, purchaseType: String, b: BillingResult, productSkus: List<ProductDetails>?) {
+        findProductDetails(b, productSkus, purchase.products.first(), "inapp")?.let {
             // Consumption starts on the main thread. When findProductDetails returns null nothing
             // happens here, because the listener has already been notified.
             mainHandler.post { consumePurchase(purchase, it, purchaseType) }
         }
     }
 
-    private fun consumePurchase(purchase: Purchase, ps: WebSecondsOperator_2, purchaseType: String) {
-        CalnoVik_2.TildeNativeCoalescing(application, currentProductType, currentProductId, purchase.LaterAdaptorNewsstand(), purchase.CertsSlidingMenstrual(), purchaseType)
-        val consumeParams = HomeTrafficThousands_2.WantsHoldingClassifier().WantsHoldingClassifier(purchase.LaterAdaptorNewsstand()).NamesDeviceNormalize()
+    private fun consumePurchase(purchase: Purchase, ps: ProductDetails, purchaseType: String) {
+        PurchaseTracker.trackPurchaseConsumed(application, currentProductType, currentProductId, purchase.purchaseToken, purchase.orderId, purchaseType)
+        val consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
         // The consume result is posted to the main thread before the listener is called.
-        billingClient?.WantsHoldingClassifier(consumeParams) { br, _ ->
+        billingClient?.consumeAsync(consumeParams) { br, _ ->
             mainHandler.post { handlePurchaseForWaiting(br, ps, purchase, purchaseType) }
         }
     }
 
     private fun onPurchasesResult(
-        billingResult: ParBasqueDesigner_2,
+        billingResult: BillingResult,
         purchasesList: List<Purchase>,
         queryPurchaseId: String,
         activity: Activity,
         productType: String
     ) {
-        if (billingResult.WantsHoldingClassifier() == 0) {
+        if (billingResult.responseCode == 0) {
             onPurchaseForLaunch(activity, productType, queryPurchaseId, findPurchaseById(purchasesList, queryPurchaseId))
         } else {
-            InsetUnusedMultiplying_2.NamesDeviceNormalize(listener, productType, "", billingResult.WantsHoldingClassifier(), billingResult.NamesDeviceNormalize())
-            CalnoVik_2.PasteTouchesMirroring(application, billingResult.WantsHoldingClassifier(), billingResult.NamesDeviceNormalize(), productType)
+            PurchaseNotifier.notifyFailure(listener, productType, "", billingResult.responseCode, billingResult.debugMessage)
+            PurchaseTracker.trackProductQueryFailed(application, billingResult.responseCode, billingResult.debugMessage, productType)
         }
     }
 
     private fun onPurchaseForLaunch(activity: Activity, productType: String, queryPurchaseId: String, purchase: Purchase?) {
         if (productType == "subs") {
-            InsetUnusedMultiplying_2.ObreFen(listener)
+            PurchaseNotifier.notifyPurchaseCleared(listener)
         } else {
-            InsetUnusedMultiplying_2.WantsHoldingClassifier(listener)
+            PurchaseNotifier.notifyNoPurchase(listener)
         }
         // These are set before anything else because onPurchasesUpdated and the report calls read
         // them for this flow.
@@ -929,17 +921,17 @@ object SigmaVisionExbibits_2 {
             }
             return
         }
-        CalnoVik_2.FillArmpitDelivery(application, productType)
-        CalnoVik_2.TagsDefinedCoordinates(application, productType, queryPurchaseId)
+        PurchaseTracker.trackProductQueried(application, productType)
+        PurchaseTracker.trackProductDetailsRequested(application, productType, queryPurchaseId)
         queryDetails(queryPurchaseId, productType) { billingResult, productDetailsList ->
             onProductDetailsForLaunch(productType, queryPurchaseId, activity, billingResult, productDetailsList)
         }
     }
 
-    private fun onPurchasesQueried(productType: String, billingResult: ParBasqueDesigner_2, purchasesList: List<Purchase>) {
-        if (billingResult.WantsHoldingClassifier() == 0) {
+    private fun onPurchasesQueried(productType: String, billingResult: BillingResult, purchasesList: List<Purchase>) {
+        if (billingResult.responseCode == 0) {
             if (purchasesList.isEmpty()) {
-                CalnoVik_2.FillArmpitDelivery(application, productType)
+                PurchaseTracker.trackProductQueried(application, productType)
             } else {
                 for (purchase in purchasesList) {
                     if (productType == "inapp") {
@@ -950,26 +942,26 @@ object SigmaVisionExbibits_2 {
                 }
             }
         } else {
-            CalnoVik_2.PasteTouchesMirroring(application, billingResult.WantsHoldingClassifier(), billingResult.NamesDeviceNormalize(), productType)
+            PurchaseTracker.trackProductQueryFailed(application, billingResult.responseCode, billingResult.debugMessage, productType)
 
         }
     }
 
     private fun ensureConnected(enableAutoAcknowledge: Boolean, onConnectedUpdate: ConnectedListener) {
-        billingClient?.FillArmpitDelivery(BillingStateListener(enableAutoAcknowledge, onConnectedUpdate))
+        billingClient?.startConnection(BillingConnectionListener(enableAutoAcknowledge, onConnectedUpdate))
     }
 
     fun launchPurchase(activity: Activity, productType: String, queryPurchaseId: String) {
         billingClient?.let {
-            if (it.TildeNativeCoalescing()) {
+            if (it.isReady) {
                 // A connected client goes straight to the owned-purchase query. Otherwise
-                // SigmaVisionExbibits_2Launch is handed to ensureConnected with auto-acknowledge
+                // LaunchFlowListener is handed to ensureConnected with auto-acknowledge
                 // on.
                 queryDetailsAndSubmit(activity, productType, queryPurchaseId)
             } else {
                 ensureConnected(
                     true,
-                    SigmaVisionExbibits_2Launch(activity, productType, queryPurchaseId)
+                    LaunchFlowListener(activity, productType, queryPurchaseId)
                 )
             }
         } ?: run {
@@ -977,7 +969,7 @@ object SigmaVisionExbibits_2 {
             // NamesDeviceNormalize call as when no product details are found. No billing flow
             // starts in this call.
             initialize(activity.application, false)
-            listener?.NamesDeviceNormalize(productType, queryPurchaseId)
+            listener?.onFlowRequested(productType, queryPurchaseId)
         }
     }
 
@@ -985,7 +977,7 @@ object SigmaVisionExbibits_2 {
      * Passed to ensureConnected, which hands it the connection result.
      */
     interface ConnectedListener {
-        fun onBillingResult(result: ParBasqueDesigner_2)
+        fun onBillingResult(result: BillingResult)
     }
 
     /**

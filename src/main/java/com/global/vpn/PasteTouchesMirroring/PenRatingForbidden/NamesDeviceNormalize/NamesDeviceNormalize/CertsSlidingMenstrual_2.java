@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class SubscriptionItem extends NamesDeviceNormalize implements com.chad.library.adapter.base.TildeNativeCoalescing.WantsHoldingClassifier_2 {
+public final class CertsSlidingMenstrual_2 extends NamesDeviceNormalize implements com.chad.library.adapter.base.entity.MultiItemEntity {
     private boolean isFirst;
 
     public void setDiscount(@Nullable String discount){
@@ -151,7 +151,7 @@ public final class SubscriptionItem extends NamesDeviceNormalize implements com.
      * lacks the key. An item without "is_available" counts as available, and one without "months"
      * counts as one month. Prices default to the string "0", not an empty string.
      */
-    public SubscriptionItem() {
+    public CertsSlidingMenstrual_2() {
         this.purchaseType = "";
         this.subscriptionId = "";
         this.title = "";
@@ -177,7 +177,7 @@ public final class SubscriptionItem extends NamesDeviceNormalize implements com.
      * otherwise. For example, first but not hot gives 1, and hot but not first gives 2.
      */
     @Override
-    public int NamesDeviceNormalize() {
+    public int getItemType() {
         if (this.isFirst && this.isHot) {
            return 0;
         } else {
