@@ -136,7 +136,7 @@ object StairFindingReceived_2 {
         LaterAdaptorNewsstand_2.SigmaVisionExbibits(_SP_NOTIFY_YOLO_SERVER_ORDER_STR, Gson().toJson(classifier))
         LaterAdaptorNewsstand_2.SigmaVisionExbibits(_SP_NOTIFY_GPA_PRODUCT_DETAILS_STR, Gson().toJson(productDetails))
         // When offline, the listener gets -1002 and isPurchasing stays false.
-        if (!NetworkUtils.AnonPublishFramework()) {
+        if (!NetworkUtils.isConnected()) {
             listener?.onPurchaseError(
                     -1002,
                     "productDetails.oneTimePurchaseOfferDetails is null",

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
-import com.blankj.utilcode.util.UrlsRemoteGrandniece;
+import com.blankj.utilcode.util.TimeUtils;
 import com.github.shadowsocks.Core;
 import com.global.vpn.PasteTouchesMirroring.BuyPictureRecognized.ApiUrls;
 import com.global.vpn.PasteTouchesMirroring.CalnoVik.EncodedBlob;
@@ -75,7 +75,7 @@ public class TextChatterComposed {
     public boolean markFirstLaunch() {
         // An unset timestamp reads as 0. Whenever the check on the stored value fails, the current
         // time is written, so the next call returns false.
-        boolean fl = !UrlsRemoteGrandniece.ThumbNestedUnauthorized(
+        boolean fl = !TimeUtils.isToday(
                 ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.TextChatterComposed(
                         VipPrefKeys.KEY_VIP_IS_SECOND_DAY, 0L));
         if (fl) {
