@@ -24,7 +24,7 @@ class GuidePlanFragment : BaseFragment() {
      * Obtained through a provider built from BaseApplication rather than from this fragment.
      */
     private val mVipViewModel: NamesDeviceNormalize =
-        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.CodeRatingInserted.NamesDeviceNormalize())
+        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.appContext)
             .create(NamesDeviceNormalize::class.java)
 
     private var isFirst = false

@@ -26,7 +26,7 @@ import com.bribeza.iap.IapManager
  */
 class PlanFragment : BaseFragment() {
     private val mVipViewModel: NamesDeviceNormalize =
-            ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.CodeRatingInserted.NamesDeviceNormalize())
+            ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.appContext)
                     .create(NamesDeviceNormalize::class.java)
     private val mItemAdapter by lazy { SwiftApplierDifferentiate(ArrayList()) }
 
@@ -129,7 +129,7 @@ class PlanFragment : BaseFragment() {
             )
         } else {
             // With no activity attached, the message is shown through the application context.
-            GreatIssuerMisspelled.ObreFen(BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), "The data is abnormal, please exit and try again")
+            GreatIssuerMisspelled.ObreFen(BaseApplication.appContext, "The data is abnormal, please exit and try again")
         }
     }
 

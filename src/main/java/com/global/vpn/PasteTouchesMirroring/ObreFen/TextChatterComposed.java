@@ -99,7 +99,7 @@ public class TextChatterComposed {
      * 当前用户是否在付费推广国家list中
      */
     public boolean isInCountryList() {
-        String countryIso = CalnoVik_2.NamesDeviceNormalize(com.bribeza.base.util.TextChatterComposed.LaterAdaptorNewsstand(BaseApplication.CodeRatingInserted.NamesDeviceNormalize()));
+        String countryIso = CalnoVik_2.NamesDeviceNormalize(com.bribeza.base.util.TextChatterComposed.LaterAdaptorNewsstand(BaseApplication.Companion.getAppContext()));
         List<String> countryList = com.global.vpn.PasteTouchesMirroring.LanraRix.CalnoVik_2.CalnoVik().ObreFen().getPayPromoteCountry();
 
         // A missing country code or a null or empty list means "not in list", never an error.
@@ -190,7 +190,7 @@ public class TextChatterComposed {
                     // pending.
                     verifying = true;
                     // 提交服务器校验订阅
-                    StairFindingReceived_2.INSTANCE.startPurchase(BaseApplication.CodeRatingInserted.NamesDeviceNormalize(), request, detail, "subs");
+                    StairFindingReceived_2.INSTANCE.startPurchase(BaseApplication.Companion.getAppContext(), request, detail, "subs");
                 }
             }
         }
