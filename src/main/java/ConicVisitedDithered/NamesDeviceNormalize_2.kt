@@ -1,16 +1,16 @@
 package ConicVisitedDithered
 
+import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize
+
 /**
- * Builds the URLs of the purchase server from its host and a path.
+ * Builds the URLs of the purchase server: a path on the business or on the common host.
  */
 object NamesDeviceNormalize_2 {
     private const val ORDER_PATH = "/pay/gp"
 
-    var host: String = ""
-
     fun CertsSlidingMenstrual() = ORDER_PATH
 
-    fun NamesDeviceNormalize(path: String) = host + path
+    fun NamesDeviceNormalize(path: String) = NamesDeviceNormalize.CalnoVik() + path
 
-    fun WantsHoldingClassifier(path: String) = host + path
+    fun WantsHoldingClassifier(path: String) = NamesDeviceNormalize.BuyPictureRecognized() + path
 }

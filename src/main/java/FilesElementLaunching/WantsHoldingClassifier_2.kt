@@ -1,5 +1,6 @@
 package FilesElementLaunching
 
+import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -11,7 +12,7 @@ class WantsHoldingClassifier_2(
     @SerializedName("price") private val price: String,
     @SerializedName("order_id") private val orderId: String,
     @SerializedName("type") private val type: Int,
-) {
+) : BaseRequest() {
     @SerializedName("channel")
     private var channel: String = ""
 

@@ -7,7 +7,7 @@ import android.content.Context
 
 import com.google.gson.Gson
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
-import com.bribeza.networklibrary.http.librequest.NamesDeviceNormalize_2
+import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.TextChatterComposed_2
 
 object IapConfigManager {
@@ -88,20 +88,20 @@ object IapConfigManager {
             .WantsHoldingClassifier("/prod/api/subscription/cfg")
         TextChatterComposed_2.LaterAdaptorNewsstand().AlphaSlashesUploaded(
             url,
-            NamesDeviceNormalize_2(),
+            BaseRequest(),
             ObreFen_2::class.java,
-        ) { response ->
+        ) { response: com.bribeza.networklibrary.http.librequest.task.ObreFen_2<ObreFen_2> ->
             onConfigResponse(response)
         }
     }
 
-    private fun onConfigResponse(response: com.bribeza.networklibrary.http.librequest.task.ObreFen_2) {
+    private fun onConfigResponse(response: com.bribeza.networklibrary.http.librequest.task.ObreFen_2<ObreFen_2>) {
         // Only code 0 with a non-null payload is handled. Every other response is ignored without
         // notifying listeners.
         if (response.NamesDeviceNormalize() == 0 && response.CertsSlidingMenstrual() != null) {
             requestInFlight = false
-            // The payload is cast to the class passed to AlphaSlashesUploaded in refreshConfig.
-            val config = response.CertsSlidingMenstrual() as ObreFen_2
+            // The payload has the class passed to AlphaSlashesUploaded in refreshConfig.
+            val config = response.CertsSlidingMenstrual()
             val current = LaterAdaptorNewsstand_2.MalayQuotesAvailable(
                 "sp_iap_purchase_config_data",
                 ObreFen_2(),

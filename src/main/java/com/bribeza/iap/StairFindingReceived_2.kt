@@ -151,7 +151,7 @@ object StairFindingReceived_2 {
         // This flag is set only once the request is actually sent, and handleServerResponse clears
         // it.
         isPurchasing = true
-        TextChatterComposed_2.LaterAdaptorNewsstand().BuyPictureRecognized(loginResult, classifier, TxDrizzleEmbedding.NamesDeviceNormalize_2::class.java, object : com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize_2<TxDrizzleEmbedding.NamesDeviceNormalize_2> {
+        TextChatterComposed_2.LaterAdaptorNewsstand().BuyPictureRecognized(loginResult, classifier, TxDrizzleEmbedding.NamesDeviceNormalize_2::class.java, object : com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TxDrizzleEmbedding.NamesDeviceNormalize_2> {
             override fun NamesDeviceNormalize(response: com.bribeza.networklibrary.http.librequest.task.ObreFen_2<TxDrizzleEmbedding.NamesDeviceNormalize_2>) {
                 handleServerResponse(context, productType, classifier, purchaseType, productDetails, listener, response)
             }
