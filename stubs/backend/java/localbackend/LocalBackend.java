@@ -1,5 +1,6 @@
 /*
- * Stand-in for the app's own backend (cloud config, server list; other parts add their endpoints):
+ * Stand-in for the app's own backend (cloud config, server list, VIP plans, purchase orders and VIP
+ * status; other parts add their endpoints):
  * a small HTTP server on 127.0.0.1 that speaks the app's protocol and answers from the data files
  * in stubs/backend/data. Not part of the app; tests start it in-process, the README starts it by hand.
  */
@@ -41,6 +42,16 @@ import javax.crypto.spec.SecretKeySpec;
  * Refused requests get HTTP 401 (bad token or signature), 400 (undecryptable body) or 404.
  */
 public class LocalBackend {
+
+    /** Thrown by an endpoint that refuses a checked request: the answer carries its error code. */
+    public static final class Refusal extends Exception {
+        final int error;
+
+        public Refusal(int error, String msg) {
+            super(msg);
+            this.error = error;
+        }
+    }
 
     /** One endpoint: returns the "data" of the answer for a checked request. */
     public interface Handler {
@@ -107,6 +118,11 @@ public class LocalBackend {
         backend.handle("/cfg/newuser", backend.file("server_list.json"));
         backend.handle("/cfg/lowuser", backend.file("server_list.json"));
         backend.handle("/api/app/business/config", backend.file("business_config.json"));
+        Purchases purchases = new Purchases(backend);
+        backend.handle("/cfg/vip", backend.file("vip_plans.json"));
+        backend.handle("/prod/api/subscription/cfg", backend.file("iap_config.json"));
+        backend.handle("/pay/gp", purchases::order);
+        backend.handle("/vip/status", purchases::status);
         return backend;
     }
 
@@ -194,9 +210,14 @@ public class LocalBackend {
             Request request = new Request(exchange.getRequestMethod(), path, query(exchange), body, hostConfig);
             received.add(request);
             JsonObject answer = new JsonObject();
-            answer.addProperty("error", 0);
-            answer.add("data", GSON.toJsonTree(handler.handle(request)));
-            answer.addProperty("msg", "ok");
+            try {
+                answer.add("data", GSON.toJsonTree(handler.handle(request)));
+                answer.addProperty("error", 0);
+                answer.addProperty("msg", "ok");
+            } catch (Refusal refusal) {
+                answer.addProperty("error", refusal.error);
+                answer.addProperty("msg", refusal.getMessage());
+            }
             String key = newKey();
             byte[] sealed = cipher(Cipher.ENCRYPT_MODE, hostKeys.aesKey, key).doFinal(answer.toString().getBytes(StandardCharsets.UTF_8));
             exchange.getResponseHeaders().set("X-Yolo-Auth", key);
