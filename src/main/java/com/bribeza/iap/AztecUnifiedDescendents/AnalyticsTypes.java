@@ -14,7 +14,7 @@ public class AnalyticsTypes {
      * Firebase event names. All purchase-flow steps share one name, while revenue goes under
      * ud_iap or ud_sub by product type.
      */
-    public static class UdEvents extends FirebaseAnalytics.UserProperty {
+    public static class UdEvents extends FirebaseAnalytics.Event {
         public static final String EVENT_IAP = "ud_iap";
         public static final String EVENT_PURCHASE_FLOW = "ud_purchase_flow";
         public static final String EVENT_SUB = "ud_sub";
