@@ -40,6 +40,7 @@ public class StorageTest {
     public void valuesStoredThroughTheFacadesAreReadBackAfterARestart() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof ProxyBaseApplication);
+        restart(app);
         List<String> apps = Arrays.asList("com.a", "com.b");
         assertTrue(LaterAdaptorNewsstand_2.SigmaVisionExbibits("sp_key_app_user_connect_count", 7));
         assertTrue(LaterAdaptorNewsstand_2.WifeInstallSmoothed("file_key_cloud_apps", apps, true));
