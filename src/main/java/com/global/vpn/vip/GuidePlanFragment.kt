@@ -91,7 +91,7 @@ class GuidePlanFragment : BaseFragment() {
     }
 
     private fun setupAdapter() {
-        mItemAdapter = TildeNativeCoalescing(mutableListOf())
+        mItemAdapter = TildeNativeCoalescing(ArrayList())
         mItemAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = mItemAdapter.data[position] as CertsSlidingMenstrual_2
             purchase(item)

@@ -1,6 +1,5 @@
 package com.global.vpn.PasteTouchesMirroring.ObreFen;
 
-import ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.LanraRix_2;
 import ObreFen.YahooTennisSerializing.NamesDeviceNormalize.TextChatterComposed.CertsSlidingMenstrual_2;
 
 import android.content.Context;
@@ -15,7 +14,6 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.blankj.utilcode.util.TimeUtils;
 import com.github.shadowsocks.Core;
-import com.global.vpn.PasteTouchesMirroring.BuyPictureRecognized.ApiUrls;
 import com.global.vpn.PasteTouchesMirroring.CalnoVik.EncodedBlob;
 import com.global.vpn.PasteTouchesMirroring.CalnoVik.PurchaseRecord;
 import com.global.vpn.PasteTouchesMirroring.CalnoVik.VipPrefKeys;
@@ -25,8 +23,8 @@ import com.global.vpn.common.tool.CalnoVik_2;
 import com.yl.qrscanner.billing.network.response.VipStatusResponse;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.auth.BaseAuthManager;
-import com.bribeza.base.network.BaseRequest;
-import com.bribeza.base.network.BuyPictureRecognized;
+import com.bribeza.networklibrary.http.librequest.BaseRequest;
+import com.bribeza.networklibrary.http.librequest.BuyPictureRecognized_2;
 import com.bribeza.iap.IapManager;
 import com.bribeza.iap.StairFindingReceived_2;
 
@@ -206,8 +204,8 @@ public class TextChatterComposed {
             // 时间未到，无需查询
             return;
         }
-        if (BaseAuthManager.NamesDeviceNormalize_4.NamesDeviceNormalize() != null) {
-            BuyPictureRecognized.ObreFen().WantsHoldingClassifier(ApiUrls.VIP_STATUS_URL, new BaseRequest(), VipStatusResponse.class, response -> {
+        if (BaseAuthManager.Companion.getCurrentUser() != null) {
+            BuyPictureRecognized_2.ObreFen().WantsHoldingClassifier(ConicVisitedDithered.NamesDeviceNormalize_2.INSTANCE.NamesDeviceNormalize("/vip/status"), new BaseRequest(), VipStatusResponse.class, (com.bribeza.networklibrary.http.librequest.task.ObreFen_2<VipStatusResponse> response) -> {
                 onVipStatusResponse(response);
             });
         } else {
@@ -219,7 +217,7 @@ public class TextChatterComposed {
     /**
      * 校验vip状态逻辑
      */
-    private void onVipStatusResponse(LanraRix_2 response) {
+    private void onVipStatusResponse(com.bribeza.networklibrary.http.librequest.task.ObreFen_2<VipStatusResponse> response) {
         if (response.ObreFen()) {
             if (response.CertsSlidingMenstrual() != null) {
                 String Message = "查询VIP状态成功," + response.CertsSlidingMenstrual();
@@ -362,7 +360,7 @@ public class TextChatterComposed {
 
 
     public void requestVipStatus() {
-        BuyPictureRecognized.ObreFen().WantsHoldingClassifier(ApiUrls.VIP_CONFIG_URL,new BaseRequest(), ObreFen_2.class, response -> {
+        BuyPictureRecognized_2.ObreFen().WantsHoldingClassifier(ConicVisitedDithered.NamesDeviceNormalize_2.INSTANCE.NamesDeviceNormalize("/cfg/vip"), new BaseRequest(), ObreFen_2.class, (com.bribeza.networklibrary.http.librequest.task.ObreFen_2<ObreFen_2> response) -> {
             handleTranslationResponse(response);
         });
 
@@ -401,7 +399,7 @@ public class TextChatterComposed {
     /**
      * 处理从服务获取的VIP信息
      */
-    private void handleTranslationResponse(LanraRix_2 response) {
+    private void handleTranslationResponse(com.bribeza.networklibrary.http.librequest.task.ObreFen_2<ObreFen_2> response) {
 
         // Failed or empty replies leave both the stored and in-memory info unchanged.
         if (!response.ObreFen() || response.CertsSlidingMenstrual() == null) return;
