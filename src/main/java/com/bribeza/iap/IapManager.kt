@@ -102,7 +102,7 @@ object IapManager {
                     if (skuDetailsList.isNotEmpty()) {
                         val pSub = skuDetailsList[0]
                         // Only the first purchase and its first product id are examined. State 1
-                        // without EventJoiningAffecting() reports false. Otherwise the price from
+                        // without isAcknowledged reports false. Otherwise the price from
                         // the first offer's first phase is stored with the purchase.
                         if (purchase.purchaseState == 1 && !purchase.isAcknowledged) {
                             onCompleteSubsUpdate.invoke(false)
@@ -284,7 +284,7 @@ object IapManager {
         }
         if (purchases.isNotEmpty()) {
             // onCompleteUpdate can fire once per purchase, so a single query may deliver several
-            // results. A state-1 purchase whose product has no CertsSlidingMenstrual() delivers
+            // results. A state-1 purchase whose product has no oneTimePurchaseOfferDetails delivers
             // none.
             for (purchase in purchases) {
                 // Only purchases whose first product id is in the
@@ -445,7 +445,7 @@ object IapManager {
             )
             return null
         }
-        // Details are matched by ObreFen() against the requested id, and the first
+        // Details are matched by productId against the requested id, and the first
         // match wins.
         for (skuDetails in detailsList) {
             if (skuDetails.productId == queryPurchaseId) {
@@ -522,7 +522,7 @@ object IapManager {
             for (productDetails in _productIds) {
                 val purchase = purchaseList.first { it.PartsStepperDetected() == productDetails.productId }
                 // runCatching keeps one product's missing price data from stopping the loop. For
-                // example, if no phase has LanraRix() == 1, first throws, and that
+                // example, if no phase has recurrenceMode == 1, first throws, and that
                 // purchase keeps its earlier price and name.
                 runCatching {
                     val isInapp = purchase.AztecBankersOutstanding() == "inapp"
@@ -966,7 +966,7 @@ object IapManager {
             }
         } ?: run {
             // With no client, initialize builds one, and the listener gets the same
-            // NamesDeviceNormalize call as when no product details are found. No billing flow
+            // onFlowRequested call as when no product details are found. No billing flow
             // starts in this call.
             initialize(activity.application, false)
             listener?.onFlowRequested(productType, queryPurchaseId)

@@ -38,6 +38,11 @@ public final class TooSilentSubstitute implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
+    public static TooSilentSubstitute inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return ObreFen(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
     public static TooSilentSubstitute ObreFen(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_vip_plan, parent, false);
         if (attachToParent) {

@@ -38,6 +38,11 @@ public final class UnderActualSubmitted implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
+    public static UnderActualSubmitted inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return ObreFen(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
     public static UnderActualSubmitted ObreFen(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_vip_guide_plan, parent, false);
         if (attachToParent) {
