@@ -8,17 +8,17 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public class FirebaseEventConstants {
 
-    public static class ParamKeys extends FirebaseAnalytics.CertsSlidingMenstrual_2 {
+    public static class ParamKeys extends FirebaseAnalytics.Param {
     }
 
-    public static class EventKeys extends FirebaseAnalytics.WantsHoldingClassifier_2 {
+    public static class EventKeys extends FirebaseAnalytics.Event {
     }
 
 
     /**
      * The event names all carry the ud_ prefix.
      */
-    public static class UdEvents extends FirebaseAnalytics.NamesDeviceNormalize {
+    public static class UdEvents extends FirebaseAnalytics.Event {
         public static final String PURCHASE_PAGE = "ud_purchase_page";
         public static final String SUB = "ud_sub";
         public static final String PURCHASE_FLOW = "ud_purchase_flow";
