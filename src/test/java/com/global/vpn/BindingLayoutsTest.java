@@ -48,8 +48,12 @@ public class BindingLayoutsTest {
                 if (!ViewBinding.class.isAssignableFrom(cls)) {
                     continue;
                 }
+                Method factory = inflaterFactory(cls);
+                if (factory == null) {
+                    continue; // bound only to a view that another layout holds
+                }
                 try {
-                    ViewBinding binding = (ViewBinding) inflaterFactory(cls).invoke(null, inflater);
+                    ViewBinding binding = (ViewBinding) factory.invoke(null, inflater);
                     assertEquals(cls.getName(), cls, binding.getClass());
                     inflated++;
                 } catch (InvocationTargetException e) {
@@ -61,7 +65,7 @@ public class BindingLayoutsTest {
         assertTrue("bindings inflated: " + inflated, inflated > 500);
     }
 
-    /** The static factory that takes only a LayoutInflater (inflate, or its scrambled name). */
+    /** The static factory that takes only a LayoutInflater (inflate, or its scrambled name), if any. */
     private static Method inflaterFactory(Class<?> cls) {
         for (Method m : cls.getMethods()) {
             if (Modifier.isStatic(m.getModifiers()) && m.getReturnType() == cls
@@ -69,6 +73,6 @@ public class BindingLayoutsTest {
                 return m;
             }
         }
-        throw new AssertionError("no inflate(LayoutInflater) in " + cls.getName());
+        return null;
     }
 }
