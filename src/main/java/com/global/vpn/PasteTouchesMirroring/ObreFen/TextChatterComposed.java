@@ -98,7 +98,7 @@ public class TextChatterComposed {
      */
     public boolean isInCountryList() {
         String countryIso = CalnoVik_2.NamesDeviceNormalize(com.bribeza.base.util.TextChatterComposed.LaterAdaptorNewsstand(BaseApplication.Companion.getAppContext()));
-        List<String> countryList = com.global.vpn.PasteTouchesMirroring.LanraRix.CloudConfigManager.getInstance().getConfig().getPayPromoteCountry();
+        List<String> countryList = com.global.vpn.common.cloud.CloudManager.getInstance().getCloudConfigResponse().getPayPromoteCountry();
 
         // A missing country code or a null or empty list means "not in list", never an error.
         if (TextUtils.isEmpty(countryIso) || countryList == null || countryList.size() <= 0) {
