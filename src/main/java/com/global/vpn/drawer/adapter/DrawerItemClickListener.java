@@ -1,4 +1,4 @@
-package com.global.vpn.ParBasqueDesigner.CertsSlidingMenstrual;
+package com.global.vpn.drawer.adapter;
 
 import android.view.View;
 

@@ -1,13 +1,13 @@
-package com.global.vpn.ParBasqueDesigner;
+package com.global.vpn.drawer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Ids are stored as each drawer row's view tag and handed back unchanged to DrawerListener when
- * the row is clicked.
+ * Ids are stored as each drawer row's view tag and handed back unchanged to the adapter's
+ * listener when the row is clicked.
  */
-public class DrawerItems {
+public class DrawerItemHelper {
 
     /**
      * Ids of the items shown in the drawer list.
@@ -27,7 +27,7 @@ public class DrawerItems {
      */
     private static List<Integer> cachedIds;
 
-    public static List<Integer> drawerItemIds() {
+    public static List<Integer> getList() {
         if (cachedIds != null) {
             return cachedIds;
         }

@@ -1,4 +1,4 @@
-package com.global.vpn.ParBasqueDesigner.CertsSlidingMenstrual;
+package com.global.vpn.drawer.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.global.vpn.ParBasqueDesigner.DrawerItems;
-import com.global.vpn.ParBasqueDesigner.DrawerListener;
+import com.global.vpn.drawer.DrawerItemHelper;
 import com.smart.nord.global.vpn.R;
 
 import java.util.ArrayList;
@@ -25,7 +24,14 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.DrawerView
     private List<Integer> itemIds = new ArrayList<>();
 
     private Context context;
-    private DrawerListener listener;
+    private IDrawerItemClickListener listener;
+
+    /**
+     * Receives the DrawerItemHelper id of the clicked row, not its adapter position.
+     */
+    public interface IDrawerItemClickListener {
+        void click(int position);
+    }
 
     static class DrawerViewHolder extends RecyclerView.ViewHolder {
 
@@ -52,14 +58,14 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.DrawerView
                         .inflate(R.layout.item_drawer, parent, false));
     }
 
-    public void setListener(DrawerListener listener) {
+    public void setListener(IDrawerItemClickListener listener) {
         this.listener = listener;
     }
 
     /**
      * The list is kept by reference, not copied.
      */
-    public void setItemIds(List<Integer> itemIds) {
+    public void setList(List<Integer> itemIds) {
         this.itemIds = itemIds;
     }
 
@@ -68,27 +74,27 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.DrawerView
         // no case below keeps the text and icon the recycled view last showed.
         int id = (int)holder.itemView.getTag();
         switch (id) {
-            case DrawerItems.APPS_USING_VPN:
+            case DrawerItemHelper.APPS_USING_VPN:
                 holder.title.setText(context.getResources().getText(R.string.drawer_apps_using_vpn));
                 holder.icon.setImageResource(R.mipmap.ic_more_proxy);
                 break;
-            case DrawerItems.FEEDBACK:
+            case DrawerItemHelper.FEEDBACK:
                 holder.title.setText(context.getResources().getText(R.string.drawer_feedback));
                 holder.icon.setImageResource(R.mipmap.xy_ic_feedback);
                 break;
-            case DrawerItems.RATE_US:
+            case DrawerItemHelper.RATE_US:
                 holder.title.setText(context.getResources().getText(R.string.drawer_rate_us));
                 holder.icon.setImageResource(R.mipmap.ic_more_rete);
                 break;
-            case DrawerItems.SHARE:
+            case DrawerItemHelper.SHARE:
                 holder.title.setText(context.getResources().getText(R.string.drawer_share));
                 holder.icon.setImageResource(R.mipmap.ic_more_tell);
                 break;
-            case DrawerItems.FAQ:
+            case DrawerItemHelper.FAQ:
                 holder.title.setText(context.getResources().getText(R.string.drawer_faq));
                 holder.icon.setImageResource(R.mipmap.ic_more_faq);
                 break;
-            case DrawerItems.ABOUT:
+            case DrawerItemHelper.ABOUT:
                 holder.title.setText(context.getResources().getText(R.string.drawer_about));
                 holder.icon.setImageResource(R.mipmap.ic_more_anout);
                 break;
@@ -121,7 +127,7 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.DrawerView
      */
     private void notifyListener(DrawerViewHolder holder) {
         if (listener != null)
-            listener.onDrawerItemClick((int)holder.itemView.getTag());
+            listener.click((int)holder.itemView.getTag());
 
     }
 
