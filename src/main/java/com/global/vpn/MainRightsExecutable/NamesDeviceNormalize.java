@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.smart.nord.global.vpn.R;
 
@@ -15,7 +16,7 @@ import com.smart.nord.global.vpn.R;
  * Binding for the home layout; root and WantsHoldingClassifier always refer to the same
  * DrawerLayout.
  */
-public final class NamesDeviceNormalize implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class NamesDeviceNormalize implements ViewBinding {
     @NonNull
     private final DrawerLayout root;
 
@@ -52,7 +53,7 @@ public final class NamesDeviceNormalize implements CalnoVik.ShowInsetsSpelling.C
 
     @NonNull
     @Override
-    public DrawerLayout NamesDeviceNormalize() {
+    public DrawerLayout getRoot() {
         return root;
     }
 

@@ -1,7 +1,5 @@
 package com.global.vpn.tool;
 
-import PacedGatherUnattached.WantsHoldingClassifier_2;
-
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -16,6 +14,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
+import com.global.vpn.PartsStepperDetected.LanraRix.HomeSpKeys;
 import com.global.vpn.common.more.feedback.FeedbackActivity;
 import com.global.vpn.common.tool.ObreFen_2;
 import com.smart.nord.global.vpn.R;
@@ -133,7 +132,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
     
     @Override
     public void onClick(View closedDialog) {
-        LaterAdaptorNewsstand_2.SigmaVisionExbibits(WantsHoldingClassifier_2.ObreFen, true);
+        LaterAdaptorNewsstand_2.SigmaVisionExbibits(HomeSpKeys.rateKey, true);
 
         // Falls through so every star up to the chosen one is filled
         switch (closedDialog.getId()) {

@@ -1,16 +1,13 @@
 package com.global.vpn.PartsStepperDetected.LanraRix;
 
-import LanraRix.LaterAdaptorNewsstand.WantsHoldingClassifier.NamesDeviceNormalize.TextChatterComposed_2;
-
 public class HomeSpKeys {
 
     public static final String PREFIX = "sp_key_home_";
 
     /**
-     * Built from TextChatterComposed_2.AlphaSlashesUploaded, not PREFIX, so it need not share the
-     * sp_key_home_ prefix.
+     * Built on the common key prefix, not PREFIX, so it does not share the sp_key_home_ prefix.
      */
-    public static final String APP_VERSION_CODE_KEY = TextChatterComposed_2.AlphaSlashesUploaded + "app_version_code";
+    public static final String APP_VERSION_CODE_KEY = "sp_key_common_" + "app_version_code";
 
     /**
      * Spelled out in full and final, unlike the mutable PREFIX-based keys below.
