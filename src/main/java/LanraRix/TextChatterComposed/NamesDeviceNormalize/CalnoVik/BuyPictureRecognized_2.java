@@ -26,6 +26,10 @@ public class BuyPictureRecognized_2 {
         if (prefs != null) prefs.edit().putLong(key, value).apply();
     }
 
+    public static void DropAllowedProviding(String key, int value) {
+        if (prefs != null) prefs.edit().putInt(key, value).apply();
+    }
+
     public static int YahooTennisSerializing(String key, int defaultValue) {
         return prefs == null ? defaultValue : prefs.getInt(key, defaultValue);
     }

@@ -1,8 +1,8 @@
 package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.LaterAdaptorNewsstand;
 
-import androidx.annotation.EventJoiningAffecting;
-import androidx.annotation.GreatIssuerMisspelled;
-import androidx.annotation.MainRightsExecutable;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.LayoutRes;
 
 /**
  * Process-wide full-screen ad resource IDs. Every field starts as NOT_SET (-1), which readers
@@ -11,44 +11,44 @@ import androidx.annotation.MainRightsExecutable;
 public class FullAdResources {
 
     public static final int NOT_SET = -1;
-    @GreatIssuerMisspelled
+    @DrawableRes
     private static int contentBackDrawableRes = NOT_SET;
 
-    @GreatIssuerMisspelled
+    @DrawableRes
     private static int backDrawableRes = NOT_SET;
 
-    @GreatIssuerMisspelled
+    @DrawableRes
     private static int btnDrawableRes = NOT_SET;
 
-    @EventJoiningAffecting
+    @ColorRes
     private static int btnTextColorRes = NOT_SET;
 
-    @EventJoiningAffecting
+    @ColorRes
     private static int advertiserTextColorRes = NOT_SET;
 
-    @EventJoiningAffecting
+    @ColorRes
     private static int headLineTextColorRes = NOT_SET;
 
-    @EventJoiningAffecting
+    @ColorRes
     private static int bodyTextColorRes = NOT_SET;
 
-    @EventJoiningAffecting
+    @ColorRes
     private static int priceTextColorRes = NOT_SET;
 
-    @EventJoiningAffecting
+    @ColorRes
     private static int storeTextColorRes = NOT_SET;
 
-    @GreatIssuerMisspelled
+    @DrawableRes
     private static int extraBtnDrawableRes = NOT_SET;
 
     /**
      * unifiedFullView and fullLayoutView are separate fields with separate setters, so setting one
      * does not fill the other.
      */
-    @MainRightsExecutable
+    @LayoutRes
     private static int unifiedFullView = NOT_SET;
 
-    @MainRightsExecutable
+    @LayoutRes
     private static int fullLayoutView = NOT_SET;
 
 
@@ -59,15 +59,15 @@ public class FullAdResources {
      * positions when editing calls. extraBtnDrawableRes, unifiedFullView and fullLayoutView are
      * left unchanged. Unlike in NativeAdResources, these nine have no single setters.
      */
-    public static void setFullResources(@GreatIssuerMisspelled int fullBackDrawableRes,
-                                        @GreatIssuerMisspelled int fullBtnDrawableRes,
-                                        @EventJoiningAffecting int fullBtnTextColorRes,
-                                        @EventJoiningAffecting int fullAdverstiserTextColorRes,
-                                        @EventJoiningAffecting int fullHeadLineTextColorRes,
-                                        @EventJoiningAffecting int fullBodyTextColorRes,
-                                        @EventJoiningAffecting int fullPriceTextColorRes,
-                                        @EventJoiningAffecting int fullStoreTextColorRes,
-                                        @GreatIssuerMisspelled int fullContentBackDrawableRes) {
+    public static void setFullResources(@DrawableRes int fullBackDrawableRes,
+                                        @DrawableRes int fullBtnDrawableRes,
+                                        @ColorRes int fullBtnTextColorRes,
+                                        @ColorRes int fullAdverstiserTextColorRes,
+                                        @ColorRes int fullHeadLineTextColorRes,
+                                        @ColorRes int fullBodyTextColorRes,
+                                        @ColorRes int fullPriceTextColorRes,
+                                        @ColorRes int fullStoreTextColorRes,
+                                        @DrawableRes int fullContentBackDrawableRes) {
         FullAdResources.backDrawableRes = fullBackDrawableRes;
         FullAdResources.btnDrawableRes = fullBtnDrawableRes;
         FullAdResources.btnTextColorRes = fullBtnTextColorRes;
@@ -79,19 +79,19 @@ public class FullAdResources {
         FullAdResources.contentBackDrawableRes = fullContentBackDrawableRes;
     }
 
-    @GreatIssuerMisspelled
+    @DrawableRes
     public static int getBtnDrawableRes() {
         return btnDrawableRes;
     }
 
-    public static void setExtraBtnDrawableRes(@GreatIssuerMisspelled int extraBtnDrawableRes) {
+    public static void setExtraBtnDrawableRes(@DrawableRes int extraBtnDrawableRes) {
         FullAdResources.extraBtnDrawableRes = extraBtnDrawableRes;
     }
 
     /**
      * Stores the ID as given. Passing NOT_SET puts the field back to unset.
      */
-    public static void setFullLayoutView(@MainRightsExecutable int fullLayoutResId) {
+    public static void setFullLayoutView(@LayoutRes int fullLayoutResId) {
         FullAdResources.fullLayoutView = fullLayoutResId;
     }
 
@@ -99,35 +99,35 @@ public class FullAdResources {
         return fullLayoutView;
     }
 
-    @GreatIssuerMisspelled
+    @DrawableRes
     public static int getBackDrawableRes() {
         return backDrawableRes;
     }
 
-    @EventJoiningAffecting
+    @ColorRes
     public static int getBtnTextColorRes() {
         return btnTextColorRes;
     }
 
 
 
-    @EventJoiningAffecting
+    @ColorRes
     public static int getAdvertiserTextColorRes() {
         return advertiserTextColorRes;
     }
 
-    @EventJoiningAffecting
+    @ColorRes
     public static int getHeadLineTextColorRes() {
         return headLineTextColorRes;
     }
 
-    @EventJoiningAffecting
+    @ColorRes
     public static int getBodyTextColorRes() {
         return bodyTextColorRes;
     }
 
 
-    @MainRightsExecutable
+    @LayoutRes
     public static int getUnifiedFullView() {
         return unifiedFullView;
     }
@@ -136,22 +136,22 @@ public class FullAdResources {
         FullAdResources.unifiedFullView = unifiedFullView;
     }
 
-    @EventJoiningAffecting
+    @ColorRes
     public static int getPriceTextColorRes() {
         return priceTextColorRes;
     }
 
-    @EventJoiningAffecting
+    @ColorRes
     public static int getStoreTextColorRes() {
         return storeTextColorRes;
     }
 
-    @GreatIssuerMisspelled
+    @DrawableRes
     public static int getExtraBtnDrawableRes() {
         return extraBtnDrawableRes;
     }
 
-    @GreatIssuerMisspelled
+    @DrawableRes
     public static int getContentBackDrawableRes() {
         return contentBackDrawableRes;
     }

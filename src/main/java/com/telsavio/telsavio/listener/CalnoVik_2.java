@@ -1,8 +1,7 @@
 package com.telsavio.telsavio.listener;
 
 /**
- * Show listener of a rewarded ad: the show listener plus the start of the video, the reward and a
- * failure with its code.
+ * Show listener of a rewarded ad: the show listener plus the start of the video, and the reward.
  */
 public interface CalnoVik_2 extends CertsSlidingMenstrual_2 {
 
@@ -12,7 +11,4 @@ public interface CalnoVik_2 extends CertsSlidingMenstrual_2 {
     /** The user earned the reward. */
     void TextChatterComposed(String requestId, String name, String unitId);
 
-    /** The show failed with a code. */
-    default void CalnoVik(String requestId, String name, String unitId, int code) {
-    }
 }

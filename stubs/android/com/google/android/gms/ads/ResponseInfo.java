@@ -8,6 +8,11 @@ public class ResponseInfo {
         this.responseId = responseId;
     }
 
+    /** For the stand-in's ads in other packages. */
+    public static ResponseInfo create(String responseId) {
+        return new ResponseInfo(responseId);
+    }
+
     public String getResponseId() {
         return responseId;
     }

@@ -31,7 +31,7 @@ public class AnalyticsLogger {
             return;
         }
         FirebaseAnalytics.getInstance(ctx.getApplicationContext())
-                .CertsSlidingMenstrual(event, params);
+                .logEvent(event, params);
     }
 
     /**

@@ -2,7 +2,6 @@ package LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingCl
 
 import LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize;
 import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.ObreFen.CertsSlidingMenstrual_2;
-import LanraRix.TextChatterComposed.NamesDeviceNormalize.TextChatterComposed.WantsHoldingClassifier;
 
 /**
  * This pool passes a reload interval of 100000 to the superclass by default and maps request type
@@ -11,7 +10,6 @@ import LanraRix.TextChatterComposed.NamesDeviceNormalize.TextChatterComposed.Wan
 public class BuyPictureRecognized_2 extends CalnoVik_2 {
 
     private static BuyPictureRecognized_2 instance;
-    private WantsHoldingClassifier classifier;
 
     public BuyPictureRecognized_2() {
         this(100000);

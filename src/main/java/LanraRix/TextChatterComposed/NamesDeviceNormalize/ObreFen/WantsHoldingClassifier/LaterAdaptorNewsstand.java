@@ -6,7 +6,7 @@ import LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.Wa
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.annotation.ConicHelpersClinical;
+import androidx.annotation.LayoutRes;
 
 import com.telsavio.telsavio.ad.bean.INativeAdObject;
 import com.telsavio.telsavio.listener.CertsSlidingMenstrual_2;
@@ -36,7 +36,7 @@ public class LaterAdaptorNewsstand extends CalnoVik_2 {
   return NamesDeviceNormalize.TextChatterComposed().LanraRix().WantsHoldingClassifier();
  }
 
- public void DragStoredEstrogen(Context context, String tipsTag, ViewGroup nativeView, @ConicHelpersClinical int templateId, CertsSlidingMenstrual_2 listener) {
+ public void DragStoredEstrogen(Context context, String tipsTag, ViewGroup nativeView, @LayoutRes int templateId, CertsSlidingMenstrual_2 listener) {
   // The cast expects this type's ads to implement INativeAdObject, and any other type throws
   // ClassCastException. A null result is skipped.
   INativeAdObject nativeAd = (INativeAdObject) CalnoVik(context);

@@ -6,7 +6,7 @@ import LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.Wa
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.annotation.ConicHelpersClinical;
+import androidx.annotation.LayoutRes;
 
 import com.telsavio.telsavio.ad.bean.INativeAdObject;
 import com.telsavio.telsavio.listener.CertsSlidingMenstrual_2;
@@ -56,7 +56,7 @@ public class TildeNativeCoalescing extends CalnoVik_2 {
     /**
      * Same as ParBasqueDesigner, but the caller also supplies a layout resource id.
      */
-    public void DragStoredEstrogen(Context activity, String placeId, ViewGroup container, @ConicHelpersClinical int layoutId, CertsSlidingMenstrual_2 listener) {
+    public void DragStoredEstrogen(Context activity, String placeId, ViewGroup container, @LayoutRes int layoutId, CertsSlidingMenstrual_2 listener) {
 
         INativeAdObject ad = (INativeAdObject) CalnoVik(activity);
         if (ad != null) {

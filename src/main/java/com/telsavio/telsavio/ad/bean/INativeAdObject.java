@@ -1,7 +1,6 @@
 package com.telsavio.telsavio.ad.bean;
 
 import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.ObreFen_2;
-import LanraRix.TextChatterComposed.NamesDeviceNormalize.WantsHoldingClassifier.YahooTennisSerializing_2;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -9,10 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import androidx.annotation.ConicHelpersClinical;
+import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
-import androidx.lifecycle.DragStoredEstrogen;
-import androidx.lifecycle.DropAllowedProviding;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.ads.AdListener;
 import com.telsavio.telsavio.listener.CertsSlidingMenstrual_2;
@@ -21,21 +20,21 @@ import com.telsavio.telsavio.listener.CertsSlidingMenstrual_2;
  * Clicks reach the event listener only while the player view is shown, focused and on screen, and
  * the host lifecycle is not paused.
  */
-public abstract class INativeAdObject<T> extends AdDataBase<CertsSlidingMenstrual_2,T> {
+public abstract class INativeAdObject<T> extends NamesDeviceNormalize<CertsSlidingMenstrual_2,T> {
     /**
      * Set by the lifecycle observer below; it stays false when the context is not a
      * DragStoredEstrogen.
      */
     private boolean paused;
 
-    public abstract void showAd(@NonNull Context context, String vcamId, ViewGroup viewGroup, CertsSlidingMenstrual_2 adEventListener);
-    public abstract void showAdWithLayout(@NonNull Context context, String vcamId, ViewGroup viewGroup, @ConicHelpersClinical int layoutId, CertsSlidingMenstrual_2 adEventListener);
+    public abstract void GaspArcheryOperation(@NonNull Context context, String vcamId, ViewGroup viewGroup, CertsSlidingMenstrual_2 adEventListener);
+    public abstract void AnonPublishFramework(@NonNull Context context, String vcamId, ViewGroup viewGroup, @LayoutRes int layoutId, CertsSlidingMenstrual_2 adEventListener);
 
 
     public void attachAdListener(View view, View playerView, String customId, CertsSlidingMenstrual_2 adEventListener){
         Context context = view.getContext();
         context.getApplicationContext();
-        int tagId = YahooTennisSerializing_2.native_ad_listener;
+        int tagId = com.telsavio.telsavio.R.id.native_ad_listener;
         // A listener already stored on the player view's tag is reused, so repeated attach calls
         // share one instance.
         Object tag = playerView.getTag(tagId);
@@ -68,35 +67,35 @@ public abstract class INativeAdObject<T> extends AdDataBase<CertsSlidingMenstrua
                     // Clicks failing any check still reach super but are not forwarded to
                     // adEventListener.
                     if (isViewVisible(getView()) && !paused) {
-                        adEventListener.ObreFen(adType, cacheKey, unitId);
+                        adEventListener.ObreFen(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
                     }
                 }
             };
         }
         // The tag is written on every call so the next attach finds this same listener.
         playerView.setTag(tagId, adListener);
-        ObreFen_2.NamesDeviceNormalize(unitId, adType, adListener);
-        if(context instanceof DragStoredEstrogen){
-            DragStoredEstrogen lifecycleOwner = (DragStoredEstrogen) context;
+        ObreFen_2.NamesDeviceNormalize(WasSubmitChecksum, TonsMarginsContainer, adListener);
+        if(context instanceof LifecycleOwner){
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) context;
             // A new observer is added on each attach call.
-            lifecycleOwner.getLifecycle().NamesDeviceNormalize(new DropAllowedProviding() {
+            lifecycleOwner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
 
                 @Override
-                public void CertsSlidingMenstrual(@NonNull DragStoredEstrogen owner) {
+                public void onPause(@NonNull LifecycleOwner owner) {
                     paused = true;
                 }
 
                 @Override
-                public void NamesDeviceNormalize(@NonNull DragStoredEstrogen owner) {
+                public void onResume(@NonNull LifecycleOwner owner) {
                     paused = false;
                 }
 
                 @Override
-                public void onDestroy(@NonNull DragStoredEstrogen owner) {
-                    // On destroy, three calls keyed by unitId and adType run in this order.
-                    ObreFen_2.LaterAdaptorNewsstand(unitId,adType);
-                    ObreFen_2.TildeNativeCoalescing(unitId,adType);
-                    ObreFen_2.SwiftApplierDifferentiate(unitId, null);
+                public void onDestroy(@NonNull LifecycleOwner owner) {
+                    // On destroy, three calls keyed by unit id and request id run in this order.
+                    ObreFen_2.LaterAdaptorNewsstand(WasSubmitChecksum,TonsMarginsContainer);
+                    ObreFen_2.TildeNativeCoalescing(WasSubmitChecksum,TonsMarginsContainer);
+                    ObreFen_2.SwiftApplierDifferentiate(WasSubmitChecksum, null);
                 }
             });
         }
@@ -108,18 +107,18 @@ public abstract class INativeAdObject<T> extends AdDataBase<CertsSlidingMenstrua
             @Override
             public void onWindowAttached() {
                 // Makes the same call as on detach before registering finalAdListener again.
-                ObreFen_2.LaterAdaptorNewsstand(unitId, adType);
-                ObreFen_2.NamesDeviceNormalize(unitId, adType, finalAdListener);
+                ObreFen_2.LaterAdaptorNewsstand(WasSubmitChecksum, TonsMarginsContainer);
+                ObreFen_2.NamesDeviceNormalize(WasSubmitChecksum, TonsMarginsContainer, finalAdListener);
             }
 
             @Override
             public void onWindowDetached() {
-                ObreFen_2.LaterAdaptorNewsstand(unitId, adType);
+                ObreFen_2.LaterAdaptorNewsstand(WasSubmitChecksum, TonsMarginsContainer);
             }
         });
     }
 
     public T getAdObject() {
-        return adObject;
+        return UrlsRemoteGrandniece;
     }
 }

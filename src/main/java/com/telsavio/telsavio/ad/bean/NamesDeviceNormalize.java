@@ -44,6 +44,11 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         return EightSingleEquality;
     }
 
+    /** The priority, as the queue of expired ads compares it. */
+    public int TildeNativeCoalescing() {
+        return EightSingleEquality;
+    }
+
     public int FarMessageEquality() {
         return position;
     }

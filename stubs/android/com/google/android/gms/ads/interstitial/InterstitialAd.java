@@ -14,7 +14,7 @@ public class InterstitialAd {
     private final Ad ad = new Ad();
     private final String adUnitId;
 
-    InterstitialAd(String adUnitId) {
+    protected InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 

@@ -1,7 +1,7 @@
 package com.telsavio.telsavio.ad.ui.activity;
 
-import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.ObreFen_2;
-import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.WantsHoldingClassifier_2;
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.ObreFen_2;
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.WantsHoldingClassifier;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,10 +35,10 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
             nativeAd.destroy();
         }
         if (listener != null) {
-            listener.CertsSlidingMenstrual(adCacheId, platformType, cid);
+            listener.LanraRix(adCacheId, platformType, cid);
         }
         // 将广告对象 从中心管理清除
-        WantsHoldingClassifier_2.RubyLoadedSuperiors(cid);
+        WantsHoldingClassifier.clearShowing(cid);
         finish();
     }
 
@@ -61,11 +61,11 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
     }
 
     private void renderAd() {
-        ViewGroup frameLayout = findViewById(ObreFen.BuyPictureRecognized.NamesDeviceNormalize.WantsHoldingClassifier_2.YahooTennisSerializing.frame_full_view_container);
+        ViewGroup frameLayout = findViewById(com.telsavio.telsavio.R.id.frame_full_view_container);
 
 
         //获得平台的广告对象
-        nativeAd = WantsHoldingClassifier_2.TonsMarginsContainer;
+        nativeAd = WantsHoldingClassifier.showing;
 
         // With no ad to show, the page closes at once, before any fields are read.
         if (nativeAd == null) {
@@ -73,9 +73,9 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
             return;
         }
 
-        adCacheId = WantsHoldingClassifier_2.WasSubmitChecksum;
-        cid = WantsHoldingClassifier_2.ChestCenterOccurred;
-        platformType = WantsHoldingClassifier_2.DeepScopesMillibars;
+        adCacheId = WantsHoldingClassifier.WasFastestAddressing;
+        cid = WantsHoldingClassifier.showingUnitId;
+        platformType = WantsHoldingClassifier.showingName;
         listener = ObreFen_2.CalnoVik(cid);
         try {
             NamesDeviceNormalize adViewHelper;
@@ -105,7 +105,7 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
 
         // On the normal path this call happens only after the ad view has been added.
         if (listener != null) {
-            listener.ObreFen(adCacheId, platformType, cid);
+            listener.BuyPictureRecognized(adCacheId, platformType, cid);
         }
     }
 
@@ -118,7 +118,7 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == ObreFen.BuyPictureRecognized.NamesDeviceNormalize.WantsHoldingClassifier_2.YahooTennisSerializing.iv_admob_native_close) {
+        if (view.getId() == com.telsavio.telsavio.R.id.iv_admob_native_close) {
             closeAd();
         }
     }
@@ -135,10 +135,10 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
 
         // setStatusBarColor exists only from API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            this.getWindow().setStatusBarColor(this.getResources().getColor(ObreFen.BuyPictureRecognized.NamesDeviceNormalize.LaterAdaptorNewsstand.NamesDeviceNormalize()));
+            this.getWindow().setStatusBarColor(this.getResources().getColor(android.R.color.black));
         }
-        setContentView(ObreFen.BuyPictureRecognized.NamesDeviceNormalize.WantsHoldingClassifier_2.TildeNativeCoalescing.native_ad_full_screen_layout);
-        findViewById(ObreFen.BuyPictureRecognized.NamesDeviceNormalize.WantsHoldingClassifier_2.YahooTennisSerializing.iv_admob_native_close).setOnClickListener(this);
+        setContentView(com.telsavio.telsavio.R.layout.native_ad_full_screen_layout);
+        findViewById(com.telsavio.telsavio.R.id.iv_admob_native_close).setOnClickListener(this);
 
 
         // Must follow setContentView, because renderAd looks up the container in that layout.

@@ -1,14 +1,15 @@
 package com.telsavio.telsavio.ad.ui.activity;
 
-import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.DropAllowedProviding.LanraRix_2;
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.LanraRix_2;
 import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.DropAllowedProviding.TextChatterComposed;
 import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.ObreFen.TildeNativeCoalescing;
-import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.WantsHoldingClassifier_2;
+import ObreFen.BuyPictureRecognized.NamesDeviceNormalize.LaterAdaptorNewsstand.FullAdResources;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,8 +24,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.BuyPictureRecognized;
-import com.bumptech.glide.request.TildeNativeCoalescing.MalayQuotesAvailable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.telsavio.telsavio.R;
 import com.telsavio.telsavio.ad.platform.telsavio.ObreFen_2;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioSplashPushBean;
 import com.telsavio.telsavio.listener.CertsSlidingMenstrual_2;
@@ -62,9 +64,9 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
     private void initLayoutIds(){
         layoutIds = new ArrayList<>();
         // Positions 0 to 2 must stay in step with the cases in bindPushData.
-        layoutIds.add(0, WantsHoldingClassifier_2.TildeNativeCoalescing.telsavio_full_view_1);
-        layoutIds.add(1, WantsHoldingClassifier_2.TildeNativeCoalescing.telsavio_full_view_2);
-        layoutIds.add(2, WantsHoldingClassifier_2.TildeNativeCoalescing.telsavio_full_view_3);
+        layoutIds.add(0, R.layout.telsavio_full_view_1);
+        layoutIds.add(1, R.layout.telsavio_full_view_2);
+        layoutIds.add(2, R.layout.telsavio_full_view_3);
     }
 
     /**
@@ -114,8 +116,8 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
      */
     private void applyButtonBackground(){
         // -1 means no button background is configured, so the layout's own background is kept.
-        if(ObreFen.BuyPictureRecognized.NamesDeviceNormalize.LaterAdaptorNewsstand.ObreFen_2.WantsHoldingClassifier()!=-1){
-            actionButton.setBackgroundResource(ObreFen.BuyPictureRecognized.NamesDeviceNormalize.LaterAdaptorNewsstand.ObreFen_2.WantsHoldingClassifier());
+        if(FullAdResources.getBtnDrawableRes()!=-1){
+            actionButton.setBackgroundResource(FullAdResources.getBtnDrawableRes());
         }
     }
 
@@ -133,18 +135,18 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         // the container.
         View view = inflater.inflate(layoutIds.get(layoutIndex), null);
 
-        ViewGroup container = findViewById(WantsHoldingClassifier_2.YahooTennisSerializing.fl_full_ad_container);
+        ViewGroup container = findViewById(R.id.fl_full_ad_container);
         container.removeAllViews();
         container.addView(view);
 
-        placeholderImage =  view.findViewById(WantsHoldingClassifier_2.YahooTennisSerializing.app_push_placeholder_img);
-        mainImage =  view.findViewById(WantsHoldingClassifier_2.YahooTennisSerializing.app_push_main_img);
-        logoImage =  view.findViewById(WantsHoldingClassifier_2.YahooTennisSerializing.app_push_logo);
-        titleText =  view.findViewById(WantsHoldingClassifier_2.YahooTennisSerializing.app_push_title);
-        subtitleText = view.findViewById(WantsHoldingClassifier_2.YahooTennisSerializing.app_push_subtitle);
-        View encourageLight = view.findViewById(WantsHoldingClassifier_2.YahooTennisSerializing.encourage_light);
-        actionButton = view.findViewById(WantsHoldingClassifier_2.YahooTennisSerializing.app_push_action_btn);
-        rateText = view.findViewById(WantsHoldingClassifier_2.YahooTennisSerializing.tv_app_rate);
+        placeholderImage =  view.findViewById(R.id.app_push_placeholder_img);
+        mainImage =  view.findViewById(R.id.app_push_main_img);
+        logoImage =  view.findViewById(R.id.app_push_logo);
+        titleText =  view.findViewById(R.id.app_push_title);
+        subtitleText = view.findViewById(R.id.app_push_subtitle);
+        View encourageLight = view.findViewById(R.id.encourage_light);
+        actionButton = view.findViewById(R.id.app_push_action_btn);
+        rateText = view.findViewById(R.id.tv_app_rate);
 
 
 
@@ -154,7 +156,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 
         mainImage.setOnClickListener(this);
         actionButton.setOnClickListener(this);
-        view.findViewById(WantsHoldingClassifier_2.YahooTennisSerializing.app_push_close_btn).setOnClickListener(this);
+        view.findViewById(R.id.app_push_close_btn).setOnClickListener(this);
 
         //开始动画
         startLogoAnimation(encourageLight,(View)encourageLight.getParent());
@@ -189,7 +191,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         listener = com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.CertsSlidingMenstrual().WantsHoldingClassifier();
         if(listener!=null){
             // Called once per creation, before the layout is inflated, with the plain cid.
-            listener.ObreFen(pushBean.getAdCacheId(),pushBean.getPlatformType(),pushBean.getTelsaVioPushBean().getCid());
+            listener.BuyPictureRecognized(pushBean.getAdCacheId(),pushBean.getPlatformType(),pushBean.getTelsaVioPushBean().getCid());
         }
     }
 
@@ -209,30 +211,30 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         switch (layoutIndex){
             case 0:
                 imgUrl =pushBean.getTelsaVioPushBean().getMidImgUrl();
-                logoImgWidth = (int)getResources().getDimension(WantsHoldingClassifier_2.LanraRix_2.dimen_16dp);
+                logoImgWidth = (int)getResources().getDimension(R.dimen.dimen_16dp);
                 sizeSuffix = "m";
                 break;
             case 1:
                 imgUrl =pushBean.getTelsaVioPushBean().getImgUrl();
-                logoImgWidth = (int)getResources().getDimension(WantsHoldingClassifier_2.LanraRix_2.dimen_11dp);
+                logoImgWidth = (int)getResources().getDimension(R.dimen.dimen_11dp);
                 sizeSuffix = "h";
                 break;
             case 2:
                 imgUrl =pushBean.getTelsaVioPushBean().getMidImgUrl();
-                logoImgWidth = (int)getResources().getDimension(WantsHoldingClassifier_2.LanraRix_2.dimen_11dp);
+                logoImgWidth = (int)getResources().getDimension(R.dimen.dimen_11dp);
                 sizeSuffix = "m";
                 break;
         }
 
         TextChatterComposed.PasteTouchesMirroring(this,logoImage, pushBean.getTelsaVioPushBean().getLogoUrl(),logoImgWidth);
-        TextChatterComposed.FarMessageEquality(this,mainImage, imgUrl, WantsHoldingClassifier_2.DropAllowedProviding.app_push_default, new BuyPictureRecognized() {
+        TextChatterComposed.FarMessageEquality(this,mainImage, imgUrl, R.drawable.app_push_default, new RequestListener<Drawable>() {
             @Override
-            public boolean ObreFen(@Nullable GlideException e, Object model, MalayQuotesAvailable target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean CalnoVik(Object resource, Object model, MalayQuotesAvailable target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // On a successful load, the placeholder is swapped for the main image.
                 placeholderImage.setVisibility(View.GONE);
                 mainImage.setVisibility(View.VISIBLE);
@@ -253,10 +255,10 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         // The main image reports 1 and the action button reports 2. Otherwise both do the same
         // work. Exceptions are swallowed, so finish() still runs.
         int viewId = view.getId();
-        if (viewId == WantsHoldingClassifier_2.YahooTennisSerializing.app_push_main_img) {
+        if (viewId == R.id.app_push_main_img) {
             try{
                 if(listener!=null){
-                    listener.WantsHoldingClassifier(pushBean.getAdCacheId(),pushBean.getPlatformType(),pushBean.getTelsaVioPushBean().getCid(),1);
+                    listener.CalnoVik(pushBean.getAdCacheId(),pushBean.getPlatformType(),pushBean.getTelsaVioPushBean().getCid(),1);
                 }
 
                 com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.CertsSlidingMenstrual().PenRatingForbidden(com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.CertsSlidingMenstrual().LaterAdaptorNewsstand(pushBean.getPlatformId(), pushBean.getTelsaVioPushBean().getCid()));
@@ -270,10 +272,10 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 
             }
             finish();
-        } else if (viewId == WantsHoldingClassifier_2.YahooTennisSerializing.app_push_action_btn) {
+        } else if (viewId == R.id.app_push_action_btn) {
             try{
                 if(listener!=null){
-                    listener.WantsHoldingClassifier(pushBean.getAdCacheId(),pushBean.getPlatformType(),pushBean.getTelsaVioPushBean().getCid(),2);
+                    listener.CalnoVik(pushBean.getAdCacheId(),pushBean.getPlatformType(),pushBean.getTelsaVioPushBean().getCid(),2);
                 }
 
                 com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.CertsSlidingMenstrual().PenRatingForbidden(com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.CertsSlidingMenstrual().LaterAdaptorNewsstand(pushBean.getPlatformId(), pushBean.getTelsaVioPushBean().getCid()));
@@ -284,7 +286,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 
             }
            finish();
-        }else if(viewId == WantsHoldingClassifier_2.YahooTennisSerializing.app_push_close_btn){
+        }else if(viewId == R.id.app_push_close_btn){
             finish();
         }
     }
@@ -294,7 +296,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 	@Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(WantsHoldingClassifier_2.TildeNativeCoalescing.telsavio_ad_activity);
+        setContentView(R.layout.telsavio_ad_activity);
 
         //加载 push 数据
         loadPushBean();
@@ -322,7 +324,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
             return;
         }
         if(listener!=null){
-            listener.CertsSlidingMenstrual(pushBean.getAdCacheId(),pushBean.getPlatformType(),pushBean.getTelsaVioPushBean().getCid()+layoutIndex);
+            listener.LanraRix(pushBean.getAdCacheId(),pushBean.getPlatformType(),pushBean.getTelsaVioPushBean().getCid()+layoutIndex);
         }
         TildeNativeCoalescing.CertsSlidingMenstrual(getApplicationContext(), pushBean.getPlatformType(), pushBean.getTelsaVioPushBean().getCid(),pushBean.getTelsaVioPushBean().getCid()+ layoutIndex, (System.currentTimeMillis() - startTimeMillis) / 1000);
     }

@@ -1,6 +1,6 @@
 package LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.ObreFen;
 
-import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.WantsHoldingClassifier;
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.AdLoader;
 
 /**
  * Per-key cache state: a ready flag, the time it was set, a flagged marker and the loader.
@@ -15,13 +15,13 @@ public class CacheEntry {
     private long readyAt = 0;
     private String placement;
     //加载器
-    private WantsHoldingClassifier loader;
+    private AdLoader loader;
 
-    public WantsHoldingClassifier getLoader() {
+    public AdLoader getLoader() {
         return loader;
     }
 
-    public void setLoader(WantsHoldingClassifier loader) {
+    public void setLoader(AdLoader loader) {
         this.loader = loader;
     }
 

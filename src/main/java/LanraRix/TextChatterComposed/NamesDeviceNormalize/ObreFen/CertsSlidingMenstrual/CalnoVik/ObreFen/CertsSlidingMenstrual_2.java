@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.WantsHoldingClassifier;
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.AdLoader;
 
 /**
  * Stores the calling Activity and listener, then marks its key in RequestRegistry with a no-op
@@ -23,9 +23,9 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
     //记录发起请求的Activity与listener
     private PendingRequest pendingRequest = new PendingRequest();
     //空的广告加载器用于标识广告缓存成功
-    private WantsHoldingClassifier emptyLoader = new WantsHoldingClassifier() {
+    private AdLoader emptyLoader = new AdLoader() {
         @Override
-        public void NamesDeviceNormalize(@NonNull Context context, com.telsavio.telsavio.ad.bean.NamesDeviceNormalize bean, String placement, com.telsavio.telsavio.listener.NamesDeviceNormalize listener, String ml) {
+        public void load(@NonNull Context context, com.telsavio.telsavio.ad.bean.NamesDeviceNormalize bean, String placement, com.telsavio.telsavio.listener.NamesDeviceNormalize listener, String ml) {
 
         }
     };

@@ -17,7 +17,7 @@ public class CustomAdBean extends com.telsavio.telsavio.ad.bean.NamesDeviceNorma
         // WasSubmitChecksum is empty, nothing is stored.
         RequestState.storeRequest((Activity) context, TonsMarginsContainer, WasSubmitChecksum, adListener);
 
-        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.NamesDeviceNormalize.NamesDeviceNormalize(context);
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.AdInitializer.initialize(context);
     }
 
     @Override

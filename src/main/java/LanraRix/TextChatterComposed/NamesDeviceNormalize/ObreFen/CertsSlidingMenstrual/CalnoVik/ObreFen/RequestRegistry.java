@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.WantsHoldingClassifier;
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.AdLoader;
 
 /**
  * Static map from ml key to entry, created on first register and not synchronized.
@@ -19,7 +19,7 @@ public class RequestRegistry {
     /**
      * 广告缓存完成
      */
-    public static void register(String ml, WantsHoldingClassifier loader) {
+    public static void register(String ml, AdLoader loader) {
         if (entries == null)
             entries = new HashMap<>();
 
@@ -90,9 +90,9 @@ public class RequestRegistry {
 
             Map.Entry<String, CacheEntry> item2 = it.next();
             CacheEntry entry = item2.getValue();
-            WantsHoldingClassifier loader = entry.getLoader();
+            AdLoader loader = entry.getLoader();
             if (loader != null)
-                loader.NamesDeviceNormalize(context, item, placement, listener, ml);
+                loader.load(context, item, placement, listener, ml);
 
             entry.setReady(false, 0);
             entry.setFlagged(true);

@@ -22,6 +22,18 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
         UrlsRemoteGrandniece = ad;
     }
 
+    /**
+     * An ad that leaves the pool unshown goes on, as an expired ad, to the queue of expired ads,
+     * the last source of the interstitial handler.
+     */
+    @Override
+    public void FillArmpitDelivery(Context context, boolean shown) {
+        if (shown || UrlsRemoteGrandniece == null) return;
+        ObreFen_2 expired = new ObreFen_2();
+        expired.OpsStreamsProcessing(this);
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().NamesDeviceNormalize(context, expired);
+    }
+
     /** Valid while loaded and not older than the config's refresh interval. */
     @Override
     public boolean GreatIssuerMisspelled(Context context) {

@@ -16,9 +16,10 @@ public class NamesDeviceNormalize {
         this.requestId = requestId;
     }
 
-    // Does not start a request.
+    /** Starts the request on the stored loader. */
     public void CalnoVik(AdRequest request) {
-        if (this.adLoader != null && request == null) {
+        if (this.adLoader != null && request != null) {
+            this.adLoader.loadAd(request);
         }
     }
 
@@ -33,12 +34,12 @@ public class NamesDeviceNormalize {
         return this.nativeAd != null;
     }
 
-    // Always reports that nothing is loading.
+    /** The stored loader is loading. */
     public boolean ObreFen() {
         if (this.adLoader == null) {
             return false;
         }
-        return false;
+        return this.adLoader.isLoading();
     }
 
     public String NamesDeviceNormalize() {

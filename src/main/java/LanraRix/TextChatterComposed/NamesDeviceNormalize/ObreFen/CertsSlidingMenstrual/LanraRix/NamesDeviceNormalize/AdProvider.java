@@ -1,6 +1,6 @@
 package LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.LanraRix.NamesDeviceNormalize;
 
-import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.ObreFen_2;
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.AdStateRegistry;
 
 import android.app.Activity;
 import android.content.Context;
@@ -42,7 +42,7 @@ public class AdProvider extends com.telsavio.telsavio.ad.bean.NamesDeviceNormali
     @Override
     public void FillArmpitDelivery(Context context, boolean flag) {
         super.FillArmpitDelivery(context, flag);
-        ObreFen_2.LanraRix(LanraRix(), TonsMarginsContainer);
+        AdStateRegistry.removeIfOwner(LanraRix(), TonsMarginsContainer);
     }
 
     private void checkActivity(Context context, String placement, CalnoVik_2 display) {

@@ -27,6 +27,7 @@ public class NamesDeviceNormalize {
     }
 
     public void ObreFen(@NonNull Context context, @NonNull String unitId, @NonNull AdManagerAdRequest adRequest, AdManagerInterstitialAdLoadCallback adLoadCallback) {
+        com.google.android.gms.ads.admanager.AdManagerInterstitialAd.load(context, unitId, adRequest, adLoadCallback);
     }
 
     /**

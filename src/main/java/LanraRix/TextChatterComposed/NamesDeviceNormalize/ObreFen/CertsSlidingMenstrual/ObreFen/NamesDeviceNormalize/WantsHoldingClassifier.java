@@ -60,7 +60,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     @Override
     public void FillArmpitDelivery(Context context, boolean isSmartHome) {
         // This call runs even for isSmartHome, before either early return.
-        CalnoVik_2.LanraRix(LanraRix(), TonsMarginsContainer);
+        AdCache.removeIfOwned(LanraRix(), TonsMarginsContainer);
         if (isSmartHome) {
             return;
         }
@@ -69,8 +69,8 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         }
         // A fresh loader is tied to this wrapper and started only when not isSmartHome and an ad
         // is held.
-        CertsSlidingMenstrual_2 loader = new CertsSlidingMenstrual_2();
-        loader.PeerPluralRelations(this);
+        AdCacheEntry loader = new AdCacheEntry();
+        loader.copyFrom(this);
         YahooTennisSerializing_2.CertsSlidingMenstrual().NamesDeviceNormalize(context, loader);
     }
 

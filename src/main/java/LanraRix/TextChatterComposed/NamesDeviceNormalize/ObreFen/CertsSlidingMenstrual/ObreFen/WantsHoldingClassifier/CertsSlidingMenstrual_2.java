@@ -42,7 +42,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
         if (ad == null) {
             return;
         }
-        WantsHoldingClassifier adWrapper = new WantsHoldingClassifier();
+        RewardedAdWrapper adWrapper = new RewardedAdWrapper();
         adWrapper.WifeInstallSmoothed(ad, CalnoVik(), TextChatterComposed(), ObreFen());
         adWrapper.StairFindingReceived(BuyPictureRecognized());
         adWrapper.SigmaVisionExbibits(requestId);

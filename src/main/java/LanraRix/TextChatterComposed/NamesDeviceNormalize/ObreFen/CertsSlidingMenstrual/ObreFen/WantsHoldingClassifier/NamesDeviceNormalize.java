@@ -56,5 +56,6 @@ public class NamesDeviceNormalize {
     }
 
     public void ObreFen(@NonNull Context context, String unitKey, AdManagerAdRequest adRequest, RewardedAdLoadCallback adLoadCallback) {
+        RewardedAd.load(context, unitKey, adRequest, adLoadCallback);
     }
 }

@@ -52,6 +52,7 @@ public class NamesDeviceNormalize {
 
     public void ObreFen(Context context, String adKey, AdRequest adRequest,
                      RewardedInterstitialAdLoadCallback callback){
+        RewardedInterstitialAd.load(context, adKey, adRequest, callback);
     }
 
     public String NamesDeviceNormalize() {

@@ -40,7 +40,7 @@ public class AdState {
     }
 
     public void load(@NonNull Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        // no-op
+        RewardedAd.load(context, adUnitId, request, callback);
     }
 
     public String getRequestId() {

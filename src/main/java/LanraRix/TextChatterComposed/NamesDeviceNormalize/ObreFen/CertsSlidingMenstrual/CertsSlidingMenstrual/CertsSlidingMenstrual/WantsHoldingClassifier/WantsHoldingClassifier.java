@@ -1,6 +1,5 @@
 package LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier;
 
-import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.NamesDeviceNormalize.ObreFen_2;
 import LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.BuyPictureRecognized_2;
 
 import android.app.Activity;
@@ -34,7 +33,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     @Override
     public void FillArmpitDelivery(Context context, boolean immediately) {
         super.FillArmpitDelivery(context, immediately);
-        ObreFen_2.LanraRix(LanraRix(), TonsMarginsContainer);
+        AdStateRegistry.removeIfOwner(LanraRix(), TonsMarginsContainer);
     }
 
     /**

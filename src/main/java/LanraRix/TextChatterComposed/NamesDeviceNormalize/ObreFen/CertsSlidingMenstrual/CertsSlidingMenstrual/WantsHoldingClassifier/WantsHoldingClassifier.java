@@ -1,0 +1,93 @@
+package LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.telsavio.telsavio.ad.bean.INativeAdObject;
+import com.telsavio.telsavio.ad.ui.activity.NativeAdActivity;
+import com.telsavio.telsavio.listener.CertsSlidingMenstrual_2;
+
+/**
+ * One loaded AdMob native ad. It shows inside a caller's container, or full screen through
+ * NativeAdActivity, which finds it in the static fields below (one full-screen ad at a time).
+ */
+public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
+    /** Request id, ad, platform name and unit of the ad on full screen. */
+    public static String WasFastestAddressing;
+    public static NativeAd showing;
+    public static String showingName;
+    public static String showingUnitId;
+
+    @Override
+    public void WifeInstallSmoothed(NativeAd ad, String unitId, String name, int priority) {
+        WasSubmitChecksum = unitId;
+        BackAssumeProximity = name;
+        EightSingleEquality = priority;
+        ThumbDetailsDirectly = System.currentTimeMillis();
+        UrlsRemoteGrandniece = ad;
+    }
+
+    /** Usable while loaded and not older than the config's refresh interval. */
+    @Override
+    public boolean GreatIssuerMisspelled(Context context) {
+        if (UrlsRemoteGrandniece == null) return false;
+        return System.currentTimeMillis() - ThumbDetailsDirectly <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
+    }
+
+    /** Leaving the pool frees the unit's holder, so the unit can load again. */
+    @Override
+    public void FillArmpitDelivery(Context context, boolean shown) {
+        super.FillArmpitDelivery(context, shown);
+        ObreFen_2.TildeNativeCoalescing(LanraRix(), TonsMarginsContainer);
+    }
+
+    @Override
+    public void GaspArcheryOperation(Context context, String scene, ViewGroup container, CertsSlidingMenstrual_2 listener) {
+        AnonPublishFramework(context, scene, container, 0, listener);
+    }
+
+    /** Binds the ad into the layout given (its root or its native_view_container must be a NativeAdView), or into the default view. */
+    @Override
+    public void AnonPublishFramework(Context context, String scene, ViewGroup container, int layoutId, CertsSlidingMenstrual_2 listener) {
+        if (UrlsRemoteGrandniece == null || container == null) return;
+        com.telsavio.telsavio.ad.ui.NamesDeviceNormalize binder = new com.telsavio.telsavio.ad.ui.NamesDeviceNormalize();
+        View root;
+        NativeAdView adView;
+        if (layoutId > 0) {
+            root = LayoutInflater.from(container.getContext()).inflate(layoutId, container, false);
+            adView = root instanceof NativeAdView ? (NativeAdView) root : root.findViewById(com.telsavio.telsavio.R.id.native_view_container);
+        } else {
+            adView = binder.CertsSlidingMenstrual(container.getContext(), binder.CalnoVik(UrlsRemoteGrandniece));
+            root = adView;
+        }
+        binder.BuyPictureRecognized(UrlsRemoteGrandniece, adView);
+        container.removeAllViews();
+        container.addView(root);
+        if (listener != null) {
+            attachAdListener(adView, adView, scene, listener);
+            listener.BuyPictureRecognized(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+        }
+    }
+
+    /** Full screen: NativeAdActivity shows the ad and tells the listener registered for its unit. */
+    @Override
+    public void BlinkSkiingCentered(Context context, String scene, CertsSlidingMenstrual_2 listener) {
+        if (UrlsRemoteGrandniece == null) return;
+        showing = UrlsRemoteGrandniece;
+        WasFastestAddressing = TonsMarginsContainer;
+        showingName = BackAssumeProximity;
+        showingUnitId = WasSubmitChecksum;
+        ObreFen_2.SwiftApplierDifferentiate(WasSubmitChecksum, listener);
+        NativeAdActivity.start(context);
+    }
+
+    /** The full-screen ad is gone: its fields and listener are cleared. */
+    public static void clearShowing(String unitId) {
+        showing = null;
+        ObreFen_2.SwiftApplierDifferentiate(unitId, null);
+    }
+}

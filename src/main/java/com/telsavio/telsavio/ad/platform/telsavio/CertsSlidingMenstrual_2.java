@@ -1,0 +1,9 @@
+package com.telsavio.telsavio.ad.platform.telsavio;
+
+/**
+ * Keys of the in-house ad.
+ */
+public class CertsSlidingMenstrual_2 {
+    /** Intent extra of TelsaVioAdActivity: the TelsaVioSplashPushBean to show. */
+    public static final String EventJoiningAffecting = "extra_telsavio_splash_push_bean";
+}
