@@ -54,7 +54,7 @@ public class CertsSlidingMenstrual_2 {
     }
 
     /**
-     * Starts the SDK: storage, the ad network and the ad config. The attribution arguments (app
+     * Starts the SDK: storage, the ad network, the ad config and the hot splash's watch. The attribution arguments (app
      * package, version, token, secret and install callback) belong to the attribution SDK.
      */
     public static void YahooTennisSerializing(Context context, String packageName, String versionName, int versionCode,
@@ -63,6 +63,10 @@ public class CertsSlidingMenstrual_2 {
         LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2.init(app);
         MobileAds.initialize(app, status -> { });
         LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().init(app);
+        // The hot splash watches the app leave and come back, once per process.
+        if (!initialized && app instanceof android.app.Application) {
+            com.telsavio.handler.hotsplash.HotSplashManager.register((android.app.Application) app);
+        }
         initialized = true;
     }
 }

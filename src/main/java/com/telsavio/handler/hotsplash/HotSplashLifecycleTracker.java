@@ -45,7 +45,7 @@ public class HotSplashLifecycleTracker {
             startedCount--;
             if (startedCount == 0) {
                 if (shouldReportClosed()) {
-                    ChinaManualKilogram.NamesDeviceNormalize_2 config = HotSplashManager.getConfig();
+                    com.telsavio.handler.base.NamesDeviceNormalize config = HotSplashManager.getConfig();
                     // Marked before the page is invoked, so a later background transition does not
                     // report again until setActive clears the flag.
                     HotSplashManager.markHandled();

@@ -1,17 +1,20 @@
 package com.telsavio.handler.hotsplash;
 
-import BoundHellmanMedication.CertsSlidingMenstrual_2;
+import android.app.Activity;
+import android.app.Application;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telsavio.telsavio.cache.BuyPictureRecognized_2;
+import com.telsavio.telsavio.listener.CertsSlidingMenstrual_2;
+
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2;
 
 public class HotSplashManager {
 
     /**
      * When true, showSplash skips the leave-timeout check and does not restamp the leave time.
      */
-    public static boolean alwaysShow = false;
+    public static boolean SwiftApplierDifferentiate = false;
     //60秒后进行弹窗。
     private static final long DEFAULT_TIMEOUT_MS = 1 * 60 * 1000L;
     private static final String LEAVE_APP_TIMESTAMP_KEY = "sp_key_app_leave_app_timestamp";
@@ -27,9 +30,8 @@ public class HotSplashManager {
      */
     private static long timeoutMillis = 0L;
 
-    private static ChinaManualKilogram.NamesDeviceNormalize_2 config ;
+    private static com.telsavio.handler.base.NamesDeviceNormalize config ;
     private static boolean adEnabled = false;
-    private static CertsSlidingMenstrual_2 pendingCallback;
 
     private static CertsSlidingMenstrual_2 currentPage;
 
@@ -67,20 +69,23 @@ public class HotSplashManager {
 
     public static boolean isAdEnabled() { return adEnabled; }
 
+    /** A full-screen ad is on screen (set while one shows); the app-open ad then stays away. */
+    public static boolean isShowFullscreenAds() { return adEnabled; }
+
 
     /**
      * The config is created once and reused, and each call overwrites all four values. The
-     * callback is only stored as pending; currentPage is not changed.
+     * callback becomes the current page, which hears the click when the app is left from the ad.
      */
     public static void startPage(CertsSlidingMenstrual_2 callback, String entry, String url, String color, String ignore) {
         if (config == null) {
-            HotSplashManager.config = new ChinaManualKilogram.NamesDeviceNormalize_2();
+            HotSplashManager.config = new com.telsavio.handler.base.NamesDeviceNormalize();
         }
         config.TildeNativeCoalescing(entry);
         config.SwiftApplierDifferentiate(url);
         config.EventJoiningAffecting(color);
         config.DropAllowedProviding(ignore);
-        pendingCallback = callback;
+        currentPage = callback;
     }
 
     public static CertsSlidingMenstrual_2 getCurrentPage() {
@@ -91,9 +96,9 @@ public class HotSplashManager {
      * When unset, a fresh empty instance is returned without being stored, so changes made to it
      * are lost.
      */
-    public static ChinaManualKilogram.NamesDeviceNormalize_2 getConfig() {
+    public static com.telsavio.handler.base.NamesDeviceNormalize getConfig() {
         return config == null
-                ? new ChinaManualKilogram.NamesDeviceNormalize_2()
+                ? new com.telsavio.handler.base.NamesDeviceNormalize()
                 : config;
     }
 
@@ -109,19 +114,19 @@ public class HotSplashManager {
      * 记录当前时间作为离开应用的时间戳，供 isLeaveTimedOut 判断使用。
      */
     public static void recordLeaveTimestamp() {
-        BuyPictureRecognized_2.AztecUnifiedDescendents(LEAVE_APP_TIMESTAMP_KEY, System.currentTimeMillis());
+        BuyPictureRecognized_2.DropAllowedProviding(LEAVE_APP_TIMESTAMP_KEY, System.currentTimeMillis());
     }
 
     /**
      * 检查离开时间是否超过超时时间，并显示欢迎页（使用 Application Context）。
      */
     public static void showSplash(AppCompatActivity context, boolean needShowLoading) {
-        // This flag becomes true after HotSplashAdGate.showHotSplash, and the splash stays
+        // This flag becomes true after NamesDeviceNormalize_2.TextChatterComposed, and the splash stays
         // suppressed until it is cleared.
         if(adEnabled){
             return;
         }
-        if (alwaysShow) {
+        if (SwiftApplierDifferentiate) {
             HotSplashPageActivity.DialSocialSynchronizer(context.getApplication(), needShowLoading, false);
             return;
         }
@@ -136,7 +141,7 @@ public class HotSplashManager {
         if(adEnabled){
             return;
         }
-        if (alwaysShow) {
+        if (SwiftApplierDifferentiate) {
             HotSplashPageActivity.DialSocialSynchronizer(context.getApplication(), needShowLoading, needShowRunningDialog);
             return;
         }
@@ -148,7 +153,7 @@ public class HotSplashManager {
     }
 
     public static boolean isLeaveTimedOut() {
-        long leaveTime = BuyPictureRecognized_2.DropAllowedProviding(LEAVE_APP_TIMESTAMP_KEY, 0L);
+        long leaveTime = BuyPictureRecognized_2.TextChatterComposed(LEAVE_APP_TIMESTAMP_KEY, 0L);
         // The old leave time is read first and then replaced with now, so each call consumes it
         // and a second call right after returns false. Leaving 90 s ago with a 60 s timeout gives
         // true; no stored time gives false.
@@ -168,6 +173,30 @@ public class HotSplashManager {
 
     public static void setTimeoutMillis(long timeoutMillis) {
         HotSplashManager.timeoutMillis = timeoutMillis;
+    }
+
+    /**
+     * Watches the app go to the background and come back: leaving stamps the time, and coming back
+     * to an activity after the timeout shows the hot splash, once the app has configured its
+     * layout and while ads are on.
+     */
+    public static void register(Application application) {
+        HotSplashLifecycleTracker.register(application, new HotSplashLifecycleTracker.ForegroundListener() {
+            @Override
+            public void onForeground(Activity activity) {
+                if (com.telsavio.handler.LanraRix_2.NamesDeviceNormalize == 0
+                        || !LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.SwiftApplierDifferentiate()
+                        || !(activity instanceof AppCompatActivity) || activity instanceof HotSplashPageActivity) {
+                    return;
+                }
+                showSplash((AppCompatActivity) activity, true);
+            }
+
+            @Override
+            public void onBackground() {
+                recordLeaveTimestamp();
+            }
+        });
     }
 
     public static final String NEED_SHOW_AD_LOADING = "need_show_ad_loading";

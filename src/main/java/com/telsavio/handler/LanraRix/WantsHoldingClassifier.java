@@ -10,7 +10,7 @@ import com.telsavio.telsavio.listener.CertsSlidingMenstrual_2;
 /**
  * Daily show limit and fast-click protection for cached native ads.
  */
-public class AdCacheGuard {
+public class WantsHoldingClassifier {
 
     public static final String CLICK_COUNT_KEY = "sp_key_common_ad_cache_click_count";
 
@@ -43,32 +43,32 @@ public class AdCacheGuard {
     public static final String FAST_CLICK_COUNT_KEY = "sp_key_common_ad_cache_fast_click_count";
 
     /** Master switch for showing and preloading. */
-    public static boolean enabled = true;
+    public static boolean DropAllowedProviding = true;
 
     /** Whether the fast-click check is applied. */
     public static boolean active = false;
 
     /** Switch for preloading regular ads. */
-    public static boolean secondaryEnabled = true;
+    public static boolean PenRatingForbidden_2 = true;
 
-    public static void init(@NonNull Context context) {
+    public static void LaterAdaptorNewsstand(@NonNull Context context) {
     }
 
-    public static void destroy(@NonNull Context context) {
+    public static void WantsHoldingClassifier(@NonNull Context context) {
     }
 
     /** Whether the current id is in the configured list. */
-    public static boolean isCurrentInList() {
-        // When the connection isn't ready this reports "not in the list", so preloadByList takes
-        // the regular-ad path.
-        if (!isConnectReady()) return false;
+    public static boolean NamesDeviceNormalize() {
+        // When the connection isn't ready this reports "not in the list", so the preloads take the
+        // regular-ad path.
+        if (!BuyPictureRecognized()) return false;
         String currentId = ConnectState.NamesDeviceNormalize();
         // The id is upper-cased before the lookup, so list entries only match if they are stored
         // in upper case.
         return ConnectState.WantsHoldingClassifier().contains(currentId.toUpperCase());
     }
 
-    public static boolean isConnectReady() {
+    public static boolean BuyPictureRecognized() {
         return ConnectState.CertsSlidingMenstrual();
     }
 
@@ -83,9 +83,9 @@ public class AdCacheGuard {
      * Counts clicks that follow within one second of the window start;
      * after a longer pause a count below five is reset.
      */
-    public static void recordClick(String strategyId) {
+    public static void DropAllowedProviding(String strategyId) {
         long now = System.currentTimeMillis();
-        // The global timestamp is written first, on every click. shouldBlockFastClick reads it to
+        // The global timestamp is written first, on every click. CalnoVik reads it to
         // decide whether to clear the counter.
         LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2.DropAllowedProviding(GLOBAL_FAST_CLICK_TS_KEY, now);
         int fastCount = LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2.YahooTennisSerializing(buildKey(strategyId, FAST_CLICK_COUNT_KEY), 0);
@@ -100,7 +100,7 @@ public class AdCacheGuard {
         // so it clears the count, opens a new window at 1500 and is not counted itself.
         if (now - windowStart > 1000L) {
             // A count of five or more survives the pause. It keeps growing across windows until it
-            // reaches the blocking threshold of ten or shouldBlockFastClick clears it.
+            // reaches the blocking threshold of ten or CalnoVik clears it.
             if (fastCount < 5) {
                 LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2.DropAllowedProviding(buildKey(strategyId, FAST_CLICK_COUNT_KEY), 0);
             }
@@ -137,7 +137,7 @@ public class AdCacheGuard {
     }
 
     /** True once a strategy reached ten fast clicks today. */
-    public static boolean shouldBlockFastClick(String strategyId) {
+    public static boolean CalnoVik(String strategyId) {
         // While inactive this never blocks, and the counter reset below is skipped too.
         if (!active) return false;
 
@@ -153,7 +153,7 @@ public class AdCacheGuard {
         }
 
         int fastCount = LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2.YahooTennisSerializing(countKey, 0);
-        // Blocking needs ten. Since recordClick only clears counts below five, reaching ten takes
+        // Blocking needs ten. Since DropAllowedProviding(String) only clears counts below five, reaching ten takes
         // counts that survive pauses.
         return fastCount >= 10;
     }
@@ -162,16 +162,16 @@ public class AdCacheGuard {
         active = enabled;
     }
 
-    public static void resetState() {
-        com.telsavio.handler.hotsplash.WantsHoldingClassifier.LaterAdaptorNewsstand(false);
-        com.telsavio.handler.hotsplash.WantsHoldingClassifier.BuyPictureRecognized();
+    public static void YahooTennisSerializing() {
+        com.telsavio.handler.hotsplash.HotSplashManager.setAdEnabled(false);
+        com.telsavio.handler.hotsplash.HotSplashManager.clearCurrentPage();
     }
 
-    public static void loadAd(CertsSlidingMenstrual_2 listener, String strategyId,
+    public static void TextChatterComposed(CertsSlidingMenstrual_2 listener, String strategyId,
                               String mediationType, String trafficSlot,
                               String expectIdentify) {
-        com.telsavio.handler.hotsplash.WantsHoldingClassifier.LaterAdaptorNewsstand(true);
-        com.telsavio.handler.hotsplash.WantsHoldingClassifier.TextChatterComposed(
+        com.telsavio.handler.hotsplash.HotSplashManager.setAdEnabled(true);
+        com.telsavio.handler.hotsplash.HotSplashManager.startPage(
                 listener,
                 strategyId,
                 mediationType,

@@ -1,8 +1,8 @@
 package com.telsavio.handler.handler;
 
 import com.telsavio.handler.hotsplash.HotSplashManager;
-import com.telsavio.telsavio.cache.BuyPictureRecognized_2;
-import com.telsavio.telsavio.util.CertsSlidingMenstrual_2;
+
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2;
 
 /**
  * Decision gate for the hot-splash advertisement module. Determines whether the ad may be shown
@@ -23,13 +23,11 @@ import com.telsavio.telsavio.util.CertsSlidingMenstrual_2;
  * {@code sp_key_common_ad_cache_}.</p>
  */
 
-public class HotSplashAdGate {
+public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsHoldingClassifier {
     /** Switch for the fast-click check; when {@code false} the check never blocks. */
     public static boolean adEnabled = false;
 
-    public static boolean dropAllowed = true;
-
-    public static boolean penRatingEnabled = true;
+    public static boolean PenRatingForbidden = true;
 
     // --- Fast-click detection keys ---
 
@@ -93,7 +91,7 @@ public class HotSplashAdGate {
      *
      * @return {@code true} if the ad should be rendered
      */
-    public static boolean shouldShowAd() {
+    public static boolean LanraRix() {
         // Guard 1: reject if the user is clicking too fast
         if (isFastClickBlocked()) return false;
         // Guard 2: reject if the show limit has been exceeded
@@ -111,7 +109,7 @@ public class HotSplashAdGate {
      *
      * <p>If the fast-click check is disabled ({@link #adEnabled} is {@code false}), this method
      * returns {@code false} immediately. When the stored fast-click timestamp fails the date check of
-     * {@link CertsSlidingMenstrual_2#PenRatingForbidden(long)}, the counter and timestamp are reset.
+     * {@link LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.BuyPictureRecognized_2#PenRatingForbidden(long)}, the counter and timestamp are reset.
      * Otherwise the gate blocks once the counter reaches the configured threshold.</p>
      *
      * @return {@code true} if the fast-click gate is blocking ad display
@@ -120,18 +118,18 @@ public class HotSplashAdGate {
         // When the switch is off, nothing is read or written, so the stored fast-click counter
         // stays as it is.
         if (!adEnabled) return false;
-        long lastClickTs = BuyPictureRecognized_2.DropAllowedProviding(FAST_CLICK_TS_KEY, 0L);
+        long lastClickTs = BuyPictureRecognized_2.TextChatterComposed(FAST_CLICK_TS_KEY, 0L);
         // A zero timestamp means no fast click was ever recorded, and it skips the reset. A stored
         // timestamp that fails the date check clears the counter and returns without consulting
         // it, so a count from an earlier period never blocks.
-        if (lastClickTs != 0 && !CertsSlidingMenstrual_2.PenRatingForbidden(lastClickTs)) {
-            BuyPictureRecognized_2.AztecUnifiedDescendents(FAST_CLICK_COUNT_KEY, 0);
+        if (lastClickTs != 0 && !LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.BuyPictureRecognized_2.PenRatingForbidden(lastClickTs)) {
+            BuyPictureRecognized_2.DropAllowedProviding(FAST_CLICK_COUNT_KEY, 0);
             // Restamping with the current time makes later calls compare against now instead of
             // the old timestamp.
-            BuyPictureRecognized_2.AztecUnifiedDescendents(FAST_CLICK_TS_KEY, System.currentTimeMillis());
+            BuyPictureRecognized_2.DropAllowedProviding(FAST_CLICK_TS_KEY, System.currentTimeMillis());
             return false;
         }
-        int clickCount = BuyPictureRecognized_2.SwiftApplierDifferentiate(FAST_CLICK_COUNT_KEY, 0);
+        int clickCount = BuyPictureRecognized_2.YahooTennisSerializing(FAST_CLICK_COUNT_KEY, 0);
         // This blocks once the count reaches the limit (>=), unlike the show and click caps. With
         // a limit of 5, a count of 5 already blocks.
         if (clickCount >= BuyReportsInequality.LanraRix_2.TextChatterComposed) {
@@ -144,7 +142,7 @@ public class HotSplashAdGate {
      * Returns the number of times a hot-splash ad has been shown.
      *
      * <p>If the last show time fails the date check of
-     * {@link CertsSlidingMenstrual_2#PenRatingForbidden(long)}, the counter is reset to {@code 0}
+     * {@link LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.BuyPictureRecognized_2#PenRatingForbidden(long)}, the counter is reset to {@code 0}
      * before returning.</p>
      *
      * @return the stored show count
@@ -152,51 +150,51 @@ public class HotSplashAdGate {
     public static int getShowCount() {
         // This getter writes to storage. If the date check fails, the count is zeroed there, so
         // the read below returns 0. A missing timestamp is passed to the date check as 0.
-        long lastShowTime = BuyPictureRecognized_2.DropAllowedProviding(LAST_SHOW_TIME_KEY, 0L);
-        if (!CertsSlidingMenstrual_2.PenRatingForbidden(lastShowTime)) {
-            BuyPictureRecognized_2.AztecUnifiedDescendents(SHOW_COUNT_KEY, 0);
+        long lastShowTime = BuyPictureRecognized_2.TextChatterComposed(LAST_SHOW_TIME_KEY, 0L);
+        if (!LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.BuyPictureRecognized_2.PenRatingForbidden(lastShowTime)) {
+            BuyPictureRecognized_2.DropAllowedProviding(SHOW_COUNT_KEY, 0);
         }
-        return BuyPictureRecognized_2.SwiftApplierDifferentiate(SHOW_COUNT_KEY, 0);
+        return BuyPictureRecognized_2.YahooTennisSerializing(SHOW_COUNT_KEY, 0);
     }
 
     /**
      * Returns the number of recorded ad clicks.
      *
      * <p>If the last click time fails the date check of
-     * {@link CertsSlidingMenstrual_2#PenRatingForbidden(long)}, the counter is reset to {@code 0}
+     * {@link LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.BuyPictureRecognized_2#PenRatingForbidden(long)}, the counter is reset to {@code 0}
      * before returning.</p>
      *
      * @return the stored ad click count
      */
     public static int getSessionShowCount() {
-        long lastClickTime = BuyPictureRecognized_2.DropAllowedProviding(LAST_CLICK_TS_KEY, 0L);
-        if (!CertsSlidingMenstrual_2.PenRatingForbidden(lastClickTime)) {
-            BuyPictureRecognized_2.AztecUnifiedDescendents(CLICK_COUNT_KEY, 0);
+        long lastClickTime = BuyPictureRecognized_2.TextChatterComposed(LAST_CLICK_TS_KEY, 0L);
+        if (!LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.BuyPictureRecognized_2.PenRatingForbidden(lastClickTime)) {
+            BuyPictureRecognized_2.DropAllowedProviding(CLICK_COUNT_KEY, 0);
         }
-        return BuyPictureRecognized_2.SwiftApplierDifferentiate(CLICK_COUNT_KEY, 0);
+        return BuyPictureRecognized_2.YahooTennisSerializing(CLICK_COUNT_KEY, 0);
     }
 
     /** Increments the persisted hot-splash display counter and updates the last-display timestamp. */
-    public static void recordShow() {
+    public static void SwiftApplierDifferentiate() {
         // getShowCount runs before the timestamp is updated, so a count from a stale period is
         // zeroed first and the new value becomes 1. Reversing the two writes would make the check
         // see the new timestamp instead of the stale one.
-        BuyPictureRecognized_2.AztecUnifiedDescendents(SHOW_COUNT_KEY, getShowCount() + 1);
-        BuyPictureRecognized_2.AztecUnifiedDescendents(LAST_SHOW_TIME_KEY, System.currentTimeMillis());
+        BuyPictureRecognized_2.DropAllowedProviding(SHOW_COUNT_KEY, getShowCount() + 1);
+        BuyPictureRecognized_2.DropAllowedProviding(LAST_SHOW_TIME_KEY, System.currentTimeMillis());
     }
 
     /**
      * Records the click for fast-click tracking, then increments the persisted ad-click counter and
      * updates the last-click timestamp.
      */
-    public static void recordAdClick() {
+    public static void TildeNativeCoalescing() {
         // Every ad click also counts toward fast-click tracking, before the ad-click counter is
         // touched.
         recordClick();
-        // This follows the same ordering as recordShow, so the stale-period reset inside
+        // This follows the same ordering as SwiftApplierDifferentiate, so the stale-period reset inside
         // getSessionShowCount still sees the old click timestamp.
-        BuyPictureRecognized_2.AztecUnifiedDescendents(CLICK_COUNT_KEY, getSessionShowCount() + 1);
-        BuyPictureRecognized_2.AztecUnifiedDescendents(LAST_CLICK_TS_KEY, System.currentTimeMillis());
+        BuyPictureRecognized_2.DropAllowedProviding(CLICK_COUNT_KEY, getSessionShowCount() + 1);
+        BuyPictureRecognized_2.DropAllowedProviding(LAST_CLICK_TS_KEY, System.currentTimeMillis());
     }
 
     /**
@@ -210,13 +208,13 @@ public class HotSplashAdGate {
         long now = System.currentTimeMillis();
         // The previous timestamp must be read before the write below; otherwise the gap would
         // always be zero.
-        long lastTs = BuyPictureRecognized_2.DropAllowedProviding(FAST_CLICK_TS_KEY, 0L);
-        BuyPictureRecognized_2.AztecUnifiedDescendents(FAST_CLICK_TS_KEY, now);
-        int count = BuyPictureRecognized_2.SwiftApplierDifferentiate(FAST_CLICK_COUNT_KEY, 0);
+        long lastTs = BuyPictureRecognized_2.TextChatterComposed(FAST_CLICK_TS_KEY, 0L);
+        BuyPictureRecognized_2.DropAllowedProviding(FAST_CLICK_TS_KEY, now);
+        int count = BuyPictureRecognized_2.YahooTennisSerializing(FAST_CLICK_COUNT_KEY, 0);
         // The first recorded click has no predecessor. Treating its gap as zero makes it count as
         // a fast click, so the counter goes up by one.
         if (lastTs == 0) {
-            BuyPictureRecognized_2.AztecUnifiedDescendents(FAST_CLICK_TS_KEY, now);
+            BuyPictureRecognized_2.DropAllowedProviding(FAST_CLICK_TS_KEY, now);
             lastTs = now;
         }
         // Gaps strictly over 1000 ms are slow; exactly 1000 ms still counts as fast. Clicks at 0,
@@ -227,17 +225,17 @@ public class HotSplashAdGate {
             // limit, the counter is kept and the unusual_action flag is stored instead.
             // isFastClickBlocked therefore keeps blocking until its date-check reset.
             if (count < BuyReportsInequality.LanraRix_2.TextChatterComposed) {
-                BuyPictureRecognized_2.AztecUnifiedDescendents(FAST_CLICK_COUNT_KEY, 0);
+                BuyPictureRecognized_2.DropAllowedProviding(FAST_CLICK_COUNT_KEY, 0);
             } else {
-                BuyPictureRecognized_2.AztecUnifiedDescendents(
-                        com.telsavio.telsavio.cache.LanraRix_2.ObreFen + "unusual_action",
-                        Boolean.TRUE);
+                BuyPictureRecognized_2.EventJoiningAffecting(
+                        LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.LanraRix_2.ObreFen + "unusual_action",
+                        Boolean.TRUE, false);
             }
-            BuyPictureRecognized_2.AztecUnifiedDescendents(FAST_CLICK_TS_KEY, now);
+            BuyPictureRecognized_2.DropAllowedProviding(FAST_CLICK_TS_KEY, now);
         } else {
             // The counter has no upper bound and keeps rising past the limit.
             count++;
-            BuyPictureRecognized_2.AztecUnifiedDescendents(FAST_CLICK_COUNT_KEY, count);
+            BuyPictureRecognized_2.DropAllowedProviding(FAST_CLICK_COUNT_KEY, count);
         }
     }
 
@@ -251,7 +249,7 @@ public class HotSplashAdGate {
     }
 
     /** Disables and clears the current hot-splash page in {@link HotSplashManager}. */
-    public static void disableHotSplash() {
+    public static void YahooTennisSerializing() {
         // While the manager's flag is true, HotSplashManager.showSplash returns immediately, so
         // clearing it lets splashes show again. Clearing the page also makes the lifecycle tracker
         // skip its close callback.
@@ -263,7 +261,7 @@ public class HotSplashAdGate {
      * Stores the hot-splash page configuration and callback.
      *
      * <p>Enables {@link HotSplashManager} before calling
-     * {@link HotSplashManager#startPage(BoundHellmanMedication.CertsSlidingMenstrual_2, String, String, String, String)}.</p>
+     * {@link HotSplashManager#startPage(com.telsavio.telsavio.listener.CertsSlidingMenstrual_2, String, String, String, String)}.</p>
      *
      * @param callback the splash page callback
      * @param entry    first configuration value
@@ -271,10 +269,10 @@ public class HotSplashAdGate {
      * @param color    third configuration value
      * @param ignore   fourth configuration value
      */
-    public static void showHotSplash(BoundHellmanMedication.CertsSlidingMenstrual_2 callback,
+    public static void TextChatterComposed(com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 callback,
                                      String entry, String url,
                                      String color, String ignore) {
-        // Setting the flag suppresses HotSplashManager.showSplash until disableHotSplash is
+        // Setting the flag suppresses HotSplashManager.showSplash until YahooTennisSerializing is
         // called. startPage only stores the callback as pending; it does not become the current
         // page.
         HotSplashManager.setAdEnabled(true);
@@ -294,12 +292,12 @@ public class HotSplashAdGate {
     }
 
     /**
-     * Shorthand for {@link #shouldShowAd()} — delegates to the full eligibility check.
+     * Shorthand for {@link #LanraRix()} — delegates to the full eligibility check.
      *
      * @return {@code true} if the ad is eligible to be shown
      */
-    public static boolean canShowAd() {
-        return shouldShowAd();
+    public static boolean ObreFen() {
+        return LanraRix();
     }
 
 }

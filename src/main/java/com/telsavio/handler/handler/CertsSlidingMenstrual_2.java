@@ -1,15 +1,11 @@
 package com.telsavio.handler.handler;
 
-import BoundHellmanMedication.CertsSlidingMenstrual_2;
-
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
 import com.telsavio.handler.view.LoadingMaskView;
-import com.telsavio.telsavio.ad.manager.YahooTennisSerializing_2;
-import com.telsavio.telsavio.util.WantsHoldingClassifier_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,24 +16,24 @@ import java.util.List;
  * All state is static, so the throttle timestamps and pending listeners are shared by every caller
  * in the process.
  */
-public class InterstitialAdManager extends NamesDeviceNormalize_2 {
+public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
 
-    private static List<BoundHellmanMedication.NamesDeviceNormalize_2> pendingListeners = null;
+    private static List<com.telsavio.telsavio.listener.NamesDeviceNormalize> pendingListeners = null;
     private static long lastParTime = 0;
     private static long lastDragTime = 0;
     private static long lastShowTime = 0;
 
-    private static BoundHellmanMedication.NamesDeviceNormalize_2 sharedListener = new BoundHellmanMedication.NamesDeviceNormalize_2() {
+    private static com.telsavio.telsavio.listener.NamesDeviceNormalize sharedListener = new com.telsavio.telsavio.listener.NamesDeviceNormalize() {
         @Override
-        public void CertsSlidingMenstrual(@NonNull Context context,
-                                          com.telsavio.telsavio.ad.bean.NamesDeviceNormalize_2 ycAdInfo,
+        public void NamesDeviceNormalize(@NonNull Context context,
+                                          com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ycAdInfo,
                                           String errorCode,
                                           int msgWhat) {
             notifyListenersShown(context, ycAdInfo, errorCode, msgWhat);
         }
 
         @Override
-        public void NamesDeviceNormalize(@NonNull Context context, String adPlatformName,
+        public void WantsHoldingClassifier(@NonNull Context context, String adPlatformName,
                                            String ycAdPosId,
                                            int loadType, String errorCode, String errorMsg) {
             notifyListenersFailed(context, adPlatformName, ycAdPosId, loadType, errorCode, errorMsg);
@@ -48,17 +44,17 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
      * Forwards exactly like sharedListener. This one is attached to the source loaded by
      * preloadAd, the other to the source loaded by preloadIfNeeded.
      */
-    private static BoundHellmanMedication.NamesDeviceNormalize_2 intervalListener = new BoundHellmanMedication.NamesDeviceNormalize_2() {
+    private static com.telsavio.telsavio.listener.NamesDeviceNormalize intervalListener = new com.telsavio.telsavio.listener.NamesDeviceNormalize() {
         @Override
-        public void CertsSlidingMenstrual(@NonNull Context context,
-                                          com.telsavio.telsavio.ad.bean.NamesDeviceNormalize_2 ycAdInfo,
+        public void NamesDeviceNormalize(@NonNull Context context,
+                                          com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ycAdInfo,
                                           String errorCode,
                                           int msgWhat) {
             notifyListenersShown(context, ycAdInfo, errorCode, msgWhat);
         }
 
         @Override
-        public void NamesDeviceNormalize(@NonNull Context context, String adPlatformName,
+        public void WantsHoldingClassifier(@NonNull Context context, String adPlatformName,
                                             String ycAdPosId,
                                             int loadType, String errorCode, String errorMsg) {
             notifyListenersFailed(context, adPlatformName, ycAdPosId, loadType, errorCode, errorMsg);
@@ -72,14 +68,14 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
      */
     public static boolean isAnyReady(@NonNull Context context, String posId) {
         if (NamesDeviceNormalize_2.ObreFen() == false) return false;
-        return PivotBracketIndirect.CertsSlidingMenstrual_2.DragStoredEstrogen().GreatIssuerMisspelled(context)
-                || PivotBracketIndirect.NamesDeviceNormalize_2.ParBasqueDesigner().GreatIssuerMisspelled(context);
+        return com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen().GreatIssuerMisspelled(context)
+                || com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner().GreatIssuerMisspelled(context);
     }
 
     /**
      * Same result as hasAnyAd: true if any of the three sources reports ready.
      */
-    public static boolean hasAd(@NonNull Context context) {
+    public static boolean PenRatingForbidden(@NonNull Context context) {
         return isReadyFromPrimary(context) || isPrimaryReady(context) || isSecondaryReady(context);
     }
 
@@ -88,19 +84,19 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
     }
 
     public static boolean isPrimaryReady(@NonNull Context context) {
-        return PivotBracketIndirect.NamesDeviceNormalize_2.ParBasqueDesigner().TextChatterComposed(context);
+        return com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner().TextChatterComposed(context);
     }
 
     public static boolean isSecondaryReady(@NonNull Context context) {
-        return YahooTennisSerializing_2.CertsSlidingMenstrual().ObreFen(context);
+        return LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().ObreFen(context);
     }
 
     /**
      * Duplicates are ignored, so adding the same listener twice still yields one notification.
      */
-    public static void addListener(BoundHellmanMedication.NamesDeviceNormalize_2 listener) {
+    public static void addListener(com.telsavio.telsavio.listener.NamesDeviceNormalize listener) {
         if (pendingListeners == null)
-            pendingListeners = Collections.synchronizedList(new ArrayList<BoundHellmanMedication.NamesDeviceNormalize_2>());
+            pendingListeners = Collections.synchronizedList(new ArrayList<com.telsavio.telsavio.listener.NamesDeviceNormalize>());
         synchronized (pendingListeners) {
             if (pendingListeners.contains(listener) == false)
                 pendingListeners.add(listener);
@@ -110,7 +106,7 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
     /**
      * Removing a listener that was never added, or removing before the first add, does nothing.
      */
-    public static void removeListener(BoundHellmanMedication.NamesDeviceNormalize_2 listener) {
+    public static void removeListener(com.telsavio.telsavio.listener.NamesDeviceNormalize listener) {
         if (pendingListeners != null) {
             synchronized (pendingListeners) {
                 if (pendingListeners.contains(listener))
@@ -127,10 +123,10 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
                                       String ycAdPosId,
                                       int loadType, String errorCode, String errorMsg) {
         if (pendingListeners != null && pendingListeners.isEmpty() == false) {
-            Iterator<BoundHellmanMedication.NamesDeviceNormalize_2> iterator = pendingListeners.iterator();
+            Iterator<com.telsavio.telsavio.listener.NamesDeviceNormalize> iterator = pendingListeners.iterator();
             while (iterator.hasNext()) {
-                BoundHellmanMedication.NamesDeviceNormalize_2 listener = iterator.next();
-                listener.NamesDeviceNormalize(context, adPlatformName, ycAdPosId, loadType, "", "");
+                com.telsavio.telsavio.listener.NamesDeviceNormalize listener = iterator.next();
+                listener.WantsHoldingClassifier(context, adPlatformName, ycAdPosId, loadType, "", "");
                 iterator.remove();
             }
         }
@@ -141,13 +137,13 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
      * dropped.
      */
     static void notifyListenersShown(Context context,
-                                     com.telsavio.telsavio.ad.bean.NamesDeviceNormalize_2 ycAdInfo,
+                                     com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ycAdInfo,
                                      String errorCode, int msgWhat) {
         if (pendingListeners != null && pendingListeners.isEmpty() == false) {
-            Iterator<BoundHellmanMedication.NamesDeviceNormalize_2> iterator = pendingListeners.iterator();
+            Iterator<com.telsavio.telsavio.listener.NamesDeviceNormalize> iterator = pendingListeners.iterator();
             while (iterator.hasNext()) {
-                BoundHellmanMedication.NamesDeviceNormalize_2 listener = iterator.next();
-                listener.CertsSlidingMenstrual(context, ycAdInfo, errorCode, msgWhat);
+                com.telsavio.telsavio.listener.NamesDeviceNormalize listener = iterator.next();
+                listener.NamesDeviceNormalize(context, ycAdInfo, errorCode, msgWhat);
                 iterator.remove();
             }
         }
@@ -165,16 +161,16 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
         // calls arriving while this load runs are still throttled.
         if (System.currentTimeMillis() - lastDragTime > 3000) {
             lastDragTime = System.currentTimeMillis();
-            PivotBracketIndirect.NamesDeviceNormalize_2.ParBasqueDesigner().PenRatingForbidden(intervalListener);
-            PivotBracketIndirect.NamesDeviceNormalize_2.ParBasqueDesigner().LaterAdaptorNewsstand(context);
+            com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner().PenRatingForbidden(intervalListener);
+            com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner().LaterAdaptorNewsstand(context);
         }
     }
 
     public static void preloadIfNeeded(@NonNull Context context, String posId) {
         if (System.currentTimeMillis() - lastParTime > 3000) {
             lastParTime = System.currentTimeMillis();
-            PivotBracketIndirect.CertsSlidingMenstrual_2.DragStoredEstrogen().PenRatingForbidden(sharedListener);
-            PivotBracketIndirect.CertsSlidingMenstrual_2.DragStoredEstrogen().LaterAdaptorNewsstand(context);
+            com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen().PenRatingForbidden(sharedListener);
+            com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen().LaterAdaptorNewsstand(context);
         }
     }
 
@@ -183,7 +179,7 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
      * NamesDeviceNormalize() picks which source to preload, and each source has its own 3000 ms
      * throttle.
      */
-    public static void preloadOrFallback(@NonNull Context context, String posId) {
+    public static void GreatIssuerMisspelled(@NonNull Context context, String posId) {
         if (NamesDeviceNormalize_2.ObreFen() == false) return;
         if (NamesDeviceNormalize_2.NamesDeviceNormalize()) preloadIfNeeded(context, posId);
         else preloadAd(context, posId);
@@ -195,19 +191,19 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
      * call runs before any gate, on every attempt. When no source is ready, nothing is shown or
      * reported.
      */
-    public static void showIfAllowed(@NonNull Activity activity, String posId,
-                                     CertsSlidingMenstrual_2 adCallback) {
-        com.telsavio.telsavio.ad.report.NamesDeviceNormalize_2.ObreFen(activity.getApplicationContext(), posId, "interstitial");
+    public static void ShowInsetsSpelling(@NonNull Activity activity, String posId,
+                                     com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.ObreFen(activity.getApplicationContext(), posId, "interstitial");
         if (NamesDeviceNormalize_2.LanraRix() == false) {
-            com.telsavio.telsavio.ad.report.NamesDeviceNormalize_2.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "Show over limit", 10003);
+            LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "Show over limit", 10003);
             return;
         }
         if (System.currentTimeMillis() - lastShowTime < 5000) {
-            com.telsavio.telsavio.ad.report.NamesDeviceNormalize_2.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "The interval has not expired", 10001);
+            LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "The interval has not expired", 10001);
             return;
         }
         if (NamesDeviceNormalize_2.ObreFen() == false) {
-            com.telsavio.telsavio.ad.report.NamesDeviceNormalize_2.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "Click over limit", 10002);
+            LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "Click over limit", 10002);
             return;
         }
         // The branch order sets precedence: the CertsSlidingMenstrual_2 source first, then the
@@ -219,7 +215,7 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
             showFromSecondary(activity, posId, adCallback);
         } else if (isSecondaryReady(activity)) {
             loadAdWithCallback(activity, posId, adCallback);
-            preloadOrFallback(activity.getApplicationContext(), posId);
+            GreatIssuerMisspelled(activity.getApplicationContext(), posId);
         }
     }
 
@@ -228,14 +224,14 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
      * nothing while PenRatingForbidden is false.
      */
     public static void showInterstitial(@NonNull Activity activity, String posId,
-                                        CertsSlidingMenstrual_2 adCallback) {
-        com.telsavio.telsavio.ad.report.NamesDeviceNormalize_2.ObreFen(activity.getApplicationContext(), posId, "interstitial");
+                                        com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.ObreFen(activity.getApplicationContext(), posId, "interstitial");
         if (isIntervalExpired() == false) {
-            com.telsavio.telsavio.ad.report.NamesDeviceNormalize_2.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "The interval has not expired", 10001);
+            LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "The interval has not expired", 10001);
             return;
         }
         if (NamesDeviceNormalize_2.ObreFen() == false) {
-            com.telsavio.telsavio.ad.report.NamesDeviceNormalize_2.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "Click over limit", 10002);
+            LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "Click over limit", 10002);
             return;
         }
         if (isPrimaryReady(activity)) {
@@ -247,14 +243,14 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
     }
 
     public static void showWithFallback(@NonNull Activity activity, String posId,
-                                        CertsSlidingMenstrual_2 adCallback) {
-        com.telsavio.telsavio.ad.report.NamesDeviceNormalize_2.ObreFen(activity.getApplicationContext(), posId, "interstitial");
+                                        com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.ObreFen(activity.getApplicationContext(), posId, "interstitial");
         if (isIntervalExpired() == false) {
-            com.telsavio.telsavio.ad.report.NamesDeviceNormalize_2.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "The interval has not expired", 10001);
+            LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "The interval has not expired", 10001);
             return;
         }
         if (NamesDeviceNormalize_2.ObreFen() == false) {
-            com.telsavio.telsavio.ad.report.NamesDeviceNormalize_2.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "Click over limit", 10002);
+            LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "Click over limit", 10002);
             return;
         }
         if (isReadyFromPrimary(activity)) {
@@ -263,18 +259,18 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
     }
 
     /**
-     * Uses the same precedence as showIfAllowed but without the show-limit check. Unlike it, this
+     * Uses the same precedence as ShowInsetsSpelling but without the show-limit check. Unlike it, this
      * reports 10004 "no cache" and still preloads when nothing is ready.
      */
     public static void showAfterLoad(@NonNull Activity activity, String posId,
-                                     CertsSlidingMenstrual_2 adCallback) {
-        com.telsavio.telsavio.ad.report.NamesDeviceNormalize_2.ObreFen(activity.getApplicationContext(), posId, "interstitial");
+                                     com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.ObreFen(activity.getApplicationContext(), posId, "interstitial");
         if (isIntervalExpired() == false) {
-            com.telsavio.telsavio.ad.report.NamesDeviceNormalize_2.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "The interval has not expired", 10001);
+            LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "The interval has not expired", 10001);
             return;
         }
         if (NamesDeviceNormalize_2.ObreFen() == false) {
-            com.telsavio.telsavio.ad.report.NamesDeviceNormalize_2.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "Click over limit", 10002);
+            LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "Click over limit", 10002);
             return;
         }
         if (isReadyFromPrimary(activity)) {
@@ -283,10 +279,10 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
             showFromSecondary(activity, posId, adCallback);
         } else if (isSecondaryReady(activity)) {
             loadAdWithCallback(activity, posId, adCallback);
-            preloadOrFallback(activity, posId);
+            GreatIssuerMisspelled(activity, posId);
         } else {
-            com.telsavio.telsavio.ad.report.NamesDeviceNormalize_2.LaterAdaptorNewsstand(activity.getApplicationContext(), "interstitial", posId, "no cache", 10004);
-            preloadOrFallback(activity, posId);
+            LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.LaterAdaptorNewsstand(activity.getApplicationContext(), "interstitial", posId, "no cache", 10004);
+            GreatIssuerMisspelled(activity, posId);
         }
     }
 
@@ -296,11 +292,11 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
      * loadAdWithCallback. Keep those pairs together when editing the branches below.
      */
     public static boolean isReadyFromPrimary(@NonNull Context context) {
-        return PivotBracketIndirect.CertsSlidingMenstrual_2.DragStoredEstrogen().TextChatterComposed(context);
+        return com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen().TextChatterComposed(context);
     }
 
     /**
-     * This is the complement of the "< 5000" test in showIfAllowed. lastShowTime starts at 0, so
+     * This is the complement of the "< 5000" test in ShowInsetsSpelling. lastShowTime starts at 0, so
      * this is true until the first BuyPictureRecognized callback sets it. After that, with a
      * callback at t, a call at t+4999 is refused and one at t+5000 passes.
      */
@@ -314,9 +310,9 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
      * check.
      */
     private static void loadAdWithCallback(@NonNull Activity activity, final String posId,
-                                           final CertsSlidingMenstrual_2 adCallback) {
+                                           final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
         final long startTime = System.currentTimeMillis();
-        YahooTennisSerializing_2.CertsSlidingMenstrual().LanraRix(activity, posId, new CertsSlidingMenstrual_2() {
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().LanraRix(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override
             public void ObreFen(String adPlatformName, String ycAdPosId, String msg) {
                 NamesDeviceNormalize_2.TildeNativeCoalescing();
@@ -328,7 +324,7 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
             @Override
             public void LanraRix(String adPlatformName, String ycAdPosId, String errorMsg) {
                 NamesDeviceNormalize_2.YahooTennisSerializing();
-                com.telsavio.handler.hotsplash.WantsHoldingClassifier_2.DropAllowedProviding(false);
+                com.telsavio.handler.hotsplash.HotSplashManager.setActive(false);
                 if (adCallback != null) {
                     adCallback.LanraRix(adPlatformName, ycAdPosId, errorMsg);
                 }
@@ -342,8 +338,8 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
                 lastShowTime = System.currentTimeMillis();
                 NamesDeviceNormalize_2.TextChatterComposed(adCallback, adPlatformName, ycAdPosId, msg, posId);
                 NamesDeviceNormalize_2.SwiftApplierDifferentiate();
-                com.telsavio.handler.hotsplash.WantsHoldingClassifier_2.DropAllowedProviding(true);
-                com.telsavio.handler.hotsplash.WantsHoldingClassifier_2.TextChatterComposed(adCallback, adPlatformName, ycAdPosId, msg, posId);
+                com.telsavio.handler.hotsplash.HotSplashManager.setActive(true);
+                com.telsavio.handler.hotsplash.HotSplashManager.startPage(adCallback, adPlatformName, ycAdPosId, msg, posId);
                 if (adCallback != null) {
                     adCallback.BuyPictureRecognized(adPlatformName, ycAdPosId, msg);
                 }
@@ -352,8 +348,8 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
     }
 
     private static void showFromPrimary(@NonNull Activity activity, final String posId,
-                                        final CertsSlidingMenstrual_2 adCallback) {
-        PivotBracketIndirect.CertsSlidingMenstrual_2.DragStoredEstrogen().TagsDefinedCoordinates(activity, posId, new CertsSlidingMenstrual_2() {
+                                        final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
+        com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen().TagsDefinedCoordinates(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override
             public void ObreFen(String adPlatformName, String ycAdPosId, String msg) {
                 NamesDeviceNormalize_2.TildeNativeCoalescing();
@@ -367,7 +363,7 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
                 // Failure calls DropAllowedProviding(false), while BuyPictureRecognized calls it
                 // with true.
                 NamesDeviceNormalize_2.YahooTennisSerializing();
-                com.telsavio.handler.hotsplash.WantsHoldingClassifier_2.DropAllowedProviding(false);
+                com.telsavio.handler.hotsplash.HotSplashManager.setActive(false);
                 if (adCallback != null) {
                     adCallback.LanraRix(adPlatformName, ycAdPosId, errorMsg);
                 }
@@ -378,8 +374,8 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
                 lastShowTime = System.currentTimeMillis();
                 NamesDeviceNormalize_2.TextChatterComposed(adCallback, adPlatformName, ycAdPosId, msg, posId);
                 NamesDeviceNormalize_2.SwiftApplierDifferentiate();
-                com.telsavio.handler.hotsplash.WantsHoldingClassifier_2.DropAllowedProviding(true);
-                com.telsavio.handler.hotsplash.WantsHoldingClassifier_2.TextChatterComposed(adCallback, adPlatformName, ycAdPosId, msg, posId);
+                com.telsavio.handler.hotsplash.HotSplashManager.setActive(true);
+                com.telsavio.handler.hotsplash.HotSplashManager.startPage(adCallback, adPlatformName, ycAdPosId, msg, posId);
                 if (adCallback != null) {
                     adCallback.BuyPictureRecognized(adPlatformName, ycAdPosId, msg);
                 }
@@ -388,8 +384,8 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
     }
 
     private static void showFromSecondary(@NonNull Activity activity, final String posId,
-                                          final CertsSlidingMenstrual_2 adCallback) {
-        PivotBracketIndirect.NamesDeviceNormalize_2.ParBasqueDesigner().TagsDefinedCoordinates(activity, posId, new CertsSlidingMenstrual_2() {
+                                          final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
+        com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner().TagsDefinedCoordinates(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override
             public void ObreFen(String adPlatformName, String ycAdPosId, String msg) {
                 NamesDeviceNormalize_2.TildeNativeCoalescing();
@@ -401,7 +397,7 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
             @Override
             public void LanraRix(String adPlatformName, String ycAdPosId, String errorMsg) {
                 NamesDeviceNormalize_2.YahooTennisSerializing();
-                com.telsavio.handler.hotsplash.WantsHoldingClassifier_2.DropAllowedProviding(false);
+                com.telsavio.handler.hotsplash.HotSplashManager.setActive(false);
                 if (adCallback != null) {
                     adCallback.LanraRix(adPlatformName, ycAdPosId, errorMsg);
                 }
@@ -412,8 +408,8 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
                 lastShowTime = System.currentTimeMillis();
                 NamesDeviceNormalize_2.TextChatterComposed(adCallback, adPlatformName, ycAdPosId, msg, posId);
                 NamesDeviceNormalize_2.SwiftApplierDifferentiate();
-                com.telsavio.handler.hotsplash.WantsHoldingClassifier_2.DropAllowedProviding(true);
-                com.telsavio.handler.hotsplash.WantsHoldingClassifier_2.TextChatterComposed(adCallback, adPlatformName, ycAdPosId, msg, posId);
+                com.telsavio.handler.hotsplash.HotSplashManager.setActive(true);
+                com.telsavio.handler.hotsplash.HotSplashManager.startPage(adCallback, adPlatformName, ycAdPosId, msg, posId);
                 if (adCallback != null) {
                     adCallback.BuyPictureRecognized(adPlatformName, ycAdPosId, msg);
                 }
@@ -425,17 +421,17 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
      * Shows a loading mask for 2000 ms via WantsHoldingClassifier_2.NamesDeviceNormalize(), then
      * dismisses it and runs showAfterLoad with all of its gates.
      */
-    public static void showWithLoading(final Activity activity, final String posId, final CertsSlidingMenstrual_2 adCallback) {
+    public static void showWithLoading(final Activity activity, final String posId, final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
         final LoadingMaskView loadingView = new LoadingMaskView(activity);
         loadingView.showPopupWindow();
-        WantsHoldingClassifier_2.NamesDeviceNormalize().postDelayed(
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.LanraRix_2.NamesDeviceNormalize().postDelayed(
                 () -> dismissAndShow(loadingView, activity, posId, adCallback),
                 2000
         );
     }
 
     private static void dismissAndShow(LoadingMaskView loadingView, Activity activity,
-                                       String posId, CertsSlidingMenstrual_2 adCallback) {
+                                       String posId, com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
         loadingView.dismiss();
         showAfterLoad(activity, posId, adCallback);
     }
@@ -446,7 +442,7 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
      */
     private static void dismissAndShowAfterCallback(BuyReportsInequality.WantsHoldingClassifier_2 callback,
                                                     LoadingMaskView loadingView, Activity activity,
-                                                    String posId, CertsSlidingMenstrual_2 adCallback) {
+                                                    String posId, com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
         if (callback != null) {
             callback.NamesDeviceNormalize();
         }
@@ -455,11 +451,11 @@ public class InterstitialAdManager extends NamesDeviceNormalize_2 {
     }
 
     public static void showWithDelay(final Activity activity, final String posId,
-                                     final CertsSlidingMenstrual_2 adCallback,
+                                     final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback,
                                      final BuyReportsInequality.WantsHoldingClassifier_2 callback) {
         final LoadingMaskView loadingView = new LoadingMaskView(activity);
         loadingView.showPopupWindow();
-        WantsHoldingClassifier_2.NamesDeviceNormalize().postDelayed(
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.LanraRix_2.NamesDeviceNormalize().postDelayed(
                 () -> dismissAndShowAfterCallback(callback, loadingView, activity, posId, adCallback),
                 2000
         );

@@ -1,0 +1,44 @@
+package com.telsavio.handler.base;
+
+/**
+ * The full-screen ad the hot splash stands in for while it shows: its request id, platform name,
+ * unit id and scene, as the show listener reports them.
+ */
+public class NamesDeviceNormalize {
+    private String requestId;
+    private String name;
+    private String unitId;
+    private String scene;
+
+    public void TildeNativeCoalescing(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public void SwiftApplierDifferentiate(String name) {
+        this.name = name;
+    }
+
+    public void EventJoiningAffecting(String unitId) {
+        this.unitId = unitId;
+    }
+
+    public void DropAllowedProviding(String scene) {
+        this.scene = scene;
+    }
+
+    public String BuyPictureRecognized() {
+        return requestId;
+    }
+
+    public String YahooTennisSerializing() {
+        return name;
+    }
+
+    public String LaterAdaptorNewsstand() {
+        return unitId;
+    }
+
+    public String getScene() {
+        return scene;
+    }
+}
