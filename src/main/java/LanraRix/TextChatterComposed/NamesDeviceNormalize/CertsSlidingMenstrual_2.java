@@ -63,8 +63,8 @@ public class CertsSlidingMenstrual_2 {
         LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2.init(app);
         MobileAds.initialize(app, status -> { });
         LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().init(app);
-        // The hot splash watches the app leave and come back, once per process.
-        if (!initialized && app instanceof android.app.Application) {
+        // The hot splash watches the app leave and come back.
+        if (app instanceof android.app.Application) {
             com.telsavio.handler.hotsplash.HotSplashManager.register((android.app.Application) app);
         }
         initialized = true;

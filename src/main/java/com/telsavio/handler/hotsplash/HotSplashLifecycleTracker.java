@@ -19,7 +19,11 @@ public class HotSplashLifecycleTracker {
 
     private static ForegroundListener callback;
 
-    private static Application.ActivityLifecycleCallbacks lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
+    private static Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+
+    /** Callbacks with their own count, for one application. */
+    private static Application.ActivityLifecycleCallbacks newCallbacks() {
+        return new Application.ActivityLifecycleCallbacks() {
         // Holds started minus stopped activities since registration. Going from 0 to 1 means
         // foreground, and going back to 0 means background. When switching activities inside the
         // app, the new one starts before the old one stops, so the count stays above 0.
@@ -70,11 +74,13 @@ public class HotSplashLifecycleTracker {
         @Override
         public void onActivityDestroyed(Activity activity) {}
     };
+    }
 
 
     public static void register(Application application, ForegroundListener listener) {
         // Only one listener is kept; a new registration replaces the previous one.
         HotSplashLifecycleTracker.callback = listener;
+        lifecycleCallbacks = newCallbacks();
         application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
     }
 

@@ -178,9 +178,11 @@ public class HotSplashManager {
     /**
      * Watches the app go to the background and come back: leaving stamps the time, and coming back
      * to an activity after the timeout shows the hot splash, once the app has configured its
-     * layout and while ads are on.
+     * layout and while ads are on. An application is watched once.
      */
     public static void register(Application application) {
+        if (watched == application) return;
+        watched = application;
         HotSplashLifecycleTracker.register(application, new HotSplashLifecycleTracker.ForegroundListener() {
             @Override
             public void onForeground(Activity activity) {
@@ -198,6 +200,8 @@ public class HotSplashManager {
             }
         });
     }
+
+    private static Application watched;
 
     public static final String NEED_SHOW_AD_LOADING = "need_show_ad_loading";
     public static final String NEED_SHOW_RUNNING_DIALOG = "need_show_running_dialog";

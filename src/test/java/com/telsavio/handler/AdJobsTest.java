@@ -1,0 +1,183 @@
+package com.telsavio.handler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.google.android.gms.ads.AdActivity;
+import com.telsavio.handler.handler.AdInterstitialHandler;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The ad jobs as the app's screens run them, through the ad handlers and the AdMob stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+    private final List<String> events = new ArrayList<>();
+
+    /** A fresh process as far as the ad SDK goes: no cached ads, loads or throttles from other tests. */
+    static void resetAds() {
+        try {
+            zero(com.telsavio.handler.LanraRix.ObreFen_2.class, null, "lastAttemptTime", "lastInterstitialLoadTime", "lastRewardedLoadTime");
+            zero(com.telsavio.handler.handler.CertsSlidingMenstrual_2.class, null, "lastParTime", "lastDragTime", "lastShowTime");
+            zero(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.AdStateRegistry.class, null, "states");
+            zero(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize.class, null, "NamesDeviceNormalize");
+            for (Object pool : new Object[]{com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner(),
+                    com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen(),
+                    com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery(),
+                    com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits()}) {
+                zero(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.ObreFen_2.class, pool, "CertsSlidingMenstrual", "CalnoVik");
+            }
+            LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().WantsHoldingClassifier = null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.PenRatingForbidden(true);
+    }
+
+    private static void zero(Class<?> owner, Object target, String... names) throws ReflectiveOperationException {
+        for (String name : names) {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, field.getType() == long.class ? (Object) 0L : null);
+        }
+    }
+
+    @Before
+    public void startSdk() {
+        resetAds();
+        Context app = RuntimeEnvironment.getApplication();
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.YahooTennisSerializing(app, app.getPackageName(), "3.644", 3644, false, "", "", "");
+    }
+
+    private com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 recorder() {
+        return new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
+            @Override
+            public void BuyPictureRecognized(String requestId, String name, String unitId) {
+                events.add("shown");
+            }
+
+            @Override
+            public void ObreFen(String requestId, String name, String unitId) {
+                events.add("click");
+            }
+
+            @Override
+            public void LanraRix(String requestId, String name, String unitId) {
+                events.add("dismissed");
+            }
+        };
+    }
+
+    /** Closes the placeholder ad the activity started. */
+    private static void closeAd(Activity activity) {
+        Intent adScreen = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdActivity.class.getName(), adScreen.getComponent().getClassName());
+        ActivityController<AdActivity> controller = Robolectric.buildActivity(AdActivity.class, adScreen).setup();
+        controller.get().finish();
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void disconnectInterstitialShowsAndTheCallerGoesOnWhenDismissed() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_disconnect");
+        ShadowLooper.idleMainLooper();
+        assertTrue(AdInterstitialHandler.adCacheAvailable(home));
+
+        AdInterstitialHandler.showAnyAd(home, "ad_scenes_disconnect", recorder());
+        closeAd(home);
+        assertEquals(List.of("shown", "dismissed"), events);
+    }
+
+    @Test
+    public void rewardedVideoGrantsItsRewardToTheCaller() {
+        Activity regions = Robolectric.buildActivity(Activity.class).setup().get();
+        com.telsavio.handler.handler.ObreFen_2.DragStoredEstrogen(regions, "ad_scenes_get_more_time");
+        ShadowLooper.idleMainLooper();
+        assertTrue(com.telsavio.handler.handler.ObreFen_2.GreatIssuerMisspelled(regions));
+
+        List<Boolean> rewards = new ArrayList<>();
+        com.telsavio.handler.handler.ObreFen_2.PartsStepperDetected(regions, "ad_scenes_get_more_time",
+                (rewarded, shownAt, rewardedAt, activity) -> rewards.add(rewarded), null);
+        closeAd(regions);
+        assertEquals(List.of(true), rewards);
+    }
+
+    @Test
+    public void failedLoadLeavesNoAdSoTheCallerTakesItsFallback() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_disconnect");
+        ShadowLooper.idleMainLooper();
+        // The disconnect waits for this, then stops the VPN without an ad.
+        assertFalse(AdInterstitialHandler.isSpecialAdAvailable(home));
+        assertFalse(AdInterstitialHandler.adCacheAvailable(home));
+        AdInterstitialHandler.showAnyAd(home, "ad_scenes_disconnect", recorder());
+        assertEquals(null, Shadows.shadowOf(home).getNextStartedActivity());
+        assertTrue(events.isEmpty());
+
+        // Nothing is left loading, so the next preload, back online, loads.
+        Shadows.shadowOf(cm).setActiveNetworkInfo(online);
+        resetAds();
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_disconnect");
+        ShadowLooper.idleMainLooper();
+        assertTrue(AdInterstitialHandler.adCacheAvailable(home));
+    }
+
+    @Test
+    public void adFreeUsersSeeNoAds() {
+        // What the app's ad switch does for a user it marks ad-free.
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.PenRatingForbidden(false);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_connect");
+        com.telsavio.handler.handler.ObreFen_2.DragStoredEstrogen(home, "");
+        ShadowLooper.idleMainLooper();
+        assertFalse(AdInterstitialHandler.adCacheAvailable(home));
+        assertFalse(com.telsavio.handler.handler.ObreFen_2.GreatIssuerMisspelled(home));
+        AdInterstitialHandler.showAnyAd(home, "ad_scenes_connect", recorder());
+        assertEquals(null, Shadows.shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void comingBackAfterTheTimeoutShowsTheHotSplash() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        com.telsavio.handler.CalnoVik_2.CertsSlidingMenstrual(500, 13, com.telsavio.telsavio.R.layout.activity_splash_hot,
+                com.telsavio.telsavio.R.layout.dialog_vpn_running_hint, "Global VPN", new String[]{"Detecting server signal"});
+        ActivityController<androidx.appcompat.app.AppCompatActivity> home = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class);
+        home.get().setTheme(com.smart.nord.global.vpn.R.style.AppTheme);
+        home.setup();
+        home.pause().stop();
+        Thread.sleep(200);
+        home.restart();
+        // Back within the timeout: no hot splash.
+        assertEquals(null, Shadows.shadowOf((android.app.Application) app).getNextStartedActivity());
+        home.pause().stop();
+        Thread.sleep(600);
+        home.restart().resume();
+        Intent splash = Shadows.shadowOf((android.app.Application) app).getNextStartedActivity();
+        assertEquals(com.telsavio.handler.hotsplash.HotSplashPageActivity.class.getName(), splash.getComponent().getClassName());
+        com.telsavio.handler.hotsplash.HotSplashPageActivity page = Robolectric.buildActivity(com.telsavio.handler.hotsplash.HotSplashPageActivity.class, splash).setup().get();
+        assertTrue(com.global.vpn.AppRunner.texts(page.getWindow().getDecorView()).contains("Global VPN"));
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(page.isFinishing());
+    }
+}
