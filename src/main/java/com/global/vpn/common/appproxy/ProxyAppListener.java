@@ -1,8 +1,0 @@
-package com.global.vpn.common.appproxy;
-
-/**
- * Notified when the app list changes. The callback carries no data.
- */
-public interface ProxyAppListener {
-     void onAppsChanged();
-}
