@@ -103,6 +103,7 @@ public class LocalBackend {
     public static LocalBackend standard(File dataDir) throws Exception {
         LocalBackend backend = new LocalBackend(dataDir);
         backend.handle("/cfg", backend.file("cloud_config.json"));
+        backend.handle("/cfg/ad", backend.file("ad_config.json"));
         backend.handle("/cfg/olduser", backend.file("server_list.json"));
         backend.handle("/cfg/newuser", backend.file("server_list.json"));
         backend.handle("/cfg/lowuser", backend.file("server_list.json"));

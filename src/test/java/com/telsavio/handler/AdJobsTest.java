@@ -49,6 +49,7 @@ public class AdJobsTest {
             throw new AssertionError(e);
         }
         LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.PenRatingForbidden(true);
+        com.telsavio.handler.hotsplash.HotSplashManager.setAdEnabled(false);
     }
 
     private static void zero(Class<?> owner, Object target, String... names) throws ReflectiveOperationException {
@@ -143,10 +144,8 @@ public class AdJobsTest {
         assertTrue(AdInterstitialHandler.adCacheAvailable(home));
     }
 
-    @Test
-    public void adFreeUsersSeeNoAds() {
-        // What the app's ad switch does for a user it marks ad-free.
-        LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.PenRatingForbidden(false);
+    /** No interstitial or rewarded ad is ready or shows at home. */
+    private void assertNoAds() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_connect");
         com.telsavio.handler.handler.ObreFen_2.DragStoredEstrogen(home, "");
@@ -155,6 +154,47 @@ public class AdJobsTest {
         assertFalse(com.telsavio.handler.handler.ObreFen_2.GreatIssuerMisspelled(home));
         AdInterstitialHandler.showAnyAd(home, "ad_scenes_connect", recorder());
         assertEquals(null, Shadows.shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void usersMarkedAdFreeSeeNoAds() {
+        com.bribeza.cache.storage.YoloCacheStorage.put(com.bribeza.base.auth.AuthUserState.KEY_AD_USER, false);
+        com.global.vpn.common.ad.UserLimitHandler.INSTANCE.initAdState();
+        assertNoAds();
+    }
+
+    @Test
+    public void usersInANoAdsRegionSeeNoAds() {
+        android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        Shadows.shadowOf(tm).setSimCountryIso("in");
+        com.global.vpn.common.ad.UserLimitHandler.INSTANCE.initAdState();
+        assertNoAds();
+        // Elsewhere the same user gets ads (once the preload throttle has passed).
+        Shadows.shadowOf(tm).setSimCountryIso("us");
+        resetAds();
+        com.global.vpn.common.ad.UserLimitHandler.INSTANCE.initAdState();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_connect");
+        ShadowLooper.idleMainLooper();
+        assertTrue(AdInterstitialHandler.adCacheAvailable(home));
+    }
+
+    @Test
+    public void appOpenAdShowsWhenTheAppComesBackUnlessAFullScreenAdIsUp() {
+        com.global.vpn.ad.AppOpenManager appOpen = new com.global.vpn.ad.AppOpenManager(RuntimeEnvironment.getApplication());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        appOpen.onStart();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, Shadows.shadowOf(home).getNextStartedActivity());
+        assertTrue(appOpen.isAdAvailable());
+
+        com.telsavio.handler.hotsplash.HotSplashManager.setAdEnabled(true);
+        appOpen.onStart();
+        assertEquals(null, Shadows.shadowOf(home).getNextStartedActivity());
+        com.telsavio.handler.hotsplash.HotSplashManager.setAdEnabled(false);
+        appOpen.onStart();
+        closeAd(home);
+        assertFalse(com.global.vpn.ad.AppOpenManager.isShowingAd);
     }
 
     @Test

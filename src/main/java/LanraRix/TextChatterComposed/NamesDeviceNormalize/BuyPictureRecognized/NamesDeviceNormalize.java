@@ -1,7 +1,6 @@
 package LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized;
 
 import LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.YahooTennisSerializing_2;
-import LanraRix.TextChatterComposed.NamesDeviceNormalize.SwiftApplierDifferentiate.BuyPictureRecognized_2;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -60,7 +59,7 @@ public class NamesDeviceNormalize {
      * Nothing is sent when the response body is null. Each listener receives the body as a
      * one-element array.
      */
-    private void notifyListeners(@NonNull BuyPictureRecognized_2<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier> response) {
+    private void notifyListeners(@NonNull com.bribeza.networklibrary.http.librequest.task.ObreFen_2<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier> response) {
         if (listeners == null || response.CertsSlidingMenstrual() == null) {
             return;
         }
@@ -259,12 +258,21 @@ public class NamesDeviceNormalize {
             return;
         }
         fetching = true;
-        com.telsavio.telsavio.server.NamesDeviceNormalize.BuyPictureRecognized().CertsSlidingMenstrual(context.getApplicationContext(),
-                "https://api.config-server.example/cfg", new HashMap<>(),
+        // The app's backend serves the ad config at /cfg/ad of its main host. Without a host
+        // config there is nothing to ask, and the bundled config stays.
+        String url;
+        try {
+            url = com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE.CalnoVik() + "/cfg/ad";
+        } catch (RuntimeException noHostConfig) {
+            fetching = false;
+            return;
+        }
+        com.bribeza.networklibrary.http.librequest.TextChatterComposed_2.LaterAdaptorNewsstand().LanraRix(
+                url, new HashMap<>(),
                 LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier.class,
-                new LanraRix.TextChatterComposed.NamesDeviceNormalize.SwiftApplierDifferentiate.WantsHoldingClassifier<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier>() {
+                new com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier>() {
                     @Override
-                    public void NamesDeviceNormalize(BuyPictureRecognized_2<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier> response) {
+                    public void NamesDeviceNormalize(com.bribeza.networklibrary.http.librequest.task.ObreFen_2<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier> response) {
                         // The flag is cleared first so that a failed or empty response still
                         // allows a later retry.
                         fetching = false;

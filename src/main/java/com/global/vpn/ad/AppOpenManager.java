@@ -298,8 +298,12 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     currentActivity = null;
   }
 
+  /**
+   * The app came to the foreground: shows the loaded app-open ad, or loads one for next time.
+   */
   @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public void onStart() {
+    showOpenAd();
   }
 
 

@@ -30,6 +30,18 @@ public class CertsSlidingMenstrual_2 {
         report(context, "interstitial", platform, unitId, scene, name, requestId, age, value, info);
     }
 
+    /** Revenue of a banner: its unit, scene, placement name and platform. */
+    public static void ObreFen(Context context, String unitId, String scene, String name, String platform,
+                               AdValue value, ResponseInfo info) {
+        report(context, "banner", platform, unitId, scene, name, null, null, value, info);
+    }
+
+    /** Revenue of an app-open ad. */
+    public static void appOpen(Context context, String platform, String unitId, String scene, String name,
+                               String requestId, AdValue value, ResponseInfo info) {
+        report(context, "app_open", platform, unitId, scene, name, requestId, null, value, info);
+    }
+
     private static void report(Context context, String format, String platform, String unitId, String scene, String name,
                                String requestId, String age, AdValue value, ResponseInfo info) {
         Bundle params = new Bundle();
@@ -38,8 +50,8 @@ public class CertsSlidingMenstrual_2 {
         params.putString("ad_unit_id", unitId);
         params.putString("ad_scenes", scene);
         params.putString("ad_unit_name", name);
-        params.putString("ad_id", requestId);
-        params.putString("ad_cache_time", age);
+        if (requestId != null) params.putString("ad_id", requestId);
+        if (age != null) params.putString("ad_cache_time", age);
         if (value != null) {
             params.putDouble("value", value.getValueMicros() / 1_000_000.0);
             params.putString("currency", value.getCurrencyCode());

@@ -12,16 +12,16 @@ public class BannerAdUnitIds {
     public static @StringRes int summaryBannerAdUnitId() {
         // The static flag wins. When it is set, all four getters return the same test unit and the
         // second check is never made.
-        if (com.global.vpn.PartsStepperDetected.LanraRix.NamesDeviceNormalize.NamesDeviceNormalize) {
-            return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.banner_ad_unit_id_test;
+        if (com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
+            return com.smart.nord.global.vpn.R.string.banner_ad_unit_id_test;
         } else {
             // This check runs on every call and nothing is cached. Two calls for the same slot can
             // return different units if its result changes in between.
             if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().TildeNativeCoalescing()) {
-                return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.nu_summary_banner_ad_unit_id;
+                return com.smart.nord.global.vpn.R.string.nu_summary_banner_ad_unit_id;
             }
 
-            return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.summary_banner_ad_unit_id;
+            return com.smart.nord.global.vpn.R.string.summary_banner_ad_unit_id;
         }
     }
 
@@ -30,14 +30,14 @@ public class BannerAdUnitIds {
      * ones.
      */
     public static @StringRes int summaryBannerSpecAdUnitId() {
-        if (com.global.vpn.PartsStepperDetected.LanraRix.NamesDeviceNormalize.NamesDeviceNormalize) {
-            return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.banner_ad_unit_id_test;
+        if (com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
+            return com.smart.nord.global.vpn.R.string.banner_ad_unit_id_test;
         } else {
             if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().TildeNativeCoalescing()) {
-                return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.nu_summary_banner_spec_ad_unit_id;
+                return com.smart.nord.global.vpn.R.string.nu_summary_banner_spec_ad_unit_id;
             }
 
-            return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.summary_banner_spec_ad_unit_id;
+            return com.smart.nord.global.vpn.R.string.summary_banner_spec_ad_unit_id;
         }
     }
 
@@ -45,14 +45,14 @@ public class BannerAdUnitIds {
      * Same selection order, for the normal home banner.
      */
     public static @StringRes int homeBannerAdUnitId() {
-        if (com.global.vpn.PartsStepperDetected.LanraRix.NamesDeviceNormalize.NamesDeviceNormalize) {
-            return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.banner_ad_unit_id_test;
+        if (com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
+            return com.smart.nord.global.vpn.R.string.banner_ad_unit_id_test;
         } else {
             if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().TildeNativeCoalescing()) {
-                return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.nu_home_banner_ad_unit_id;
+                return com.smart.nord.global.vpn.R.string.nu_home_banner_ad_unit_id;
             }
 
-            return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.home_banner_ad_unit_id;
+            return com.smart.nord.global.vpn.R.string.home_banner_ad_unit_id;
         }
     }
 
@@ -61,14 +61,14 @@ public class BannerAdUnitIds {
      * Same selection order, for the special home banner.
      */
     public static @StringRes int homeBannerSpecAdUnitId() {
-        if (com.global.vpn.PartsStepperDetected.LanraRix.NamesDeviceNormalize.NamesDeviceNormalize) {
-            return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.banner_ad_unit_id_test;
+        if (com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
+            return com.smart.nord.global.vpn.R.string.banner_ad_unit_id_test;
         } else {
             if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().TildeNativeCoalescing()) {
-                return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.nu_home_banner_spec_ad_unit_id;
+                return com.smart.nord.global.vpn.R.string.nu_home_banner_spec_ad_unit_id;
             }
 
-            return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.home_banner_spec_ad_unit_id;
+            return com.smart.nord.global.vpn.R.string.home_banner_spec_ad_unit_id;
         }
     }
 

@@ -86,7 +86,28 @@ public class HomeBannerAdView extends FrameLayout {
         }
     }
 
+    /**
+     * Shows the loaded banner that fits the connection: the special one while connected, else the
+     * normal one. An unloaded banner leaves both containers as they are.
+     */
     public void showAdWithConnect() {
+        boolean special = com.telsavio.handler.LanraRix.WantsHoldingClassifier.BuyPictureRecognized();
+        AdView adView = special ? mSpecialAdView : mNormalAdView;
+        ViewGroup container = special ? mSpecialAdBannerContainer : mNormalAdBannerContainer;
+        ViewGroup other = special ? mNormalAdBannerContainer : mSpecialAdBannerContainer;
+        if (adView == null || !(boolean) adView.getTag()) {
+            return;
+        }
+        if (adView.getParent() != container) {
+            if (adView.getParent() != null) {
+                ((ViewGroup) adView.getParent()).removeView(adView);
+            }
+            container.removeAllViews();
+            container.addView(adView);
+        }
+        container.setVisibility(VISIBLE);
+        other.setVisibility(GONE);
+        setVisibility(VISIBLE);
     }
 
     /**
@@ -216,9 +237,9 @@ public class HomeBannerAdView extends FrameLayout {
      * dimensions.
      */
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.home_ad_banner_container, this);
-        mNormalAdBannerContainer = findViewById(com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.fl_ad_banner_normal_container);
-        mSpecialAdBannerContainer = findViewById(com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.TextChatterComposed_2.fl_ad_banner_special_container);
+        LayoutInflater.from(context).inflate(com.smart.nord.global.vpn.R.layout.home_ad_banner_container, this);
+        mNormalAdBannerContainer = findViewById(com.smart.nord.global.vpn.R.id.fl_ad_banner_normal_container);
+        mSpecialAdBannerContainer = findViewById(com.smart.nord.global.vpn.R.id.fl_ad_banner_special_container);
         try {
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
@@ -299,7 +320,21 @@ public class HomeBannerAdView extends FrameLayout {
         };
     }
 
+    /**
+     * Loads the banner for the connection state (the special one while connected, else the normal
+     * one) and shows it at once if it is already loaded.
+     */
     public void checkVpnStateToLoadBanner(Activity mActivity) {
+        if (com.telsavio.handler.LanraRix.WantsHoldingClassifier.BuyPictureRecognized()) {
+            initSpecialView(mActivity);
+            registerSpecialAdListener();
+            loadBanner(mSpecialAdView, "home special banner");
+        } else {
+            initNormalView(mActivity);
+            registerNormalAdListener();
+            loadBanner(mNormalAdView, "home normal banner");
+        }
+        showAdWithConnect();
     }
 
 

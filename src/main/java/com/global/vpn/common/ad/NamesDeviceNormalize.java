@@ -7,41 +7,41 @@ public class NamesDeviceNormalize {
     public static int CertsSlidingMenstrual() {
         // When this flag is set, every placement returns the same test id, and the second check is
         // never evaluated.
-        if (com.global.vpn.PartsStepperDetected.LanraRix.NamesDeviceNormalize.NamesDeviceNormalize) {
-            return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.banner_ad_unit_id_test;
+        if (com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
+            return com.smart.nord.global.vpn.R.string.banner_ad_unit_id_test;
         }
 
         // Otherwise TildeNativeCoalescing() picks the nu_ variant when true and the plain variant
         // when false. It is evaluated on every call, so the choice can change between calls.
-        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().TildeNativeCoalescing() ? com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.nu_summary_banner_ad_unit_id : com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.summary_banner_ad_unit_id);
+        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().TildeNativeCoalescing() ? com.smart.nord.global.vpn.R.string.nu_summary_banner_ad_unit_id : com.smart.nord.global.vpn.R.string.summary_banner_ad_unit_id);
     }
 
     public static int ObreFen() {
-        if (com.global.vpn.PartsStepperDetected.LanraRix.NamesDeviceNormalize.NamesDeviceNormalize) {
-            return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.banner_ad_unit_id_test;
+        if (com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
+            return com.smart.nord.global.vpn.R.string.banner_ad_unit_id_test;
         }
 
         // Same rule as above, applied to the summary spec pair.
-        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().TildeNativeCoalescing() ? com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.nu_summary_banner_spec_ad_unit_id : com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.summary_banner_spec_ad_unit_id);
+        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().TildeNativeCoalescing() ? com.smart.nord.global.vpn.R.string.nu_summary_banner_spec_ad_unit_id : com.smart.nord.global.vpn.R.string.summary_banner_spec_ad_unit_id);
     }
 
     public static int NamesDeviceNormalize() {
 
-        if (com.global.vpn.PartsStepperDetected.LanraRix.NamesDeviceNormalize.NamesDeviceNormalize) {
-            return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.banner_ad_unit_id_test;
+        if (com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
+            return com.smart.nord.global.vpn.R.string.banner_ad_unit_id_test;
         }
 
         // Same rule, applied to the home pair.
-        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().TildeNativeCoalescing() ? com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.nu_home_banner_ad_unit_id : com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.home_banner_ad_unit_id);
+        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().TildeNativeCoalescing() ? com.smart.nord.global.vpn.R.string.nu_home_banner_ad_unit_id : com.smart.nord.global.vpn.R.string.home_banner_ad_unit_id);
     }
 
     public static int WantsHoldingClassifier() {
-        if (com.global.vpn.PartsStepperDetected.LanraRix.NamesDeviceNormalize.NamesDeviceNormalize) {
-            return com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.banner_ad_unit_id_test;
+        if (com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
+            return com.smart.nord.global.vpn.R.string.banner_ad_unit_id_test;
         }
 
         // Same rule, applied to the home spec pair.
-        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().TildeNativeCoalescing() ? com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.nu_home_banner_spec_ad_unit_id : com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.home_banner_spec_ad_unit_id);
+        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().TildeNativeCoalescing() ? com.smart.nord.global.vpn.R.string.nu_home_banner_spec_ad_unit_id : com.smart.nord.global.vpn.R.string.home_banner_spec_ad_unit_id);
     }
 
 }

@@ -47,7 +47,7 @@ object UserLimitHandler {
     /**
      * 将是否请求广告同步给广告 SDK
      */
-    fun syncAdState() {
+    fun initAdState() {
         val message = "是否请求广告:${shouldRequestAd()}, isForbiddenRegion:${AuthUserState.isForbiddenRegion()}, " +
                 "isLimitRegion:${AuthUserState.isLimitRegion()}, isNotGpInstall:${AuthUserState.isNotGpInstall()}, " +
                 "isOldUser:${AuthUserState.isOldUser()}"
@@ -61,7 +61,7 @@ object UserLimitHandler {
      * 是否限制使用
      * 禁用地区或受限地区返回true
      */
-    fun isRestricted(): Boolean {
+    fun isLocalRegionsLimit(): Boolean {
         // Both forbidden and limited regions count as restricted.
         val isRestricted = AuthUserState.isForbiddenRegion() || AuthUserState.isLimitRegion()
         return isRestricted

@@ -67,19 +67,19 @@ public class CertsSlidingMenstrual_2 {
         String admobAppId="ca-app-pub-3940256099942544~3347511713";
         // When this flag is true, the literal id above is kept. Otherwise the id comes from the
         // string resource.
-        if(!com.global.vpn.PartsStepperDetected.LanraRix.NamesDeviceNormalize.NamesDeviceNormalize) {
-            admobAppId=context.getResources().getString(com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.admob_app_pub_id);
+        if(!com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
+            admobAppId=context.getResources().getString(com.smart.nord.global.vpn.R.string.admob_app_pub_id);
         }
         LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.DropAllowedProviding(admobAppId);
 
         LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.ObreFen(true);
         LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.CalnoVik(true);
-        LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.MalayQuotesAvailable(com.global.vpn.PartsStepperDetected.LanraRix.NamesDeviceNormalize.NamesDeviceNormalize);//设置是否是测试模式
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.MalayQuotesAvailable(com.global.vpn.PartsStepperDetected.AppConstants.DEBUG);//设置是否是测试模式
 
         String adjustAppKeyToken = "YOUR_APP_TOKEN";
         String adjustAppKeySecret = "YOUR_APP_SECRET";
-        String installCallbackUrl=com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.PenRatingForbidden.installcall;
-        LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.YahooTennisSerializing(context, com.blankj.utilcode.util.ObreFen_2.LaterAdaptorNewsstand(),com.blankj.utilcode.util.ObreFen_2.StairFindingReceived(),com.blankj.utilcode.util.ObreFen_2.ParBasqueDesigner(),com.global.vpn.PartsStepperDetected.LanraRix.NamesDeviceNormalize.NamesDeviceNormalize,adjustAppKeyToken,adjustAppKeySecret,installCallbackUrl);
+        String installCallbackUrl=context.getString(com.smart.nord.global.vpn.R.string.installcall);
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.YahooTennisSerializing(context, com.blankj.utilcode.util.AppUtils.getAppPackageName(),com.blankj.utilcode.util.AppUtils.getAppVersionName(),com.blankj.utilcode.util.AppUtils.getAppVersionCode(),com.global.vpn.PartsStepperDetected.AppConstants.DEBUG,adjustAppKeyToken,adjustAppKeySecret,installCallbackUrl);
 
         //设置native ad图片显示参数
         LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.BuyPictureRecognized(1, ImageView.ScaleType.CENTER);
@@ -95,8 +95,8 @@ public class CertsSlidingMenstrual_2 {
         // load. Otherwise it waits only 500 ms.
         long adLoadTimeOut=CertsSlidingMenstrual() ? versionOneTime : versionTwoTime;//load ad 超时
         int messageDelayTime=13;
-        CalnoVik_2.CertsSlidingMenstrual(adLoadTimeOut,messageDelayTime , com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.activity_splash_hot,com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.SwiftApplierDifferentiate.dialog_vpn_running_hint,application.getResources().getString(com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.app_name_str),
-                new String[]{ application.getApplicationContext().getResources().getString(com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.splash_loading_msg_1) ,application.getApplicationContext().getResources().getString(com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.MalayQuotesAvailable.splash_loading_msg_3)});
+        CalnoVik_2.CertsSlidingMenstrual(adLoadTimeOut,messageDelayTime , com.smart.nord.global.vpn.R.layout.activity_splash_hot,com.smart.nord.global.vpn.R.layout.dialog_vpn_running_hint,application.getResources().getString(com.smart.nord.global.vpn.R.string.app_name_str),
+                new String[]{ application.getApplicationContext().getResources().getString(com.smart.nord.global.vpn.R.string.splash_loading_msg_1) ,application.getApplicationContext().getResources().getString(com.smart.nord.global.vpn.R.string.splash_loading_msg_3)});
     }
 
 }
