@@ -27,6 +27,16 @@ public class ConnectState {
         connected = bool;
     }
 
+    /** The home screen's name for CalnoVik. */
+    public static void toggleServerConnected(boolean connected) {
+        CalnoVik(connected);
+    }
+
+    /** The home screen's name for LanraRix. */
+    public static void updateConnectedInfo(String regionCode) {
+        LanraRix(regionCode);
+    }
+
     public static boolean CertsSlidingMenstrual() {
         return connected;
     }
