@@ -41,7 +41,8 @@ public class AdJobsTest {
             for (Object pool : new Object[]{com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner(),
                     com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen(),
                     com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery(),
-                    com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits()}) {
+                    com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits(),
+                    com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands()}) {
                 zero(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.ObreFen_2.class, pool, "CertsSlidingMenstrual", "CalnoVik");
             }
             LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().WantsHoldingClassifier = null;
@@ -219,5 +220,32 @@ public class AdJobsTest {
         assertTrue(com.global.vpn.AppRunner.texts(page.getWindow().getDecorView()).contains("Global VPN"));
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void nativeAdShowsInItsContainerAndFullScreen() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier natives = com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands();
+        natives.LaterAdaptorNewsstand(home);
+        ShadowLooper.idleMainLooper();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(home);
+        natives.ParBasqueDesigner(home, "ad_scenes_home_native", container, recorder());
+        assertTrue(com.global.vpn.AppRunner.texts(container).contains("Placeholder ad"));
+        assertEquals(List.of("shown"), events);
+
+        // The unit loads again once its ad is handed out (after the pool's 500 ms between loads);
+        // the next one goes full screen.
+        resetAds();
+        natives.LaterAdaptorNewsstand(home);
+        ShadowLooper.idleMainLooper();
+        natives.TagsDefinedCoordinates(home, "ad_scenes_native_full", recorder());
+        Intent full = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(com.telsavio.telsavio.ad.ui.activity.NativeAdActivity.class.getName(), full.getComponent().getClassName());
+        ActivityController<com.telsavio.telsavio.ad.ui.activity.NativeAdActivity> page = Robolectric.buildActivity(com.telsavio.telsavio.ad.ui.activity.NativeAdActivity.class, full);
+        page.get().setTheme(com.smart.nord.global.vpn.R.style.AppTheme);
+        page.setup();
+        page.get().findViewById(com.telsavio.telsavio.R.id.iv_admob_native_close).performClick();
+        assertTrue(page.get().isFinishing());
+        assertEquals(List.of("shown", "shown", "dismissed"), events);
     }
 }
