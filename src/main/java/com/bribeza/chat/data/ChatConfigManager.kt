@@ -1,8 +1,8 @@
 package com.bribeza.chat.data
 
-import androidx.lifecycle.RubyLoadedSuperiors_2
+import androidx.lifecycle.MutableLiveData
 
-import com.blankj.utilcode.util.InsetUnusedMultiplying_2
+import com.blankj.utilcode.util.GsonUtils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.chat.data.entity.ChatConversation
 import com.bribeza.chat.data.entity.ChatMessageInfo
@@ -16,27 +16,27 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.HoverExecuteIntolerance_2
-import kotlinx.coroutines.WebSecondsOperator_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 
 object ChatConfigManager :
-    CoroutineScope by WebSecondsOperator_2.WantsHoldingClassifier() {
+    CoroutineScope by MainScope() {
 
-    val suggestMessages = RubyLoadedSuperiors_2<Map<String, SuggestMessage>>()
+    val suggestMessages = MutableLiveData<Map<String, SuggestMessage>>()
 
     var isSuggestLoaded = false
     var isLoading = false
 
     private suspend fun insertMessage(message: ChatMessageInfo) {
-        val msgId = ChatRepository.ObreFen().DropAllowedProviding(message)
+        val msgId = ChatRepository.getInstance().insertMessage(message)
         // The id returned by the repository is written back onto the caller's message object.
         message.id = msgId
     }
 
     private suspend fun insertConversation(roleId: String): ChatConversation {
-        val conversationId = NamesDeviceNormalize_2.NamesDeviceNormalize()
+        val conversationId = IdGenerator.newId()
         val conversationName = ""
-        ChatRepository.ObreFen().CertsSlidingMenstrual(conversationName, roleId, conversationId)
+        ChatRepository.getInstance().createConversation(conversationName, roleId, conversationId)
         return ChatConversation(0, conversationId, conversationName, roleId)
     }
 
@@ -45,15 +45,15 @@ object ChatConfigManager :
         val conversation = insertConversation(roleItem.roleId)
         val message = ChatMessageInfo(
             conversationId = conversation.conversationId,
-            chatItems = arrayListOf(ChatItem("text", roleItem.prologue.text)),
-            messageType = "preset"
+            messageItems = arrayListOf(ChatItem("text", roleItem.prologue.text)),
+            from = "preset"
         )
         insertMessage(message)
-        MessageManager.TextChatterComposed(conversation.conversationId, arrayListOf(roleItem.prologue.text))
+        MessageManager.setPresetMessages(conversation.conversationId, arrayListOf(roleItem.prologue.text))
     }
 
     fun checkSuggestMessages(){
-        val messages = suggestMessages.LanraRix()
+        val messages = suggestMessages.value
         if (messages.isNullOrEmpty()) {
             // Clearing the flag lets loadSuggestMessages run again when the held map is null or
             // empty.
@@ -73,20 +73,20 @@ object ChatConfigManager :
         runCatching {
             val context = BaseApplication.appContext
             val data = context.assets.open("suggest_message.json").readBytes()
-            val message = InsetUnusedMultiplying_2.YahooTennisSerializing(String(data), SuggestMessageResponse::class.java)
-            suggestMessages.PenRatingForbidden(message.messages)
+            val message = GsonUtils.fromJson(String(data), SuggestMessageResponse::class.java)
+            suggestMessages.postValue(message.messages)
         }
         // Bundled suggestions are shown first, then replaced by the repository's ones
-        WebSecondsOperator_2.NamesDeviceNormalize(HoverExecuteIntolerance_2.CertsSlidingMenstrual()).launch {
-            ChatRepository.ObreFen()
-                .SwiftApplierDifferentiate()
+        CoroutineScope(Dispatchers.IO).launch {
+            ChatRepository.getInstance()
+                .getSuggestMessages()
                 .catch { it.printStackTrace() }
                 .collect { response ->
                     isLoading = false
                     isSuggestLoaded = true
                     // Each emission replaces the whole map, including any bundled suggestions set
                     // above.
-                    suggestMessages.PenRatingForbidden(response.messages)
+                    suggestMessages.postValue(response.messages)
                 }
         }
     }

@@ -1,0 +1,40 @@
+package com.bribeza.chat.data.db
+
+import androidx.room.TypeConverter
+
+import com.blankj.utilcode.util.GsonUtils
+import com.bribeza.chat.data.response.ChatItem
+import com.google.gson.reflect.TypeToken
+
+import java.util.Date
+
+class ObreFen_2 {
+
+    /**
+     * A null Date is stored as null and read back as null, so an unset value survives the round
+     * trip.
+     */
+    @TypeConverter
+    fun NamesDeviceNormalize(date: Date?): Long? {
+        return date?.time
+    }
+
+    @TypeConverter
+    fun WantsHoldingClassifier(value: Long?): Date? {
+        return value?.let { Date(it) }
+    }
+
+    @TypeConverter
+    fun ObreFen(json: String): ArrayList<ChatItem> {
+        // The anonymous TypeToken subclass keeps ArrayList<ChatItem> as the target type, which
+        // erasure would otherwise reduce to a raw list.
+        val type = object : TypeToken<ArrayList<ChatItem>>() {}.type
+        return GsonUtils.fromJson(json, type)
+    }
+
+    @TypeConverter
+    fun CertsSlidingMenstrual(list: ArrayList<ChatItem>): String {
+        return GsonUtils.toJson(list)
+    }
+
+}
