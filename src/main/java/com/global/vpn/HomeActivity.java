@@ -205,7 +205,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // isRegionLimit is static, so a limit found once holds for the rest of the process and
         // every later start shows the dialog.
         if (isRegionLimit) {//如果本次启动检测到区域限制了，弹框提示
-            RegionsLimitDialogFragment.showRegionsLimitDialogFragment(getSupportFragmentManager());
+            RegionsLimitDialogFragment.show(getSupportFragmentManager());
         } else if (isLocalRegionsLimit) {
             regionsViewModel.isAppEnable();
         } else if (!UserLimitHandler.INSTANCE.isLocalRegionsLimit()) {
@@ -218,7 +218,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
                 if (result == 9) {
                     //服务是受限区域
                     isRegionLimit = true;
-                    RegionsLimitDialogFragment.showRegionsLimitDialogFragment(getSupportFragmentManager());
+                    RegionsLimitDialogFragment.show(getSupportFragmentManager());
 
                     if (MMKVStore.INSTANCE.getVpnState() == BaseService.State.Connecting
                             || MMKVStore.INSTANCE.getVpnState() == BaseService.State.Connected) {
@@ -231,7 +231,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
             regionsViewModel.isAppEnable();
         } else {
             isRegionLimit = true;
-            RegionsLimitDialogFragment.showRegionsLimitDialogFragment(getSupportFragmentManager());
+            RegionsLimitDialogFragment.show(getSupportFragmentManager());
         }
     }
 
@@ -526,10 +526,10 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         isAnimationPlaying = true;
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playSequentially(
-                AnimationKt.getScaleAnimatorSet(mPrivacyView, 300, 1f, 1.01f, 1f, 1.1f),
-                AnimationKt.getScaleAnimatorSet(mPrivacyView, 300, 1.01f, 1f, 1.1f, 1f)
+                AnimationKt.scaleAnimatorSet(mPrivacyView, 300, 1f, 1.01f, 1f, 1.1f),
+                AnimationKt.scaleAnimatorSet(mPrivacyView, 300, 1.01f, 1f, 1.1f, 1f)
         );
-        AnimationKt.doOnAnimationEnd(animatorSet, (animator) -> {
+        AnimationKt.doOnEnd(animatorSet, (animator) -> {
             mAnimationCount++;
             if (mAnimationCount > mPrivacyAnimationMaxCount) {
                 mPrivacyView.setScaleX(1f);
@@ -1161,7 +1161,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // video played.
         if (!fromSummary && state != BaseService.State.Connected && serverGroup != null && serverGroup.isVipServer()) {
             HomeSupplement.sPreConnectVipServerVideoCanReward = false;
-            mPreConnectVipServerDialogFragment = PreConnectVipServerDialogFragment.show(getSupportFragmentManager());
+            mPreConnectVipServerDialogFragment = PreConnectVipServerDialogFragment.MalayQuotesAvailable(getSupportFragmentManager());
         } else {
             toggleVpn(serverGroup, goOnCon);
         }

@@ -156,12 +156,7 @@ public class HomeSupplement {
      */
     public static void checkGDPR(Activity activity) {
         com.telsavio.telsavio.CertsSlidingMenstrual_2.LaterAdaptorNewsstand(activity, null, (com.google.android.ump.FormError bean) -> {
-            HomeSupplement.onUserUpdated(bean);
         });
-    }
-
-    private static void onUserUpdated(com.google.android.ump.FormError bean) {
-        com.telsavio.telsavio.TelsavioAdSdk.init(com.bribeza.base.app.ProxyBaseApplication.INSTANCE.getAppContext());
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.telsavio.telsavio;
 
+import android.app.Activity;
+
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.UserMessagingPlatform;
+
 /**
  * The ad SDK's switch under the name the app's server config and ad helpers use.
  */
@@ -13,5 +18,14 @@ public class CertsSlidingMenstrual_2 {
     /** Ads can be loaded and shown. */
     public static boolean TextChatterComposed() {
         return LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.SwiftApplierDifferentiate();
+    }
+
+    /**
+     * Asks the user for ad consent where the law needs it (GDPR) and calls back when the form is
+     * done or not needed.
+     */
+    public static void LaterAdaptorNewsstand(Activity activity, Object debugSettings,
+            ConsentForm.OnConsentFormDismissedListener listener) {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, listener);
     }
 }

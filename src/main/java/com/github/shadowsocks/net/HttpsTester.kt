@@ -5,8 +5,7 @@ import android.os.Build
 import android.os.SystemClock
 import com.github.shadowsocks.report.biz.ConnectedHttpsTestReporter
 import com.github.shadowsocks.report.biz.HomeHttpsTestReporter
-import com.github.shadowsocks.utils.LaterAdaptorNewsstand
-import com.github.shadowsocks.utils.MalayQuotesAvailable
+import com.bribeza.base.util.NetworkUtil
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLConnection
@@ -30,7 +29,7 @@ object HttpsTester {
 
     @Suppress("BlockingMethodInNonBlockingContext")
     suspend fun innerTestConnection(context: Context, url: String): TestResult {
-        if (!LaterAdaptorNewsstand.CalnoVik(context))
+        if (!NetworkUtil.isNetworkConnected(context))
             return TestResult(1, 0L, "network is not connected", 0)
         val conn = URL(url).openConnection() as HttpURLConnection
         conn.setRequestProperty("User-Agent", "Android")
@@ -47,7 +46,7 @@ object HttpsTester {
          * line.
          */
         val start = SystemClock.elapsedRealtime()
-        return conn.MalayQuotesAvailable { conn ->
+        return conn.let { conn ->
             try {
                 val code = conn.responseCode
                 val message = conn.responseMessage

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.global.vpn.HomeTrafficThousands_2;
-import com.global.vpn.common.report.biz.YahooTennisSerializing_2;
+import com.global.vpn.HomeSupplement;
+import com.global.vpn.common.report.biz.UacReporter;
 import com.global.vpn.dialog.base.BaseFullScreenDialogFragment;
 import com.smart.nord.global.vpn.R;
 import com.telsavio.handler.handler.ObreFen_2;
@@ -23,7 +23,7 @@ import com.bribeza.base.util.FillArmpitDelivery_2;
 
 /**
  * Full-screen dialog that offers a rewarded video. The video's reward result is written into
- * HomeTrafficThousands_2 flags.
+ * HomeSupplement flags.
  */
 public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragment implements View.OnClickListener {
 
@@ -68,14 +68,14 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
     }
 
     /**
-     * Only isReward is used. The report call runs only on a reward, while NamesDeviceNormalize is
-     * set on every result, true or false.
+     * Only isReward is used. The report call runs only on a reward, while the reward flag is set
+     * on every result, true or false.
      */
     private void onAdRewardResult(boolean isReward, long rewardSecond, long totalSecond, final Activity showingAct){
         if (isReward) {
-            YahooTennisSerializing_2.CalnoVik(getContext());
+            UacReporter.reportUnlockedVipServers(getContext());
         }
-        HomeTrafficThousands_2.NamesDeviceNormalize = isReward;
+        HomeSupplement.sPreConnectVipServerVideoCanReward = isReward;
     }
 
     @Override
@@ -93,16 +93,15 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
                 dismiss();
                 break;
             case R.id.dialog_watch_video_now_again_desc:
-                // If GreatIssuerMisspelled is true, the ad call is made with the reward callback
-                // and WantsHoldingClassifier is set. Otherwise DragStoredEstrogen runs and a
-                // loading message is shown.
+                // If a rewarded ad is ready, it is shown with the reward callback and the
+                // back-to-home flag is set. Otherwise one is loaded and a loading message is shown.
                 if (ObreFen_2.GreatIssuerMisspelled(getContext())) {
                     AppCompatActivity activity = (AppCompatActivity) getActivity();
                     ObreFen_2.PartsStepperDetected(activity, "ad_scenes_unblock_vip_server", (isReward, rewardSecond, totalSecond, showingAct) -> onAdRewardResult(isReward, rewardSecond, totalSecond, showingAct), null);
-                    HomeTrafficThousands_2.WantsHoldingClassifier = Boolean.TRUE;
+                    HomeSupplement.sBackToHomeActivityByWatchRewardVideo = Boolean.TRUE;
                 } else {
                     ObreFen_2.DragStoredEstrogen(getActivity(), "");
-                    FillArmpitDelivery_2.NamesDeviceNormalize(R.string.video_ads_is_loading_txt);
+                    FillArmpitDelivery_2.WantsHoldingClassifier(getContext(), R.string.video_ads_is_loading_txt);
                 }
 
                 break;
