@@ -2,7 +2,7 @@ package GalriFen;
 
 import android.os.Message;
 
-import androidx.lifecycle.RubyLoadedSuperiors_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The three holders start as new empty instances; title, description, item and message stay null
@@ -10,9 +10,9 @@ import androidx.lifecycle.RubyLoadedSuperiors_2;
  */
 public class ViewState {
 
-    private RubyLoadedSuperiors_2<Integer> codes;
-    private RubyLoadedSuperiors_2<String> names;
-    private RubyLoadedSuperiors_2<String> texts;
+    private MutableLiveData<Integer> codes;
+    private MutableLiveData<String> names;
+    private MutableLiveData<String> texts;
 
     private String title = null;
     private String description = null;
@@ -25,20 +25,20 @@ public class ViewState {
      * null.
      */
     public ViewState() {
-        codes = new RubyLoadedSuperiors_2<Integer>();
-        names = new RubyLoadedSuperiors_2<String>();
-        texts = new RubyLoadedSuperiors_2<String>();
+        codes = new MutableLiveData<Integer>();
+        names = new MutableLiveData<String>();
+        texts = new MutableLiveData<String>();
     }
 
-    public RubyLoadedSuperiors_2<String> getNames() {
+    public MutableLiveData<String> getNames() {
         return names;
     }
 
-    public RubyLoadedSuperiors_2<Integer> getCodes() {
+    public MutableLiveData<Integer> getCodes() {
         return codes;
     }
 
-    public RubyLoadedSuperiors_2<String> getTexts() {
+    public MutableLiveData<String> getTexts() {
         return texts;
     }
 
@@ -50,11 +50,11 @@ public class ViewState {
      * Setters replace the stored reference with no null check; callers still holding the previous
      * holder keep that old object.
      */
-    public void setNames(RubyLoadedSuperiors_2<String> _names) {
+    public void setNames(MutableLiveData<String> _names) {
         this.names = _names;
     }
 
-    public void setTexts(RubyLoadedSuperiors_2<String> _texts) {
+    public void setTexts(MutableLiveData<String> _texts) {
         this.texts = _texts;
     }
 
@@ -62,7 +62,7 @@ public class ViewState {
         return title;
     }
 
-    public void setCodes(RubyLoadedSuperiors_2<Integer> _codes) {
+    public void setCodes(MutableLiveData<Integer> _codes) {
         this.codes = _codes;
     }
 

@@ -1,7 +1,7 @@
 package androidx.lifecycle
 
 /**
- * Exposes the lifecycle's coroutine scope directly on StairFindingReceived_2 instances.
+ * Exposes the lifecycle's coroutine scope directly on LifecycleOwner instances.
  */
-val StairFindingReceived_2.lifecycleCoroutineScope: LifecycleCoroutineScope
-    get() = lifecycle.NamesDeviceNormalize
+val LifecycleOwner.lifecycleCoroutineScope: LifecycleCoroutineScope
+    get() = lifecycle.coroutineScope

@@ -3,11 +3,11 @@ package com.google.android.ump;
 import android.app.Activity;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 public interface ConsentForm {
 
-    void show(@RecentlyNonNull Activity activity, @RecentlyNonNull OnConsentFormDismissedListener onConsentFormDismissedListener);
+    void show(@NonNull Activity activity, @NonNull OnConsentFormDismissedListener onConsentFormDismissedListener);
 
     /**
      * formError is null when the form closed without an error.

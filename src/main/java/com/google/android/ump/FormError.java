@@ -1,6 +1,6 @@
 package com.google.android.ump;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -12,7 +12,7 @@ public class FormError {
     private final int errorCode;
     private final String message;
 
-    public FormError(int i, @RecentlyNonNull String str) {
+    public FormError(int i, @NonNull String str) {
         this.errorCode = i;
         this.message = str;
     }
@@ -21,7 +21,7 @@ public class FormError {
         return errorCode;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getMessage() {
         return message;
     }

@@ -29,7 +29,7 @@ import java.util.Calendar;
  * Static helpers for the home screen. The launch-source constants are passed to HomeActivity under
  * the "home_activity_launch_src" extra.
  */
-public class StairFindingReceived {
+public class HomeStaticHelper {
 
     public static final int LAUNCH_SRC_1001 = 1001;
 

@@ -2,10 +2,10 @@ package com.global.vpn;
 
 import android.util.Pair;
 
-public final class PasteTouchesMirroring implements com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.LanraRix_2 {
+public final class HideVpnPairForwarder implements com.global.vpn.PartsStepperDetected.CertsSlidingMenstrual_2.LanraRix_2 {
     public final ParBasqueDesigner NamesDeviceNormalize;
 
-    public PasteTouchesMirroring(ParBasqueDesigner hideVpnFeature) {
+    public HideVpnPairForwarder(ParBasqueDesigner hideVpnFeature) {
         this.NamesDeviceNormalize = hideVpnFeature;
     }
 
