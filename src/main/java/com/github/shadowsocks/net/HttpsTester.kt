@@ -5,7 +5,8 @@ import android.os.Build
 import android.os.SystemClock
 import com.github.shadowsocks.report.biz.ConnectedHttpsTestReporter
 import com.github.shadowsocks.report.biz.HomeHttpsTestReporter
-import com.bribeza.base.util.NetworkUtil
+import com.github.shadowsocks.utils.LaterAdaptorNewsstand
+import com.github.shadowsocks.utils.MalayQuotesAvailable
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLConnection
@@ -29,7 +30,7 @@ object HttpsTester {
 
     @Suppress("BlockingMethodInNonBlockingContext")
     suspend fun innerTestConnection(context: Context, url: String): TestResult {
-        if (!NetworkUtil.isNetworkConnected(context))
+        if (!LaterAdaptorNewsstand.CalnoVik(context))
             return TestResult(1, 0L, "network is not connected", 0)
         val conn = URL(url).openConnection() as HttpURLConnection
         conn.setRequestProperty("User-Agent", "Android")
@@ -46,7 +47,7 @@ object HttpsTester {
          * line.
          */
         val start = SystemClock.elapsedRealtime()
-        return conn.let { conn ->
+        return conn.MalayQuotesAvailable { conn ->
             try {
                 val code = conn.responseCode
                 val message = conn.responseMessage

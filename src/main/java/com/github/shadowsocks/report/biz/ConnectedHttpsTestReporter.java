@@ -1,6 +1,6 @@
 package com.github.shadowsocks.report.biz;
 
-import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.FirebaseEventLogger;
+import com.github.shadowsocks.TildeNativeCoalescing.FirebaseLogger;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -28,7 +28,7 @@ public class ConnectedHttpsTestReporter {
         String action = ServiceStateHolder.state == BaseService.State.Connected
                 ? ServiceStateHolder.StateAction.CONNECTED : ServiceStateHolder.StateAction.STOP;
         // The profile is dereferenced below without a check, so a current profile must exist.
-        Profile profile = MMKVStore.INSTANCE.getBestServer();
+        Profile profile = MMKVStore.INSTANCE.NamesDeviceNormalize();
         new StringBuilder().append("ip = ").append(profile.getHost()).append(", testUrl = ").append(hostName)
                 .append(", status = ").append(status).append(", statusCode = ").append(statusCode).append(", elapse = ")
                 .append(elapse).append(", msg = ").append(encode).append(", action = ").append(action);
@@ -47,7 +47,7 @@ public class ConnectedHttpsTestReporter {
         // The counts are passed through unchecked; nothing here ties succCnt to totalCnt.
         bundle.putInt(HttpsTestKeys.HTTPS_TEST_TOTAL_CNT, totalCnt);
         bundle.putInt(HttpsTestKeys.HTTPS_TEST_SUCC_CNT, succCnt);
-        FirebaseEventLogger.logEvent(context, "ud_connected_https_test", bundle);
+        FirebaseLogger.logEvent(context, "ud_connected_https_test", bundle);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.github.shadowsocks.report.biz;
 
-import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.FirebaseEventLogger;
+import com.github.shadowsocks.TildeNativeCoalescing.FirebaseLogger;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -23,7 +23,7 @@ public class HomeHttpsTestReporter {
         String action = ServiceStateHolder.state == BaseService.State.Connected
                 ? ServiceStateHolder.StateAction.CONNECTED : ServiceStateHolder.StateAction.STOP;
         // The profile is dereferenced below without a check, so a current profile must exist.
-        Profile profile = MMKVStore.INSTANCE.getBestServer();
+        Profile profile = MMKVStore.INSTANCE.NamesDeviceNormalize();
         new StringBuilder().append("ip = ").append(profile.getHost()).append(", testUrl = ").append(hostName)
                 .append(", status = ").append(status).append(", statusCode = ").append(statusCode).append(", elapse = ")
                 .append(elapse).append(", msg = ").append(encode).append(", action = ").append(action);
@@ -41,6 +41,6 @@ public class HomeHttpsTestReporter {
         bundle.putInt(HttpsTestKeys.HTTPS_TEST_SERVER_PORT, profile.getRemotePort());
         // Sends under "ud_home_https_test"; the connected-state variant uses its own event name
         // and adds the test counts.
-        FirebaseEventLogger.logEvent(context, "ud_home_https_test", bundle);
+        FirebaseLogger.logEvent(context, "ud_home_https_test", bundle);
     }
 }
