@@ -8,10 +8,11 @@ import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.preference.MMKVStore;
 import com.global.vpn.common.ad.UserLimitHandler;
-import com.global.vpn.common.ad.helper.GlobalAdSdkHelper;
+import com.global.vpn.common.ad.LanraRix.CertsSlidingMenstrual_2;
 import com.global.vpn.common.cloud.CfgServerManager;
 import com.telsavio.handler.ConnectState;
 import com.telsavio.telsavio.helper.VeeConnectStateInfoHelper;
+import com.bribeza.base.auth.AuthUserState;
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.install.BaseAppOpenOptionHelper;
 import com.bribeza.base.util.DeviceUtil;
@@ -43,8 +44,8 @@ public class CommonHomeSupplement {
     BaseAuthManager.Companion.getInstance().initUserInfo();
     DeviceUtil.initAdvertisingId(activity.getApplicationContext(), null);
 
-    GlobalAdSdkHelper.initSdk(activity.getApplicationContext());
-    GlobalAdSdkHelper.initTelsavioAdHandler(activity.getApplication());
+    CertsSlidingMenstrual_2.NamesDeviceNormalize(activity.getApplicationContext());
+    CertsSlidingMenstrual_2.WantsHoldingClassifier(activity.getApplication());
 
     activity.getApplicationContext();
 
@@ -67,10 +68,10 @@ public class CommonHomeSupplement {
     DeviceUtil.initAdvertisingId(activity.getApplicationContext(), null);
     BaseAuthManager.Companion.getInstance().initUserInfo();
 
-    GlobalAdSdkHelper.initSdk(activity.getApplicationContext());
-    GlobalAdSdkHelper.initTelsavioAdHandler(activity.getApplication());
+    CertsSlidingMenstrual_2.NamesDeviceNormalize(activity.getApplicationContext());
+    CertsSlidingMenstrual_2.WantsHoldingClassifier(activity.getApplication());
 
-    if (!GlobalAdSdkHelper.isUserGpSource()) {
+    if (AuthUserState.isNotGpInstall()) {
       activity.getApplicationContext();
     }
 

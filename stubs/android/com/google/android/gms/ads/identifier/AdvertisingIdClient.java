@@ -1,0 +1,35 @@
+package com.google.android.gms.ads.identifier;
+
+import android.content.Context;
+
+/**
+ * Stand-in for Google Play services' advertising id client (play-services-ads-identifier): the
+ * device here has opted out of ad personalization, so it hands out the zeroed id Android gives
+ * then, with ad tracking limited.
+ */
+public final class AdvertisingIdClient {
+    private AdvertisingIdClient() {
+    }
+
+    public static Info getAdvertisingIdInfo(Context context) {
+        return new Info("00000000-0000-0000-0000-000000000000", true);
+    }
+
+    public static final class Info {
+        private final String id;
+        private final boolean limitAdTracking;
+
+        public Info(String id, boolean limitAdTracking) {
+            this.id = id;
+            this.limitAdTracking = limitAdTracking;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public boolean isLimitAdTrackingEnabled() {
+            return limitAdTracking;
+        }
+    }
+}
