@@ -217,7 +217,7 @@ public class HomeAdapter implements View.OnClickListener {
 
     public void myHideLoading() {
         if (mLoadingDialogFragment != null) {
-            if (mLoadingDialogFragment.isShow()) {
+            if (mLoadingDialogFragment.isShowing()) {
                 mLoadingDialogFragment.dismiss();
             }
         }

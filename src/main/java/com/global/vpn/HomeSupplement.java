@@ -160,6 +160,14 @@ public class HomeSupplement {
     }
 
     /**
+     * The home screen's review note shows while the backend says this app version is under the
+     * store's review.
+     */
+    public static boolean shouldShowAppReviewView() {
+        return com.bribeza.base.install.VersionReviewCache.INSTANCE.getInfo().isUnderReviewed();
+    }
+
+    /**
      * Returns 0 when nothing has been stored yet.
      */
     public static int getConnectCount() {
