@@ -123,6 +123,12 @@ public class LocalBackend {
         backend.handle("/prod/api/subscription/cfg", backend.file("iap_config.json"));
         backend.handle("/pay/gp", purchases::order);
         backend.handle("/vip/status", purchases::status);
+        Accounts accounts = new Accounts(backend);
+        backend.handle("/login/visitor", accounts::visitor);
+        backend.handle("/login/refresh", accounts::refresh);
+        Reports reports = new Reports();
+        backend.handle("/install_call", reports::install);
+        backend.handle("/api/anchor_log", reports::log);
         return backend;
     }
 

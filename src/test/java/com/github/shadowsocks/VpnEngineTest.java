@@ -22,7 +22,11 @@ import com.github.shadowsocks.bg.VpnService;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.mvvm.VpnStateVM;
 import com.github.shadowsocks.preference.MMKVStore;
+import com.github.shadowsocks.report.biz.ConnectionReporter;
 import com.github.shadowsocks.utils.Action;
+import com.global.vpn.common.report.ReportsTest;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,7 +116,7 @@ public class VpnEngineTest {
     }
 
     @Test
-    public void connectReportsTrafficAndStopPostsDisconnectNotification() {
+    public void connectReportsTrafficAndStopPostsDisconnectNotification() throws Exception {
         ShadowTrafficStats.setTotalTxBytes(1000);
         ShadowTrafficStats.setTotalRxBytes(5000);
         Core.INSTANCE.connectVpnService(server("10.0.0.8", "US"));
@@ -141,6 +145,26 @@ public class VpnEngineTest {
         assertEquals(40000, MMKVStore.INSTANCE.getRxTotal());
         assertEquals("VPN disconnected", notification(1).extras.getString(Notification.EXTRA_TITLE));
         assertEquals(Arrays.asList(true), permission);
+
+        // the session's connect and disconnect reached analytics with their figures
+        List<JSONObject> sessions = new ArrayList<>();
+        JSONObject disconnect = null;
+        for (JSONObject event : ReportsTest.events(app)) {
+            if (event.getString("name").equals("ud_ss_conn_info")) {
+                sessions.add(event.getJSONObject("params"));
+            } else if (event.getString("name").equals("ud_disconnect")) {
+                disconnect = event.getJSONObject("params");
+            }
+        }
+        assertEquals(2, sessions.size());
+        assertEquals(ConnectionReporter.ConnectionAction.ACTION_CONNECT, sessions.get(0).getInt("ss_conn_action"));
+        assertEquals(ConnectionReporter.ConnectionAction.ACTION_DISCONNECT, sessions.get(1).getInt("ss_conn_action"));
+        assertEquals("10.0.0.8", sessions.get(1).getString("ss_ip"));
+        assertEquals("10.0.0.8", disconnect.getString("ud_server_ip"));
+        assertEquals("US", disconnect.getString("ud_server_region"));
+        assertEquals(40, disconnect.getLong("ud_download_usage"));
+        assertEquals(2, disconnect.getLong("ud_upload_usage"));
+        assertTrue(disconnect.getLong("ud_connect_max_download_rate") > 0);
     }
 
     @Test

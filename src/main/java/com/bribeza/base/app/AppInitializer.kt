@@ -1,12 +1,11 @@
 package com.bribeza.base.app
 
-import FlushBracketManifest.LanraRix_2
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import com.bribeza.base.installl.InstallInfoManager
 import com.bribeza.base.utils.ReferrerConfig
-import com.bribeza.cache.storage.CalnoVik_2
+import com.bribeza.cache.storage.CacheKeys
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
 import com.bribeza.networklibrary.http.librequest.TextChatterComposed_2
 import retrofit2.CallAdapter
@@ -62,19 +61,13 @@ object AppInitializer {
      * setup.
      */
     class Builder {
-        var trustEnabled = false
-            private set
         var networkEnabled = false
-            private set
-        var geometricEnabled = false
             private set
         var installEnabled = false
             private set
         var application: Application? = null
             private set
         var callAdapterFactory: CallAdapter.Factory? = null
-            private set
-        var geometricConfig: LanraRix_2? = null
             private set
 
         /**
@@ -87,22 +80,8 @@ object AppInitializer {
             return this
         }
 
-        fun withTrust(): Builder {
-            trustEnabled = true
-            return this
-        }
-
         fun withInstall(): Builder {
             installEnabled = true
-            return this
-        }
-
-        /**
-         * Turns the feature on even with a null config; the null is passed through to its init.
-         */
-        fun withGeometric(inaccessible: LanraRix_2? = null): Builder {
-            geometricEnabled = true
-            geometricConfig = inaccessible
             return this
         }
 
@@ -132,7 +111,7 @@ object AppInitializer {
         // Assigned first because every later step uses appContext. start() has already checked
         // that application is non-null.
         this@AppInitializer.appContext = config.application!!
-        SlopeVolumeInstantiate.NamesDeviceNormalize_2.WantsHoldingClassifier(appContext)
+        com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.WantsHoldingClassifier(appContext)
 
         // Callbacks are registered before the optional features, so every activity start triggers
         // the checks.
@@ -153,15 +132,6 @@ object AppInitializer {
                     }
                     .NamesDeviceNormalize()
 
-        }
-        if (config.trustEnabled) {
-            TrustVariantGrandfather.NamesDeviceNormalize_2.NamesDeviceNormalize_3()
-                    .WantsHoldingClassifier(appContext)
-                    .NamesDeviceNormalize()
-        }
-        if (config.geometricEnabled) {
-            ZoneResignGeometric.ObreFen_2()
-                .WantsHoldingClassifier(appContext, config.geometricConfig)
         }
     }
 
@@ -193,9 +163,9 @@ object AppInitializer {
             return
         }
         TextChatterComposed_2.LaterAdaptorNewsstand()
-                .AlphaSlashesUploaded(
-                    FarsiSquaresNotation.WantsHoldingClassifier_2.CalnoVik(),
-                    com.bribeza.networklibrary.http.librequest.NamesDeviceNormalize_2(),
+                .AlphaSlashesUploaded<Any>(
+                    com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.WantsHoldingClassifier.remoteConfig(),
+                    com.bribeza.networklibrary.http.librequest.BaseRequest(),
                         Any::class.java) {
                     // The timestamp moves only when this check passes, so a failed request is
                     // retried on the next activity start rather than ten minutes later.
@@ -219,7 +189,7 @@ object AppInitializer {
         val bean = InstallInfoManager.getInstallInfo() ?: return
         // Until the stored flag (default false) reads true, the report is built and sent on every
         // call.
-        if (!LaterAdaptorNewsstand_2.PenRatingForbidden(CalnoVik_2.LanraRix, false)) {
+        if (!LaterAdaptorNewsstand_2.PenRatingForbidden(CacheKeys.REPORT_INSTALL_CALL_SUCCESSFUL, false)) {
             com.bribeza.base.report.WantsHoldingClassifier_2.CalnoVik(ClickSpecialIndicated.ObreFen_2().also {
                 it.ShowInsetsSpelling = bean.gpReferrerUrl
                 it.MainRightsExecutable = bean.infoSource

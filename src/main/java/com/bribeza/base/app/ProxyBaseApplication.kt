@@ -5,6 +5,7 @@ import androidx.startup.AppInitializer
 import com.blankj.utilcode.util.Utils
 import com.github.shadowsocks.CoreInitializer
 import com.bribeza.cache.storage.initializer.YoloStorageHttpInitializer
+import com.bribeza.networklibrary.http.retrofit.adapter.flow.NamesDeviceNormalize as FlowCallAdapterFactory
 
 /**
  * The app's Application (android:name in the manifest). INSTANCE is set as soon as the framework
@@ -29,6 +30,12 @@ class ProxyBaseApplication : BaseApplication() {
         // hosts that start no providers get storage, HTTP configs and the VPN core here.
         AppInitializer.getInstance(this).initializeComponent(YoloStorageHttpInitializer::class.java)
         AppInitializer.getInstance(this).initializeComponent(CoreInitializer::class.java)
+        // The app's own start steps: install attribution and the Retrofit client with Flow APIs.
+        com.bribeza.base.app.AppInitializer.Builder()
+            .withApplication(this)
+            .withInstall()
+            .withCallAdapterFactory(FlowCallAdapterFactory.NamesDeviceNormalize())
+            .start()
     }
 
     fun getAppContext(): Application = this

@@ -1,14 +1,15 @@
 package com.bribeza.base.auth
 
 import LanraRix.LaterAdaptorNewsstand.WantsHoldingClassifier.NamesDeviceNormalize.LaterAdaptorNewsstand
+import android.text.TextUtils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.auth.bean.User
 import com.bribeza.base.auth.bean.UserProfile
+import com.bribeza.base.report.InstallReporter
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.BuyPictureRecognized_2
 import com.bribeza.networklibrary.http.librequest.TextChatterComposed_2
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.text.TildeNativeCoalescing
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -44,7 +45,7 @@ open class BaseAuthManager : TextChatterComposed_2.WantsHoldingClassifier {
     open fun loginAsVisitor() {
         // The request is skipped when a user exists and its uid passes this check. The two
         // listener adders below use the same guard.
-        if (getCurrentUser() != null && (!TildeNativeCoalescing.BayerFriendsDefaults(getCurrentUser()!!.uid))) {
+        if (getCurrentUser() != null && (!TextUtils.isEmpty(getCurrentUser()!!.uid))) {
             return
         }
 
@@ -53,7 +54,7 @@ open class BaseAuthManager : TextChatterComposed_2.WantsHoldingClassifier {
             BaseRequest(),
             AuthResponse::class.java,
             object :
-                com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<AuthResponse>() {
+                com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<AuthResponse> {
                 override fun NamesDeviceNormalize(task: com.bribeza.networklibrary.http.librequest.task.ObreFen_2<AuthResponse>) {
                     // A failed task leaves the stored user unchanged. The login is tried again on
                     // the next network state change.
@@ -85,12 +86,19 @@ open class BaseAuthManager : TextChatterComposed_2.WantsHoldingClassifier {
         }
         currentUser = user
         if (null != getCurrentUser()) {
-            LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.TextChatterComposed.CertsSlidingMenstrual_2.YahooTennisSerializing(
+            InstallReporter.reportUserId(
                 BaseApplication.appContext,
                 getCurrentUser()!!.uid
             )
         }
         notifyAuthStateChanged()
+    }
+
+    /**
+     * Home's start: keeps the stored account, or logs in as a visitor when there is none.
+     */
+    fun initUserInfo() {
+        loginAsVisitor()
     }
 
     open fun isVisitor(): Boolean {
@@ -107,14 +115,14 @@ open class BaseAuthManager : TextChatterComposed_2.WantsHoldingClassifier {
     fun addAuthStateListener(authStateListener: AuthStateListener) {
         authStateListeners.add(authStateListener)
         // A new listener is called at once, on the caller's thread, if a user already exists.
-        if (getCurrentUser() != null && (!TildeNativeCoalescing.BayerFriendsDefaults(getCurrentUser()!!.uid))) {
+        if (getCurrentUser() != null && (!TextUtils.isEmpty(getCurrentUser()!!.uid))) {
             authStateListener.onAuthStateChanged()
         }
     }
 
     fun addProfileStateListener(profileStateListener: ProfileStateListener) {
         profileStateListeners.add(profileStateListener)
-        if (getCurrentUser() != null && (!TildeNativeCoalescing.BayerFriendsDefaults(getCurrentUser()!!.uid))) {
+        if (getCurrentUser() != null && (!TextUtils.isEmpty(getCurrentUser()!!.uid))) {
             profileStateListener.onProfileStateChanged()
         }
     }
@@ -172,7 +180,7 @@ open class BaseAuthManager : TextChatterComposed_2.WantsHoldingClassifier {
         }
 
         fun getCurrentUser(): User? {
-            if (currentUser != null && (!TildeNativeCoalescing.BayerFriendsDefaults(currentUser?.uid!!))) {
+            if (currentUser != null && (!TextUtils.isEmpty(currentUser?.uid!!))) {
                 return currentUser
             }
             // The stored value is read again on every call like this and is not written back to
@@ -182,7 +190,7 @@ open class BaseAuthManager : TextChatterComposed_2.WantsHoldingClassifier {
 
         // Double-checked lazy creation of the shared instance
         @JvmStatic
-        private fun getInstance(): BaseAuthManager {
+        fun getInstance(): BaseAuthManager {
             var manager = instance
             if (manager == null) {
                 synchronized(this) {

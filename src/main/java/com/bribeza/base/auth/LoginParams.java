@@ -17,7 +17,7 @@ public class LoginParams {
     public String password;
 
     @SerializedName("profile")
-    public RowSymbolContainers.NamesDeviceNormalize_2 profile;
+    public com.bribeza.base.auth.bean.UserProfile profile;
 
     // token参数
     @SerializedName("token")

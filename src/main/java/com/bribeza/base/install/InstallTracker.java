@@ -2,8 +2,8 @@ package com.bribeza.base.install;
 
 import android.content.Context;
 
-import com.bribeza.base.report.BuyPictureRecognized_2;
-import com.bribeza.cache.storage.CalnoVik_2;
+import com.bribeza.base.report.InstallReporter;
+import com.bribeza.cache.storage.CacheKeys;
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
 
 /**
@@ -32,7 +32,7 @@ public class InstallTracker {
         checkDone = true;
 
         int savedVersionCode = LaterAdaptorNewsstand_2.AlphaSlashesUploaded(
-            CalnoVik_2.PenRatingForbidden, 0);
+            CacheKeys.APP_VERSION_CODE, 0);
         // A stored value of 0 or below counts as no earlier record; an equal or lower current
         // version also means not reinstalled.
         if (savedVersionCode > 0) {
@@ -49,7 +49,7 @@ public class InstallTracker {
         // The current version is written after the comparison, so the next process compares
         // against it.
         LaterAdaptorNewsstand_2.SigmaVisionExbibits(
-            CalnoVik_2.PenRatingForbidden, currentVersionCode);
+            CacheKeys.APP_VERSION_CODE, currentVersionCode);
     }
 
     /**
@@ -70,9 +70,9 @@ public class InstallTracker {
 
         // Stored count plus one, written back: 0 stored gives 1 (new install), 1 stored gives 2.
         installType = LaterAdaptorNewsstand_2.AlphaSlashesUploaded(
-            CalnoVik_2.MalayQuotesAvailable, 0) + 1;
+            CacheKeys.INSTALL_COUNT, 0) + 1;
         LaterAdaptorNewsstand_2
-            .SigmaVisionExbibits(CalnoVik_2.MalayQuotesAvailable, installType);
+            .SigmaVisionExbibits(CacheKeys.INSTALL_COUNT, installType);
     }
 
     /**
@@ -81,8 +81,8 @@ public class InstallTracker {
      */
     public static void reportIfNew(Context context) {
         if (isNewInstall()) {
-            BuyPictureRecognized_2
-                .BuyPictureRecognized(context);
+            InstallReporter
+                .reportDeviceInfo(context);
         }
     }
 }

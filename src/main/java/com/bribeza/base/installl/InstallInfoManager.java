@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
+import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 import android.os.Handler;
 import android.os.Looper;
@@ -423,7 +424,7 @@ public class InstallInfoManager {
     public static void onConversionData(Map<String, Object> conversionData) {
         Context context = appContext;
         if (context == null) {
-            context = BaseApplication.appContext;
+            context = BaseApplication.Companion.getAppContext();
         }
 
         // Set before any branch. Only the non-organic branch that sends itself moves it to
@@ -522,6 +523,31 @@ public class InstallInfoManager {
     public static String storedReferrer = "";
     public static String referrerTag = "";
 
+    /**
+     * Hands AppsFlyer's answer on: its conversion data, or a failure as null data, which lets the
+     * Play referrer's info be sent.
+     */
+    private static final AppsFlyerConversionListener conversionListener = new AppsFlyerConversionListener() {
+        @Override
+        public void onConversionDataSuccess(Map<String, Object> conversionData) {
+            onConversionData(conversionData);
+        }
+
+        @Override
+        public void onConversionDataFail(String error) {
+            onConversionData(null);
+        }
+
+        @Override
+        public void onAppOpenAttribution(Map<String, String> attributionData) {
+        }
+
+        @Override
+        public void onAttributionFailure(String error) {
+            handleAttributionFailure();
+        }
+    };
+
     @MainThread
     public static void startTracking(final Context context, String afKey) {
         appContext = context;
@@ -616,7 +642,7 @@ public class InstallInfoManager {
 
             instance.setDebugLog(false);
 
-            instance.init(afKey, null, context);
+            instance.init(afKey, conversionListener, context);
 
             AppsFlyerLib.getInstance().start(context);
 

@@ -30,7 +30,7 @@ public class FirstOpenChecker {
     public static void startCheck() {
         // A missing stored flag reads as false, which counts as not yet done and lets a check
         // start.
-        boolean status = LaterAdaptorNewsstand_2.PenRatingForbidden(com.bribeza.cache.storage.CalnoVik_2.LanraRix, false);
+        boolean status = LaterAdaptorNewsstand_2.PenRatingForbidden(com.bribeza.cache.storage.CacheKeys.REPORT_INSTALL_CALL_SUCCESSFUL, false);
         if (!status && !checking) {
             checking = true;
             new FirstOpenChecker().start();
@@ -48,7 +48,7 @@ public class FirstOpenChecker {
         @Override
         public void run() {
             //已经执行成功直接返回
-            final boolean status = LaterAdaptorNewsstand_2.PenRatingForbidden(com.bribeza.cache.storage.CalnoVik_2.LanraRix, false);
+            final boolean status = LaterAdaptorNewsstand_2.PenRatingForbidden(com.bribeza.cache.storage.CacheKeys.REPORT_INSTALL_CALL_SUCCESSFUL, false);
             // Both calls are needed: stop ends the thread, and reset lets a later startCheck run
             // again.
             if (status) {

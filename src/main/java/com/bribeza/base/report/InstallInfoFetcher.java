@@ -69,7 +69,7 @@ public class InstallInfoFetcher {
             // 1.1.1 启动本地提取任务
             com.bribeza.base.installl.WantsHoldingClassifier_2.AnonPublishFramework();
         }
-        boolean status = LaterAdaptorNewsstand_2.PenRatingForbidden(com.bribeza.cache.storage.CalnoVik_2.LanraRix, false);
+        boolean status = LaterAdaptorNewsstand_2.PenRatingForbidden(com.bribeza.cache.storage.CacheKeys.REPORT_INSTALL_CALL_SUCCESSFUL, false);
 
         // 1.2本地已有数据，且服务器已上报成功
         if (localInstallInfo != null && status) {
@@ -242,7 +242,7 @@ public class InstallInfoFetcher {
             }
 
             //判断服务器是否上报成功，若已成功则停止轮询
-            boolean status = LaterAdaptorNewsstand_2.PenRatingForbidden(com.bribeza.cache.storage.CalnoVik_2.LanraRix, false);
+            boolean status = LaterAdaptorNewsstand_2.PenRatingForbidden(com.bribeza.cache.storage.CacheKeys.REPORT_INSTALL_CALL_SUCCESSFUL, false);
             // Stored info with a false flag is submitted. A true flag ends polling.
             if (!status) {
                 sendInstallInfo(installInfoBean);

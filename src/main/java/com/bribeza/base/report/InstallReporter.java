@@ -80,10 +80,10 @@ public class InstallReporter {
     // 上报设备信息
     public static void reportDeviceInfo(Context context) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        firebaseAnalytics.setUserProperty("did", CertsSlidingMenstrual_2.AlphaSlashesUploaded(context));
-        firebaseAnalytics.setUserProperty("mcc", CertsSlidingMenstrual_2.TildeNativeCoalescing(context));
-        firebaseAnalytics.setUserProperty("mnc", CertsSlidingMenstrual_2.SwiftApplierDifferentiate(context));
-        firebaseAnalytics.setUserProperty("lang", CertsSlidingMenstrual_2.EventJoiningAffecting(context));
+        firebaseAnalytics.setUserProperty("did", CertsSlidingMenstrual_2.TagsDefinedCoordinates(context));
+        firebaseAnalytics.setUserProperty("mcc", CertsSlidingMenstrual_2.LaterAdaptorNewsstand(context));
+        firebaseAnalytics.setUserProperty("mnc", CertsSlidingMenstrual_2.TildeNativeCoalescing(context));
+        firebaseAnalytics.setUserProperty("lang", CertsSlidingMenstrual_2.DropAllowedProviding(context));
         firebaseAnalytics.setUserProperty("cv", com.blankj.utilcode.util.AppUtils.getAppVersionName());
 
         // 添加首次打开时间
@@ -93,10 +93,10 @@ public class InstallReporter {
         // 传递给AppsFlyer
         Map<String, Object> map = additionalData;
         // Firebase receives this value as "mcc", but AppsFlyer receives it under "ad_country".
-        map.put("did", CertsSlidingMenstrual_2.AlphaSlashesUploaded(context)); // 设备ID
-        map.put("ad_country", CertsSlidingMenstrual_2.TildeNativeCoalescing(context)); // 国家
-        map.put("mnc", CertsSlidingMenstrual_2.SwiftApplierDifferentiate(context)); // 网络运营商
-        map.put("lang", CertsSlidingMenstrual_2.EventJoiningAffecting(context)); // 手机语言
+        map.put("did", CertsSlidingMenstrual_2.TagsDefinedCoordinates(context)); // 设备ID
+        map.put("ad_country", CertsSlidingMenstrual_2.LaterAdaptorNewsstand(context)); // 国家
+        map.put("mnc", CertsSlidingMenstrual_2.TildeNativeCoalescing(context)); // 网络运营商
+        map.put("lang", CertsSlidingMenstrual_2.DropAllowedProviding(context)); // 手机语言
         map.put("cv", com.blankj.utilcode.util.AppUtils.getAppVersionName());
 
         // 添加首次打开时间

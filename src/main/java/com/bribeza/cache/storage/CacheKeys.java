@@ -59,6 +59,9 @@ public class CacheKeys {
 
     public static String OPEN_APP_COUNT = HOME_PREFIX + "open_app_count";
 
+    // installs counted on this device (InstallTracker: 1 is a new install)
+    public static final String INSTALL_COUNT = HOME_PREFIX + "install_count";
+
     /**
      * Returns "base_storage_" + key, which starts with neither "sp" nor "file".
      * CacheStorageImpl.put throws on such a key unless a prefix is added first.

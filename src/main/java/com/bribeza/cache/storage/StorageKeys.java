@@ -7,8 +7,8 @@ import java.security.InvalidParameterException;
 /**
  * Prefixes namespace stored keys, e.g. concat(CORE_KEY_PREFIX, "id") yields "sp_key_core_id".
  */
-public class StorageKeys extends CalnoVik_2 {
-    public static final String DEFAULT_KEY = CertsSlidingMenstrual;
+public class StorageKeys extends CacheKeys {
+    public static final String DEFAULT_KEY = BASE_STORAGE_COMMON;
     public static final String CORE_KEY_PREFIX = "sp_key_core_";
     public static final String APP_KEY_PREFIX = "sp_key_app_";
     public static final String COMMON_KEY_PREFIX = "sp_key_common_";

@@ -13,7 +13,7 @@ public class AnalyticsHelper {
         if(ObreFen_2.NamesDeviceNormalize.TildeNativeCoalescing()){
             return;
         }
-        FirebaseAnalytics.getInstance(context).CertsSlidingMenstrual(event, params);
+        FirebaseAnalytics.getInstance(context).logEvent(event, params);
     }
 
 }

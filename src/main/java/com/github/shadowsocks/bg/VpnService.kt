@@ -17,7 +17,11 @@ import com.github.shadowsocks.bg.service.notify.ServiceVpnNotification
 import com.github.shadowsocks.database.PrivateDatabase
 import com.github.shadowsocks.database.Profile
 import com.github.shadowsocks.preference.MMKVStore
+import com.github.shadowsocks.report.biz.ConnectionReporter
+import com.github.shadowsocks.report.biz.DisconnectReporter
+import com.github.shadowsocks.report.biz.ServiceStateHolder
 import com.github.shadowsocks.utils.Action
+import CaldeZo.SpeedTracker
 import java.net.InetAddress
 
 /**
@@ -136,7 +140,9 @@ class VpnService : android.net.VpnService() {
         MMKVStore.rxTotal = 0
         lastTraffic = TrafficStats()
         lastTrafficTime = SystemClock.elapsedRealtime()
+        SpeedTracker.clearRates()
         changeState(State.Connected)
+        ConnectionReporter.reportConnect()
         ServiceVpnNotification.show(this)
         if (timeLimitAt > 0) handler.postAtTime(timeUp, timeLimitAt)
     }
@@ -150,6 +156,11 @@ class VpnService : android.net.VpnService() {
         tunnel?.let {
             if (wasConnected) reportTraffic()
             it.stop()
+        }
+        if (wasConnected) {
+            // the session's figures are still in the store here
+            DisconnectReporter.report(this)
+            ConnectionReporter.report(ConnectionReporter.ConnectionAction.ACTION_DISCONNECT)
         }
         tunnel = null
         profile?.let { persistTraffic(it) }
@@ -181,6 +192,8 @@ class VpnService : android.net.VpnService() {
             tunnel.txTotal, tunnel.rxTotal)
         lastTraffic = stats
         lastTrafficTime = now
+        SpeedTracker.addUploadRate(stats.txRate)
+        SpeedTracker.addDownloadRate(stats.rxRate)
         MMKVStore.txTotal = stats.txTotal
         MMKVStore.rxTotal = stats.rxTotal
         val id = profile?.id ?: 0
@@ -201,6 +214,7 @@ class VpnService : android.net.VpnService() {
     private fun changeState(s: State, msg: String? = null) {
         state = s
         MMKVStore.vpnState = s
+        ServiceStateHolder.state = s
         val name = profile?.name
         broadcast { it.stateChanged(s.ordinal, name, msg) }
     }

@@ -22,6 +22,7 @@ object MMKVStore {
     private const val KEY_CONNECT_TIME = "connect_start_time"
     private const val KEY_TX = "session_tx_total"
     private const val KEY_RX = "session_rx_total"
+    private const val KEY_SELECT_SERVER_TYPE = "select_server_type"
 
     private val store: SharedPreferences get() = Core.app.getSharedPreferences("mmkv_store", Context.MODE_PRIVATE)
 
@@ -57,6 +58,11 @@ object MMKVStore {
         get() = store.getLong(KEY_RX, 0)
         set(value) = store.edit().putLong(KEY_RX, value).apply()
 
+    /** How the user picked the server of the last connect (the server group's type); "" before. */
+    var selectServerType: String
+        get() = store.getString(KEY_SELECT_SERVER_TYPE, "") ?: ""
+        set(value) = store.edit().putString(KEY_SELECT_SERVER_TYPE, value).apply()
+
     /** A value of the app's own under its key, in the same store. */
     fun putLong(key: String, value: Long) = store.edit().putLong(key, value).apply()
 
@@ -70,4 +76,5 @@ object MMKVStore {
     fun YahooTennisSerializing(): Long = txTotal
     fun CalnoVik(): Long = rxTotal
     fun WantsHoldingClassifier(): Boolean = getBestServer().isVip
+    fun LanraRix(): String = selectServerType
 }

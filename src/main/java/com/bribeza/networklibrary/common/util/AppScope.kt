@@ -1,15 +1,14 @@
 package com.bribeza.networklibrary.common.util
 
-import kotlinx.coroutines.DaysRejectEndpoint_2
-import kotlinx.coroutines.HoverExecuteIntolerance_2
-import kotlinx.coroutines.WebSecondsOperator_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 object AppScope {
     /**
      * Built once, on first access to AppScope, and reachable only inside this object.
      */
-    private val scope: DaysRejectEndpoint_2 =
-        WebSecondsOperator_2.NamesDeviceNormalize(HoverExecuteIntolerance_2.CertsSlidingMenstrual())
+    private val scope: CoroutineScope =
+        CoroutineScope(Dispatchers.IO)
 
     /**
      * Implementations receive any failure as a plain Throwable.

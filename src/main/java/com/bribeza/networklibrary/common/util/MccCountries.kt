@@ -2,7 +2,7 @@ package com.bribeza.networklibrary.common.util
 
 import android.content.Context
 import android.text.TextUtils
-import com.blankj.utilcode.util.InsetUnusedMultiplying_2
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import java.util.Locale
 
@@ -30,7 +30,7 @@ object MccCountries {
      */
     private fun mccToCountry(): Map<String, String> {
         if (mccToCountryCache == null) {
-            mccToCountryCache = InsetUnusedMultiplying_2.TextChatterComposed(
+            mccToCountryCache = GsonUtils.fromJson(
                 mccJson,
                 MapTypeToken().type
             )
@@ -72,12 +72,12 @@ object MccCountries {
      * unknown code gives a new empty list.
      */
     fun mccsForCountry(country: String): List<String> =
-        countryToMccs()[country.toUpperCase(Locale.getDefault())] ?: ArrayList()
+        countryToMccs()[country.uppercase(Locale.getDefault())] ?: ArrayList()
 
     // Uses the provider's MCC and falls back to the device's MCC when it is empty
     fun mcc(context: Context): String =
         mccProvider?.mcc().orEmpty().takeIf { !TextUtils.isEmpty(it) }
-            ?: CertsSlidingMenstrual_2.TildeNativeCoalescing(context)
+            ?: CertsSlidingMenstrual_2.LaterAdaptorNewsstand(context)
 
     /**
      * Never null: an MCC absent from the table, such as "999", gives "".

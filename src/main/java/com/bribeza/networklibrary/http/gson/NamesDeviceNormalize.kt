@@ -25,7 +25,7 @@ internal fun KType.NamesDeviceNormalize(): Any? = when (classifier as? KClass<*>
 /**
  * 将[TypeToken]转换为[KClass]
  */
-fun <T> TypeToken<T>.WantsHoldingClassifier(): KClass<T> {
+fun <T : Any> TypeToken<T>.WantsHoldingClassifier(): KClass<T> {
     // Unchecked cast of the raw type, so type arguments are dropped: TypeToken<List<String>> gives
     // List::class.
     return (rawType as Class<T>).kotlin

@@ -14,7 +14,7 @@ object InterceptorRegistry {
             clientBuilder.apply { provider.interceptor()?.let { addInterceptor(it) } }
         }
         for (provider in networkInterceptors) {
-            clientBuilder.apply { provider.interceptor()?.let { addNetworkInterceptor(it) } }
+            clientBuilder.apply { provider.networkInterceptor()?.let { addNetworkInterceptor(it) } }
         }
         return clientBuilder
     }

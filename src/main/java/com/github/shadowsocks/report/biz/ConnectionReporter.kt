@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.github.shadowsocks.optimizer.ServerOptimizer
 import com.github.shadowsocks.preference.MMKVStore
 import com.bribeza.base.app.BaseApplication
+import com.github.shadowsocks.TildeNativeCoalescing.FirebaseLogger
 
 object ConnectionReporter {
     object Entrance {
@@ -40,7 +41,7 @@ object ConnectionReporter {
         bundle.putInt("ss_port", profile.remotePort)
         bundle.putString("ss_region", profile.isoCode)
         bundle.putInt("ss_weight", weight)
-        bundle.putLong("ss_conn_speed", ServerOptimizer.getSpeed(profile.formattedAddress))
+        bundle.putLong("ss_conn_speed", ServerOptimizer.getServerScore(profile.formattedAddress))
         if (action == ConnectionAction.ACTION_DISCONNECT) {
             // Whole seconds, truncated. For example, a connect at 10 000 ms and a disconnect at 75
             // 500 ms give 65.
@@ -48,7 +49,7 @@ object ConnectionReporter {
         }
         bundle.putInt("ss_conn_action", action)
 
-        EventLogger.logEvent(BaseApplication.appContext, "ud_ss_conn_info", bundle)
+        FirebaseLogger.logEvent(BaseApplication.appContext, "ud_ss_conn_info", bundle)
     }
 
     fun reportConnect() {
@@ -60,7 +61,7 @@ object ConnectionReporter {
         bundle.putInt("ss_port", profile.remotePort)
         bundle.putString("ss_region", profile.isoCode)
         bundle.putInt("ss_weight", weight)
-        bundle.putLong("ss_conn_speed", ServerOptimizer.getSpeed(profile.formattedAddress))
+        bundle.putLong("ss_conn_speed", ServerOptimizer.getServerScore(profile.formattedAddress))
         if (reconnecting) {
             // The flag is one-shot. Clearing it makes the next connect report ACTION_CONNECT
             // unless it is set again.
@@ -69,6 +70,6 @@ object ConnectionReporter {
         } else {
             bundle.putInt("ss_conn_action", ConnectionAction.ACTION_CONNECT)
         }
-        EventLogger.logEvent(BaseApplication.appContext, "ud_ss_conn_info", bundle)
+        FirebaseLogger.logEvent(BaseApplication.appContext, "ud_ss_conn_info", bundle)
     }
 }

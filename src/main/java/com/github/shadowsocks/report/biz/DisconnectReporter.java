@@ -1,5 +1,7 @@
 package com.github.shadowsocks.report.biz;
 
+import CaldeZo.SpeedTracker;
+
 import com.github.shadowsocks.TildeNativeCoalescing.FirebaseLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import android.content.Context;
@@ -37,8 +39,8 @@ public class DisconnectReporter {
         bundle.putLong(DisconnectKeys.CONNECT_DURATION, durationMill);
         // Rates and usage are divided by 1000 with integer truncation, e.g. 2500 becomes 2 and 999
         // becomes 0.
-        bundle.putLong(DisconnectKeys.CONNECT_MAX_UPLOAD_RATE, TildeNativeCoalescing_2.CertsSlidingMenstrual() / 1000);
-        bundle.putLong(DisconnectKeys.CONNECT_MAX_DOWNLOAD_RATE, TildeNativeCoalescing_2.WantsHoldingClassifier() / 1000);
+        bundle.putLong(DisconnectKeys.CONNECT_MAX_UPLOAD_RATE, SpeedTracker.averageUploadRate() / 1000);
+        bundle.putLong(DisconnectKeys.CONNECT_MAX_DOWNLOAD_RATE, SpeedTracker.averageDownloadRate() / 1000);
         bundle.putLong(DisconnectKeys.DOWNLOAD_USAGE, downloadTraffic / 1000);
         bundle.putLong(DisconnectKeys.UPLOAD_USAGE, uploadTraffic / 1000);
         bundle.putString(DisconnectKeys.SERVER_IP, profile.getHost());

@@ -6,6 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import com.bribeza.cache.storage.CacheKeys;
+import com.bribeza.cache.storage.CacheStore;
+import com.bribeza.cache.storage.StorageTest;
+import com.github.shadowsocks.net.HttpsTester;
+import com.github.shadowsocks.report.biz.HomeHttpsTestReporter;
 import com.global.vpn.common.report.biz.GetTimeReportUtil;
 
 import org.json.JSONObject;
@@ -13,11 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
@@ -25,7 +35,7 @@ public class ReportsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** The events the analytics stand-in queued, oldest first. */
-    static List<JSONObject> events(Context context) throws Exception {
+    public static List<JSONObject> events(Context context) throws Exception {
         File queue = new File(context.getFilesDir(), "firebase_analytics/events.jsonl");
         List<JSONObject> out = new ArrayList<>();
         if (queue.isFile()) {
@@ -34,6 +44,16 @@ public class ReportsTest {
             }
         }
         return out;
+    }
+
+    /** The parameters of the first queued event of that name. */
+    private static JSONObject event(Context context, String name) throws Exception {
+        for (JSONObject event : events(context)) {
+            if (event.getString("name").equals(name)) {
+                return event.getJSONObject("params");
+            }
+        }
+        throw new AssertionError("no event " + name);
     }
 
     @Test
@@ -80,5 +100,41 @@ public class ReportsTest {
         ConnectReportUtil.reportConnectSuccess(context, false, "10.0.0.8");
 
         assertTrue(events(context).isEmpty());
+    }
+
+    @Test
+    public void engineEventsAreDroppedWhileReportsAreDisabled() throws Exception {
+        StorageTest.restart(RuntimeEnvironment.getApplication());
+        CacheStore.put(CacheKeys.REPORT_DISABLED, true);
+        HomeHttpsTestReporter.report(context, HttpsTester.getUrl(), 0, 80, "OK", 204);
+        assertTrue(events(context).stream().noneMatch(e -> e.optString("name").equals("ud_home_https_test")));
+
+        CacheStore.put(CacheKeys.REPORT_DISABLED, false);
+        HomeHttpsTestReporter.report(context, HttpsTester.getUrl(), 0, 80, "OK", 204);
+        JSONObject test = event(context, "ud_home_https_test");
+        assertEquals(204, test.getInt("ud_https_test_status_code"));
+        assertEquals("stop", test.getString("ud_https_action"));
+    }
+
+    @Test
+    public void theHomeHttpsTestWithoutNetworkFailsAndIsReported() throws Exception {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(manager).setActiveNetworkInfo(null);
+        AtomicReference<HttpsTester.TestResult> result = new AtomicReference<>();
+
+        HttpsTester.INSTANCE.testConnection(context, it -> {
+            result.set(it);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int i = 0; i < 200 && result.get() == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertEquals(1, result.get().getResult());
+        assertEquals("network is not connected", result.get().getMsg());
+        JSONObject test = event(context, "ud_home_https_test");
+        assertEquals(1, test.getInt("ud_https_test_status"));
+        assertEquals("network is not connected", test.getString("ud_https_test_msg"));
     }
 }

@@ -3,7 +3,7 @@ package com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing;
 import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize;
 
 /**
- * Header names of the protocol and the login URLs.
+ * Header names of the protocol and the URLs of login, install report and cloud config.
  */
 public class WantsHoldingClassifier {
     /** HMAC-MD5 signature of the Base64 body. */
@@ -17,6 +17,24 @@ public class WantsHoldingClassifier {
     public static String CalnoVik() {
         try {
             return NamesDeviceNormalize.INSTANCE.BuyPictureRecognized() + "/login/refresh";
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** Install-info report, on the common host; "" while no host config is loaded. */
+    public static String NamesDeviceNormalize() {
+        try {
+            return NamesDeviceNormalize.INSTANCE.BuyPictureRecognized() + "/install_call";
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** Cloud config, on the common host; "" while no host config is loaded. */
+    public static String remoteConfig() {
+        try {
+            return NamesDeviceNormalize.INSTANCE.BuyPictureRecognized() + "/cfg";
         } catch (RuntimeException e) {
             return "";
         }

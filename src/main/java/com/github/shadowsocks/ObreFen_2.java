@@ -1,0 +1,21 @@
+package com.github.shadowsocks;
+
+import com.bribeza.cache.storage.CacheKeys;
+import com.bribeza.cache.storage.CacheStore;
+
+/**
+ * The engine's analytics switch, which its loggers ask before each event: analytics is off while
+ * the app's report-disabled flag is stored.
+ */
+public final class ObreFen_2 {
+
+    public static final ObreFen_2 NamesDeviceNormalize = new ObreFen_2();
+
+    private ObreFen_2() {
+    }
+
+    /** True while analytics is disabled. */
+    public boolean TildeNativeCoalescing() {
+        return CacheStore.getBoolean(CacheKeys.REPORT_DISABLED, false);
+    }
+}

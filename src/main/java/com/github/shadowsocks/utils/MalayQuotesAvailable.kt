@@ -1,0 +1,18 @@
+package com.github.shadowsocks.utils
+
+import java.net.HttpURLConnection
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+
+/**
+ * Runs block on the connection; if the coroutine is cancelled meanwhile, the connection is
+ * disconnected, which ends a blocked connect or read.
+ */
+suspend fun <T> HttpURLConnection.MalayQuotesAvailable(block: suspend (HttpURLConnection) -> T): T {
+    val onCancel = currentCoroutineContext()[Job]?.invokeOnCompletion { if (it != null) disconnect() }
+    try {
+        return block(this)
+    } finally {
+        onCancel?.dispose()
+    }
+}

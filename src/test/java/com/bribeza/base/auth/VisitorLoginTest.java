@@ -1,0 +1,83 @@
+package com.bribeza.base.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.bribeza.base.auth.bean.User;
+import com.bribeza.cache.storage.StorageTest;
+import com.bribeza.networklibrary.common.util.AuthUserPrefs;
+import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.io.File;
+
+import localbackend.LocalBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class VisitorLoginTest {
+
+    private static LocalBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = LocalBackend.standard(new File("stubs/backend/data"));
+        backend.start(0);
+        System.setProperty(com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.LOCAL_CONFIG_PROPERTY,
+                backend.writeClientConfig(new File("target/backend-auth")).getPath());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void newInstall() throws Exception {
+        StorageTest.restart(RuntimeEnvironment.getApplication());
+        NamesDeviceNormalize.INSTANCE.CertsSlidingMenstrual(RuntimeEnvironment.getApplication(), null);
+        BaseAuthManager.Companion.setCurrentUser(null);
+    }
+
+    private static long logins() {
+        return backend.received.stream().filter(r -> r.path.equals("/login/visitor")).count();
+    }
+
+    @Test
+    public void theVisitorLoginGetsItsUidFromTheBackendAndKeepsIt() throws Exception {
+        long before = logins();
+        BaseAuthManager.getInstance().initUserInfo();
+        for (int i = 0; i < 200 && BaseAuthManager.Companion.getCurrentUser() == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        User user = BaseAuthManager.Companion.getCurrentUser();
+        assertNotNull("no login answer", user);
+        assertTrue(user.getUid().matches("\\d{8}"));
+        assertEquals("visitor", user.getLoginWith());
+        assertTrue(BaseAuthManager.getInstance().isVisitor());
+        // a new account of a device outside the limited regions gets ads
+        assertTrue(AuthUserState.isAdUser());
+        assertFalse(AuthUserState.isForbiddenRegion());
+        // the HTTP stack signs later requests with the stored account
+        assertEquals(user.getUid(), AuthUserPrefs.Companion.getUser().getUid());
+        assertEquals(user.getToken(), AuthUserPrefs.Companion.getUser().getToken());
+
+        // with an account stored, the next start logs in no more
+        BaseAuthManager.getInstance().initUserInfo();
+        Thread.sleep(200);
+        assertEquals(before + 1, logins());
+    }
+}
