@@ -85,6 +85,7 @@ open class BaseAuthManager : TextChatterComposed_2.WantsHoldingClassifier {
             LaterAdaptorNewsstand.WifeInstallSmoothed("sp_key_auth_user", user, true)
         }
         currentUser = user
+        user?.userProfile?.let { AuthUserState.update(it) }
         if (null != getCurrentUser()) {
             InstallReporter.reportUserId(
                 BaseApplication.appContext,

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.bribeza.base.auth.bean.User;
 import com.bribeza.cache.storage.StorageTest;
@@ -48,6 +49,20 @@ public class VisitorLoginTest {
         StorageTest.restart(RuntimeEnvironment.getApplication());
         NamesDeviceNormalize.INSTANCE.CertsSlidingMenstrual(RuntimeEnvironment.getApplication(), null);
         BaseAuthManager.Companion.setCurrentUser(null);
+        // a device the backend has not seen yet
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+                "device-" + System.nanoTime());
+    }
+
+    /** Home's start: logs in as a visitor unless an account is stored; returns the account. */
+    private static User start() throws InterruptedException {
+        BaseAuthManager.getInstance().initUserInfo();
+        for (int i = 0; i < 200 && BaseAuthManager.Companion.getCurrentUser() == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull("no login answer", BaseAuthManager.Companion.getCurrentUser());
+        return BaseAuthManager.Companion.getCurrentUser();
     }
 
     private static long logins() {
@@ -57,20 +72,13 @@ public class VisitorLoginTest {
     @Test
     public void theVisitorLoginGetsItsUidFromTheBackendAndKeepsIt() throws Exception {
         long before = logins();
-        BaseAuthManager.getInstance().initUserInfo();
-        for (int i = 0; i < 200 && BaseAuthManager.Companion.getCurrentUser() == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        User user = start();
 
-        User user = BaseAuthManager.Companion.getCurrentUser();
-        assertNotNull("no login answer", user);
         assertTrue(user.getUid().matches("\\d{8}"));
         assertEquals("visitor", user.getLoginWith());
         assertTrue(BaseAuthManager.getInstance().isVisitor());
-        // a new account of a device outside the limited regions gets ads
         assertTrue(AuthUserState.isAdUser());
-        assertFalse(AuthUserState.isForbiddenRegion());
+        assertFalse(AuthUserState.isOldUser());
         // the HTTP stack signs later requests with the stored account
         assertEquals(user.getUid(), AuthUserPrefs.Companion.getUser().getUid());
         assertEquals(user.getToken(), AuthUserPrefs.Companion.getUser().getToken());
@@ -79,5 +87,16 @@ public class VisitorLoginTest {
         BaseAuthManager.getInstance().initUserInfo();
         Thread.sleep(200);
         assertEquals(before + 1, logins());
+    }
+
+    @Test
+    public void aDeviceThatHadAnAccountComesBackAsTheSameOldUserWithoutAds() throws Exception {
+        String uid = start().getUid();
+        // the app's data is gone, as after a reinstall
+        BaseAuthManager.getInstance().saveUser(null);
+
+        assertEquals(uid, start().getUid());
+        assertTrue(AuthUserState.isOldUser());
+        assertFalse(AuthUserState.isAdUser());
     }
 }

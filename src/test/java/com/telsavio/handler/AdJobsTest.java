@@ -1,0 +1,297 @@
+package com.telsavio.handler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.google.android.gms.ads.AdActivity;
+import com.telsavio.handler.handler.AdInterstitialHandler;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The ad jobs as the app's screens run them, through the ad handlers and the AdMob stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+    private final List<String> events = new ArrayList<>();
+
+    /** A fresh process as far as the ad SDK goes: no cached ads, loads or throttles from other tests. */
+    static void resetAds() {
+        try {
+            zero(com.telsavio.handler.LanraRix.ObreFen_2.class, null, "lastAttemptTime", "lastInterstitialLoadTime", "lastRewardedLoadTime");
+            zero(com.telsavio.handler.handler.CertsSlidingMenstrual_2.class, null, "lastParTime", "lastDragTime", "lastShowTime");
+            zero(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.AdStateRegistry.class, null, "states");
+            zero(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize.class, null, "NamesDeviceNormalize");
+            for (Object pool : new Object[]{com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner(),
+                    com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen(),
+                    com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery(),
+                    com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits(),
+                    com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands()}) {
+                zero(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.ObreFen_2.class, pool, "CertsSlidingMenstrual", "CalnoVik");
+            }
+            LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().WantsHoldingClassifier = null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.PenRatingForbidden(true);
+        com.telsavio.handler.hotsplash.HotSplashManager.setAdEnabled(false);
+    }
+
+    private static void zero(Class<?> owner, Object target, String... names) throws ReflectiveOperationException {
+        for (String name : names) {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, field.getType() == long.class ? (Object) 0L : null);
+        }
+    }
+
+    @Before
+    public void startSdk() {
+        resetAds();
+        Context app = RuntimeEnvironment.getApplication();
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.YahooTennisSerializing(app, app.getPackageName(), "3.644", 3644, false, "", "", "");
+    }
+
+    private com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 recorder() {
+        return new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
+            @Override
+            public void BuyPictureRecognized(String requestId, String name, String unitId) {
+                events.add("shown");
+            }
+
+            @Override
+            public void ObreFen(String requestId, String name, String unitId) {
+                events.add("click");
+            }
+
+            @Override
+            public void LanraRix(String requestId, String name, String unitId) {
+                events.add("dismissed");
+            }
+        };
+    }
+
+    /** Closes the placeholder ad the activity started. */
+    private static void closeAd(Activity activity) {
+        Intent adScreen = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdActivity.class.getName(), adScreen.getComponent().getClassName());
+        ActivityController<AdActivity> controller = Robolectric.buildActivity(AdActivity.class, adScreen).setup();
+        controller.get().finish();
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void disconnectInterstitialShowsAndTheCallerGoesOnWhenDismissed() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_disconnect");
+        ShadowLooper.idleMainLooper();
+        assertTrue(AdInterstitialHandler.adCacheAvailable(home));
+
+        AdInterstitialHandler.showAnyAd(home, "ad_scenes_disconnect", recorder());
+        closeAd(home);
+        assertEquals(List.of("shown", "dismissed"), events);
+    }
+
+    @Test
+    public void rewardedVideoGrantsItsRewardToTheCaller() {
+        Activity regions = Robolectric.buildActivity(Activity.class).setup().get();
+        com.telsavio.handler.handler.ObreFen_2.DragStoredEstrogen(regions, "ad_scenes_get_more_time");
+        ShadowLooper.idleMainLooper();
+        assertTrue(com.telsavio.handler.handler.ObreFen_2.GreatIssuerMisspelled(regions));
+
+        List<Boolean> rewards = new ArrayList<>();
+        com.telsavio.handler.handler.ObreFen_2.PartsStepperDetected(regions, "ad_scenes_get_more_time",
+                (rewarded, shownAt, rewardedAt, activity) -> rewards.add(rewarded), null);
+        closeAd(regions);
+        assertEquals(List.of(true), rewards);
+    }
+
+    @Test
+    public void failedLoadLeavesNoAdSoTheCallerTakesItsFallback() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_disconnect");
+        ShadowLooper.idleMainLooper();
+        // The disconnect waits for this, then stops the VPN without an ad.
+        assertFalse(AdInterstitialHandler.isSpecialAdAvailable(home));
+        assertFalse(AdInterstitialHandler.adCacheAvailable(home));
+        AdInterstitialHandler.showAnyAd(home, "ad_scenes_disconnect", recorder());
+        assertEquals(null, Shadows.shadowOf(home).getNextStartedActivity());
+        assertTrue(events.isEmpty());
+
+        // Nothing is left loading, so the next preload, back online, loads.
+        Shadows.shadowOf(cm).setActiveNetworkInfo(online);
+        resetAds();
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_disconnect");
+        ShadowLooper.idleMainLooper();
+        assertTrue(AdInterstitialHandler.adCacheAvailable(home));
+    }
+
+    /** No interstitial or rewarded ad is ready or shows at home. */
+    private void assertNoAds() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_connect");
+        com.telsavio.handler.handler.ObreFen_2.DragStoredEstrogen(home, "");
+        ShadowLooper.idleMainLooper();
+        assertFalse(AdInterstitialHandler.adCacheAvailable(home));
+        assertFalse(com.telsavio.handler.handler.ObreFen_2.GreatIssuerMisspelled(home));
+        AdInterstitialHandler.showAnyAd(home, "ad_scenes_connect", recorder());
+        assertEquals(null, Shadows.shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void usersMarkedAdFreeSeeNoAds() {
+        com.bribeza.cache.storage.YoloCacheStorage.put(com.bribeza.base.auth.AuthUserState.KEY_AD_USER, false);
+        com.global.vpn.common.ad.UserLimitHandler.INSTANCE.initAdState();
+        assertNoAds();
+    }
+
+    @Test
+    public void usersInANoAdsRegionSeeNoAds() {
+        android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        Shadows.shadowOf(tm).setSimCountryIso("in");
+        com.global.vpn.common.ad.UserLimitHandler.INSTANCE.initAdState();
+        assertNoAds();
+        // Elsewhere the same user gets ads (once the preload throttle has passed).
+        Shadows.shadowOf(tm).setSimCountryIso("us");
+        resetAds();
+        com.global.vpn.common.ad.UserLimitHandler.INSTANCE.initAdState();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_connect");
+        ShadowLooper.idleMainLooper();
+        assertTrue(AdInterstitialHandler.adCacheAvailable(home));
+    }
+
+    @Test
+    public void appOpenAdShowsWhenTheAppComesBackUnlessAFullScreenAdIsUp() {
+        com.global.vpn.ad.AppOpenManager appOpen = new com.global.vpn.ad.AppOpenManager(RuntimeEnvironment.getApplication());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        appOpen.onStart();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, Shadows.shadowOf(home).getNextStartedActivity());
+        assertTrue(appOpen.isAdAvailable());
+
+        com.telsavio.handler.hotsplash.HotSplashManager.setAdEnabled(true);
+        appOpen.onStart();
+        assertEquals(null, Shadows.shadowOf(home).getNextStartedActivity());
+        com.telsavio.handler.hotsplash.HotSplashManager.setAdEnabled(false);
+        appOpen.onStart();
+        closeAd(home);
+        assertFalse(com.global.vpn.ad.AppOpenManager.isShowingAd);
+    }
+
+    @Test
+    public void comingBackAfterTheTimeoutShowsTheHotSplash() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        com.telsavio.handler.CalnoVik_2.CertsSlidingMenstrual(500, 13, com.telsavio.telsavio.R.layout.activity_splash_hot,
+                com.telsavio.telsavio.R.layout.dialog_vpn_running_hint, "Global VPN", new String[]{"Detecting server signal"});
+        ActivityController<androidx.appcompat.app.AppCompatActivity> home = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class);
+        home.get().setTheme(com.smart.nord.global.vpn.R.style.AppTheme);
+        home.setup();
+        home.pause().stop();
+        Thread.sleep(200);
+        home.restart();
+        // Back within the timeout: no hot splash.
+        assertEquals(null, Shadows.shadowOf((android.app.Application) app).getNextStartedActivity());
+        home.pause().stop();
+        Thread.sleep(600);
+        home.restart().resume();
+        Intent splash = Shadows.shadowOf((android.app.Application) app).getNextStartedActivity();
+        assertEquals(com.telsavio.handler.hotsplash.HotSplashPageActivity.class.getName(), splash.getComponent().getClassName());
+        com.telsavio.handler.hotsplash.HotSplashPageActivity page = Robolectric.buildActivity(com.telsavio.handler.hotsplash.HotSplashPageActivity.class, splash).setup().get();
+        assertTrue(com.global.vpn.AppRunner.texts(page.getWindow().getDecorView()).contains("Global VPN"));
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void nativeAdShowsInItsContainerAndFullScreen() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier natives = com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands();
+        natives.LaterAdaptorNewsstand(home);
+        ShadowLooper.idleMainLooper();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(home);
+        natives.ParBasqueDesigner(home, "ad_scenes_home_native", container, recorder());
+        assertTrue(com.global.vpn.AppRunner.texts(container).contains("Placeholder ad"));
+        assertEquals(List.of("shown"), events);
+
+        // The unit loads again once its ad is handed out (after the pool's 500 ms between loads);
+        // the next one goes full screen.
+        resetAds();
+        natives.LaterAdaptorNewsstand(home);
+        ShadowLooper.idleMainLooper();
+        natives.TagsDefinedCoordinates(home, "ad_scenes_native_full", recorder());
+        Intent full = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(com.telsavio.telsavio.ad.ui.activity.NativeAdActivity.class.getName(), full.getComponent().getClassName());
+        ActivityController<com.telsavio.telsavio.ad.ui.activity.NativeAdActivity> page = Robolectric.buildActivity(com.telsavio.telsavio.ad.ui.activity.NativeAdActivity.class, full);
+        page.get().setTheme(com.smart.nord.global.vpn.R.style.AppTheme);
+        page.setup();
+        page.get().findViewById(com.telsavio.telsavio.R.id.iv_admob_native_close).performClick();
+        assertTrue(page.get().isFinishing());
+        assertEquals(List.of("shown", "shown", "dismissed"), events);
+    }
+
+    @Test
+    public void inHouseAdShowsItsCreativeAndAClickOpensItsAppInThePlayStore() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        com.telsavio.telsavio.ad.platform.telsavio.WantsHoldingClassifier platform = new com.telsavio.telsavio.ad.platform.telsavio.WantsHoldingClassifier();
+        platform.EventJoiningAffecting("telsavio_vpn_speed");
+        platform.TagsDefinedCoordinates("common_telsavio_i");
+        List<com.telsavio.telsavio.ad.bean.NamesDeviceNormalize> loaded = new ArrayList<>();
+        platform.LaterAdaptorNewsstand(home, new com.telsavio.telsavio.listener.NamesDeviceNormalize() {
+            @Override
+            public void NamesDeviceNormalize(Context context, com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad, String name, int priority) {
+                loaded.add(ad);
+            }
+
+            @Override
+            public void WantsHoldingClassifier(Context context, String name, String unitId, int code, String message, String domain) {
+                events.add("failed " + code);
+            }
+        });
+        loaded.get(0).BlinkSkiingCentered(home, "ad_scenes_connect", recorder());
+        Intent full = Shadows.shadowOf(home).getNextStartedActivity();
+        ActivityController<com.telsavio.telsavio.ad.ui.activity.TelsaVioAdActivity> page = Robolectric.buildActivity(com.telsavio.telsavio.ad.ui.activity.TelsaVioAdActivity.class, full);
+        page.get().setTheme(com.smart.nord.global.vpn.R.style.AppTheme);
+        page.setup();
+        assertTrue(com.global.vpn.AppRunner.texts(page.get().getWindow().getDecorView()).contains("Global VPN"));
+        page.get().findViewById(com.telsavio.telsavio.R.id.app_push_action_btn).performClick();
+        Intent store = Shadows.shadowOf(page.get()).getNextStartedActivity();
+        assertTrue(store.getData().toString().contains("id=com.smart.nord.global.vpn"));
+        page.pause().stop().destroy();
+        assertEquals(List.of("shown", "click", "dismissed"), events);
+
+        // An unknown creative is no fill.
+        platform.EventJoiningAffecting("no_such_creative");
+        platform.LaterAdaptorNewsstand(home, new com.telsavio.telsavio.listener.NamesDeviceNormalize() {
+            @Override
+            public void NamesDeviceNormalize(Context context, com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad, String name, int priority) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void WantsHoldingClassifier(Context context, String name, String unitId, int code, String message, String domain) {
+                events.add("failed " + code);
+            }
+        });
+        assertEquals("failed 3", events.get(events.size() - 1));
+    }
+}
