@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.preference.MMKVStore;
-import com.bribeza.base.util.PenRatingForbidden_2;
+import com.github.shadowsocks.utils.LaterAdaptorNewsstand_2;
+import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.FirebaseEventLogger;
 
 public class ApiCallReporter {
 
@@ -33,7 +34,7 @@ public class ApiCallReporter {
 
         bundle.putLong(ApiKeys.KEY_API_CALL_TIME, time);
 
-        bundle.putInt(ApiKeys.KEY_API_NET, PenRatingForbidden_2.CertsSlidingMenstrual(context));
+        bundle.putInt(ApiKeys.KEY_API_NET, LaterAdaptorNewsstand_2.CertsSlidingMenstrual(context));
 
         bundle.putInt(ApiKeys.KEY_API_ERROR, reno);
         bundle.putString(ApiKeys.KEY_API_ERROR_MSG, rmsg);
@@ -41,7 +42,7 @@ public class ApiCallReporter {
 
         putConnectState(bundle);
 
-        AddedCosmicRejection.ObreFen_2.NamesDeviceNormalize(context, "ud_2s_api", bundle);
+        FirebaseEventLogger.logEvent(context, "ud_2s_api", bundle);
     }
 
     private static void putConnectState(Bundle bundle) {
@@ -59,7 +60,7 @@ public class ApiCallReporter {
         bundle.putInt(ApiKeys.KEY_API_CONNECT_PORT, profile.getRemotePort());
     }
 
-    public static class ApiKeys extends KeyDefersApportions.NamesDeviceNormalize_2.WantsHoldingClassifier_2 {
+    public static class ApiKeys extends com.google.firebase.analytics.FirebaseAnalytics.Param {
 
         //接口路径
         public static final String KEY_API_CALL_PATH = "ud_api_call_path";

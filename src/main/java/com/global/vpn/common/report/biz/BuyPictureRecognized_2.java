@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.ObreFen_2;
+import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.FirebaseEventLogger;
 
 /**
  * Reports notification clicks as "ud_notification_click" with the action in
@@ -14,7 +14,7 @@ import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.ObreFen_2;
 public class BuyPictureRecognized_2 {
 
     public static class Keys
-            extends com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.BuyPictureRecognized.NamesDeviceNormalize.WantsHoldingClassifier {
+            extends com.google.firebase.analytics.FirebaseAnalytics.Param {
         /**
          * 通知内容changeindex上传
          */
@@ -34,7 +34,7 @@ public class BuyPictureRecognized_2 {
     private static void reportNotificationClick(@NonNull Context context, int action) {
         Bundle bundle = new Bundle();
         bundle.putInt(BuyPictureRecognized_2.Keys.KEY_NOTIFICATION_ACTION, action);
-        ObreFen_2.NamesDeviceNormalize(context, "ud_notification_click", bundle);
+        FirebaseEventLogger.logEvent(context, "ud_notification_click", bundle);
     }
 
     public static void reportNotificationAction1(@NonNull Context context) {

@@ -3,7 +3,7 @@ package com.global.vpn.common.report.biz;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.ObreFen_2;
+import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.FirebaseEventLogger;
 
 /**
  * Reports "ud_get_time" events. The scene names how time was obtained (show_container, get_free,
@@ -29,7 +29,7 @@ public class CalnoVik_2 {
         Bundle bundle = new Bundle();
         bundle.putString(CalnoVik_2.Keys.KEY_TIME_SCENES, "show_container");
         bundle.putInt(CalnoVik_2.Keys.KEY_ACTION, ACTION_ONE);
-        ObreFen_2.NamesDeviceNormalize(context, "ud_get_time", bundle);
+        FirebaseEventLogger.logEvent(context, "ud_get_time", bundle);
     }
 
     /**
@@ -41,7 +41,7 @@ public class CalnoVik_2 {
         bundle.putString(CalnoVik_2.Keys.KEY_TIME_SCENES, "get_free");
         bundle.putInt(CalnoVik_2.Keys.KEY_ACTION, ACTION_ONE);
         bundle.putString(CalnoVik_2.Keys.KEY_TIME_SOURCE, guideSource ? GUIDE : HOME);
-        ObreFen_2.NamesDeviceNormalize(context, "ud_get_time", bundle);
+        FirebaseEventLogger.logEvent(context, "ud_get_time", bundle);
     }
 
     public static void reportFreeAction2(Context context) {
@@ -49,7 +49,7 @@ public class CalnoVik_2 {
         bundle.putString(CalnoVik_2.Keys.KEY_TIME_SCENES, "get_free");
         bundle.putInt(CalnoVik_2.Keys.KEY_ACTION, ACTION_TWO);
         bundle.putString(CalnoVik_2.Keys.KEY_TIME_SOURCE, guideSource ? GUIDE : HOME);
-        ObreFen_2.NamesDeviceNormalize(context, "ud_get_time", bundle);
+        FirebaseEventLogger.logEvent(context, "ud_get_time", bundle);
     }
 
     public static void reportFreeAction3(Context context) {
@@ -57,7 +57,7 @@ public class CalnoVik_2 {
         bundle.putString(CalnoVik_2.Keys.KEY_TIME_SCENES, "get_free");
         bundle.putInt(CalnoVik_2.Keys.KEY_ACTION, ACTION_THREE);
         bundle.putString(CalnoVik_2.Keys.KEY_TIME_SOURCE, guideSource ? GUIDE : HOME);
-        ObreFen_2.NamesDeviceNormalize(context, "ud_get_time", bundle);
+        FirebaseEventLogger.logEvent(context, "ud_get_time", bundle);
     }
 
     public static void reportVideoAction1(Context context) {
@@ -65,7 +65,7 @@ public class CalnoVik_2 {
         bundle.putString(CalnoVik_2.Keys.KEY_TIME_SCENES, "get_video");
         bundle.putInt(CalnoVik_2.Keys.KEY_ACTION, ACTION_ONE);
         bundle.putString(CalnoVik_2.Keys.KEY_TIME_SOURCE, guideSource ? GUIDE : HOME);
-        ObreFen_2.NamesDeviceNormalize(context, "ud_get_time", bundle);
+        FirebaseEventLogger.logEvent(context, "ud_get_time", bundle);
     }
 
     public static void reportVideoAction2(Context context) {
@@ -73,7 +73,7 @@ public class CalnoVik_2 {
         bundle.putString(CalnoVik_2.Keys.KEY_TIME_SCENES, "get_video");
         bundle.putInt(CalnoVik_2.Keys.KEY_ACTION, ACTION_TWO);
         bundle.putString(CalnoVik_2.Keys.KEY_TIME_SOURCE, guideSource ? GUIDE : HOME);
-        ObreFen_2.NamesDeviceNormalize(context, "ud_get_time", bundle);
+        FirebaseEventLogger.logEvent(context, "ud_get_time", bundle);
     }
 
     public static void reportVideoAction3(Context context) {
@@ -81,11 +81,11 @@ public class CalnoVik_2 {
         bundle.putString(CalnoVik_2.Keys.KEY_TIME_SCENES, "get_video");
         bundle.putInt(CalnoVik_2.Keys.KEY_ACTION, ACTION_THREE);
         bundle.putString(CalnoVik_2.Keys.KEY_TIME_SOURCE, guideSource ? GUIDE : HOME);
-        ObreFen_2.NamesDeviceNormalize(context, "ud_get_time", bundle);
+        FirebaseEventLogger.logEvent(context, "ud_get_time", bundle);
     }
 
     public static class Keys
-            extends com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.BuyPictureRecognized.NamesDeviceNormalize.WantsHoldingClassifier {
+            extends com.google.firebase.analytics.FirebaseAnalytics.Param {
         static final String KEY_TIME_SCENES = "get_time_scenes";
         static final String KEY_ACTION = "get_action";
         static final String KEY_TIME_SOURCE = "get_time_source";
