@@ -72,9 +72,11 @@ object Core {
     }
 
     /**
-     * How long the user may stay connected from now; the service stops the VPN when it runs out.
+     * How long the user may stay connected from now; the service stops the VPN when it runs out,
+     * also in a later session while the limit is on ([MMKVStore.timeLimited]).
      */
     fun setRemainingTime(seconds: Long) {
+        MMKVStore.timeLimitEnd = System.currentTimeMillis() + seconds * 1000
         app.startService(Intent(app, VpnService::class.java).setAction(Action.REMAINING_TIME)
             .putExtra(Action.EXTRA_SECONDS, seconds))
     }

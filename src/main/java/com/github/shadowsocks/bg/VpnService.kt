@@ -138,6 +138,8 @@ class VpnService : android.net.VpnService() {
         lastTrafficTime = SystemClock.elapsedRealtime()
         changeState(State.Connected)
         ServiceVpnNotification.show(this)
+        val left = MMKVStore.timeLimitEnd - System.currentTimeMillis()
+        if (timeLimitAt == 0L && MMKVStore.timeLimited && left > 0) timeLimitAt = SystemClock.uptimeMillis() + left
         if (timeLimitAt > 0) handler.postAtTime(timeUp, timeLimitAt)
     }
 

@@ -22,6 +22,8 @@ object MMKVStore {
     private const val KEY_CONNECT_TIME = "connect_start_time"
     private const val KEY_TX = "session_tx_total"
     private const val KEY_RX = "session_rx_total"
+    private const val KEY_TIME_LIMITED = "time_limited"
+    private const val KEY_TIME_LIMIT_END = "time_limit_end"
 
     private val store: SharedPreferences get() = Core.app.getSharedPreferences("mmkv_store", Context.MODE_PRIVATE)
 
@@ -57,6 +59,16 @@ object MMKVStore {
         get() = store.getLong(KEY_RX, 0)
         set(value) = store.edit().putLong(KEY_RX, value).apply()
 
+    /** Whether the user's connection time is limited: the app sets it when it gives the time. */
+    var timeLimited: Boolean
+        get() = store.getBoolean(KEY_TIME_LIMITED, false)
+        set(value) = store.edit().putBoolean(KEY_TIME_LIMITED, value).apply()
+
+    /** Wall-clock time at which the connection time last given by the app runs out. */
+    var timeLimitEnd: Long
+        get() = store.getLong(KEY_TIME_LIMIT_END, 0)
+        set(value) = store.edit().putLong(KEY_TIME_LIMIT_END, value).apply()
+
     /** A value of the app's own under its key, in the same store. */
     fun putLong(key: String, value: Long) = store.edit().putLong(key, value).apply()
 
@@ -70,4 +82,7 @@ object MMKVStore {
     fun YahooTennisSerializing(): Long = txTotal
     fun CalnoVik(): Long = rxTotal
     fun WantsHoldingClassifier(): Boolean = getBestServer().isVip
+    fun DropAllowedProviding(limited: Boolean) {
+        timeLimited = limited
+    }
 }

@@ -1,6 +1,6 @@
 package com.global.vpn.common.cloud;
 
-import IronPacketsObsolete.CertsSlidingMenstrual_2;
+import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize;
 
 import android.app.AlarmManager;
 import android.content.Context;
@@ -58,7 +58,7 @@ public class CloudManager {
 
     public void refreshCloudConfig(Context context) {
 
-        if (UserLimitHandler.INSTANCE.isRestricted()) {
+        if (UserLimitHandler.INSTANCE.isLocalRegionsLimit()) {
             return;
         }
 
@@ -74,7 +74,7 @@ public class CloudManager {
         // next call retries.
         cloudLoading = true;
         TextChatterComposed_2.LaterAdaptorNewsstand()
-            .LanraRix(CertsSlidingMenstrual_2.BuyPictureRecognized, new HashMap<>(),
+            .LanraRix(NamesDeviceNormalize.INSTANCE.BuyPictureRecognized() + "/cfg", new HashMap<>(),
                 CloudConfigResponse.class, this::onCloudResponse);
     }
 
@@ -97,8 +97,8 @@ public class CloudManager {
         // later ones.
         businessLoading = true;
         TextChatterComposed_2.LaterAdaptorNewsstand()
-            .AlphaSlashesUploaded(CertsSlidingMenstrual_2.CertsSlidingMenstrual,
-                new com.bribeza.networklibrary.http.librequest.NamesDeviceNormalize_2(), AppBusinessConfigResp.class,
+            .AlphaSlashesUploaded(NamesDeviceNormalize.INSTANCE.CalnoVik() + "/api/app/business/config",
+                new com.bribeza.networklibrary.http.librequest.BaseRequest(), AppBusinessConfigResp.class,
                 this::onBusinessResponse);
     }
 
@@ -178,22 +178,6 @@ public class CloudManager {
     public CloudConfigResponse getCloudConfigResponse() {
         if (cloudConfig != null) {
             return cloudConfig;
-        }
-        try {
-            // When this check passes, the bundled default wins over the cached copy and overwrites
-            // it in storage. Any exception here falls through to the cached copy.
-            if (LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.CalnoVik.CertsSlidingMenstrual_2.INSTANCE.CertsSlidingMenstrual()) {
-                new EmptyPlaceholder();
-                cloudConfig = (CloudConfigResponse) LaterAdaptorNewsstand_2
-                    .PasteTouchesMirroring("", CloudConfigResponse.class);
-                if (cloudConfig != null) {
-                    LaterAdaptorNewsstand_2
-                        .WifeInstallSmoothed(KEY_CLOUD_CONFIG, cloudConfig, true);
-                    return cloudConfig;
-                }
-            }
-        } catch (Throwable throwable) {
-            throwable.printStackTrace();
         }
         // 解析之前缓存的cloud config
         try {

@@ -11,10 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.global.vpn.common.report.biz.CalnoVik_2;
-import com.global.vpn.common.tool.BuyPictureRecognized_2;
+import com.global.vpn.common.cloud.CloudManager;
+import com.global.vpn.common.report.biz.GetTimeReportUtil;
+import com.global.vpn.common.tool.TimeUtils;
 import com.global.vpn.dialog.base.BaseFullScreenDialogFragment;
-import com.global.vpn.vip.CertsSlidingMenstrual_2;
+import com.global.vpn.vip.VpnTimeStatusManager;
+import com.telsavio.telsavio.TelsaVio;
 import com.smart.nord.global.vpn.R;
 
 public class TimeResultDialogFragment extends BaseFullScreenDialogFragment implements View.OnClickListener {
@@ -38,7 +40,7 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
      * Any previous dialog is dismissed and dropped, so at most one result dialog is referenced.
      * Every call builds a fresh instance.
      */
-    public static TimeResultDialogFragment EventJoiningAffecting(FragmentManager manager, long timeReward) {
+    public static TimeResultDialogFragment showTimeResultDialogFragment(FragmentManager manager, long timeReward) {
         if (instance != null) {
             instance.dismiss();
             instance = null;
@@ -57,12 +59,12 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
         pointButton.setText(R.string.dialog_credit_get_it);
 
         // The int cast keeps only the low 32 bits, so values above Integer.MAX_VALUE would wrap.
-        getTimeView.setText("+" + BuyPictureRecognized_2.YahooTennisSerializing((int) rewardSeconds));
+        getTimeView.setText("+" + TimeUtils.createDurationWithMinStr((int) rewardSeconds));
 
         // The value is divided by 1000, turning milliseconds into seconds, for example 90000
         // becomes 90.
-        long vipTimeSec = CertsSlidingMenstrual_2.LanraRix().BuyPictureRecognized() / 1000L;
-        String timeRemaining = BuyPictureRecognized_2.TildeNativeCoalescing((int) vipTimeSec);
+        long vipTimeSec = VpnTimeStatusManager.getInstance().remainingMillis() / 1000L;
+        String timeRemaining = TimeUtils.createDurationWithMinStr((int) vipTimeSec);
         String vipDetailDesc = getResources().getString(R.string.dialog_vpn_get_result_time_desc, timeRemaining);
         vipRewardDescView.setText(Html.fromHtml(vipDetailDesc));
     }
@@ -76,15 +78,15 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
                 // rewardSeconds picks the follow-up report and ad scene. If it matches neither
                 // configured amount, the dialog only dismisses. If both amounts are equal, the
                 // first branch wins.
-                if (rewardSeconds == com.global.vpn.common.cloud.BuyPictureRecognized_2.CalnoVik().ObreFen().getVpnTimeNormalSec()) {
+                if (rewardSeconds == CloudManager.getInstance().getCloudConfigResponse().getVpnTimeNormalSec()) {
 
-                    CalnoVik_2.WantsHoldingClassifier(getContext());
+                    GetTimeReportUtil.reportGetFreeTimeResultClick(getContext());
                     com.telsavio.handler.handler.CertsSlidingMenstrual_2.ShowInsetsSpelling(getActivity(), "ad_scenes_get_free", null);
-                } else if (rewardSeconds == com.global.vpn.common.cloud.BuyPictureRecognized_2.CalnoVik().ObreFen().getVpnTimeVideoSec()) {
+                } else if (rewardSeconds == CloudManager.getInstance().getCloudConfigResponse().getVpnTimeVideoSec()) {
 
-                    CalnoVik_2.CalnoVik(getContext());
-                    // The video scene is shown only when CertsSlidingMenstrual() returns false.
-                    if (!com.global.vpn.common.ad.helper.CertsSlidingMenstrual_2.CertsSlidingMenstrual()) {
+                    GetTimeReportUtil.reportGetVideoTimeResultClick(getContext());
+                    // The video scene is shown only while ads are on for the user.
+                    if (TelsaVio.isAdEnabled()) {
                         com.telsavio.handler.handler.CertsSlidingMenstrual_2.ShowInsetsSpelling(getActivity(), "ad_scenes_get_video", null);
                     }
                 }

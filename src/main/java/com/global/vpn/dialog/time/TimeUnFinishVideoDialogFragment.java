@@ -10,11 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
-import com.global.vpn.HomeTrafficThousands_2;
+import com.global.vpn.HomeSupplement;
 import com.global.vpn.common.bean.CloudConfigResponse;
-import com.global.vpn.common.cloud.BuyPictureRecognized_2;
+import com.global.vpn.common.cloud.CloudManager;
+import com.global.vpn.common.tool.TimeUtils;
 import com.global.vpn.dialog.base.BaseFullScreenDialogFragment;
-import com.global.vpn.vip.CertsSlidingMenstrual_2;
+import com.global.vpn.vip.VpnTimeStatusManager;
 import com.smart.nord.global.vpn.R;
 
 public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragment implements View.OnClickListener {
@@ -40,17 +41,17 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
         }
 
         instance = new TimeUnFinishVideoDialogFragment();
-        instance.show(activity.CodeRatingInserted() , "");
+        instance.show(activity.getSupportFragmentManager() , "");
     }
 
     private void showRewardInfo() {
-        CloudConfigResponse config = BuyPictureRecognized_2.CalnoVik().ObreFen();
+        CloudConfigResponse config = CloudManager.getInstance().getCloudConfigResponse();
         // The title is fixed text and does not follow getVpnTimeVideoSec, which fills
         // rewardTimeView.
         titleView.setText("+10mins");
-        rewardTimeView.setText("+" + com.global.vpn.common.tool.BuyPictureRecognized_2.TildeNativeCoalescing(config.getVpnTimeVideoSec()));
+        rewardTimeView.setText("+" + TimeUtils.createDurationWithMinStr(config.getVpnTimeVideoSec()));
         // Credit ten minutes for the unfinished video
-        CertsSlidingMenstrual_2.LanraRix().WantsHoldingClassifier(10 * 60L);
+        VpnTimeStatusManager.getInstance().addRestConnectTimeSecToLocal(10 * 60L);
     }
 
     @Override
@@ -69,7 +70,7 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
         switch (v.getId()) {
             case R.id.iv_finish:
                 // getActivity() is read before dismiss().
-                HomeTrafficThousands_2.LaterAdaptorNewsstand(getActivity());
+                HomeSupplement.openHomeFromActivity(getActivity());
                 dismiss();
                 break;
             case R.id.iv_un_finish:

@@ -1,7 +1,5 @@
 package com.global.vpn.gottime.widget;
 
-import AddedCosmicRejection.NamesDeviceNormalize_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -14,22 +12,24 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.StairFindingReceived_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.preference.MMKVStore;
 import com.global.vpn.HomeActivity;
-import com.global.vpn.HomeTrafficThousands_2;
-import com.global.vpn.common.cloud.BuyPictureRecognized_2;
-import com.global.vpn.common.report.biz.CalnoVik_2;
-import com.global.vpn.common.report.biz.YahooTennisSerializing_2;
+import com.global.vpn.HomeSupplement;
+import com.global.vpn.common.cloud.CloudManager;
+import com.global.vpn.common.gottime.CreditManager;
+import com.global.vpn.common.report.biz.GetTimeReportUtil;
+import com.global.vpn.common.report.biz.UacReporter;
 import com.global.vpn.common.ui.CommonActivity;
 import com.global.vpn.dialog.time.TimeResultDialogFragment;
-import com.global.vpn.gottime.vm.RewardViewModel;
-import com.global.vpn.vip.CertsSlidingMenstrual_2;
+import com.global.vpn.dialog.time.TimeUnFinishVideoDialogFragment;
+import com.global.vpn.gottime.vm.CreditViewModel;
+import com.global.vpn.vip.VpnTimeStatusManager;
 import com.smart.nord.global.vpn.R;
-import com.telsavio.handler.handler.ObreFen_2;
+import com.telsavio.handler.LanraRix.ObreFen_2;
 
 /**
  * Button that grants extra connect time, either after a rewarded ad or directly.
@@ -71,7 +71,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
      * the button is visible.
      */
     public void setClickListenerFromSource(boolean isOth) {
-        CalnoVik_2.LanraRix = isOth;
+        GetTimeReportUtil.isFromGuide = isOth;
         if (mLlGetVipReadyStatus.getVisibility() == View.VISIBLE) {
             mLlGetVipReadyStatus.performClick();
         }
@@ -95,15 +95,15 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
                 // shows a toast and stops here.
                 if (MMKVStore.NamesDeviceNormalize.TildeNativeCoalescing() != BaseService.State.Connected
                         && MMKVStore.NamesDeviceNormalize.TildeNativeCoalescing() != BaseService.State.Stopping) {
-                    ToastUtils.SeedFlushedInvolved("please connected vpn first");
+                    ToastUtils.showShort("please connected vpn first");
                     return;
                 }
                 // Only a HomeActivity host can end the click early. Other hosts skip that check.
                 if (getContext() instanceof HomeActivity) {
-                    if (((HomeActivity) getContext()).GreenRampingScrolling()) {
+                    if (((HomeActivity) getContext()).isConnectingOrStopping()) {
                         return;
                     }
-                    HomeTrafficThousands_2.SwiftApplierDifferentiate((HomeActivity) getContext());
+                    HomeSupplement.dismissTimeGetGuide((HomeActivity) getContext());
                 }
                 // The casts here and in showRewardAd and initVM need the view to sit directly in
                 // such an activity. When this check fails, the reward is requested at once with
@@ -114,7 +114,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
                     requestVideoResultReward(false, (Activity) getContext());
                 } else {
                     showRewardAd();
-                    YahooTennisSerializing_2.ObreFen(getContext());
+                    UacReporter.reportGetVipTime(getContext());
                 }
 
             }
@@ -127,7 +127,6 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
     private void requestVideoResultReward(boolean watchComplete, Activity activity) {
         // 5000 by default, or 2000 when both checks on the activity pass.
         long availableTime = 5000;
-        NamesDeviceNormalize_2.CertsSlidingMenstrual();
         if (ObreFen_2.GreatIssuerMisspelled(activity) && com.telsavio.handler.handler.CertsSlidingMenstrual_2.PenRatingForbidden(activity)) {
             availableTime = 2000;
         } else {
@@ -135,21 +134,27 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
             com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(activity, "ad_scenes_get_time_special");
         }
         if (getContext() instanceof CommonActivity) {
-            ((CommonActivity) getContext()).BeatSindhiAdaptive();
+            ((CommonActivity) getContext()).showLoading();
         }
         // watchComplete arrives unchanged from the ad callback, or as false on the direct path.
-        com.global.vpn.common.gottime.ObreFen_2.ObreFen().BuyPictureRecognized(watchComplete, availableTime);
+        CreditManager.getInstance().postDoneRequest(watchComplete, availableTime);
     }
 
     /**
      * 奖励广告
      */
     private void showRewardAd() {
-        CalnoVik_2.ObreFen(getContext());
+        GetTimeReportUtil.reportGetVideoTimeRequest(getContext());
         ObreFen_2.PartsStepperDetected((AppCompatActivity) getContext(),
                 "ad_scenes_get_more_time",
                 (watchComplete, donateAmount, awardType, activity) -> {
-                    CalnoVik_2.LanraRix(getContext());
+                    GetTimeReportUtil.reportGetVideoTimeSuccess(getContext());
+                    // A video closed before its end gets the unfinished-video dialog and its own
+                    // time instead of a reward from the server.
+                    if (!watchComplete) {
+                        TimeUnFinishVideoDialogFragment.EventJoiningAffecting((AppCompatActivity) activity);
+                        return;
+                    }
                     requestVideoResultReward(watchComplete, activity);
                 }, null);
     }
@@ -158,24 +163,24 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
      * Observes vip results for the life of lifecycleOwner. The CommonActivity call runs for every
      * result, even null or unsuccessful ones.
      */
-    public void initVM(RewardViewModel rewardViewModel, @NonNull StairFindingReceived_2 lifecycleOwner) {
-        rewardViewModel.getVipLiveData().TildeNativeCoalescing(lifecycleOwner, expr -> {
+    public void initVM(CreditViewModel rewardViewModel, @NonNull LifecycleOwner lifecycleOwner) {
+        rewardViewModel.getVipLiveData().observe(lifecycleOwner, expr -> {
             if (getContext() instanceof CommonActivity) {
-                ((CommonActivity) getContext()).EmbedClientsUnsigned();
+                ((CommonActivity) getContext()).hideLoading();
             }
             if (expr != null && expr.ObreFen()) {
                 AppCompatActivity activity = (AppCompatActivity) getContext();
                 int timerSec;
                 // Picks between the video and the normal second counts from the same source.
-                if (expr.CertsSlidingMenstrual().WantsHoldingClassifier()) {
-                    timerSec = BuyPictureRecognized_2.CalnoVik().ObreFen().getVpnTimeVideoSec();
+                if (expr.CertsSlidingMenstrual().isVideoFinish()) {
+                    timerSec = CloudManager.getInstance().getCloudConfigResponse().getVpnTimeVideoSec();
                 } else {
-                    timerSec = BuyPictureRecognized_2.CalnoVik().ObreFen().getVpnTimeNormalSec();
+                    timerSec = CloudManager.getInstance().getCloudConfigResponse().getVpnTimeNormalSec();
                 }
                 // Widened to long, and the same value is passed to both the timer and the result
                 // dialog.
-                CertsSlidingMenstrual_2.LanraRix().WantsHoldingClassifier((long) timerSec);
-                TimeResultDialogFragment.EventJoiningAffecting(activity.CodeRatingInserted(), (long) timerSec);
+                VpnTimeStatusManager.getInstance().addRestConnectTimeSecToLocal((long) timerSec);
+                TimeResultDialogFragment.showTimeResultDialogFragment(activity.getSupportFragmentManager(), (long) timerSec);
             }
         });
 

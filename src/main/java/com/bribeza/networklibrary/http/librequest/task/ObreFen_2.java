@@ -42,4 +42,14 @@ public class ObreFen_2<TResult> {
     public boolean ObreFen() {
         return code == 0;
     }
+
+    /** The code under the name the home screen reads it. */
+    public int getErrorCode() {
+        return code;
+    }
+
+    /** The data under the name the home screen reads it. */
+    public TResult getResult() {
+        return data;
+    }
 }

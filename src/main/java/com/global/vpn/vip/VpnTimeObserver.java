@@ -6,17 +6,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ThumbDetailsDirectly_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.blankj.utilcode.util.FootGreaterTranslation_2;
-import com.global.vpn.ShowInsetsSpelling_2;
-import com.global.vpn.common.tool.BuyPictureRecognized_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.global.vpn.PairViewModel;
+import com.global.vpn.common.tool.TimeUtils;
 import com.smart.nord.global.vpn.R;
 
 /**
- * Binds a TextView to VipCountdown events delivered through the activity's view model.
+ * Binds a TextView to VpnTimeStatusManager events delivered through the activity's view model.
  */
-public class VipTimeBinder {
+public class VpnTimeObserver {
 
     private TextView timeView;
 
@@ -27,33 +27,33 @@ public class VipTimeBinder {
         }
         int flag = (Integer) event.first;
         switch (flag) {
-            case VipCountdown.Event.REFRESH:
+            case VpnTimeStatusManager.Event.REFRESH:
                 refresh(true);
                 break;
-            case VipCountdown.Event.EXPIRED:
-            case VipCountdown.Event.TICK:
+            case VpnTimeStatusManager.Event.EXPIRED:
+            case VpnTimeStatusManager.Event.TICK:
                 // Millis are truncated to whole seconds, so 1,999 gives 1. EXPIRED carries 0, so
                 // it shows 0.
                 int remaining = (int) ((long) event.second / 1000);
                 showTime(timeView, remaining);
                 // At 1200 seconds or less, if the utility check passes, state listeners are
                 // notified on every tick.
-                if (remaining <= 1200 && FootGreaterTranslation_2.WebSecondsOperator()) {
-                    VipCountdown.getInstance().notifyStateListeners(remaining);
+                if (remaining <= 1200 && AppUtils.isAppForeground()) {
+                    VpnTimeStatusManager.getInstance().notifyStateListeners(remaining);
                 }
                 break;
-            case VipCountdown.Event.FINISHED:
+            case VpnTimeStatusManager.Event.FINISHED:
                 showTime(timeView, 0);
                 break;
-            case VipCountdown.Event.IDLE:
+            case VpnTimeStatusManager.Event.IDLE:
                 onIdle(activity);
                 break;
-            case VipCountdown.Event.RESET:
+            case VpnTimeStatusManager.Event.RESET:
                 // RESET calls refreshView with false, which stops the timer, while REFRESH and
                 // CONNECTED restart it in ticking mode.
                 refresh(false);
                 break;
-            case VipCountdown.Event.CONNECTED:
+            case VpnTimeStatusManager.Event.CONNECTED:
                 refresh(true);
                 break;
             default:
@@ -65,10 +65,10 @@ public class VipTimeBinder {
         if (view == null) {
             return;
         }
-        if (VipCountdown.getInstance().isTicking()) {
+        if (VpnTimeStatusManager.getInstance().isTicking()) {
             // While ticking, 1 second or less shows the default purchase text instead of a time.
             if (timeInSeconds > 1) {
-                view.setText(BuyPictureRecognized_2.NamesDeviceNormalize(timeInSeconds));
+                view.setText(TimeUtils.formatHms(timeInSeconds));
                 view.setVisibility(View.VISIBLE);
             } else {
                 String str = view.getResources().getString(R.string.purchase_vip_default_time);
@@ -78,22 +78,22 @@ public class VipTimeBinder {
             // When not ticking, only values above 7200 seconds are shown, and the view is
             // otherwise left unchanged.
             if (timeInSeconds > 7200) {
-                view.setText(BuyPictureRecognized_2.NamesDeviceNormalize(timeInSeconds));
+                view.setText(TimeUtils.formatHms(timeInSeconds));
                 view.setVisibility(View.VISIBLE);
             }
         }
     }
 
-    public void refreshInactive() {
+    public void onStop() {
         refresh(false);
     }
 
-    public void refreshActive() {
+    public void onResume() {
         refresh(true);
     }
 
     public void refresh(boolean isTicking) {
-        VipCountdown.getInstance().refreshView(isTicking, timeView);
+        VpnTimeStatusManager.getInstance().refreshView(isTicking, timeView);
     }
 
     private void onIdle(FragmentActivity activity) {
@@ -103,11 +103,11 @@ public class VipTimeBinder {
     /**
      * Until bind runs, timeView is null and refresh does nothing.
      */
-    public void bind(FragmentActivity activity, @NonNull TextView timeView) {
+    public void initVpnTimeObserver(FragmentActivity activity, @NonNull TextView timeView) {
         this.timeView = timeView;
-        ThumbDetailsDirectly_2 viewModelProvider = new ThumbDetailsDirectly_2(activity);
-        ShowInsetsSpelling_2 showInsetsSpelling = viewModelProvider.NamesDeviceNormalize(ShowInsetsSpelling_2.class);
-        showInsetsSpelling.TextChatterComposed().TildeNativeCoalescing(activity, event1 -> {
+        ViewModelProvider viewModelProvider = new ViewModelProvider(activity);
+        PairViewModel showInsetsSpelling = viewModelProvider.get(PairViewModel.class);
+        showInsetsSpelling.getPairLiveData().observe(activity, event1 -> {
             this.handleEvent(timeView, activity, event1);
         });
     }

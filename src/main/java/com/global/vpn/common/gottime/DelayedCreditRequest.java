@@ -1,4 +1,4 @@
-package com.global.vpn.StairFindingReceived.LaterAdaptorNewsstand;
+package com.global.vpn.common.gottime;
 
 /**
  * Runnable posted by postCreditRequest. Each run creates a new credit and resets the next play

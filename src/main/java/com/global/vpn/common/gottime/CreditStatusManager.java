@@ -2,44 +2,45 @@ package com.global.vpn.common.gottime;
 
 import android.view.View;
 
-import com.bribeza.base.timer.NamesDeviceNormalize_2;
-import com.bribeza.networklibrary.http.librequest.task.WantsHoldingClassifier_2;
+import com.bribeza.base.timer.CountDownTask;
+import com.bribeza.networklibrary.common.util.ResultListener;
 
 import java.util.ArrayList;
 
 /**
- * A singleton that passes countdown ticks and the countdown finish on to registered listeners.
+ * A singleton that counts down on a view until the next free credit, and passes the ticks and the
+ * finish on to registered listeners.
  */
-public class TimerHub {
+public class CreditStatusManager {
 
   public static final long ONE_SECOND = 1000L;
 
   private static class InstanceHolder {
 
-    private static final TimerHub INSTANCE = new TimerHub();
+    private static final CreditStatusManager INSTANCE = new CreditStatusManager();
   }
 
-  public static TimerHub getInstance() {
-    return TimerHub.InstanceHolder.INSTANCE;
+  public static CreditStatusManager getInstance() {
+    return CreditStatusManager.InstanceHolder.INSTANCE;
   }
 
-  private ArrayList<WantsHoldingClassifier_2<Boolean>> boolListeners;
-  private ArrayList<WantsHoldingClassifier_2<Integer>> intListeners;
+  private ArrayList<ResultListener<Boolean>> boolListeners;
+  private ArrayList<ResultListener<Integer>> intListeners;
 
 
   public void addBoolListener(
-      WantsHoldingClassifier_2<Boolean> listener) {
+      ResultListener<Boolean> listener) {
     // Both lists are created lazily, so null means no listener was ever added.
     if (boolListeners == null) {
       boolListeners = new ArrayList<>();
     }
     // A new listener is given false at once, so it starts unfinished before any countdown ends.
-    listener.NamesDeviceNormalize(false);
+    listener.onResult(false);
     boolListeners.add(listener);
   }
 
   public void removeBoolListener(
-      WantsHoldingClassifier_2<Boolean> listener) {
+      ResultListener<Boolean> listener) {
     if (boolListeners == null) {
       return;
     }
@@ -52,13 +53,13 @@ public class TimerHub {
     }
     // A listener must not remove itself during this loop, because ArrayList iteration would throw
     // ConcurrentModificationException.
-    for (WantsHoldingClassifier_2<Boolean> listener : boolListeners) {
-      listener.NamesDeviceNormalize(true);
+    for (ResultListener<Boolean> listener : boolListeners) {
+      listener.onResult(true);
     }
   }
 
   public void addIntListener(
-      WantsHoldingClassifier_2<Integer> listener) {
+      ResultListener<Integer> listener) {
     if (intListeners == null) {
       intListeners = new ArrayList<>();
     }
@@ -66,7 +67,7 @@ public class TimerHub {
   }
 
   public void removeIntListener(
-      WantsHoldingClassifier_2<Integer> listener) {
+      ResultListener<Integer> listener) {
     if (intListeners == null) {
       return;
     }
@@ -77,25 +78,26 @@ public class TimerHub {
     if (intListeners == null) {
       return;
     }
-    for (WantsHoldingClassifier_2<Integer> listener : intListeners) {
-      listener.NamesDeviceNormalize(arg);
+    for (ResultListener<Integer> listener : intListeners) {
+      listener.onResult(arg);
     }
   }
 
   /**
-   * Ticks every ONE_SECOND until millisInFuture runs out, with the view passed as the tag.
+   * Ticks every ONE_SECOND until endElapsed (on the elapsed-realtime clock), with the view passed
+   * as the tag.
    */
-  public void startCountdown(View view,long millisInFuture) {
-    NamesDeviceNormalize_2.CalnoVik()
-        .SwiftApplierDifferentiate(view, millisInFuture, ONE_SECOND,
-            new com.bribeza.base.timer.WantsHoldingClassifier_2.CertsSlidingMenstrual_2() {
+  public void startPlayStatusObserver(View view,long endElapsed) {
+    CountDownTask.getInstance()
+        .start(view, endElapsed, ONE_SECOND,
+            new CountDownTask.Callback() {
       @Override
-      public void NamesDeviceNormalize(View tag) {
+      public void onFinish(View tag) {
         notifyBoolListeners();
       }
 
       @Override
-      public void WantsHoldingClassifier(View tag, long millisUntilFinished) {
+      public void onTick(View tag, long millisUntilFinished) {
         // The int cast holds only up to 2147483647 ms, about 24.8 days. Longer remainders
         // overflow.
         notifyIntListeners((int) millisUntilFinished);

@@ -6,8 +6,7 @@ import android.view.View;
 
 import com.github.shadowsocks.Core;
 import com.github.shadowsocks.preference.MMKVStore;
-import com.global.vpn.HomeTrafficThousands_2;
-import com.bribeza.base.timer.NamesDeviceNormalize_2;
+import com.bribeza.base.timer.CountDownTask;
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
 
 import java.util.ArrayList;
@@ -16,7 +15,7 @@ import java.util.ArrayList;
  * Singleton that persists an end time in wall-clock millis and broadcasts (Event code, value)
  * pairs to its listeners.
  */
-public class VipCountdown {
+public class VpnTimeStatusManager {
     private ArrayList<PairListener> eventListeners = null;
 
     public ArrayList<StateListener> stateListeners = null;
@@ -56,11 +55,11 @@ public class VipCountdown {
     }
 
     private static class Holder {
-        private static VipCountdown INSTANCE = new VipCountdown();
+        private static VpnTimeStatusManager INSTANCE = new VpnTimeStatusManager();
     }
 
-    public static VipCountdown getInstance() {
-        return VipCountdown.Holder.INSTANCE;
+    public static VpnTimeStatusManager getInstance() {
+        return VpnTimeStatusManager.Holder.INSTANCE;
     }
 
     public void emit(Pair<Integer, Long> event) {
@@ -114,7 +113,7 @@ public class VipCountdown {
         stateListeners.remove(listener);
     }
 
-    public void reset() {
+    public void tryDisconnecting() {
         this.state = Event.RESET;
         emit(new Pair<>(Event.RESET, 0L));
     }
@@ -146,7 +145,7 @@ public class VipCountdown {
         return remains;
     }
 
-    public void extendRestSeconds(long seconds) {
+    public void addRestConnectTimeSecToLocal(long seconds) {
         long remains = remainingMillis();
         // Extends from the later of now and the stored end. If expired, the new end is now +
         // seconds*1000. With 30,000 ms left and seconds=60, it is now + 90,000.
@@ -165,12 +164,12 @@ public class VipCountdown {
         } else {
             long remains = remainingMillis();
             view.setVisibility(View.VISIBLE);
-            scheduleExpiry(view, remains + NamesDeviceNormalize_2.LanraRix());
+            scheduleExpiry(view, remains + CountDownTask.elapsedRealTime());
         }
     }
 
     private void stopTimer(View view) {
-        NamesDeviceNormalize_2.CalnoVik().ObreFen(view);
+        CountDownTask.getInstance().cancel(view);
     }
 
     // endTime is measured on the elapsed-realtime clock
@@ -180,36 +179,34 @@ public class VipCountdown {
         }
         // If the end has already passed, EXPIRED is emitted once and no ticks are scheduled.
         if (SystemClock.elapsedRealtime() >= endTime) {
-            emit(new Pair<>(VipCountdown.Event.EXPIRED, 0L));
+            emit(new Pair<>(VpnTimeStatusManager.Event.EXPIRED, 0L));
         } else {
-            // Ticks every 1000 ms with the millis left. On finish it sets
-            // HomeTrafficThousands_2.EventJoiningAffecting and emits FINISHED.
-            NamesDeviceNormalize_2.CalnoVik().SwiftApplierDifferentiate(view, endTime, 1000L, new com.bribeza.base.timer.WantsHoldingClassifier_2.CertsSlidingMenstrual_2() {
+            // Ticks every 1000 ms with the millis left, then emits FINISHED.
+            CountDownTask.getInstance().start(view, endTime, 1000L, new CountDownTask.Callback() {
 
                 @Override
-                public void NamesDeviceNormalize(View v) {
-                    HomeTrafficThousands_2.EventJoiningAffecting = true;
+                public void onFinish(View v) {
                     emit(new Pair<>(Event.FINISHED, 0L));
                 }
 
                 @Override
-                public void WantsHoldingClassifier(View v, long millisUntilFinished) {
+                public void onTick(View v, long millisUntilFinished) {
                     emit(new Pair<>(Event.TICK, millisUntilFinished));
                 }
             });
         }
     }
 
-    public void checkRestTime(boolean ignoreRestTime) {
+    public void tryConnect(boolean ignoreRestTime) {
         // With more than one hour (3,600,000 ms) left, only REFRESH is sent. Otherwise
         // ignoreRestTime sets the end to exactly one hour from now. In every case state becomes
         // TICK, even with 0 left.
         if (this.remainingMillis() > 1000 * 60 * 60) {
-            emit(new Pair<>(VipCountdown.Event.REFRESH, 0L));
+            emit(new Pair<>(VpnTimeStatusManager.Event.REFRESH, 0L));
         } else if (ignoreRestTime) {
             setRestEnd(System.currentTimeMillis() + 1000 * 60 * 60);
         }
-        state = VipCountdown.Event.TICK;
+        state = VpnTimeStatusManager.Event.TICK;
     }
 
 

@@ -1,4 +1,4 @@
-package com.global.vpn.StairFindingReceived.LaterAdaptorNewsstand;
+package com.global.vpn.common.gottime;
 
 /**
  * Runnable posted by postDoneRequest. It passes isDone to requestClassifier as the video flag.

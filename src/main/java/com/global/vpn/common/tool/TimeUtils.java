@@ -1,7 +1,7 @@
 package com.global.vpn.common.tool;
 
 import androidx.annotation.Nullable;
-import androidx.core.util.TildeNativeCoalescing_2;
+import androidx.core.util.Pair;
 
 import com.global.vpn.common.ad.CalnoVik_2;
 
@@ -14,7 +14,7 @@ import java.util.Locale;
  * Turns second counts into display strings. Most helpers round partial units up, but each in its
  * own way.
  */
-public class TimeFormatter {
+public class TimeUtils {
     public static String toShortDuration(int seconds) {
         // The flag picks minutes or hours as the unit; both branches round the same way.
         if (CalnoVik_2.NamesDeviceNormalize.LanraRix()) {
@@ -89,7 +89,7 @@ public class TimeFormatter {
         return hours + unit;
     }
 
-    public static String toMinutesText(int totalSeconds) {
+    public static String createDurationWithMinStr(int totalSeconds) {
         long totalMinutes = totalSeconds / 60;
 
         if (totalSeconds % 60 > 0) {
@@ -104,20 +104,20 @@ public class TimeFormatter {
      * Each step truncates. Up to 120 minutes stays in minutes, up to 24 hours in hours, then days:
      * 7260 s gives 2 hours, 90000 s gives 1 day.
      */
-    public static TildeNativeCoalescing_2<Integer, String> splitDuration(int seconds) {
+    public static Pair<Integer, String> splitDuration(int seconds) {
         int mins = seconds / 60;
 
         if (mins <= 120) {
-            return new TildeNativeCoalescing_2<>(mins, "mins");
+            return new Pair<>(mins, "mins");
         }
 
         int hours = mins / 60;
         if (hours <= 24) {
-            return new TildeNativeCoalescing_2<>(hours, "Hours");
+            return new Pair<>(hours, "Hours");
         }
 
         int days = hours / 24;
-        return new TildeNativeCoalescing_2<>(days, "days");
+        return new Pair<>(days, "days");
     }
 
 
@@ -230,7 +230,7 @@ public class TimeFormatter {
         return formatHms(totalSeconds);
     }
 
-    public static String formatClock(long seconds) {
+    public static String stringForTimeSec(long seconds) {
         StringBuilder builder = new StringBuilder();
         // Digits follow the default locale.
         Formatter formatter = new Formatter(builder, Locale.getDefault());
