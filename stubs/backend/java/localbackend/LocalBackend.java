@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's own backend (cloud config, server list, VIP plans, purchase orders and VIP
- * status; other parts add their endpoints):
+ * Stand-in for the app's own backend (cloud config, server list, VIP plans, purchase orders, VIP
+ * status and time credits; other parts add their endpoints):
  * a small HTTP server on 127.0.0.1 that speaks the app's protocol and answers from the data files
  * in stubs/backend/data. Not part of the app; tests start it in-process, the README starts it by hand.
  */
@@ -46,10 +46,17 @@ public class LocalBackend {
     /** Thrown by an endpoint that refuses a checked request: the answer carries its error code. */
     public static final class Refusal extends Exception {
         final int error;
+        /** The "data" of the answer, if the refusal tells more than its code. */
+        final Object data;
 
         public Refusal(int error, String msg) {
+            this(error, msg, null);
+        }
+
+        public Refusal(int error, String msg, Object data) {
             super(msg);
             this.error = error;
+            this.data = data;
         }
     }
 
@@ -98,6 +105,8 @@ public class LocalBackend {
     public final CopyOnWriteArrayList<Request> received = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
+    /** The time credits of the devices, for the endpoints of {@link #standard}. */
+    public Credits credits;
 
     public LocalBackend(File dataDir) throws Exception {
         this.dataDir = dataDir;
@@ -124,6 +133,9 @@ public class LocalBackend {
         backend.handle("/prod/api/subscription/cfg", backend.file("iap_config.json"));
         backend.handle("/pay/gp", purchases::order);
         backend.handle("/vip/status", purchases::status);
+        backend.credits = new Credits(backend);
+        backend.handle("/point/box_add", backend.credits::box);
+        backend.handle("/point/rewardvideo", backend.credits::video);
         return backend;
     }
 
@@ -218,6 +230,9 @@ public class LocalBackend {
             } catch (Refusal refusal) {
                 answer.addProperty("error", refusal.error);
                 answer.addProperty("msg", refusal.getMessage());
+                if (refusal.data != null) {
+                    answer.add("data", GSON.toJsonTree(refusal.data));
+                }
             }
             String key = newKey();
             byte[] sealed = cipher(Cipher.ENCRYPT_MODE, hostKeys.aesKey, key).doFinal(answer.toString().getBytes(StandardCharsets.UTF_8));

@@ -29,7 +29,7 @@ import com.global.vpn.dialog.time.TimeUnFinishVideoDialogFragment;
 import com.global.vpn.gottime.vm.CreditViewModel;
 import com.global.vpn.vip.VpnTimeStatusManager;
 import com.smart.nord.global.vpn.R;
-import com.telsavio.handler.LanraRix.ObreFen_2;
+import com.telsavio.handler.handler.ObreFen_2;
 
 /**
  * Button that grants extra connect time, either after a rewarded ad or directly.
