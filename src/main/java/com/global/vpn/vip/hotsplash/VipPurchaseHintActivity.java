@@ -46,9 +46,9 @@ public class VipPurchaseHintActivity extends Activity {
             return;
         }
 
-        if (com.global.vpn.vip.EventJoiningAffecting.LanraRix().YahooTennisSerializing()) {
+        if (com.global.vpn.vip.VpnTimeStatusManager.getInstance().isTicking()) {
             long subTime =
-                    com.global.vpn.vip.EventJoiningAffecting.LanraRix().BuyPictureRecognized();
+                    com.global.vpn.vip.VpnTimeStatusManager.getInstance().remainingMillis();
             // Integer division truncates. 1,500,000 ms gives 25 minutes and shows the popup;
             // 1,259,000 ms gives 20 and finishes.
             long subLaterMinute = subTime / 1000 / 60;
