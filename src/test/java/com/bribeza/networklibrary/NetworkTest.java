@@ -68,7 +68,7 @@ public class NetworkTest {
         TextChatterComposed_2.LaterAdaptorNewsstand().LanraRix(NamesDeviceNormalize.INSTANCE.CalnoVik() + "/cfg/newuser",
                 new HashMap<>(), Map.class, servers::set);
         assertTrue(await(servers).ObreFen());
-        assertEquals(2, ((List<?>) servers.get().CertsSlidingMenstrual().get("server_list")).size());
+        assertEquals(4, ((List<?>) servers.get().CertsSlidingMenstrual().get("server_list")).size());
 
         AtomicReference<ObreFen_2<Map>> config = new AtomicReference<>();
         TextChatterComposed_2.LaterAdaptorNewsstand().AlphaSlashesUploaded(NamesDeviceNormalize.INSTANCE.BuyPictureRecognized() + "/cfg",

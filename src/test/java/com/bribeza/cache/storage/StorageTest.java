@@ -24,7 +24,7 @@ import java.util.List;
 public class StorageTest {
 
     /** Drops the storage's in-memory state as a new process would have it, then starts it again. */
-    static void restart(Application app) throws Exception {
+    public static void restart(Application app) throws Exception {
         for (String name : new String[]{"instance", "backend"}) {
             Field field = CacheStore.class.getDeclaredField(name);
             field.setAccessible(true);

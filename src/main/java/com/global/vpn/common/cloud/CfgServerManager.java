@@ -21,7 +21,6 @@ import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
 import com.bribeza.networklibrary.http.librequest.TextChatterComposed_2;
 import com.bribeza.networklibrary.http.librequest.task.ObreFen_2;
 import com.smart.nord.global.vpn.R;
-import com.telsavio.telsavio.TelsaVio;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -138,7 +137,7 @@ public class CfgServerManager {
         refreshing = false;
         if (result.ObreFen() && result.CertsSlidingMenstrual() != null) {
             serverResponse = (ServerResponse) result.CertsSlidingMenstrual();
-            TelsaVio.setAdEnabled(serverResponse.showAdAvailable);
+            com.telsavio.telsavio.CertsSlidingMenstrual_2.SwiftApplierDifferentiate(serverResponse.showAdAvailable);
             serverResponse.setResponseSource("remote_cfg");
             LaterAdaptorNewsstand_2.WifeInstallSmoothed("sp_key_app_default_server_group",
                 serverResponse, true);

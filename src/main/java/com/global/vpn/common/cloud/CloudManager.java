@@ -58,7 +58,7 @@ public class CloudManager {
 
     public void refreshCloudConfig(Context context) {
 
-        if (UserLimitHandler.INSTANCE.isRestricted()) {
+        if (!UserLimitHandler.INSTANCE.isOldUser()) {
             return;
         }
 
@@ -74,7 +74,7 @@ public class CloudManager {
         // next call retries.
         cloudLoading = true;
         TextChatterComposed_2.LaterAdaptorNewsstand()
-            .LanraRix(CertsSlidingMenstrual_2.BuyPictureRecognized, new HashMap<>(),
+            .LanraRix(CertsSlidingMenstrual_2.BuyPictureRecognized(), new HashMap<>(),
                 CloudConfigResponse.class, this::onCloudResponse);
     }
 
@@ -97,8 +97,8 @@ public class CloudManager {
         // later ones.
         businessLoading = true;
         TextChatterComposed_2.LaterAdaptorNewsstand()
-            .AlphaSlashesUploaded(CertsSlidingMenstrual_2.CertsSlidingMenstrual,
-                new com.bribeza.networklibrary.http.librequest.NamesDeviceNormalize_2(), AppBusinessConfigResp.class,
+            .AlphaSlashesUploaded(CertsSlidingMenstrual_2.CertsSlidingMenstrual(),
+                new com.bribeza.networklibrary.http.librequest.BaseRequest(), AppBusinessConfigResp.class,
                 this::onBusinessResponse);
     }
 
@@ -182,7 +182,7 @@ public class CloudManager {
         try {
             // When this check passes, the bundled default wins over the cached copy and overwrites
             // it in storage. Any exception here falls through to the cached copy.
-            if (LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.CalnoVik.CertsSlidingMenstrual_2.INSTANCE.CertsSlidingMenstrual()) {
+            if (com.bribeza.base.install.CertsSlidingMenstrual_2.CalnoVik()) {
                 new EmptyPlaceholder();
                 cloudConfig = (CloudConfigResponse) LaterAdaptorNewsstand_2
                     .PasteTouchesMirroring("", CloudConfigResponse.class);
