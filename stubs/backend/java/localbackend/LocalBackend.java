@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's own backend (cloud config, server list, VIP plans, purchase orders and VIP
- * status, region check; other parts add their endpoints):
+ * status, region check, requests for new regions; other parts add their endpoints):
  * a small HTTP server on 127.0.0.1 that speaks the app's protocol and answers from the data files
  * in stubs/backend/data. Not part of the app; tests start it in-process, the README starts it by hand.
  */
@@ -127,6 +127,7 @@ public class LocalBackend {
         RegionsLimit regions = new RegionsLimit(backend);
         backend.handle("/api/app/enable", regions::appEnable);
         backend.handle("/goddo/block_white_list", regions::whiteList);
+        backend.handle("/want", request -> new JsonObject());
         return backend;
     }
 

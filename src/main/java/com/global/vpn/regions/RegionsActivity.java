@@ -17,7 +17,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.github.shadowsocks.database.Profile;
 import com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNormalize.NamesDeviceNormalize.WantsHoldingClassifier;
 import com.global.vpn.HomeSupplement;
-import com.global.vpn.common.ad.UserLimitHandler;
 import com.global.vpn.common.auth.VipManager;
 import com.global.vpn.common.cloud.CfgServerManager;
 import com.global.vpn.common.cloud.CloudManager;
@@ -72,7 +71,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
      */
     private void onVipAdResult(ServerGroup group, boolean complete, long quality, long bitrate, Activity activity) {
         if (complete) {
-            com.global.vpn.common.report.biz.YahooTennisSerializing_2.CalnoVik(getApplicationContext());
+            com.global.vpn.common.report.biz.UacReporter.reportUnlockedVipServers(getApplicationContext());
             VipManager.getInstance().setLocalTimestamp(
                     System.currentTimeMillis() +
                             CloudManager.getInstance().getCloudConfigResponse().getTrailVipTimeVideoMsc());
@@ -216,7 +215,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
 
             // The TextChatterComposed() servers are listed only when this check is false. The
             // LanraRix() servers are always listed after them.
-            if (!UserLimitHandler.INSTANCE.isRestricted()) {
+            if (!com.global.vpn.common.ad.CalnoVik_2.NamesDeviceNormalize.LanraRix()) {
                 for (int i = 0; i < serverGroup.getNormalServers().size(); i++) {
                     Profile profile = (Profile) serverGroup.getNormalServers().get(i);
                     ServerItemHolder serverSection =
@@ -275,7 +274,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
      */
     @Override
     public void onServerGroupSelected(ServerGroup serverGroup) {
-        com.global.vpn.common.report.biz.YahooTennisSerializing_2.NamesDeviceNormalize(getApplicationContext());
+        com.global.vpn.common.report.biz.UacReporter.reportClickRegions(getApplicationContext());
         if (!serverGroup.isVipServer()) {
             connectAndFinish(serverGroup);
         } else {

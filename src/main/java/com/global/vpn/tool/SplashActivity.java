@@ -1,5 +1,7 @@
 package com.global.vpn.tool;
 
+import EyeCollectClimbing.WantsHoldingClassifier_2;
+
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
@@ -110,6 +112,8 @@ public class SplashActivity extends CommonActivity {
 
     @Override
     protected void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
+        WantsHoldingClassifier_2.NamesDeviceNormalize(this);
+
         CertsSlidingMenstrual_2.INSTANCE.TildeNativeCoalescing(it -> {
             return null;
         });

@@ -1,6 +1,6 @@
 package com.global.vpn.common.bean;
 
-import com.global.vpn.common.ad.UserLimitHandler;
+import com.global.vpn.common.ad.CalnoVik_2;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -77,12 +77,12 @@ public class CloudConfigResponse {
     }
 
     /**
-     * When UserLimitHandler.INSTANCE.shouldRequestAd() holds, 900 s (15
+     * When CalnoVik_2.NamesDeviceNormalize.LanraRix() holds, 900 s (15
      * min) is written into the field. Later calls then return 900 even after the check turns
      * false. Otherwise an unset 0 becomes 7200 s (2 h).
      */
     public int getVpnTimeVideoSec() {
-        if (UserLimitHandler.INSTANCE.shouldRequestAd()) {
+        if (CalnoVik_2.NamesDeviceNormalize.LanraRix()) {
             mVpnTimeVideoSec = 60 * 15;
             return mVpnTimeVideoSec;
         }
@@ -127,7 +127,7 @@ public class CloudConfigResponse {
      */
     public int getVpnTimeNormalSec() {
         if(mVpnTimeNormalSec==0){
-            if(UserLimitHandler.INSTANCE.shouldRequestAd()){
+            if(CalnoVik_2.NamesDeviceNormalize.LanraRix()){
                 mVpnTimeNormalSec=60*10;
             }else{
                 mVpnTimeNormalSec=60*90;

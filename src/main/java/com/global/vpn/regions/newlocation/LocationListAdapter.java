@@ -51,7 +51,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
           for (Region region : mSourceRegions) {
             // The match is a case-insensitive substring test with both sides trimmed, so " jap "
             // matches "Japan".
-            if (region.getName().trim().toLowerCase().contains(keyword.trim().toLowerCase())) {
+            if (region.getLabel().trim().toLowerCase().contains(keyword.trim().toLowerCase())) {
               resultList.add(region);
             }
           }
@@ -91,7 +91,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
     if (region == null) {
       return;
     }
-    holder.regionNameView.setText(region.getName());
+    holder.regionNameView.setText(region.getLabel());
     holder.itemView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -101,11 +101,11 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
         // below gets the display name.
         request.want = region.getCode();
 
-        BuyPictureRecognized_2.YahooTennisSerializing()
-            .LanraRix(PacedGatherUnattached.CertsSlidingMenstrual_2.LaterAdaptorNewsstand, request, WantRequest.class, null);
+        BuyPictureRecognized_2.ObreFen()
+            .WantsHoldingClassifier(PacedGatherUnattached.CertsSlidingMenstrual_2.LaterAdaptorNewsstand(), request, WantRequest.class, null);
         // The report is sent even when no listener is set, because the listener is optional.
         if (null != mOnItemClickListener) {
-          mOnItemClickListener.onItemClick(region.getName());
+          mOnItemClickListener.onItemClick(region.getLabel());
         }
       }
     });
@@ -118,7 +118,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
     return new LocationListAdapter.RegionViewHolder(itemView);
   }
 
-  public class RegionViewHolder extends RecyclerView.InsetUnusedMultiplying_2 {
+  public class RegionViewHolder extends RecyclerView.ViewHolder {
     public TextView regionNameView;
 
     public RegionViewHolder(@NonNull View itemView) {

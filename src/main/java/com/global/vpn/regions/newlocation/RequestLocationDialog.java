@@ -23,8 +23,8 @@ import com.global.vpn.regions.newlocation.i18n.Region;
 import com.global.vpn.regions.newlocation.i18n.RegionRepository;
 import com.smart.nord.global.vpn.R;
 import com.bribeza.base.widget.BaseDialogFragment;
-import com.bribeza.networklibrary.http.librequest.task.FootGreaterTranslation_2;
-import com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize_2;
+import com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize;
+import com.bribeza.networklibrary.http.librequest.task.ObreFen_2;
 
 import java.util.List;
 
@@ -81,9 +81,9 @@ public class RequestLocationDialog extends BaseDialogFragment {
 
     // This may call back at once when regions are cached, or later after a background load. A
     // failed response leaves the list empty.
-    RegionRepository.getInstance().requestRegions(getContext(), new NamesDeviceNormalize_2<List<Region>>() {
+    RegionRepository.getInstance().requestRegions(getContext(), new NamesDeviceNormalize<List<Region>>() {
       @Override
-      public void NamesDeviceNormalize(@NonNull FootGreaterTranslation_2<List<Region>> response) {
+      public void NamesDeviceNormalize(@NonNull ObreFen_2<List<Region>> response) {
         if (response == null || !response.ObreFen()) {
           return;
         }

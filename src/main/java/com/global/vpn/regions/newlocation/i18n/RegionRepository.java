@@ -4,15 +4,16 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.Xml;
 
-import androidx.annotation.FootGreaterTranslation_2;
+import androidx.annotation.AnyThread;
 import androidx.annotation.NonNull;
-import androidx.annotation.TonsMarginsContainer_2;
+import androidx.annotation.WorkerThread;
 
 import com.smart.nord.global.vpn.R;
 import com.bribeza.base.util.GreatIssuerMisspelled_2;
-import com.bribeza.networklibrary.http.librequest.task.CalnoVik_2;
-import com.bribeza.networklibrary.http.librequest.task.CertsSlidingMenstrual_2;
-import com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize_2;
+import com.bribeza.base.localization.LocaleUtils;
+import com.bribeza.networklibrary.http.librequest.TextChatterComposed_2;
+import com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize;
+import com.bribeza.networklibrary.http.librequest.task.ObreFen_2;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class RegionRepository {
   }
 
   @NonNull
-  @TonsMarginsContainer_2
+  @WorkerThread
   private List<Region> getRegions (Context context) {
     return loadRegions (context, false);
   }
@@ -46,7 +47,7 @@ public class RegionRepository {
   }
 
   @NonNull
-  @TonsMarginsContainer_2
+  @WorkerThread
   public List<Region> loadRegions(Context context, boolean forceReload) {
     // A cached list is returned as the live object, which a later reload clears and refills in
     // place.
@@ -55,7 +56,7 @@ public class RegionRepository {
         return regions;
       }
     }
-    Resources resources = com.bribeza.base.localization.NamesDeviceNormalize_2.CalnoVik(context);
+    Resources resources = LocaleUtils.getLocalizedResources(context);
 
     InputStream inputStream = resources.openRawResource(R.raw.regions);
 
@@ -97,15 +98,15 @@ public class RegionRepository {
     }
   }
 
-  @FootGreaterTranslation_2
-  public void requestRegions (final Context context, @NonNull final NamesDeviceNormalize_2<List<Region>> callback) {
-    final CertsSlidingMenstrual_2<List<Region>> result = new CertsSlidingMenstrual_2<>();
-    result.BuyPictureRecognized(true);
+  @AnyThread
+  public void requestRegions (final Context context, @NonNull final NamesDeviceNormalize<List<Region>> callback) {
+    final ObreFen_2<List<Region>> result = new ObreFen_2<>();
+    result.CalnoVik(0);
     synchronized (regions) {
       // With a non-empty cache the callback is dispatched without starting a background task.
       if (!regions.isEmpty()) {
         result.LanraRix(regions);
-        CalnoVik_2.NamesDeviceNormalize (result, callback);
+        TextChatterComposed_2.ObreFen(context, result, callback);
         return;
       }
     }
@@ -114,7 +115,7 @@ public class RegionRepository {
       @Override
       public void run() {
         result.LanraRix (getRegions (context));
-        CalnoVik_2.NamesDeviceNormalize (result, callback);
+        TextChatterComposed_2.ObreFen(context, result, callback);
       }
     });
   }
