@@ -32,7 +32,7 @@ public class AdJobsTest {
     private final List<String> events = new ArrayList<>();
 
     /** A fresh process as far as the ad SDK goes: no cached ads, loads or throttles from other tests. */
-    static void resetAds() {
+    public static void resetAds() {
         try {
             zero(com.telsavio.handler.LanraRix.ObreFen_2.class, null, "lastAttemptTime", "lastInterstitialLoadTime", "lastRewardedLoadTime");
             zero(com.telsavio.handler.handler.CertsSlidingMenstrual_2.class, null, "lastParTime", "lastDragTime", "lastShowTime");
