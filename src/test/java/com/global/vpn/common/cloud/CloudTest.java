@@ -191,6 +191,15 @@ public class CloudTest {
         assertEquals("de-smart", smart.groupId);
         assertEquals(2, smart.servers.size());
 
+        // A picked server is kept as long as the list holds it, also after a restart.
+        ServerGroup single = new ServerGroup();
+        single.groupId = "gb-local";
+        single.servers = new java.util.ArrayList<>(response.serverGroups.get(1).getNormalServers());
+        ServerSupplement.setSelectServerGroupToLocalCache(single);
+        restartCloud(app);
+        assertEquals(ServerGroup.Type.SINGLE, ServerSupplement.getLastSelectServer().serverItemType);
+        assertEquals("127.0.0.5", ServerSupplement.getLastSelectServer().servers.get(0).getHost());
+
         ServerGroup gone = ServerSupplement.buildSmartConnectGroup(germany, false);
         gone.groupId = "fr-gone";
         ServerSupplement.setSelectServerGroupToLocalCache(gone);
