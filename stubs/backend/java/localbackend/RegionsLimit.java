@@ -1,6 +1,7 @@
 /*
  * The region part of the local backend: whether the app may be used where the request comes from
- * (its mobile country code) and the white list of users, from data/regions_limit.json.
+ * (its mobile country code against forbidden_mcc of data/regions.json) and the white list of users
+ * (data/regions_limit.json).
  */
 package localbackend;
 
@@ -23,8 +24,8 @@ public class RegionsLimit {
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
-    private boolean listed(String list, String value) throws Exception {
-        JsonObject data = JsonParser.parseString(backend.read("regions_limit.json")).getAsJsonObject();
+    private boolean listed(String file, String list, String value) throws Exception {
+        JsonObject data = JsonParser.parseString(backend.read(file)).getAsJsonObject();
         for (JsonElement item : data.getAsJsonArray(list)) {
             if (!value.isEmpty() && item.getAsString().equals(value)) {
                 return true;
@@ -33,9 +34,10 @@ public class RegionsLimit {
         return false;
     }
 
-    /** Enabled (error 0) for a white-listed user or outside the limited country codes, else 9. */
+    /** Enabled (error 0) for a white-listed user or outside the forbidden country codes, else 9. */
     Object appEnable(LocalBackend.Request request) throws Exception {
-        if (!listed("white_uids", text(request.body, "uid")) && listed("limited_mcc", text(request.body, "mcc"))) {
+        if (!listed("regions_limit.json", "white_uids", text(request.body, "uid"))
+                && listed("regions.json", "forbidden_mcc", text(request.body, "mcc"))) {
             throw new LocalBackend.Refusal(FORBIDDEN, "the app is not available in this region");
         }
         return new JsonObject();
@@ -43,7 +45,7 @@ public class RegionsLimit {
 
     /** Error 0 for a user on the white list, else 9. */
     Object whiteList(LocalBackend.Request request) throws Exception {
-        if (!listed("white_uids", text(request.body, "uid"))) {
+        if (!listed("regions_limit.json", "white_uids", text(request.body, "uid"))) {
             throw new LocalBackend.Refusal(FORBIDDEN, "not on the white list");
         }
         return new JsonObject();

@@ -1,11 +1,13 @@
 package com.bribeza.base.auth
 
+import com.bribeza.base.auth.bean.UserProfile
 import com.bribeza.cache.storage.YoloCacheStorage
 
 /**
  * What the app knows of the user's standing, kept in the app's storage: whether ads are requested
  * for the user, whether the user is an old user, installed from outside Google Play, or in a
- * forbidden or limited region. A user nothing is known of gets ads and no limits.
+ * forbidden or limited region. A user nothing is known of gets ads and no limits. The backend
+ * gives these states with the login's profile (BaseAuthManager.saveUser keeps them here).
  */
 object AuthUserState {
     const val KEY_AD_USER = "sp_key_user_ad_user"
@@ -28,4 +30,14 @@ object AuthUserState {
 
     @JvmStatic
     fun isNotGpInstall(): Boolean = YoloCacheStorage.getBoolean(KEY_NOT_GP_INSTALL, false)
+
+    /** Keeps the states of a login's profile. */
+    @JvmStatic
+    fun update(profile: UserProfile) {
+        YoloCacheStorage.put(KEY_AD_USER, profile.isAdUser)
+        YoloCacheStorage.put(KEY_OLD_USER, profile.isOldUser)
+        YoloCacheStorage.put(KEY_FORBIDDEN_REGION, profile.isForbiddenRegion)
+        YoloCacheStorage.put(KEY_LIMIT_REGION, profile.isLimitRegion)
+        YoloCacheStorage.put(KEY_NOT_GP_INSTALL, profile.isNotGpInstall)
+    }
 }

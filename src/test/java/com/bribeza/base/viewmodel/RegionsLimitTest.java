@@ -55,7 +55,7 @@ public class RegionsLimitTest {
     @Test
     public void aLimitedRegionGets9ElseTheAppIsEnabled() throws Exception {
         RegionsLimitViewModel model = new RegionsLimitViewModel(app);
-        networkOperator("00101");
+        networkOperator("46001");
         assertEquals(9, answer(model.getRegionsLimitLivedata(), model::isAppEnable));
         networkOperator("31026");
         assertEquals(0, answer(model.getRegionsLimitLivedata(), model::isAppEnable));
@@ -63,7 +63,7 @@ public class RegionsLimitTest {
 
     @Test
     public void aWhiteListedUserIsEnabledEvenInALimitedRegion() throws Exception {
-        networkOperator("00101");
+        networkOperator("46001");
         UserViewModel user = new UserViewModel(app);
         assertEquals(9, answer(user.getUserLiveData(), user::requestUser));
 
