@@ -164,7 +164,7 @@ public class HomeSupplement {
      * store's review.
      */
     public static boolean shouldShowAppReviewView() {
-        return com.bribeza.base.install.VersionReviewCache.INSTANCE.getInfo().isUnderReviewed();
+        return com.bribeza.base.install.CertsSlidingMenstrual_2.CalnoVik();
     }
 
     /**

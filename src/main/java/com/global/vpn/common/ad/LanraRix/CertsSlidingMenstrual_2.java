@@ -30,11 +30,11 @@ public class CertsSlidingMenstrual_2 {
     public static boolean CertsSlidingMenstrual() {
         // The cache check is the same as in ObreFen(). Only the fallback call when
         // nothing is cached differs.
-        boolean isHaveAdCache=LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.CalnoVik.CertsSlidingMenstrual_2.NamesDeviceNormalize_4.CertsSlidingMenstrual();
+        boolean isHaveAdCache=com.telsavio.handler.handler.CertsSlidingMenstrual_2.PenRatingForbidden(com.bribeza.base.app.ProxyBaseApplication.INSTANCE.getAppContext());
         if(isHaveAdCache){
             return true;
         }else{
-            boolean isFirstIn=LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.LanraRix.NamesDeviceNormalize.GreatIssuerMisspelled();
+            boolean isFirstIn=com.bribeza.base.installl.InstallInfoManager.isUtmSourceAllowed();
             return isFirstIn;
         }
     }
@@ -43,11 +43,11 @@ public class CertsSlidingMenstrual_2 {
      * 有广告缓存时返回true，否则由SDK配置决定
      */
     public static boolean ObreFen() {
-        boolean isHaveAdCache=LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.CalnoVik.CertsSlidingMenstrual_2.NamesDeviceNormalize_4.CertsSlidingMenstrual();
+        boolean isHaveAdCache=com.telsavio.handler.handler.CertsSlidingMenstrual_2.PenRatingForbidden(com.bribeza.base.app.ProxyBaseApplication.INSTANCE.getAppContext());
         if(isHaveAdCache){
             return true;
         }else{
-            boolean isFirstIn=LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.LanraRix.NamesDeviceNormalize.PasteTouchesMirroring();
+            boolean isFirstIn=com.bribeza.base.installl.InstallInfoManager.isTelsavioSource();
             return isFirstIn;
         }
     }
