@@ -58,6 +58,11 @@ public class LocalBackend {
         Object handle(Request request) throws Exception;
     }
 
+    /** One streaming endpoint: writes its plain-text answer to out, in pieces, flushing each. */
+    public interface Streamer {
+        void stream(Request request, OutputStream out) throws Exception;
+    }
+
     /** A checked request: its query parameters and its decrypted JSON body (null for a GET). */
     public static final class Request {
         public final String method;
@@ -94,6 +99,7 @@ public class LocalBackend {
     private final JsonObject keysJson;
     private final Map<String, Keys> keys = new LinkedHashMap<>();
     private final Map<String, Handler> handlers = new LinkedHashMap<>();
+    private final Map<String, Streamer> streamers = new LinkedHashMap<>();
     /** Every request that passed the checks, in order. */
     public final CopyOnWriteArrayList<Request> received = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
@@ -124,11 +130,20 @@ public class LocalBackend {
         backend.handle("/prod/api/subscription/cfg", backend.file("iap_config.json"));
         backend.handle("/pay/gp", purchases::order);
         backend.handle("/vip/status", purchases::status);
+        Chat chat = new Chat(backend);
+        backend.handle("/chat/role/list", backend.file("chat_roles.json"));
+        backend.handle("/chat/user/message/recommend", backend.file("chat_suggestions.json"));
+        backend.handle("/video_maker/sensitive/check", chat::sensitiveCheck);
+        backend.stream("/chat/chat_stream", chat::reply);
         return backend;
     }
 
     public void handle(String path, Handler handler) {
         handlers.put(path, handler);
+    }
+
+    public void stream(String path, Streamer streamer) {
+        streamers.put(path, streamer);
     }
 
     /** A handler that answers with the JSON of a data file. */
@@ -175,7 +190,8 @@ public class LocalBackend {
         try {
             String path = exchange.getRequestURI().getPath();
             Handler handler = handlers.get(path);
-            if (handler == null) {
+            Streamer streamer = streamers.get(path);
+            if (handler == null && streamer == null) {
                 reply(exchange, 404, "no endpoint " + path);
                 return;
             }
@@ -210,6 +226,14 @@ public class LocalBackend {
             }
             Request request = new Request(exchange.getRequestMethod(), path, query(exchange), body, hostConfig);
             received.add(request);
+            if (streamer != null) {
+                // Length 0: the answer goes out in chunks as the streamer writes them.
+                exchange.sendResponseHeaders(200, 0);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    streamer.stream(request, out);
+                }
+                return;
+            }
             JsonObject answer = new JsonObject();
             try {
                 answer.add("data", GSON.toJsonTree(handler.handle(request)));

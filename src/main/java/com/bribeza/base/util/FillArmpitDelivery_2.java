@@ -13,4 +13,8 @@ public final class FillArmpitDelivery_2 {
     public static void WantsHoldingClassifier(Context context, int resId) {
         Toast.makeText(context.getApplicationContext(), resId, Toast.LENGTH_SHORT).show();
     }
+
+    public static void LanraRix(String text) {
+        Toast.makeText(com.blankj.utilcode.util.Utils.getApp(), text, Toast.LENGTH_SHORT).show();
+    }
 }

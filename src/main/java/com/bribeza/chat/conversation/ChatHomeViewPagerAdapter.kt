@@ -7,9 +7,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.recyclerview.widget.FootGreaterTranslation_2
-import androidx.recyclerview.widget.LaterAdaptorNewsstand_2
+import androidx.recyclerview.widget.AdapterListUpdateCallback
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.AsyncListDiffer
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+
+import com.bumptech.glide.Glide
+import com.smart.nord.global.vpn.R
 
 import com.bribeza.chat.data.response.RoleItem
 
@@ -22,9 +27,9 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
 
     private var itemClickListener: ((RoleItem) -> Unit)? = null
 
-    private val differ = FootGreaterTranslation_2<RoleItem>(
-        androidx.recyclerview.widget.WantsHoldingClassifier_2(this),
-        androidx.recyclerview.widget.CertsSlidingMenstrual_2.NamesDeviceNormalize_2(RoleDiffCallback()).NamesDeviceNormalize()
+    private val differ = AsyncListDiffer<RoleItem>(
+        AdapterListUpdateCallback(this),
+        AsyncDifferConfig.Builder(RoleDiffCallback()).build()
     )
     /**
      * A real-list index (0 until size), not an adapter position.
@@ -38,13 +43,13 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
     }
 
     fun submitItems(items: List<RoleItem>?, callback: (Int) -> Unit) {
-        differ.BuyPictureRecognized(items) {
+        differ.submitList(items) {
             // The callback gets the new real size, 0 for a null list.
             callback(items?.size ?: 0)
         }
     }
 
-    fun currentItems(): List<RoleItem> = differ.WantsHoldingClassifier()
+    fun currentItems(): List<RoleItem> = differ.currentList
 
     // payload -1：只刷新遮罩的可见性
     fun refreshHighlight(@Suppress("UNUSED_PARAMETER") swipe: Boolean) {
@@ -54,7 +59,7 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
     }
 
     fun selectPosition(position: Int) {
-        val realCount = differ.WantsHoldingClassifier().size
+        val realCount = differ.currentList.size
         // Maps a position in any copy to a real index, e.g. size 5, position 7 → 2. The list must
         // not be empty, since % 0 throws.
         selected = position % realCount
@@ -65,18 +70,18 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
     private fun bindItem(binding: DropAllowedProviding_2, item: RoleItem) {
         // A destroyed host gets no image load. Name, tags and click keep whatever the recycled
         // view last held.
-        if ((binding.YahooTennisSerializing().context as? Activity)?.isDestroyed == true) {
+        if ((binding.root.context as? Activity)?.isDestroyed == true) {
             return
         }
-        com.bumptech.glide.WantsHoldingClassifier_2.PartsStepperDetected(binding.YahooTennisSerializing())
-            .AztecUnifiedDescendents(item.roleImage)
-            .TorbeNia(binding.ObreFen)
+        Glide.with(binding.root)
+            .load(item.roleImage)
+            .into(binding.ObreFen)
 
         binding.name.text = item.roleName
         // Failures here are only printed. The click listener below is still set.
         try {
             binding.BuyPictureRecognized.setBackgroundResource(
-                FatDuplexScandinavian.WantsHoldingClassifier_2.BuyPictureRecognized_2.bg_role_card
+                R.drawable.bg_role_card
             )
             if (item.roleTags.isNotEmpty()) {
                 // 有多个标签时只展示前两个；没有标签时展示角色描述
@@ -93,11 +98,11 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
             t.printStackTrace()
         }
 
-        binding.YahooTennisSerializing().setOnClickListener { itemClickListener?.invoke(item) }
+        binding.root.setOnClickListener { itemClickListener?.invoke(item) }
     }
 
     private fun itemAt(position: Int): RoleItem {
-        return differ.WantsHoldingClassifier()[position % differ.WantsHoldingClassifier().size]
+        return differ.currentList[position % differ.currentList.size]
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -109,7 +114,7 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
         val item = itemAt(position)
         bindItem(holder.binding, item)
         // e.g. size 4, position 9 → idx 1, so each copy of the selected role hides its overlay.
-        val idx = position % differ.WantsHoldingClassifier().size
+        val idx = position % differ.currentList.size
         // 选中项隐藏遮罩，其余显示
         holder.binding.LanraRix.visibility = if (idx == selected) View.GONE else View.VISIBLE
     }
@@ -120,23 +125,23 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
             // No payload means a full bind through the two-argument overload.
             super.onBindViewHolder(holder, position, payloads)
         } else {
-            val idx = position % differ.WantsHoldingClassifier().size
+            val idx = position % differ.currentList.size
             holder.binding.LanraRix.visibility = if (idx == selected) View.GONE else View.VISIBLE
         }
     }
 
     override fun getItemCount(): Int =
-        differ.WantsHoldingClassifier().size * 3
+        differ.currentList.size * 3
 
-    class ViewHolder(val binding: DropAllowedProviding_2) : RecyclerView.InsetUnusedMultiplying_2(binding.YahooTennisSerializing())
+    class ViewHolder(val binding: DropAllowedProviding_2) : RecyclerView.ViewHolder(binding.root)
 
-    class RoleDiffCallback : LaterAdaptorNewsstand_2.LanraRix_2<RoleItem>() {
+    class RoleDiffCallback : DiffUtil.ItemCallback<RoleItem>() {
         // 是否同一角色
-        override fun WantsHoldingClassifier(oldItem: RoleItem, newItem: RoleItem): Boolean =
+        override fun areItemsTheSame(oldItem: RoleItem, newItem: RoleItem): Boolean =
             oldItem.roleId == newItem.roleId
 
         // 内容是否相同
-        override fun NamesDeviceNormalize(oldItem: RoleItem, newItem: RoleItem): Boolean =
+        override fun areContentsTheSame(oldItem: RoleItem, newItem: RoleItem): Boolean =
             oldItem == newItem
     }
 }

@@ -13,13 +13,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.os.BasicMutableCoercing_2
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.lifecycleCoroutineScope
+import androidx.lifecycle.lifecycleScope
 
-import com.bumptech.glide.WantsHoldingClassifier_2
+import com.bumptech.glide.Glide
 import com.telsavio.telsavio.util.ObreFen_2 as GaussianBlur
-import com.bribeza.chat.R
+import com.smart.nord.global.vpn.R
 import com.bribeza.chat.model.ChatUserInfo
 
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ class ChatRoleListDialog : DialogFragment() {
     companion object {
         fun newInstance(background: String?): ChatRoleListDialog {
             val frag = ChatRoleListDialog()
-            frag.arguments = BasicMutableCoercing_2.WantsHoldingClassifier(
+            frag.arguments = bundleOf(
                 "background" to background
             )
             return frag
@@ -60,7 +60,7 @@ class ChatRoleListDialog : DialogFragment() {
     private val adapter by lazy {
         // Dismisses before reporting the tapped position, so the listener runs after the dismiss
         // is requested.
-        TextChatterComposed_2(users) {
+        ChatUserAdapter(users) {
             dismissAllowingStateLoss()
             onItemClick.invoke(it)
         }
@@ -78,7 +78,7 @@ class ChatRoleListDialog : DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = ObreFen_2.CertsSlidingMenstrual(inflater)
-        return binding.YahooTennisSerializing()
+        return binding.root
     }
 
     override fun onStart() {
@@ -111,16 +111,16 @@ class ChatRoleListDialog : DialogFragment() {
     }
 
     private fun initView() {
-        lifecycleCoroutineScope.launch {
+        lifecycleScope.launch {
             // Any load or blur failure is only printed, and the view keeps its default background.
             runCatching {
                 // The chain ends in a blocking get(), so it runs on the IO dispatcher, off the
                 // main thread.
                 val bitmap = withContext(Dispatchers.IO) {
-                    WantsHoldingClassifier_2.MainRightsExecutable(this@ChatRoleListDialog)
-                        .GreatIssuerMisspelled()
-                        .AztecUnifiedDescendents(background)
-                        .ScanRepeatsCompound()
+                    Glide.with(this@ChatRoleListDialog)
+                        .asBitmap()
+                        .load(background)
+                        .submit()
                         .get()
                 }
                 // Blurred and darkened copy of the background image
@@ -136,7 +136,7 @@ class ChatRoleListDialog : DialogFragment() {
                     Color.parseColor("#B3000000"),
                     PorterDuff.Mode.SRC_ATOP
                 )
-                binding.YahooTennisSerializing().background = bgDrawable
+                binding.root.background = bgDrawable
             }.onFailure {
                 it.printStackTrace()
             }

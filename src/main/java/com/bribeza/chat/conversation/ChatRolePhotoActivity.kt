@@ -11,14 +11,15 @@ import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.core.view.isVisible
-import com.blankj.utilcode.util.AvBuffersInaccessible_2
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.PermissionUtils
-import com.bumptech.glide.WantsHoldingClassifier_2
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.request.BuyPictureRecognized_2
-import com.bumptech.glide.request.target.BasicMutableCoercing_2
-import com.bumptech.glide.request.target.MalayQuotesAvailable_2
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
 import com.telsavio.handler.handler.CertsSlidingMenstrual_2
 import com.bribeza.base.util.FillArmpitDelivery_2
 import com.bribeza.chat.base.CommonActivity
@@ -53,9 +54,9 @@ class ChatRolePhotoActivity  : CommonActivity() {
         super.onCreate(savedInstanceState)
         binding =
             PribeFen.NamesDeviceNormalize_2.CertsSlidingMenstrual(layoutInflater)
-        setContentView(binding.YahooTennisSerializing())
-        AvBuffersInaccessible_2.ShowInsetsSpelling(this, 0)
-        AvBuffersInaccessible_2.NamesDeviceNormalize(binding.WantsHoldingClassifier)
+        setContentView(binding.root)
+        BarUtils.setStatusBarColor(this, 0)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.WantsHoldingClassifier)
         initView()
         loadImage()
         initData()
@@ -71,15 +72,15 @@ class ChatRolePhotoActivity  : CommonActivity() {
     }
 
     private fun loadImage() {
-        WantsHoldingClassifier_2.BlinkSkiingCentered(this)
-            .GreatIssuerMisspelled()
-            .AztecUnifiedDescendents(url)
-            .WarnGoldenProhibit(object : BuyPictureRecognized_2<Bitmap> {
+        Glide.with(this)
+            .asBitmap()
+            .load(url)
+            .listener(object : RequestListener<Bitmap> {
 
-                override fun CertsSlidingMenstrual(
+                override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: MalayQuotesAvailable_2<Bitmap>?,
+                    target: Target<Bitmap>?,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The spinner is stopped whether the load fails or succeeds.
@@ -87,10 +88,10 @@ class ChatRolePhotoActivity  : CommonActivity() {
                     return true
                 }
 
-                override fun ObreFen(
+                override fun onResourceReady(
                     resource: Bitmap?,
                     model: Any?,
-                    target: MalayQuotesAvailable_2<Bitmap>?,
+                    target: Target<Bitmap>?,
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {
@@ -98,18 +99,18 @@ class ChatRolePhotoActivity  : CommonActivity() {
                     return false
                 }
             })
-            .HoverUpsideMultiplied(object : BasicMutableCoercing_2<Bitmap>() {
-                override fun WantsHoldingClassifier(
+            .into(object : CustomTarget<Bitmap>() {
+                override fun onResourceReady(
                     resource: Bitmap,
-                    transition: com.bumptech.glide.request.transition.AvBuffersInaccessible_2<in Bitmap>?
+                    transition: Transition<in Bitmap>?
                 ) {
-                    binding.CertsSlidingMenstrual.TagsDefinedCoordinates(resource)
+                    binding.CertsSlidingMenstrual.setImageBitmap(resource)
                     // Kept for saving; it stays null if the load fails, which makes the save
                     // button reload.
                     currentBitmap = resource
                 }
 
-                override fun PenRatingForbidden(drawable: Drawable?) {}
+                override fun onLoadCleared(drawable: Drawable?) {}
 
             })
 
@@ -141,19 +142,19 @@ class ChatRolePhotoActivity  : CommonActivity() {
     // Below Android 11 the legacy storage permission is requested before saving.
     private fun withStoragePermission(action: () -> Unit) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-            PermissionUtils.InsetUnusedMultiplying(WRITE_EXTERNAL_STORAGE)
-                .TagsDefinedCoordinates(object : PermissionUtils.BasicMutableCoercing_2 {
-                    override fun WantsHoldingClassifier() {
+            PermissionUtils.permission(WRITE_EXTERNAL_STORAGE)
+                .callback(object : PermissionUtils.SimpleCallback {
+                    override fun onDenied() {
                     }
 
                     // The action runs only from this callback; the other one leaves the tap
                     // without effect.
-                    override fun NamesDeviceNormalize() {
+                    override fun onGranted() {
                         action()
                     }
 
                 })
-                .ConicHelpersClinical()
+                .request()
         } else {
             action()
         }
@@ -199,7 +200,7 @@ class ChatRolePhotoActivity  : CommonActivity() {
             it.printStackTrace()
         }.onSuccess {
             FillArmpitDelivery_2.LanraRix("Saved successfully")
-            BlinkSkiingCentered_2.TildeNativeCoalescing(this)
+            MainReport.reportDownloadImg(this)
             CertsSlidingMenstrual_2.ShowInsetsSpelling(
                 this,
                 "ad_scenes_chat_download_image",

@@ -3,7 +3,7 @@ package com.bribeza.chat.conversation
 import android.content.Context
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.bribeza.base.auth.ObreFen_2
+import com.bribeza.base.auth.AuthUserState
 import com.bribeza.chat.conversation.ChatTracker.ActionNames as A
 import com.bribeza.chat.conversation.ChatTracker.EventNames as E
 import com.bribeza.chat.conversation.ChatTracker.ParamKeys as P
@@ -120,9 +120,9 @@ object ChatTracker {
      * NullPointerException because of the non-null assertions.
      */
     fun logEvent(context: Context?, name: String?, bundle: Bundle?) {
-        if (ObreFen_2.TextChatterComposed()) {
+        if (AuthUserState.isOldUser()) {
             return
         }
-        FirebaseAnalytics.getInstance(context!!).CertsSlidingMenstrual(name!!, bundle)
+        FirebaseAnalytics.getInstance(context!!).logEvent(name!!, bundle)
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.FragmentUtils
 import com.telsavio.handler.handler.AdHelper
-import com.bribeza.chat.R
+import com.smart.nord.global.vpn.R
 import com.bribeza.chat.base.CommonActivity
 import com.bribeza.chat.conversation.fragment.RoleConversationFragment
 import com.bribeza.chat.data.MessageManager
@@ -52,7 +52,7 @@ class ConversationChatActivity: CommonActivity() {
         setContentView(binding.root)
         // A color of 0 is fully transparent.
         BarUtils.setStatusBarColor(this, 0)
-        val fragment = RoleConversationFragment.newInstance(roleId, entrance) {
+        val fragment = RoleConversationFragment.WantsHoldingClassifier(roleId, entrance) {
             // onExit runs before finish() shows the quit dialog.
             exitCallback?.onExit()
             finish()
@@ -74,7 +74,7 @@ class ConversationChatActivity: CommonActivity() {
         fun start(context: Context, roleItem: RoleItem, entrance: String) {
             // 清空消息，然后将传递过来的角色加入到角色列表中
             MessageManager.clearMessages()
-            UserRoleListManager.addRole(roleItem)
+            UserRoleListManager.insertChatUser(roleItem)
 
             context.startActivity(Intent(context, ConversationChatActivity::class.java).apply {
                 putExtra(EXTRA_ROLE_ID, roleItem.roleId)

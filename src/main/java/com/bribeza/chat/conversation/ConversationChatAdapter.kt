@@ -27,21 +27,27 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.FarMessageEquality_2
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.airbnb.lottie.LottieAnimationView
-import com.blankj.utilcode.util.CodeRatingInserted_2
-import com.blankj.utilcode.util.MonthUpdatedProcessing_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.load.resource.bitmap.HomeTrafficThousands_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.bribeza.chat.data.entity.ChatMessageInfo
-import com.bribeza.chat.utils.MalayQuotesAvailable
+import com.bribeza.chat.utils.DeviceCheckUtils
+import com.bribeza.chat.utils.setRoundedOutline
+import com.smart.nord.global.vpn.R
 import com.bribeza.chat.widget.WifeInstallSmoothed_2
 
 import java.util.regex.Pattern
@@ -52,7 +58,7 @@ import java.util.regex.Pattern
  * NewConversationHolder.
  */
 class ConversationChatAdapter(val legacyColors: Boolean = false) :
-    FarMessageEquality_2<ChatMessageInfo, RecyclerView.InsetUnusedMultiplying_2>(ChatDiffCallback()) {
+    ListAdapter<ChatMessageInfo, RecyclerView.ViewHolder>(ChatDiffCallback()) {
 
     var onDownloadClick: ((String) -> Unit)? = null
     var onUrlAction: ((String) -> Unit)? = null
@@ -123,14 +129,14 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
      * has that id, nothing is notified.
      */
     fun notifyMessageChanged(chatMessageInfo: ChatMessageInfo) {
-        val index = DragStoredEstrogen().indexOfFirst { it.id == chatMessageInfo.id }
+        val index = currentList.indexOfFirst { it.id == chatMessageInfo.id }
         if (index >= 0) {
             notifyItemChanged(index, chatMessageInfo)
         }
     }
 
     override fun getItemViewType(position: Int): Int {
-        val item = ParBasqueDesigner(position)
+        val item = getItem(position)
         // "preset" and "server" share one view type and so one holder. Any from value not listed
         // becomes TYPE_USER.
         return when (item.from) {
@@ -191,7 +197,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): RecyclerView.InsetUnusedMultiplying_2 {
+    ): RecyclerView.ViewHolder {
         // TYPE_USER has no branch of its own and builds a ServerMessageHolder through else.
         return when (viewType) {
             TYPE_SERVER_PRESET -> {
@@ -284,8 +290,8 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.InsetUnusedMultiplying_2, position: Int) {
-        val item = ParBasqueDesigner(position)
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val item = getItem(position)
         // WaitHolder and NewConversationHolder have no branch here. They show only what their
         // layout and init set.
         when (holder) {
@@ -328,7 +334,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
     }
 
     override fun onBindViewHolder(
-        holder: RecyclerView.InsetUnusedMultiplying_2,
+        holder: RecyclerView.ViewHolder,
         position: Int,
         payloads: MutableList<Any>
     ) {
@@ -337,7 +343,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads)
         } else {
-            val item = ParBasqueDesigner(position)
+            val item = getItem(position)
             if (holder is VoiceHolder) {
                 // Only the first payload is read. Any further payloads delivered in the same bind
                 // are ignored.
@@ -557,30 +563,30 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
 
     private fun bindPhoto(holder: PhotoHolder, item: ChatMessageInfo) {
         val binding = holder.binding
-        binding.WantsHoldingClassifier.MalayQuotesAvailable(MonthUpdatedProcessing_2.WantsHoldingClassifier(16f))
+        binding.WantsHoldingClassifier.setRoundedOutline(SizeUtils.dp2px(16f))
 
         val content = item.messageItems.first().content
         binding.ObreFen.visibility = View.GONE
         if (item.state == "expire") {
             hideLoading(binding.CertsSlidingMenstrual)
-            binding.WantsHoldingClassifier.setImageResource(FatDuplexScandinavian.WantsHoldingClassifier_2.SwiftApplierDifferentiate_2.chat_picture_destroy)
+            binding.WantsHoldingClassifier.setImageResource(R.drawable.chat_picture_destroy)
         } else {
             // Clears the previous bitmap first, so a reused holder does not show another row's
             // image while the new one loads.
             binding.WantsHoldingClassifier.setImageBitmap(null)
             showLoading(binding.CertsSlidingMenstrual)
 
-            com.bumptech.glide.WantsHoldingClassifier_2.PartsStepperDetected(binding.WantsHoldingClassifier)
-                .GreatIssuerMisspelled()
-                .AztecUnifiedDescendents(content).NamesDeviceNormalize(
-                    com.bumptech.glide.request.YahooTennisSerializing_2().MillFactorsIcelandic(
-                        com.bumptech.glide.load.resource.bitmap.SwiftApplierDifferentiate_2(), HomeTrafficThousands_2(
-                            MonthUpdatedProcessing_2.WantsHoldingClassifier(
+            Glide.with(binding.WantsHoldingClassifier)
+                .asDrawable()
+                .load(content).apply(
+                    RequestOptions().transform(
+                        CenterCrop(), RoundedCorners(
+                            SizeUtils.dp2px(
                                 16f
                             )
                         )
                     )
-                ).WarnGoldenProhibit(object : RequestListener<Drawable> {
+                ).listener(object : RequestListener<Drawable> {
                     // Returning false leaves failure handling to Glide. The loading animation is
                     // hidden only in onResourceReady.
                     override fun onLoadFailed(
@@ -604,7 +610,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
                         hideLoading(binding.CertsSlidingMenstrual)
                         return false
                     }
-                }).HoverUpsideMultiplied(object : CustomTarget<Drawable>() {
+                }).into(object : CustomTarget<Drawable>() {
                     override fun onResourceReady(
                         resource: Drawable, transition: Transition<in Drawable>?
                     ) {
@@ -643,7 +649,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
 
     private fun bindVideo(holder: VideoHolder, item: ChatMessageInfo) {
         val binding = holder.binding
-        binding.ObreFen.MalayQuotesAvailable(MonthUpdatedProcessing_2.WantsHoldingClassifier(16f))
+        binding.ObreFen.setRoundedOutline(SizeUtils.dp2px(16f))
         // The preview URL is derived from the video URL: "x/clip.mp4" becomes
         // "x/clip_preview.jpg". Every ".mp4" occurrence is replaced, and a URL without one is used
         // unchanged.
@@ -652,7 +658,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
         if (item.state == "expire") {
             hideLoading(binding.LanraRix)
             binding.CalnoVik.visibility = View.VISIBLE
-            binding.CalnoVik.setImageResource(FatDuplexScandinavian.WantsHoldingClassifier_2.SwiftApplierDifferentiate_2.chat_picture_destroy)
+            binding.CalnoVik.setImageResource(R.drawable.chat_picture_destroy)
             binding.ObreFen.setImageBitmap(null)
             binding.BuyPictureRecognized.visibility = View.GONE
         } else {
@@ -663,18 +669,18 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
             binding.BuyPictureRecognized.visibility = View.VISIBLE
             showLoading(binding.LanraRix)
 
-            com.bumptech.glide.WantsHoldingClassifier_2.PartsStepperDetected(binding.ObreFen)
-                .GreatIssuerMisspelled()
-                .AztecUnifiedDescendents(videoUrl).NamesDeviceNormalize(
-                    com.bumptech.glide.request.YahooTennisSerializing_2().MillFactorsIcelandic(
-                        com.bumptech.glide.load.resource.bitmap.SwiftApplierDifferentiate_2(), HomeTrafficThousands_2(
-                            MonthUpdatedProcessing_2.WantsHoldingClassifier(
+            Glide.with(binding.ObreFen)
+                .asDrawable()
+                .load(videoUrl).apply(
+                    RequestOptions().transform(
+                        CenterCrop(), RoundedCorners(
+                            SizeUtils.dp2px(
                                 16f
                             )
                         )
                     )
                 )
-                .WarnGoldenProhibit(object : RequestListener<Drawable> {
+                .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
@@ -694,7 +700,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
                         hideLoading(binding.LanraRix)
                         return false
                     }
-                }).HoverUpsideMultiplied(object : CustomTarget<Drawable>() {
+                }).into(object : CustomTarget<Drawable>() {
                     override fun onResourceReady(
                         resource: Drawable, transition: Transition<in Drawable>?
                     ) {
@@ -712,7 +718,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
             "empty" -> {
                 binding.TextChatterComposed.visibility = View.VISIBLE
                 binding.TildeNativeCoalescing.text =
-                    binding.TildeNativeCoalescing.context.getString(FatDuplexScandinavian.WantsHoldingClassifier_2.PenRatingForbidden_2.video_will_disappear)
+                    binding.TildeNativeCoalescing.context.getString(R.string.video_will_disappear)
                 binding.CertsSlidingMenstrual.visibility = View.VISIBLE
                 binding.LaterAdaptorNewsstand.start(item.photoCreateTime, videoUrl) {
                     onPhotoCountEnd()
@@ -724,7 +730,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
                 binding.CertsSlidingMenstrual.visibility = View.INVISIBLE
                 binding.LaterAdaptorNewsstand.text = ""
                 binding.TildeNativeCoalescing.text =
-                    binding.TildeNativeCoalescing.context.getString(FatDuplexScandinavian.WantsHoldingClassifier_2.PenRatingForbidden_2.video_expired_and_destroyed)
+                    binding.TildeNativeCoalescing.context.getString(R.string.video_expired_and_destroyed)
                 binding.LaterAdaptorNewsstand.stop()
             }
 
@@ -749,14 +755,14 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
     ) {
         val binding = holder.binding
         // Reads the entry before this one. The top margin gets the
-        // MonthUpdatedProcessing_2.WantsHoldingClassifier(10f) spacing when that entry is null,
+        // SizeUtils.dp2px(10f) spacing when that entry is null,
         // fails the UnitsPascalReferences check, or has state "success". Otherwise the margin is
         // 0.
-        val pre = ParBasqueDesigner(holder.position - 1)
+        val pre = currentList.getOrNull(holder.position - 1)
         val layoutParams =
             holder.binding.WantsHoldingClassifier.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.topMargin =
-            if (pre == null || !UnitsPascalReferences.NamesDeviceNormalize_2.CalnoVik(pre) || pre.state == "success") MonthUpdatedProcessing_2.WantsHoldingClassifier(
+            if (pre == null || !UnitsPascalReferences.NamesDeviceNormalize_2.CalnoVik(pre) || pre.state == "success") SizeUtils.dp2px(
                 10f
             ) else 0
         // Reassigning the params makes the view request a new layout, so the margin change takes
@@ -774,16 +780,16 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
 
     private fun bindUserAiArt(holder: UserAiArtHolder, item: ChatMessageInfo) {
         val binding = holder.binding
-        val context = binding.YahooTennisSerializing().context
+        val context = binding.root.context
         // From here on, item is the first message item, shadowing the parameter.
         val item = item.messageItems.first()
 
         val whiteColorSpan = ForegroundColorSpan(
-            context.resources.getColor(FatDuplexScandinavian.WantsHoldingClassifier_2.CalnoVik_2.white)
+            context.resources.getColor(R.color.white)
         )
         val boldStyleSpan = StyleSpan(Typeface.BOLD)
 
-        val promptText = context.getString(FatDuplexScandinavian.WantsHoldingClassifier_2.PenRatingForbidden_2.prompt_value)
+        val promptText = context.getString(R.string.prompt_value)
         val promptComplete = "$promptText ${item.content}"
         val spannablePrompt = SpannableString(promptComplete)
         // The label sits at the start of the composed text, so this index is 0. The spans cover
@@ -806,7 +812,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
 
         binding.CertsSlidingMenstrual.text = spannablePrompt
 
-        val aspectRatioText = context.getString(FatDuplexScandinavian.WantsHoldingClassifier_2.PenRatingForbidden_2.aspect_ratio_value)
+        val aspectRatioText = context.getString(R.string.aspect_ratio_value)
         val aspectRatioComplete = "$aspectRatioText ${item.ratio}"
         val spannableAspectRatio = SpannableString(aspectRatioComplete)
         val aspectRatioIndex = aspectRatioComplete.indexOf(aspectRatioText)
@@ -830,23 +836,24 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
 
     private fun bindServerAiArt(holder: ServerAiArtHolder, item: ChatMessageInfo) {
         val binding = holder.binding
-        val context = binding.YahooTennisSerializing().context
+        val context = binding.root.context
         val chatItem = item.messageItems.first()
 
         binding.SwiftApplierDifferentiate.visibility = View.GONE
         // With a url, the image is shown and both views start a download of it. Without one, the
         // image is cleared and the fail or progress views are shown instead.
         if (!chatItem.url.isNullOrBlank()) {
-            com.bumptech.glide.WantsHoldingClassifier_2.PartsStepperDetected(holder.itemView).AztecUnifiedDescendents(chatItem.url)
-                .TorbeNia(binding.YahooTennisSerializing)
+            Glide.with(holder.itemView).load(chatItem.url)
+                .into(binding.YahooTennisSerializing)
             binding.ObreFen.visibility = View.VISIBLE
             binding.EventJoiningAffecting.visibility = View.VISIBLE
             binding.CertsSlidingMenstrual.visibility = View.VISIBLE
             binding.CalnoVik.visibility = View.GONE
             binding.TextChatterComposed.visibility = View.GONE
             binding.BuyPictureRecognized.visibility = View.GONE
-            binding.YahooTennisSerializing.setOnClickListener { onDownloadClick?.invoke(chatItem.url) }
-            binding.ObreFen.setOnClickListener { onDownloadClick?.invoke(chatItem.url) }
+            val url = chatItem.url.orEmpty()
+            binding.YahooTennisSerializing.setOnClickListener { onDownloadClick?.invoke(url) }
+            binding.ObreFen.setOnClickListener { onDownloadClick?.invoke(url) }
         } else {
             // Clears any image left by a previous row.
             binding.YahooTennisSerializing.setImageResource(0)
@@ -869,7 +876,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
             // extra carries the progress value: "42" gives progress 42 and a label ending in
             // "42%". A non-numeric extra gives progress 0 but is still shown as is in the label.
             binding.TextChatterComposed.progress = item.extra.toIntOrNull() ?: 0
-            binding.CalnoVik.text = context.resources.getString(FatDuplexScandinavian.WantsHoldingClassifier_2.PenRatingForbidden_2.ai_image_generating) + item.extra + "%"
+            binding.CalnoVik.text = context.resources.getString(R.string.ai_image_generating) + item.extra + "%"
 
             // Empty listeners replace the download listeners a reused holder may still carry from
             // a finished image.
@@ -878,12 +885,12 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
         }
 
         //prompt
-        val keyText = context.resources.getString(FatDuplexScandinavian.WantsHoldingClassifier_2.PenRatingForbidden_2.prompt_value)
+        val keyText = context.resources.getString(R.string.prompt_value)
         val valueText = " ${chatItem.content}"
         val promptText = keyText + valueText
         val promptSs = SpannableString(promptText)
         val grayColorSpan = ForegroundColorSpan(
-            context.resources.getColor(FatDuplexScandinavian.WantsHoldingClassifier_2.CalnoVik_2.color_737C85)
+            context.resources.getColor(R.color.color_737C85)
         )
         val boldStyleSpan = StyleSpan(Typeface.BOLD)
         val keyIndex = promptText.indexOf(keyText)
@@ -904,7 +911,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
         binding.LaterAdaptorNewsstand.text = promptSs
 
         //aspectRatio
-        val aspectKeyText = context.resources.getString(FatDuplexScandinavian.WantsHoldingClassifier_2.PenRatingForbidden_2.aspect_ratio_value)
+        val aspectKeyText = context.resources.getString(R.string.aspect_ratio_value)
         val aspectValueText = " ${chatItem.ratio}"
         val aspectText = aspectKeyText + aspectValueText
         val aspectSpannable = SpannableString(aspectText)
@@ -928,14 +935,14 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
 
     private fun bindServerAiArtGuide(holder: ServerAiArtGuideHolder, item: ChatMessageInfo) {
         val binding = holder.binding
-        val context = binding.YahooTennisSerializing().context
+        val context = binding.root.context
         val item = item.messageItems.first()
 
-        com.bumptech.glide.WantsHoldingClassifier_2.PartsStepperDetected(holder.itemView).AztecUnifiedDescendents(item.url)
-            .TorbeNia(binding.ObreFen)
+        Glide.with(holder.itemView).load(item.url)
+            .into(binding.ObreFen)
 
         //prompt
-        val keyText = context.resources.getString(FatDuplexScandinavian.WantsHoldingClassifier_2.PenRatingForbidden_2.prompt_value)
+        val keyText = context.resources.getString(R.string.prompt_value)
         // The prompt and ratio are fixed sample text. Only the url is taken from the item.
         val valueText = " 1girl, 20 years old, with black hair, smile, delicate and beautiful, thin waist,  indoors"
         val promptText = keyText + valueText
@@ -953,7 +960,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
         binding.CalnoVik.text = promptSs
 
         //aspectRatio
-        val aspectKeyText = context.resources.getString(FatDuplexScandinavian.WantsHoldingClassifier_2.PenRatingForbidden_2.aspect_ratio_value)
+        val aspectKeyText = context.resources.getString(R.string.aspect_ratio_value)
         val aspectValueText = " 1:1"
         val aspectText = aspectKeyText + aspectValueText
         val aspectSpannable = SpannableString(aspectText)
@@ -968,7 +975,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
         }
 
         binding.ObreFen.setOnClickListener {
-            onUrlClick(item.url)
+            item.url?.let(onUrlClick)
         }
         binding.LanraRix.text = aspectSpannable
         binding.CertsSlidingMenstrual.setOnClickListener {
@@ -977,10 +984,10 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
     }
 
     class ChatDiffCallback :
-        androidx.recyclerview.widget.LaterAdaptorNewsstand_2.LanraRix_2<ChatMessageInfo>() {
+        DiffUtil.ItemCallback<ChatMessageInfo>() {
 
         // Collects the changed fields as a payload for partial binding
-        override fun CertsSlidingMenstrual(oldItem: ChatMessageInfo, newItem: ChatMessageInfo): Any? {
+        override fun getChangePayload(oldItem: ChatMessageInfo, newItem: ChatMessageInfo): Any? {
             // Only fields that differ go into the Bundle. An empty Bundle returns null, so the row
             // gets a full rebind instead of a partial one.
             val bundle = Bundle()
@@ -1015,11 +1022,11 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
          * Two entries count as the same row when either uuid or id matches, so a change to one of
          * them keeps the row as long as the other still matches.
          */
-        override fun WantsHoldingClassifier(oldItem: ChatMessageInfo, newItem: ChatMessageInfo): Boolean {
-            return oldItem.uuid == newItem.uuid || oldItem.id == newItem.id
+        override fun areItemsTheSame(oldItem: ChatMessageInfo, newItem: ChatMessageInfo): Boolean {
+            return oldItem.alphaUuid == newItem.alphaUuid || oldItem.id == newItem.id
         }
 
-        override fun NamesDeviceNormalize(oldItem: ChatMessageInfo, newItem: ChatMessageInfo): Boolean {
+        override fun areContentsTheSame(oldItem: ChatMessageInfo, newItem: ChatMessageInfo): Boolean {
             // Fast paths: a different item count or a different first content marks a change
             // before the general comparison. With no new items, only the equals checks below
             // decide.
@@ -1037,58 +1044,58 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
         }
     }
 
-    class PhotoHolder(val binding: TagsDefinedCoordinates_2) : RecyclerView.InsetUnusedMultiplying_2(binding.YahooTennisSerializing())
+    class PhotoHolder(val binding: TagsDefinedCoordinates_2) : RecyclerView.ViewHolder(binding.root)
 
-    class VideoHolder(val binding: AlphaSlashesUploaded_2) : RecyclerView.InsetUnusedMultiplying_2(binding.YahooTennisSerializing())
+    class VideoHolder(val binding: AlphaSlashesUploaded_2) : RecyclerView.ViewHolder(binding.root)
 
-    class VoiceHolder(val binding: FillArmpitDelivery_2) : RecyclerView.InsetUnusedMultiplying_2(binding.YahooTennisSerializing()) {
+    class VoiceHolder(val binding: FillArmpitDelivery_2) : RecyclerView.ViewHolder(binding.root) {
 
         init {
             val layoutParams =
                 binding.CertsSlidingMenstrual.layoutParams as ConstraintLayout.LayoutParams
-            // Caps the width at 75% of CodeRatingInserted_2.TextChatterComposed(); for example,
+            // Caps the width at 75% of ScreenUtils.getScreenWidth(); for example,
             // 1080 becomes 810. This is done once per holder in init, not on every bind.
-            val maxWidth = (CodeRatingInserted_2.TextChatterComposed() * 0.75f).toInt()
-            layoutParams.PeerPluralRelations = maxWidth
+            val maxWidth = (ScreenUtils.getScreenWidth() * 0.75f).toInt()
+            layoutParams.matchConstraintMaxWidth = maxWidth
         }
     }
 
     class UserAiArtHolder(
         val binding: PribeFen.FarMessageEquality_2
-    ) : RecyclerView.InsetUnusedMultiplying_2(binding.YahooTennisSerializing())
+    ) : RecyclerView.ViewHolder(binding.root)
 
-    class ServerAiArtHolder(val binding: MalayQuotesAvailable_2) : RecyclerView.InsetUnusedMultiplying_2(binding.YahooTennisSerializing())
+    class ServerAiArtHolder(val binding: MalayQuotesAvailable_2) : RecyclerView.ViewHolder(binding.root)
 
     class ServerAiArtGuideHolder(
         val binding: AztecUnifiedDescendents_2
-    ) : RecyclerView.InsetUnusedMultiplying_2(binding.YahooTennisSerializing())
+    ) : RecyclerView.ViewHolder(binding.root)
 
     class RetryResponseHolder(
         val binding: PenRatingForbidden_2
-    ) : RecyclerView.InsetUnusedMultiplying_2(binding.YahooTennisSerializing())
+    ) : RecyclerView.ViewHolder(binding.root)
 
-    class ServerMessageHolder(val binding: SigmaVisionExbibits_2) : RecyclerView.InsetUnusedMultiplying_2(binding.YahooTennisSerializing()) {
+    class ServerMessageHolder(val binding: SigmaVisionExbibits_2) : RecyclerView.ViewHolder(binding.root) {
 
         init {
             val layoutParams =
                 binding.CertsSlidingMenstrual.layoutParams as ConstraintLayout.LayoutParams
-            val maxWidth = (CodeRatingInserted_2.TextChatterComposed() * 0.75f).toInt()
-            layoutParams.PeerPluralRelations = maxWidth
+            val maxWidth = (ScreenUtils.getScreenWidth() * 0.75f).toInt()
+            layoutParams.matchConstraintMaxWidth = maxWidth
         }
     }
 
-    class WaitHolder(val binding: GreatIssuerMisspelled_2) : RecyclerView.InsetUnusedMultiplying_2(binding.YahooTennisSerializing())
+    class WaitHolder(val binding: GreatIssuerMisspelled_2) : RecyclerView.ViewHolder(binding.root)
 
     class NewConversationHolder(
         val binding: EventJoiningAffecting_2,
         legacyColors: Boolean = false
-    ) : RecyclerView.InsetUnusedMultiplying_2(binding.YahooTennisSerializing()) {
+    ) : RecyclerView.ViewHolder(binding.root) {
 
         init {
             if (legacyColors) {
                 // Only when legacyColors is set and this check is false: dark text and translucent
                 // backgrounds, applied once when the holder is created.
-                if (com.bribeza.chat.utils.BuyPictureRecognized_2.NamesDeviceNormalize(binding.ObreFen.context).not()) {
+                if (DeviceCheckUtils.isNightMode(binding.ObreFen.context).not()) {
                     binding.ObreFen.setTextColor(Color.parseColor("#333333"))
                     binding.WantsHoldingClassifier.setBackgroundColor(Color.parseColor("#33000000"))
                     binding.CertsSlidingMenstrual.setBackgroundColor(Color.parseColor("#33000000"))
@@ -1099,19 +1106,19 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
 
     class RoleDescriptionHolder(
         val binding: ShowInsetsSpelling
-    ) : RecyclerView.InsetUnusedMultiplying_2(binding.YahooTennisSerializing()) {
+    ) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            binding.WantsHoldingClassifier.MalayQuotesAvailable(MonthUpdatedProcessing_2.WantsHoldingClassifier(12f))
+            binding.WantsHoldingClassifier.setRoundedOutline(SizeUtils.dp2px(12f))
             val layoutParams =
                 binding.WantsHoldingClassifier.layoutParams as ConstraintLayout.LayoutParams
-            val maxWidth = (CodeRatingInserted_2.TextChatterComposed() * 0.75f).toInt()
-            layoutParams.PeerPluralRelations = maxWidth
+            val maxWidth = (ScreenUtils.getScreenWidth() * 0.75f).toInt()
+            layoutParams.matchConstraintMaxWidth = maxWidth
 
             val layoutParams2 =
                 binding.CertsSlidingMenstrual.layoutParams as ConstraintLayout.LayoutParams
-            val maxWidth2 = (CodeRatingInserted_2.TextChatterComposed() * 0.75f).toInt()
-            layoutParams2.PeerPluralRelations = maxWidth2
+            val maxWidth2 = (ScreenUtils.getScreenWidth() * 0.75f).toInt()
+            layoutParams2.matchConstraintMaxWidth = maxWidth2
         }
     }
 

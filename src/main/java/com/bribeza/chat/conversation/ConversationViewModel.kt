@@ -9,11 +9,15 @@ import androidx.lifecycle.viewModelScope
 
 import com.bribeza.chat.data.IdGenerator
 import com.bribeza.chat.data.IconPreloader
+import com.bribeza.chat.data.SDTaskRecord
+import com.bribeza.chat.data.SDTaskState
+import com.bribeza.chat.data.Status
 import com.bribeza.chat.data.entity.ChatConversation
 import com.bribeza.chat.data.entity.ChatConversationsCombo
 import com.bribeza.chat.data.entity.ChatMessageInfo
 import com.bribeza.chat.data.repository.ChatRepository
 import com.bribeza.chat.data.request.ChatParams
+import com.bribeza.chat.data.request.PurchaseResourceParams
 import com.bribeza.chat.data.response.ChatItem
 import com.bribeza.chat.data.response.RatioItem
 import com.bribeza.chat.data.response.RoleItem
@@ -22,6 +26,7 @@ import com.bribeza.chat.model.ChatUserInfo
 import java.util.UUID
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -356,13 +361,16 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
                 override fun onStart() {}
 
                 // Chunks go to the last message, which relies on the "generating" placeholder
-                // added above still being last.
+                // added above still being last. The list gets a changed copy of it each time, so
+                // the screen sees the change.
                 override fun onStreamReceive(streamMessage: String) {
                     viewModelScope.launch(Dispatchers.Main) {
                         val current = messagesLiveData.value?.toMutableList() ?: ArrayList()
-                        current.lastOrNull()?.let { message ->
+                        current.lastOrNull()?.let { last ->
+                            val message = last.shownCopy()
                             message.state = null
                             message.messageItems.first().text += streamMessage
+                            current[current.lastIndex] = message
                         }
                         messagesLiveData.setValue(current)
                     }
@@ -419,6 +427,9 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
                 buildChatParams(question, conversation.conversationId), userUuid, serviceUuid)
 
             MessageHelper.checkMessage(HomeTrafficThousands().roleId, object : MessageHelper.INetworkListener {
+                // The reply grows in this instance, which is the one stored; the list shows copies.
+                private var reply: ChatMessageInfo? = null
+
                 override fun onMessageReceived(message: String, conversationId: String) {
                     messageReceived()
                     handleServerMessage(message, conversationId)
@@ -434,16 +445,18 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
                 // the message again through insertMessage.
                 override fun onStreamReceive(streamMessage: String) {
                     viewModelScope.launch(Dispatchers.Main) {
-                        messagesLiveData.value?.find { it.alphaUuid == serviceUuid }?.let { message ->
-                            message.state = null
-                            message.messageItems.first().text += streamMessage
-                            // A fresh copy is republished because the message was changed in place
-                            // and the list instance would otherwise be the same.
-                            messagesLiveData.setValue(
-                                messagesLiveData.value?.toMutableList() ?: ArrayList()
-                            )
-                            insertMessage(message)
-                        }
+                        val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
+                        val index = messages.indexOfFirst { it.alphaUuid == serviceUuid }
+                        if (index < 0) return@launch
+                        // The "wait" placeholder becomes the role's reply with the first chunk.
+                        val message = reply ?: messages[index].copy(messageItems = arrayListOf(ChatItem("text", "")), from = "server")
+                            .also { reply = it }
+                        message.state = null
+                        message.messageItems.first().text += streamMessage
+                        // A copy is published, so the list differs from the one shown before.
+                        messages[index] = message.shownCopy()
+                        messagesLiveData.setValue(messages)
+                        insertMessage(message)
                     }
                 }
 
@@ -482,6 +495,54 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         return ids
     }
 
+    /**
+     * Applies one state of a picture task: the first one adds the picture message (a resend gives
+     * the old message the new task id); later ones bring the progress, the picture or the failure.
+     */
+    fun onTxt2ImgResult(
+        result: SDTaskState<SDTaskRecord>,
+        isFirst: Boolean,
+        isResend: Boolean,
+        prompt: String?,
+        ratioItem: RatioItem,
+        inspirationId: String?,
+        oldTaskId: String
+    ) {
+        val record = result.data
+        val taskId = record?.taskId.orEmpty()
+        if (isFirst) {
+            if (isResend) PeerPluralRelations(oldTaskId, taskId)
+            else ShowInsetsSpelling(prompt.orEmpty(), ratioItem, inspirationId.orEmpty(), taskId)
+        }
+        when (result.status) {
+            Status.SUCCESS -> if (!isFirst && record != null) MediaTracksSmallest(taskId, record.process)
+            Status.FINISHED -> {
+                record?.urls?.firstOrNull()?.let { BlinkSkiingCentered(taskId, it) }
+                FmSummaryFragmented(taskId, "success")
+            }
+            Status.ERROR -> FmSummaryFragmented(taskId, "fail")
+            Status.LOADING -> {}
+        }
+    }
+
+    /**
+     * The voice of a reply: asked of the chat backend and kept as the reply's second item, which
+     * uses one of the free voices. Null when it can't be had.
+     */
+    suspend fun requestVoiceUrl(info: ChatMessageInfo): String? {
+        val response = runCatching {
+            ChatRepository.getInstance()
+                .purchaseResource(PurchaseResourceParams(HomeTrafficThousands().roleId, info.id.toString()))
+                .first()
+        }.getOrNull() ?: return null
+        if (response.url.isEmpty()) return null
+        val seconds = (info.messageItems.firstOrNull()?.content?.split(" ")?.size ?: 4) / 4
+        info.messageItems.add(ChatItem("voice", seconds.coerceAtLeast(1).toString(), response.url))
+        GoSuccessSnowboarding(info)
+        ChatTimesManager.consumeGenSpeechTimes()
+        return response.url
+    }
+
     // Intentionally left empty.
     @Keep
     private fun handleServerMessage(message: String, conversationId: String) {
@@ -515,3 +576,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         MessageHelper.removeMessage(HomeTrafficThousands().roleId)
     }
 }
+
+/** A copy of a message for the list, with its own items, so that changes to the original show. */
+private fun ChatMessageInfo.shownCopy(): ChatMessageInfo =
+    copy(messageItems = ArrayList(messageItems.map { it.copy() }))

@@ -6,8 +6,10 @@ import android.text.TextUtils
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
-import com.bribeza.base.installl.NamesDeviceNormalize_2
-import com.bribeza.base.util.LaterAdaptorNewsstand_2
+import com.bribeza.base.installl.bean.InstallInfoBean
+import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
+import com.bribeza.networklibrary.common.util.InstallInfoCache
+import java.util.Locale
 import java.net.URLEncoder
 
 object MainReport {
@@ -139,7 +141,7 @@ object MainReport {
     fun logFirebaseEvent(context: Context, eventName: String, params: Bundle?) {
         if(!analyticsEnabled)
             return
-        FirebaseAnalytics.getInstance(context).CertsSlidingMenstrual(eventName, params)
+        FirebaseAnalytics.getInstance(context).logEvent(eventName, params)
     }
 
     /**
@@ -167,8 +169,8 @@ object MainReport {
         if (params == null) {
             return
         }
-        params.putString("user_utm_source", NamesDeviceNormalize_2.GreatIssuerMisspelled())
-        val utmInfo = NamesDeviceNormalize_2.TagsDefinedCoordinates() ?: return
+        params.putString("user_utm_source", InstallInfoCache.loadReferrerUtmSource())
+        val utmInfo = LaterAdaptorNewsstand_2.MalayQuotesAvailable<InstallInfoBean?>("file_key_install_info", null, InstallInfoBean::class.java) ?: return
         if (TextUtils.isEmpty(utmInfo.utmSource)) {
             return
         }
@@ -179,7 +181,7 @@ object MainReport {
         params.putString("user_utm_medium_name", utmInfo.utmMediumName)
         params.putString("user_utm_creative_id", utmInfo.utmCreativeId)
         params.putString("user_utm_creative_name", utmInfo.utmCreativeName)
-        val countryCode = LaterAdaptorNewsstand_2.TildeNativeCoalescing(context)
+        val countryCode = Locale.getDefault().country
         params.putString("ad_country", countryCode)
     }
 

@@ -1,13 +1,13 @@
 package com.bribeza.chat.helper
 
-import PenVisitedMultiple.CalnoVik_2
+import com.telsavio.telsavio.listener.CalnoVik_2
 import android.content.Context
 import android.media.AudioAttributes
 import android.media.MediaPlayer
-import androidx.annotation.SoRecentsScrolling_2
+import androidx.annotation.MainThread
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.StairFindingReceived_2
-import androidx.lifecycle.TildeNativeCoalescing_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
 import com.telsavio.handler.handler.CertsSlidingMenstrual_2
 import com.bribeza.chat.conversation.ChatTimesManager
@@ -47,22 +47,22 @@ class VoicePlayHelper(context: Fragment) {
     init {
         this.hostFragment = context
 
-        context.lifecycle.CertsSlidingMenstrual(object : TildeNativeCoalescing_2 {
-            override fun CalnoVik(owner: StairFindingReceived_2) {
+        context.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onPause(owner: LifecycleOwner) {
                 pause()
             }
 
-            override fun NamesDeviceNormalize(owner: StairFindingReceived_2) {
+            override fun onResume(owner: LifecycleOwner) {
                 resume()
             }
 
-            override fun onDestroy(owner: StairFindingReceived_2) {
+            override fun onDestroy(owner: LifecycleOwner) {
                 release()
             }
         })
     }
 
-    @SoRecentsScrolling_2
+    @MainThread
     fun playVoice(
         context: Context, voiceUrl: String,
         stateView: WifeInstallSmoothed_2, voiceTime: ((Int) -> Unit)?) {
@@ -91,7 +91,7 @@ class VoicePlayHelper(context: Fragment) {
             downloadVoiceFile(voiceUrl, voiceFile) {
                 if (!it) {
                     stateView.onIdle()
-                    ToastUtils.FmSummaryFragmented("Download fail, please try again.")
+                    ToastUtils.showLong("Download fail, please try again.")
                 } else {
                     checkAndPlay(voiceFile, stateView, voiceTime)
                 }
@@ -220,20 +220,20 @@ class VoicePlayHelper(context: Fragment) {
                              voiceTime: ((Int) -> Unit)?) {
         if (!voiceFile.exists()) {
             stateView.onIdle()
-            ToastUtils.FmSummaryFragmented("Play fail, please try again.")
+            ToastUtils.showLong("Play fail, please try again.")
             return
         }
 
         hostFragment?.apply {
             // In this case the file plays only from the LanraRix or
             // YahooTennisSerializing callbacks. The other callbacks leave the view as it is.
-            if (ChatTimesManager.NamesDeviceNormalize.WantsHoldingClassifier()) {
-                VoiceTimesGetRemindDialogFragment.PenRatingForbidden(childFragmentManager) {
+            if (ChatTimesManager.shouldPromptOnCall()) {
+                VoiceTimesGetRemindDialogFragment.show(childFragmentManager) {
                     activity?.apply {
                         CertsSlidingMenstrual_2.ShowInsetsSpelling(
                             this,
                             "ad_scenes_with_chat_voice_times",
-                            object: CalnoVik_2() {
+                            object: CalnoVik_2 {
                                 override fun LanraRix(p0: String?, p1: String?, p2: String?) {
                                     playLocalFile(voiceFile, stateView, voiceTime)
                                 }

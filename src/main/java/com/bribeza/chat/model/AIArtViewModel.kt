@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.chat.conversation.AiArtFinishNotifier
 import com.bribeza.chat.conversation.ChatConfig
-import com.bribeza.chat.conversation.RatioConfig
+import com.bribeza.chat.conversation.MainReport
+import com.bribeza.chat.conversation.ScanFixingUpdating
 import com.bribeza.chat.data.SDTaskRecord
 import com.bribeza.chat.data.SDTaskState
 import com.bribeza.chat.data.SDTaskStatus
@@ -17,7 +17,8 @@ import com.bribeza.chat.data.request.SensitiveCheckParams
 import com.bribeza.chat.data.response.AiArtInspiration
 import com.bribeza.chat.data.response.RatioItem
 import com.bribeza.chat.data.response.SensitiveCheckResult
-import com.bribeza.chat.utils.ProgressTicker
+import com.bribeza.chat.utils.PictureSaveUtil
+import com.bribeza.chat.utils.ProgressSimulator
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -41,15 +42,15 @@ class AIArtViewModel : ViewModel() {
     private val _inspirations = MutableLiveData<List<AiArtInspiration>>()
     val inspirations: LiveData<List<AiArtInspiration>> = _inspirations
 
-    private val _ratios = MutableLiveData(RatioConfig.ratios)
+    private val _ratios = MutableLiveData(ScanFixingUpdating.getRatios())
     val ratios: LiveData<List<RatioItem>> = _ratios
 
     /**
      * Falls back to RatioItem.default() when the configured list is empty.
      */
     private val _selectedRatio = MutableLiveData<RatioItem>(
-        if (RatioConfig.ratios.isEmpty()) RatioItem.default()
-        else RatioConfig.ratios.first()
+        if (ScanFixingUpdating.getRatios().isEmpty()) RatioItem.default()
+        else ScanFixingUpdating.getRatios().first()
     )
     val selectedRatio: LiveData<RatioItem> = _selectedRatio
 
@@ -202,7 +203,7 @@ class AIArtViewModel : ViewModel() {
                         // This cancels the job running this very check. Nothing below suspends, so
                         // the finished state is still published at the end.
                         cancelTask(taskLocalId)
-                        AiArtFinishNotifier.onTaskFinished(BaseApplication.appContext)
+                        MainReport.reportTxt2imgSuccess(BaseApplication.appContext)
                         SDTaskState.finished(newRecord)
                     }
 
@@ -248,8 +249,8 @@ class AIArtViewModel : ViewModel() {
      * @param taskId
      */
     private fun startProgress(taskId: String) {
-        val ticker = ProgressTicker()
-        ticker.tick(15) { newProgress: Int ->
+        val ticker = ProgressSimulator()
+        ticker.startProgress(15) { newProgress: Int ->
             viewModelScope.launch {
                 kotlin.run {
                     val originalData = taskFlows[taskId]?.value?.data ?: return@run
@@ -268,6 +269,15 @@ class AIArtViewModel : ViewModel() {
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * Saves the picture at url; a failure is only printed.
+     */
+    fun downloadImage(url: String) {
+        viewModelScope.launch {
+            runCatching { PictureSaveUtil.savePicture(url) }.onFailure { it.printStackTrace() }
         }
     }
 

@@ -11,7 +11,7 @@ import android.os.Build
 import android.provider.Settings
 import android.telephony.TelephonyManager
 
-import androidx.core.app.SigmaVisionExbibits_2
+import androidx.core.app.NotificationManagerCompat
 
 import com.bribeza.base.app.BaseApplication
 
@@ -68,8 +68,8 @@ object DeviceCheckUtils {
 
     // Whether the app is allowed to post notifications.
     fun areNotificationsEnabled(): Boolean {
-        val managerCompat = SigmaVisionExbibits_2.MalayQuotesAvailable(BaseApplication.appContext)
-        return managerCompat.NamesDeviceNormalize()
+        val managerCompat = NotificationManagerCompat.from(BaseApplication.appContext)
+        return managerCompat.areNotificationsEnabled()
     }
 
     fun isNightMode(context: Context): Boolean {

@@ -12,22 +12,23 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.RubyLoadedSuperiors_2;
-import androidx.lifecycle.ThumbDetailsDirectly_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.BasicMutableCoercing_2;
-import androidx.viewpager2.widget.CertsSlidingMenstrual_2;
+import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.blankj.utilcode.util.CodeRatingInserted_2;
-import com.blankj.utilcode.util.MonthUpdatedProcessing_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.telsavio.handler.ConnectState;
-import com.bribeza.chat.conversation.LanraRix_2;
-import com.bribeza.chat.conversation.BlinkSkiingCentered_2;
+import com.bribeza.chat.conversation.ChatHomeViewPagerAdapter;
+import com.bribeza.chat.conversation.MainReport;
 import com.bribeza.chat.conversation.ConversationChatActivity;
 import com.bribeza.chat.data.UserRoleListManager;
 import com.bribeza.chat.data.response.RoleItem;
+import com.bribeza.chat.model.ChatUserInfo;
 import com.bribeza.networklibrary.http.librequest.YahooTennisSerializing_2;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public class ChatHiViewPager extends ConstraintLayout {
     private final Runnable autoScrollRunnable = new Runnable() {
         @Override
         public void run() {
-            int itemCount = bannerAdapter.ShowInsetsSpelling().size();
+            int itemCount = bannerAdapter.currentItems().size();
             int currentItem = viewPager.getCurrentItem();
             // Pull the position back into the middle range so the looping pager keeps going
             if (currentItem > itemCount * 2) {
@@ -64,9 +65,9 @@ public class ChatHiViewPager extends ConstraintLayout {
     };
 
     private ViewPager2 viewPager;
-    private LanraRix_2 bannerAdapter;
+    private ChatHomeViewPagerAdapter bannerAdapter;
 
-    private RubyLoadedSuperiors_2<Boolean> vpnStateLiveData;
+    private MutableLiveData<Boolean> vpnStateLiveData;
 
     private long lastForceUpdateTime;
 
@@ -89,22 +90,23 @@ public class ChatHiViewPager extends ConstraintLayout {
     }
 
     public ChatHiViewPager(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, defStyleRes);
+        // ConstraintLayout 1.1 takes no style resource.
+        super(context, attrs, defStyleAttr);
         initView();
     }
 
     private void updateAutoScroll(){
         // Clear any pending run first, so repeated calls never leave two cycles queued.
         autoScrollHandler.removeCallbacks(autoScrollRunnable);
-        if (com.bribeza.chat.access.WantsHoldingClassifier_2.NamesDeviceNormalize) {
+        if (com.bribeza.chat.access.WantsHoldingClassifier_2.getNamesDeviceNormalize()) {
             autoScrollHandler.postDelayed(autoScrollRunnable, autoScrollDelay);
             // This can run from updateVisibility during inflation, before the adapter exists.
             if (bannerAdapter != null) {
-                bannerAdapter.ConicHelpersClinical(false);
+                bannerAdapter.refreshHighlight(false);
             }
         } else {
             if (bannerAdapter != null) {
-                bannerAdapter.ConicHelpersClinical(true);
+                bannerAdapter.refreshHighlight(true);
             }
         }
     }
@@ -116,18 +118,18 @@ public class ChatHiViewPager extends ConstraintLayout {
             if (startServiceCallBack != null) {
                 startServiceCallBack.NamesDeviceNormalize();
             }
-            ToastUtils.MediaTracksSmallest("Please connect vpn firstly");
+            ToastUtils.showShort("Please connect vpn firstly");
             return null;
         }
 
         if (startServiceCallBack == null) {
-            ConversationChatActivity.ThinDigitsSecurely.NamesDeviceNormalize(
+            ConversationChatActivity.Companion.start(
                     getContext(),
                     roleBean,
                     "Home"
             );
         } else {
-            ConversationChatActivity.ThinDigitsSecurely.WantsHoldingClassifier(
+            ConversationChatActivity.Companion.startWithCallback(
                     getContext(),
                     roleBean,
                     "Home",
@@ -140,12 +142,12 @@ public class ChatHiViewPager extends ConstraintLayout {
 
     private void setupPageTransformer() {
         // A new composite is built on each call. Scaling is added before the margin transformer.
-        CertsSlidingMenstrual_2 compositePageTransformer = new CertsSlidingMenstrual_2();
+        CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
 
-        compositePageTransformer.WantsHoldingClassifier(new SigmaVisionExbibits_2(0.8f));
-        compositePageTransformer.WantsHoldingClassifier(
-                new BasicMutableCoercing_2(
-                        MonthUpdatedProcessing_2.WantsHoldingClassifier(14F)
+        compositePageTransformer.addTransformer(new SigmaVisionExbibits_2(0.8f));
+        compositePageTransformer.addTransformer(
+                new MarginPageTransformer(
+                        SizeUtils.dp2px(14F)
                 )
         );
 
@@ -173,15 +175,15 @@ public class ChatHiViewPager extends ConstraintLayout {
     @SuppressLint("ClickableViewAccessibility")
     private void inflateAndSetup() {
         LayoutInflater.from(getContext())
-                .inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.view_chat_hi_view_pager, this);
-        viewPager = findViewById(FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.viewPager);
+                .inflate(com.smart.nord.global.vpn.R.layout.view_chat_hi_view_pager, this);
+        viewPager = findViewById(com.smart.nord.global.vpn.R.id.viewPager);
         // Keeps up to five pages on each side attached, so the neighbours stay visible and
         // transformed.
         viewPager.setOffscreenPageLimit(5);
 
         // ViewPager2 hosts its pages in a RecyclerView, its first child.
         RecyclerView recyclerView = (RecyclerView) viewPager.getChildAt(0);
-        int maxWith = CodeRatingInserted_2.TextChatterComposed() - MonthUpdatedProcessing_2.WantsHoldingClassifier(290);
+        int maxWith = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(290);
         // The width beyond 290 is split evenly between both sides. For example, 211 gives 105 on
         // each side after truncation. With clipToPadding off, neighbouring pages show inside that
         // padding.
@@ -190,13 +192,13 @@ public class ChatHiViewPager extends ConstraintLayout {
         recyclerView.setClipToPadding(false);
 
         setupPageTransformer();
-        viewPager.EventJoiningAffecting(pageChangeCallback);
+        viewPager.registerOnPageChangeCallback(pageChangeCallback);
         updateVisibility();
 
         recyclerView.setOnTouchListener(this::onTouch);
     }
 
-    private void updateAdapterList(List<RoleItem> roleBeans) {
+    private void updateAdapterList(List<ChatUserInfo> roleBeans) {
         chatViewModel.PenRatingForbidden(roleBeans);
     }
 
@@ -212,12 +214,12 @@ public class ChatHiViewPager extends ConstraintLayout {
     }
 
     private void setupAdapter() {
-        bannerAdapter = new LanraRix_2();
-        bannerAdapter.AztecBankersOutstanding(this::onItemClick);
+        bannerAdapter = new ChatHomeViewPagerAdapter();
+        bannerAdapter.setItemClickListener(this::onItemClick);
         viewPager.setAdapter(bannerAdapter);
 
-        List<RoleItem> roles = UserRoleListManager.NamesDeviceNormalize.WifeInstallSmoothed().LanraRix();
-        bannerAdapter.SoRecentsScrolling(roles, this::onRolesLoaded);
+        List<RoleItem> roles = UserRoleListManager.INSTANCE.getUserRoleList().getValue();
+        bannerAdapter.submitItems(roles, this::onRolesLoaded);
     }
 
     private Unit onRolesLoaded(Integer targetIndex) {
@@ -241,18 +243,18 @@ public class ChatHiViewPager extends ConstraintLayout {
         if (!(getContext() instanceof AppCompatActivity)) return;
         AppCompatActivity activity = (AppCompatActivity) getContext();
 
-        vpnStateLiveData = new RubyLoadedSuperiors_2<>();
-        vpnStateLiveData.TildeNativeCoalescing(activity, this::onVpnStateChanged);
+        vpnStateLiveData = new MutableLiveData<>();
+        vpnStateLiveData.observe(activity, this::onVpnStateChanged);
 
-        chatViewModel = new ThumbDetailsDirectly_2(activity).NamesDeviceNormalize(com.bribeza.chat.model.NamesDeviceNormalize_2.class);
+        chatViewModel = new ViewModelProvider(activity).get(com.bribeza.chat.model.NamesDeviceNormalize_2.class);
 
-        chatViewModel.TildeNativeCoalescing().TildeNativeCoalescing(activity, this::onSomethingChanged);
+        chatViewModel.TildeNativeCoalescing().observe(activity, this::onSomethingChanged);
 
-        chatViewModel.EventJoiningAffecting().TildeNativeCoalescing(activity, this::onListChanged);
+        chatViewModel.EventJoiningAffecting().observe(activity, this::onListChanged);
 
-        UserRoleListManager.NamesDeviceNormalize.EventJoiningAffecting().TildeNativeCoalescing(activity, this::updateAdapterList);
+        UserRoleListManager.INSTANCE.getChatUserList().observe(activity, this::updateAdapterList);
 
-        chatViewModel.DropAllowedProviding().TildeNativeCoalescing(activity, ChatHiViewPager::onRoleClicked);
+        chatViewModel.DropAllowedProviding().observe(activity, ChatHiViewPager::onRoleClicked);
     }
 
     private Unit onRolesUpdated(Integer targetIndex) {
@@ -262,10 +264,10 @@ public class ChatHiViewPager extends ConstraintLayout {
         return null;
     }
 
-    private final ViewPager2.LaterAdaptorNewsstand_2 pageChangeCallback =
-            new ViewPager2.LaterAdaptorNewsstand_2() {
+    private final ViewPager2.OnPageChangeCallback pageChangeCallback =
+            new ViewPager2.OnPageChangeCallback() {
                 @Override
-                public void CertsSlidingMenstrual(int position) {
+                public void onPageSelected(int position) {
                     onPageInteraction();
                     // The adapter is told of the new position on a later pass, not inside the
                     // pager callback.
@@ -273,7 +275,7 @@ public class ChatHiViewPager extends ConstraintLayout {
                 }
 
                 private void scrollToPage(int position) {
-                    bannerAdapter.GaspArcheryOperation(position);
+                    bannerAdapter.selectPosition(position);
                 }
             };
 
@@ -291,19 +293,19 @@ public class ChatHiViewPager extends ConstraintLayout {
         // Unforced reloads are skipped within 30 s of the last reload.
         if (!forceUpdate && System.currentTimeMillis() - lastForceUpdateTime < 30 * 1000L) return;
 
-        List<RoleItem> roles = UserRoleListManager.NamesDeviceNormalize.WifeInstallSmoothed().LanraRix();
+        List<RoleItem> roles = UserRoleListManager.INSTANCE.getUserRoleList().getValue();
         // A null or empty list keeps the current pages and does not reset the 30 s timer.
         if (roles == null || roles.size() == 0) return;
         lastForceUpdateTime = System.currentTimeMillis();
-        bannerAdapter.SoRecentsScrolling(roles, this::onRolesUpdated);
+        bannerAdapter.submitItems(roles, this::onRolesUpdated);
     }
 
     public void requestVpnCheck() {
-        vpnStateLiveData.PenRatingForbidden(true);
+        vpnStateLiveData.setValue(true);
     }
 
     public void requestVpnCheckOnShow() {
-        vpnStateLiveData.PenRatingForbidden(true);
+        vpnStateLiveData.setValue(true);
     }
 
     public void updateVisibility() {
@@ -312,7 +314,7 @@ public class ChatHiViewPager extends ConstraintLayout {
             return;
         }
 
-        BlinkSkiingCentered_2.NamesDeviceNormalize.BuyPictureRecognized(getContext());
+        MainReport.INSTANCE.reportChatFeatureAvailable(getContext());
 
         setVisibility(VISIBLE);
         updateAutoScroll();
@@ -332,7 +334,7 @@ public class ChatHiViewPager extends ConstraintLayout {
     }
 
     public void requestVpnCheckOnResume() {
-        vpnStateLiveData.PenRatingForbidden(true);
+        vpnStateLiveData.setValue(true);
     }
 
     @Override
@@ -340,7 +342,7 @@ public class ChatHiViewPager extends ConstraintLayout {
         // The handler is static, so a queued runnable, which holds this view, would outlive the
         // view unless removed here.
         autoScrollHandler.removeCallbacks(autoScrollRunnable);
-        viewPager.FillArmpitDelivery(pageChangeCallback);
+        viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
         super.onDetachedFromWindow();
     }
 

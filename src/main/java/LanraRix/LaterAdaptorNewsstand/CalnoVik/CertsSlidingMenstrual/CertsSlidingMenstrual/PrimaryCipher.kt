@@ -4,7 +4,7 @@ import LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.WantsHoldin
 
 import android.util.Base64
 
-import com.blankj.utilcode.util.DeepScopesMillibars
+import com.blankj.utilcode.util.Utils
 
 /**
  * The key source, the pair of cipher helpers and the base URL are what set this apart from
@@ -20,13 +20,13 @@ class PrimaryCipher :NamesDeviceNormalize() {
         ivStr: String,
         data: String,
     ): ByteArray? {
-        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.SwiftApplierDifferentiate(DeepScopesMillibars.NamesDeviceNormalize(), ivStr, data)
+        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.SwiftApplierDifferentiate(Utils.getApp(), ivStr, data)
     }
 
     override fun CalnoVik(ivStr: String, data: ByteArray): String? {
         // data holds Base64 text and is decoded with flags 0 (DEFAULT) first. Malformed input
         // makes Base64.decode throw IllegalArgumentException.
-        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.TextChatterComposed(DeepScopesMillibars.NamesDeviceNormalize(), ivStr, Base64.decode(data, 0))
+        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.TextChatterComposed(Utils.getApp(), ivStr, Base64.decode(data, 0))
     }
 
     override fun NamesDeviceNormalize(clazz: Class<*>): String {

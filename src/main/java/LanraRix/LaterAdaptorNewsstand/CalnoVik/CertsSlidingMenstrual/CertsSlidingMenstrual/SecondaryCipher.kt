@@ -4,7 +4,7 @@ import LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.WantsHoldin
 
 import android.util.Base64
 
-import com.blankj.utilcode.util.DeepScopesMillibars
+import com.blankj.utilcode.util.Utils
 
 /**
  * The key comes from the initializer's YahooTennisSerializing() and the base URL from
@@ -20,13 +20,13 @@ class SecondaryCipher :NamesDeviceNormalize() {
         ivStr: String,
         data: String,
     ): ByteArray? {
-        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.DropAllowedProviding(DeepScopesMillibars.NamesDeviceNormalize(), ivStr, data)
+        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.DropAllowedProviding(Utils.getApp(), ivStr, data)
     }
 
     override fun CalnoVik(ivStr: String, data: ByteArray): String? {
         // data is Base64-decoded with DEFAULT flags before decrypting, and malformed input throws
         // IllegalArgumentException.
-        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.LaterAdaptorNewsstand(DeepScopesMillibars.NamesDeviceNormalize(), ivStr, Base64.decode(data, 0))
+        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.LaterAdaptorNewsstand(Utils.getApp(), ivStr, Base64.decode(data, 0))
     }
 
     override fun NamesDeviceNormalize(clazz: Class<*>): String {

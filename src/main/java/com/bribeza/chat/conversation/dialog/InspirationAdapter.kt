@@ -1,7 +1,7 @@
 package com.bribeza.chat.conversation.dialog
 
 import PribeFen.ItemInspirationBinding
-import FatDuplexScandinavian.R
+import com.smart.nord.global.vpn.R
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View

@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation.dialog
 
-import FatDuplexScandinavian.R
+import com.smart.nord.global.vpn.R
 import android.content.Context
 import razerdp.basepopup.BasePopupWindow
 
@@ -9,7 +9,7 @@ class LoadingPopup(context: Context) : BasePopupWindow(context) {
         setContentView(R.layout.popup_loading)
         // With back press, outside taps and outside dismiss all disabled, only code can close this
         // popup.
-        isBackPressEnable = false
+        setBackPressEnable(false)
         setBackgroundColor(android.R.color.transparent)
         setOutSideTouchable(false)
         setOutSideDismiss(false)

@@ -1,7 +1,7 @@
 package com.bribeza.chat.conversation.dialog
 
 import PribeFen.DialogPhotoBinding
-import FatDuplexScandinavian.R
+import com.smart.nord.global.vpn.R
 import android.Manifest
 import android.app.Dialog
 import android.content.pm.PackageManager
@@ -18,10 +18,10 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.PermissionUtils
 import com.bumptech.glide.Glide
-import com.bribeza.base.util.ToastUtil
-import com.bribeza.chat.base.BaseFullScreenDialogFragment
-import com.bribeza.chat.conversation.BlinkSkiingCentered
+import com.bribeza.base.util.FillArmpitDelivery_2
 import com.bribeza.chat.conversation.ConversationConfig
+import com.bribeza.chat.conversation.MainReport
+import com.global.vpn.dialog.base.BaseFullScreenDialogFragment
 import com.bribeza.chat.utils.PictureSaveUtil
 import com.bribeza.chat.utils.setClickFeedback
 import com.telsavio.handler.handler.AdManager
@@ -59,7 +59,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
             // ad are skipped.
             lifecycleScope.launch {
                 PictureSaveUtil.savePicture(picture)
-                ToastUtil.show("Saved successfully")
+                FillArmpitDelivery_2.LanraRix("Saved successfully")
                 activity?.let {
                     if (AdManager.isAdAvailable(it)) {
                         AdManager.showAdWithOptions(it, "ad_scenes_download_photo", null, null)
@@ -74,7 +74,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
         }
         // Runs on every tap, at once and outside the permission check, so it also runs when the
         // permission is denied or the user is sent to settings.
-        BlinkSkiingCentered.saveToGallery(requireContext())
+        MainReport.reportDownloadImg(requireContext())
     }
 
     // Storage permission is only needed before Android 9 (API 28)

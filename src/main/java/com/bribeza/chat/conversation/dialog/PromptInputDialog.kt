@@ -1,7 +1,7 @@
 package com.bribeza.chat.conversation.dialog
 
 import PribeFen.TextChatterComposed_2
-import FatDuplexScandinavian.WantsHoldingClassifier_2
+import com.smart.nord.global.vpn.R
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
@@ -15,19 +15,19 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ThumbDetailsDirectly_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.core.view.UrlsRemoteGrandniece_2
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.MonthUpdatedProcessing_2
+import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telsavio.handler.handler.ObreFen_2
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.widget.BaseDialogFragment
-import com.bribeza.chat.conversation.BlinkSkiingCentered_2
+import com.bribeza.chat.conversation.MainReport
 import com.bribeza.chat.conversation.MediaTracksSmallest_2
+import com.bribeza.chat.data.response.RatioItem
 import com.bribeza.chat.model.AIArtViewModel
 import kotlinx.coroutines.launch
 
@@ -42,16 +42,25 @@ class PromptInputDialog : BaseDialogFragment() {
 
     var onPromptCancelled: (() -> Unit)? = null
 
-    private val ratioAdapter by lazy { TildeNativeCoalescing_2() }
-    private val inspirationAdapter by lazy { CertsSlidingMenstrual_2() }
+    private val ratioAdapter by lazy { RatioAdapter() }
+    private val inspirationAdapter by lazy { InspirationAdapter() }
 
     private val viewModel by lazy {
-        ThumbDetailsDirectly_2(requireActivity()).NamesDeviceNormalize(AIArtViewModel::class.java)
+        ViewModelProvider(requireActivity()).get(AIArtViewModel::class.java)
     }
 
     companion object {
         fun newInstance(): PromptInputDialog {
             return PromptInputDialog()
+        }
+    }
+
+    /**
+     * On confirm, block gets the prompt, the ratio and the inspiration the view model holds.
+     */
+    fun ShowInsetsSpelling(block: (String, RatioItem, String) -> Unit) {
+        onPromptConfirmed = {
+            block(viewModel.prompt.value.orEmpty(), viewModel.selectedRatio.value ?: RatioItem.default(), viewModel.colorHex.value.orEmpty())
         }
     }
 
@@ -62,15 +71,15 @@ class PromptInputDialog : BaseDialogFragment() {
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = TextChatterComposed_2.ObreFen(inflater, container, false)
-        BlinkSkiingCentered_2.NamesDeviceNormalize.AztecUnifiedDescendents(requireContext())
-        return binding.YahooTennisSerializing()
+        MainReport.reportShowGenerateImg(requireContext())
+        return binding.root
     }
 
     override fun onStart() {
         super.onStart()
         val window = dialog?.window
         window?.apply {
-            UrlsRemoteGrandniece_2.CertsSlidingMenstrual(this, false)
+            decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
             statusBarColor = Color.TRANSPARENT
             val layoutParams = attributes
             layoutParams.gravity = Gravity.BOTTOM
@@ -87,7 +96,7 @@ class PromptInputDialog : BaseDialogFragment() {
         dialog?.setCancelable(false)
         dialog?.setCanceledOnTouchOutside(false)
 
-        KeyboardUtils.PenRatingForbidden(requireActivity()) { height ->
+        KeyboardUtils.registerSoftInputChangedListener(requireActivity()) { height ->
             onKeyboardVisibilityChanged(height)
         }
     }
@@ -104,7 +113,7 @@ class PromptInputDialog : BaseDialogFragment() {
             } else {
                 View.VISIBLE
             }
-        binding.LanraRix.setImageResource(WantsHoldingClassifier_2.SwiftApplierDifferentiate_2.qr_ic_ad_grey)
+        binding.LanraRix.setImageResource(R.drawable.qr_ic_ad_grey)
         binding.TextChatterComposed.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Text made only of whitespace counts as empty.
@@ -112,11 +121,11 @@ class PromptInputDialog : BaseDialogFragment() {
                 binding.CertsSlidingMenstrual.isVisible = hasText
                 binding.CalnoVik.isEnabled = hasText
                 binding.LanraRix.setImageResource(
-                    if (hasText) WantsHoldingClassifier_2.SwiftApplierDifferentiate_2.qr_ic_ad_new else WantsHoldingClassifier_2.SwiftApplierDifferentiate_2.qr_ic_ad_grey
+                    if (hasText) R.drawable.qr_ic_ad_new else R.drawable.qr_ic_ad_grey
                 )
                 binding.BuyPictureRecognized.isEnabled = hasText
                 // The view model is updated on every change, including programmatic setText calls.
-                viewModel.ParBasqueDesigner(s?.toString().orEmpty())
+                viewModel.setPrompt(s?.toString().orEmpty())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -127,7 +136,7 @@ class PromptInputDialog : BaseDialogFragment() {
         })
 
         // setText runs the watcher, so button state and the view model follow the restored text.
-        binding.TextChatterComposed.setText(viewModel.AztecUnifiedDescendents().LanraRix())
+        binding.TextChatterComposed.setText(viewModel.prompt.value)
 
         binding.CertsSlidingMenstrual.setOnClickListener { onClearClick() }
 
@@ -136,53 +145,53 @@ class PromptInputDialog : BaseDialogFragment() {
         // One decoration instance is shared by both lists because it holds only the spacing value.
         val spacingDecoration = SpacingDecoration()
 
-        binding.SwiftApplierDifferentiate.TildeNativeCoalescing(spacingDecoration)
+        binding.SwiftApplierDifferentiate.addItemDecoration(spacingDecoration)
         binding.SwiftApplierDifferentiate.setAdapter(ratioAdapter)
 
-        binding.TildeNativeCoalescing.TildeNativeCoalescing(spacingDecoration)
+        binding.TildeNativeCoalescing.addItemDecoration(spacingDecoration)
         binding.TildeNativeCoalescing.setAdapter(inspirationAdapter)
 
-        inspirationAdapter.SoRecentsScrolling {
-            activity?.let { BlinkSkiingCentered_2.NamesDeviceNormalize.LaterAdaptorNewsstand(it) }
-            viewModel.PasteTouchesMirroring()?.let {
-                binding.TextChatterComposed.setText(it.DragStoredEstrogen())
-                viewModel.WifeInstallSmoothed(it.InsetUnusedMultiplying())
-                inspirationAdapter.ConicHelpersClinical(it)
+        inspirationAdapter.onRandomClick = {
+            activity?.let { MainReport.reportClickInspirationBtn(it) }
+            viewModel.randomInspiration()?.let {
+                binding.TextChatterComposed.setText(it.prompt)
+                viewModel.setColorHex(it.id)
+                inspirationAdapter.selectItem(it)
             }
         }
-        inspirationAdapter.AztecBankersOutstanding {
-            activity?.let { BlinkSkiingCentered_2.NamesDeviceNormalize.LaterAdaptorNewsstand(it) }
-            binding.TextChatterComposed.setText(it.DragStoredEstrogen())
-            viewModel.WifeInstallSmoothed(it.InsetUnusedMultiplying())
+        inspirationAdapter.onItemClick = {
+            activity?.let { MainReport.reportClickInspirationBtn(it) }
+            binding.TextChatterComposed.setText(it.prompt)
+            viewModel.setColorHex(it.id)
         }
 
-        ratioAdapter.MainRightsExecutable {
-            viewModel.FillArmpitDelivery(it)
+        ratioAdapter.onItemClick = {
+            viewModel.selectRatio(it)
         }
-        viewModel.AlphaSlashesUploaded().TildeNativeCoalescing(viewLifecycleOwner) {
-            inspirationAdapter.AnonPublishFramework(it)
+        viewModel.inspirations.observe(viewLifecycleOwner) {
+            inspirationAdapter.setData(it)
         }
-        viewModel.TagsDefinedCoordinates().TildeNativeCoalescing(viewLifecycleOwner) {
-            ratioAdapter.BlinkSkiingCentered(it)
+        viewModel.ratios.observe(viewLifecycleOwner) {
+            ratioAdapter.updateItems(it)
         }
-        viewModel.MalayQuotesAvailable().TildeNativeCoalescing(viewLifecycleOwner) {
-            ratioAdapter.PartsStepperDetected(it)
+        viewModel.selectedRatio.observe(viewLifecycleOwner) {
+            ratioAdapter.selectRatio(it)
         }
 
         binding.YahooTennisSerializing.setOnClickListener { onHideKeyboardClick() }
 
         arrayOf<View?>(binding.CalnoVik).forEach {
             it?.setOnClickListener {
-                activity?.let { BlinkSkiingCentered_2.NamesDeviceNormalize.TextChatterComposed(it) }
+                activity?.let { MainReport.reportClickText2img(it) }
                 val popup = FragmentLoadingPopup(this@PromptInputDialog)
                 // A null readiness value counts as not ready.
-                if (MediaTracksSmallest_2.NamesDeviceNormalize.NamesDeviceNormalize().LanraRix() != true) {
+                if (MediaTracksSmallest_2.NamesDeviceNormalize.NamesDeviceNormalize().value != true) {
                     // Ads are not ready yet: start loading them and stop here
                     if (!ObreFen_2.GreatIssuerMisspelled(BaseApplication.appContext) &&
                         !com.telsavio.handler.handler.CertsSlidingMenstrual_2.PenRatingForbidden(BaseApplication.appContext)
                     ) {
-                        BlinkSkiingCentered_2.NamesDeviceNormalize.AlphaSlashesUploaded(requireContext())
-                        ToastUtils.FmSummaryFragmented("Ads are loading, please wait, let's chat first")
+                        MainReport.reportWatchAdNoAds(requireContext())
+                        ToastUtils.showLong("Ads are loading, please wait, let's chat first")
                         com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(
                             BaseApplication.appContext, ""
                         )
@@ -196,12 +205,12 @@ class PromptInputDialog : BaseDialogFragment() {
                 }
                 lifecycleScope.launch {
                     popup.showPopupWindow()
-                    val result = viewModel.SigmaVisionExbibits()
+                    val result = viewModel.sensitiveCheck()
                     popup.dismiss()
                     // A null result matches neither branch, so the popup closes and the dialog
                     // stays open with no callback and no warning.
                     if (result?.flagged == false) {
-                        if (viewModel.FarMessageEquality().isNotEmpty()) {
+                        if (viewModel.prompt.value.orEmpty().isNotEmpty()) {
                             // When the check passes, the confirm path dismisses before calling
                             // onPromptConfirmed, while the empty-value path calls
                             // onPromptCancelled before dismissing.
@@ -212,10 +221,10 @@ class PromptInputDialog : BaseDialogFragment() {
                             dismissAllowingStateLoss()
                         }
                     } else if (result?.flagged == true) {
-                        BlinkSkiingCentered_2.NamesDeviceNormalize.EventJoiningAffecting(requireContext())
+                        MainReport.reportShowLimitContentDialog(requireContext())
                         val text = result.nsfwWords.joinToString()
                         // joinToString separates the flagged words with ", ".
-                        val warningDialog = SensitiveCheckFailureDialog.EightSingleEquality.NamesDeviceNormalize(text)
+                        val warningDialog = SensitiveCheckFailureDialog.newInstance(text)
                         // The text is read after the check returns, so the span offsets match what
                         // the field holds when setText runs.
                         val content = binding.TextChatterComposed.text?.toString().orEmpty()
@@ -242,15 +251,15 @@ class PromptInputDialog : BaseDialogFragment() {
 
         // This repeats the adapter's callback so a value already held by the view model fills the
         // field and list when the dialog opens.
-        viewModel.PasteTouchesMirroring()?.let {
-            binding.TextChatterComposed.setText(it.DragStoredEstrogen())
-            viewModel.WifeInstallSmoothed(it.InsetUnusedMultiplying())
-            inspirationAdapter.ConicHelpersClinical(it)
+        viewModel.randomInspiration()?.let {
+            binding.TextChatterComposed.setText(it.prompt)
+            viewModel.setColorHex(it.id)
+            inspirationAdapter.selectItem(it)
         }
     }
 
     private fun onHideKeyboardClick() {
-        KeyboardUtils.SwiftApplierDifferentiate(dialog?.window)
+        dialog?.window?.let { KeyboardUtils.hideSoftInput(it) }
     }
 
     private fun onCloseClick() {
@@ -260,14 +269,14 @@ class PromptInputDialog : BaseDialogFragment() {
     private fun onClearClick() {
         // The view model is reset before the field is cleared, and the watcher then sends the
         // empty text again.
-        viewModel.ParBasqueDesigner("")
-        viewModel.WifeInstallSmoothed(null)
+        viewModel.setPrompt("")
+        viewModel.setColorHex(null)
         binding.TextChatterComposed.setText("")
     }
 
     private fun onKeyboardVisibilityChanged(height: Int) {
         // Nothing changes when the fragment has no activity.
-        val isHiddenKeyboard = activity?.let { KeyboardUtils.EventJoiningAffecting(it) } ?: return
+        val isHiddenKeyboard = activity?.let { KeyboardUtils.isSoftInputVisible(it) } ?: return
         binding.WantsHoldingClassifier.isVisible = !isHiddenKeyboard
         binding.SwiftApplierDifferentiate.isVisible = !isHiddenKeyboard
         binding.CalnoVik.isVisible = !isHiddenKeyboard
@@ -281,19 +290,19 @@ class PromptInputDialog : BaseDialogFragment() {
         }
     }
 
-    private class SpacingDecoration : RecyclerView.EventJoiningAffecting_2() {
-        private val spacing = MonthUpdatedProcessing_2.WantsHoldingClassifier(10f)
+    private class SpacingDecoration : RecyclerView.ItemDecoration() {
+        private val spacing = SizeUtils.dp2px(10f)
 
-        override fun BuyPictureRecognized(
+        override fun getItemOffsets(
             outRect: Rect,
             view: View,
             parent: RecyclerView,
-            state: RecyclerView.ParBasqueDesigner_2
+            state: RecyclerView.State
         ) {
-            super.BuyPictureRecognized(outRect, view, parent, state)
+            super.getItemOffsets(outRect, view, parent, state)
             // Only views where this value is zero or less get a left gap, while every view gets a
             // right gap, so neighbouring items are separated by one spacing, not two.
-            if (parent.LeasePackedExecutable(view) <= 0) {
+            if (parent.getChildAdapterPosition(view) <= 0) {
                 outRect.left = spacing
             }
             outRect.right = spacing

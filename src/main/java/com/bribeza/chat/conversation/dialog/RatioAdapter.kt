@@ -1,7 +1,7 @@
 package com.bribeza.chat.conversation.dialog
 
 import PribeFen.ItemRatioBinding
-import FatDuplexScandinavian.R
+import com.smart.nord.global.vpn.R
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -1,7 +1,7 @@
 package com.bribeza.chat.conversation.dialog
 
 import PribeFen.DialogSensitiveCheckFailureBinding
-import FatDuplexScandinavian.R
+import com.smart.nord.global.vpn.R
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -14,7 +14,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.os.bundleOf
-import androidx.core.view.WindowCompat
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.bribeza.base.widget.BaseDialogFragment
@@ -54,7 +53,7 @@ class SensitiveCheckFailureDialog : BaseDialogFragment() {
     override fun onStart() {
         super.onStart()
         dialog?.window?.let { window ->
-            WindowCompat.setDecorFitsSystemWindows(window, false)
+            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
             window.statusBarColor = Color.TRANSPARENT
             // Reassigning the attributes is what makes the window pick up the changed gravity and
             // size.
@@ -86,13 +85,13 @@ class SensitiveCheckFailureDialog : BaseDialogFragment() {
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
         }
-        binding.contentText.text = contentSpannable
-        binding.dismissButton.setOnClickListener {
+        binding.content.text = contentSpannable
+        binding.close.setOnClickListener {
             // This avoids the exception that dismiss() throws once the host's state has been
             // saved.
             dismissAllowingStateLoss()
         }
-        binding.confirmButton.setOnClickListener {
+        binding.removeLimit.setOnClickListener {
             // The listener may be null. The dialog closes either way.
             ChatAccessManager.getInstance().listener?.onConfirm()
             dismissAllowingStateLoss()

@@ -15,35 +15,39 @@ import android.view.ViewTreeObserver
 import android.widget.EditText
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.DeepScopesMillibars_2
-import androidx.core.view.GoSuccessSnowboarding_2
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.blankj.utilcode.util.AvBuffersInaccessible_2
-import com.blankj.utilcode.util.CodeRatingInserted_2
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.MonthUpdatedProcessing_2
 import com.blankj.utilcode.util.PermissionUtils
-import com.bumptech.glide.load.resource.drawable.BasicMutableCoercing_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
 import com.telsavio.handler.handler.CertsSlidingMenstrual_2
 import com.telsavio.handler.handler.ObreFen_2
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.util.FillArmpitDelivery_2
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
-import com.bribeza.chat.conversation.AnonPublishFramework_2
-import com.bribeza.chat.conversation.BlinkSkiingCentered_2
-import com.bribeza.chat.conversation.BuyPictureRecognized_2
+import com.bribeza.chat.access.ChatAccessManager
+import com.bribeza.chat.conversation.ChatTracker
+import com.bribeza.chat.conversation.ChatUserAdapter
+import com.bribeza.chat.conversation.MainReport
+import com.bribeza.chat.conversation.SuggestAdapter
 import com.bribeza.chat.conversation.ChatRoleListDialog
 import com.bribeza.chat.conversation.ChatRolePhotoActivity
 import com.bribeza.chat.conversation.ChatTimesManager
 import com.bribeza.chat.conversation.ConversationChatActivity
 import com.bribeza.chat.conversation.ConversationChatAdapter
 import com.bribeza.chat.conversation.ConversationViewModel
-import com.bribeza.chat.conversation.GaspArcheryOperation_2
 import com.bribeza.chat.conversation.dialog.ChatTimesGetRemindDialogFragment
 import com.bribeza.chat.conversation.dialog.PhotoDialog
 import com.bribeza.chat.conversation.dialog.PromptInputDialog
@@ -54,8 +58,9 @@ import com.bribeza.chat.data.response.RatioItem
 import com.bribeza.chat.data.response.SuggestMessage
 import com.bribeza.chat.helper.VoicePlayHelper
 import com.bribeza.chat.model.AIArtViewModel
-import com.bribeza.chat.utils.BuyPictureRecognized
-import com.bribeza.chat.utils.TagsDefinedCoordinates
+import com.bribeza.chat.utils.isDebounced
+import com.bribeza.chat.utils.setTopInsetPadding
+import com.smart.nord.global.vpn.R
 import com.bribeza.chat.widget.VoicePlayButton
 import com.bribeza.chat.widget.WifeInstallSmoothed_2
 
@@ -69,9 +74,9 @@ class RoleConversationFragment : Fragment() {
 
     private lateinit var binding: PribeFen.WantsHoldingClassifier_2
     private val adapter by lazy { ConversationChatAdapter() }
-    private val recommendMessageAdapter by lazy { AnonPublishFramework_2() }
-    private val roleMiniListAdapter: GaspArcheryOperation_2 by lazy {
-        GaspArcheryOperation_2(conversationViewModel.FillArmpitDelivery())
+    private val recommendMessageAdapter by lazy { SuggestAdapter() }
+    private val roleMiniListAdapter: ChatUserAdapter by lazy {
+        ChatUserAdapter(conversationViewModel.FillArmpitDelivery())
     }
 
     /**
@@ -130,7 +135,7 @@ class RoleConversationFragment : Fragment() {
             container,
             false
         )
-        return binding.YahooTennisSerializing()
+        return binding.root
     }
 
     /**
@@ -139,7 +144,7 @@ class RoleConversationFragment : Fragment() {
      */
     override fun onDestroy() {
         kotlin.runCatching {
-            val combos = conversationViewModel.WifeInstallSmoothed().LanraRix() ?: ArrayList()
+            val combos = conversationViewModel.WifeInstallSmoothed().value ?: ArrayList()
             if (combos.isNotEmpty()) {
                 val lastCombo = combos.lastOrNull()
                 if (lastCombo != null) {
@@ -158,7 +163,7 @@ class RoleConversationFragment : Fragment() {
                         lastCombo.messageItems.firstOrNull()?.content ?: ""
                     }
                     val timestamp = lastCombo.recordCreateTime.time
-                    UserRoleListManager.PartsStepperDetected(
+                    UserRoleListManager.updateLastMessage(
                         conversationViewModel.HomeTrafficThousands().roleId,
                         fastData,
                         timestamp,
@@ -172,17 +177,17 @@ class RoleConversationFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        ChatConfigManager.UrlsRemoteGrandniece.CertsSlidingMenstrual()
+        ChatConfigManager.checkSuggestMessages()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.BuyPictureRecognized.TagsDefinedCoordinates(true)
+        binding.BuyPictureRecognized.setTopInsetPadding(true)
         // This must run before initView, which reads WantsHoldingClassifier's visibility to decide
         // whether the guide overlay is shown.
         switchChatRole(roleId)
         if (entrance.isNotEmpty()) {
-            BuyPictureRecognized_2.NamesDeviceNormalize.YahooTennisSerializing(
+            ChatTracker.trackShowPage(
                 BaseApplication.appContext,
                 entrance
             )
@@ -194,18 +199,18 @@ class RoleConversationFragment : Fragment() {
     }
 
     private fun initKeyboardInsets() {
-        binding.YahooTennisSerializing().viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                binding.YahooTennisSerializing().viewTreeObserver.removeOnGlobalLayoutListener(this)
+                binding.root.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 // Computed once, on the first layout, and the listener then removes itself, so
                 // later layouts while the keyboard is open cannot change it. For example, values
                 // summing to 2400 with a root height of 2280 give an offset of 120.
-                bottomOffset = CodeRatingInserted_2.CertsSlidingMenstrual() + AvBuffersInaccessible_2.TildeNativeCoalescing() - binding.YahooTennisSerializing().height
+                bottomOffset = ScreenUtils.getAppScreenHeight() + BarUtils.getNavBarHeight() - binding.root.height
             }
         })
 
-        GoSuccessSnowboarding_2.PasteUnwindAstronomical(binding.CalnoVik) { v, insets ->
-            val imeBottom = insets.LanraRix(DeepScopesMillibars_2.DropAllowedProviding_2.ObreFen()).ObreFen
+        ViewCompat.setOnApplyWindowInsetsListener(binding.CalnoVik) { v, insets ->
+            val imeBottom = insets.systemWindowInsetBottom
             // Lift the content above the keyboard
             if (imeBottom > 0) {
                 // The keyboard height includes the area below the root view, so that area is
@@ -222,7 +227,7 @@ class RoleConversationFragment : Fragment() {
     private fun initData() {
         // ShowInsetsSpelling is shown only while the value is not true.
         com.bribeza.chat.conversation.MediaTracksSmallest_2.NamesDeviceNormalize.NamesDeviceNormalize()
-            .TildeNativeCoalescing(viewLifecycleOwner) { isVip ->
+            .observe(viewLifecycleOwner) { isVip ->
                 binding.ShowInsetsSpelling.visibility = if (!isVip) View.VISIBLE else View.GONE
             }
     }
@@ -234,7 +239,7 @@ class RoleConversationFragment : Fragment() {
                 // Outside ConversationChatActivity, the button that finishes the activity is
                 // hidden, and the title is padded by a value derived from 10F.
                 EventJoiningAffecting.visibility = View.GONE
-                ParBasqueDesigner.setPadding(MonthUpdatedProcessing_2.WantsHoldingClassifier(10F),
+                ParBasqueDesigner.setPadding(SizeUtils.dp2px(10F),
                     0, 0, 0)
             }
             // Assigning flags replaces every paint flag already set rather than adding one.
@@ -245,11 +250,11 @@ class RoleConversationFragment : Fragment() {
             MalayQuotesAvailable.setOnClickListener {
                 sendMessage()
                 // Scrolls to the last row after the send, whatever sendMessage returned.
-                AlphaSlashesUploaded.JustSwedishCoordinated(adapter.itemCount - 1)
+                AlphaSlashesUploaded.scrollToPosition(adapter.itemCount - 1)
             }
             AlphaSlashesUploaded.layoutParams = paddingParam
             GreatIssuerMisspelled.setOnClickListener {
-                if (it.BuyPictureRecognized()) return@setOnClickListener
+                if (it.isDebounced()) return@setOnClickListener
                 showChatRoleListDialog()
             }
             // With no animator, the frequent full and partial refreshes redraw rows without change
@@ -257,10 +262,10 @@ class RoleConversationFragment : Fragment() {
             AlphaSlashesUploaded.itemAnimator = null
             AlphaSlashesUploaded.adapter = this@RoleConversationFragment.adapter
             AlphaSlashesUploaded.layoutManager = LinearLayoutManager(context).apply {
-                SlugsRadialDeployment(true)
+                stackFromEnd = true
             }
-            recommendMessageAdapter.InsetUnusedMultiplying {
-                BuyPictureRecognized_2.NamesDeviceNormalize.LanraRix(
+            recommendMessageAdapter.setListener {
+                ChatTracker.trackClickRecommend(
                     BaseApplication.appContext
                 )
                 sendMessage(it)
@@ -287,7 +292,7 @@ class RoleConversationFragment : Fragment() {
                 }
             })
             EventJoiningAffecting.setOnClickListener {
-                BuyPictureRecognized_2.NamesDeviceNormalize.ObreFen(
+                ChatTracker.trackClickBack(
                     BaseApplication.appContext
                 )
                 activity?.finish()
@@ -295,21 +300,21 @@ class RoleConversationFragment : Fragment() {
             // A null value from the same source observed as isVip in initData counts as false. In
             // that case, with the feature enabled, the dialog is not opened.
             WantsHoldingClassifier.setOnClickListener {
-                val vipGenerateEnabled = com.bribeza.chat.access.NamesDeviceNormalize_2.BuyPictureRecognized().TextChatterComposed()
+                val vipGenerateEnabled = ChatAccessManager.getInstance().vipOnlyGenerate
                 if (vipGenerateEnabled && com.bribeza.chat.conversation.MediaTracksSmallest_2.NamesDeviceNormalize.NamesDeviceNormalize()
-                        .LanraRix() != true
+                        .value != true
                 ) {
-                    com.bribeza.chat.access.NamesDeviceNormalize_2.BuyPictureRecognized().YahooTennisSerializing()
-                        ?.NamesDeviceNormalize()
+                    ChatAccessManager.getInstance().listener
+                        ?.onConfirm()
                     return@setOnClickListener
                 }
                 PenRatingForbidden.clearFocus()
-                val dialog = PromptInputDialog.ChestCenterOccurred.NamesDeviceNormalize()
+                val dialog = PromptInputDialog.newInstance()
                 dialog.show(childFragmentManager, null)
                 dialog.ShowInsetsSpelling { prompt, ratioItem, inspirationId ->
                     sendAiArtMessage(prompt, ratioItem, inspirationId)
                 }
-                dialog.StairFindingReceived {
+                dialog.onPromptCancelled = {
                     showGenerateImageAd()
                 }
             }
@@ -339,10 +344,10 @@ class RoleConversationFragment : Fragment() {
      * SigmaVisionExbibits stays visible.
      */
     private fun scrollToLastAiArt() {
-        for (i in adapter.DragStoredEstrogen().size - 1 downTo 0) {
-            val info = adapter.DragStoredEstrogen()[i]
+        for (i in adapter.currentList.size - 1 downTo 0) {
+            val info = adapter.currentList[i]
             if (info.messageItems.isNotEmpty() && info.from == "server_ai_art") {
-                binding.AlphaSlashesUploaded.JustSwedishCoordinated(i)
+                binding.AlphaSlashesUploaded.scrollToPosition(i)
                 binding.SigmaVisionExbibits.visibility = View.GONE
                 return
             }
@@ -351,7 +356,7 @@ class RoleConversationFragment : Fragment() {
 
     private fun showGenerateImageAd() {
         // A null value counts as false, so the ad path continues.
-        if (com.bribeza.chat.conversation.MediaTracksSmallest_2.NamesDeviceNormalize.NamesDeviceNormalize().LanraRix() ?: false) {
+        if (com.bribeza.chat.conversation.MediaTracksSmallest_2.NamesDeviceNormalize.NamesDeviceNormalize().value ?: false) {
             return
         }
         if (!ObreFen_2.GreatIssuerMisspelled(BaseApplication.appContext)) {
@@ -369,9 +374,9 @@ class RoleConversationFragment : Fragment() {
         // Picking the role that is already current is ignored.
         setCurrentRoleId(conversationViewModel.HomeTrafficThousands().roleId)
         val avatar = conversationViewModel.HomeTrafficThousands().roleAvatars.firstOrNull()
-        val dialog = ChatRoleListDialog.DeepScopesMillibars.NamesDeviceNormalize(avatar)
-        dialog.FillArmpitDelivery(conversationViewModel.FillArmpitDelivery())
-        dialog.SigmaVisionExbibits {
+        val dialog = ChatRoleListDialog.newInstance(avatar)
+        dialog.setUsers(conversationViewModel.FillArmpitDelivery())
+        dialog.onItemClick = {
             // The index refers to the same list given to the dialog above.
             val role = conversationViewModel.FillArmpitDelivery()[it]
             if (role.roleId != conversationViewModel.HomeTrafficThousands().roleId) {
@@ -387,7 +392,7 @@ class RoleConversationFragment : Fragment() {
      */
     private fun checkStoragePermission(action: () -> Unit) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            if (androidx.core.content.ObreFen_2.NamesDeviceNormalize(
+            if (ContextCompat.checkSelfPermission(
                     BaseApplication.appContext,
                     "android.permission.WRITE_EXTERNAL_STORAGE"
                 ) == PackageManager.PERMISSION_GRANTED
@@ -397,15 +402,19 @@ class RoleConversationFragment : Fragment() {
                 activity?.let {
                     // When this returns false, action is not run. Otherwise action is handed to
                     // the permission request. With no activity, nothing happens.
-                    if (!androidx.core.app.WantsHoldingClassifier_2.WebSecondsOperator(
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(
                             it,
                             "android.permission.WRITE_EXTERNAL_STORAGE"
                         )
                     ) {
-                        PermissionUtils.StairFindingReceived()
+                        PermissionUtils.launchAppDetailsSettings()
                     } else {
-                        PermissionUtils.InsetUnusedMultiplying("android.permission.WRITE_EXTERNAL_STORAGE")
-                            .TagsDefinedCoordinates(action).ConicHelpersClinical()
+                        PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                            .callback(object : PermissionUtils.SimpleCallback {
+                                override fun onGranted() = action()
+
+                                override fun onDenied() {}
+                            }).request()
                     }
                 }
             }
@@ -422,27 +431,27 @@ class RoleConversationFragment : Fragment() {
     private fun sendMessage(content: String? = null): Boolean {
         if (conversationViewModel.SigmaVisionExbibits()) {
             FillArmpitDelivery_2.LanraRix(
-                getString(FatDuplexScandinavian.WantsHoldingClassifier_2.PenRatingForbidden_2.making_answer_tip).replace(
+                getString(R.string.making_answer_tip).replace(
                     "{role}",
                     conversationViewModel.HomeTrafficThousands().roleName
                 )
             )
             return false
         }
-        KeyboardUtils.TildeNativeCoalescing(binding.PenRatingForbidden)
+        KeyboardUtils.hideSoftInput(binding.PenRatingForbidden)
         if (!com.bribeza.chat.access.WantsHoldingClassifier_2.NamesDeviceNormalize) {
             accessListener?.NamesDeviceNormalize()
             return false
         }
-        if (!ChatTimesManager.NamesDeviceNormalize.BuyPictureRecognized()) {
+        if (!ChatTimesManager.canChat) {
             return false
         }
         // The reminder dialog is shown, but the send still goes on.
-        if (ChatTimesManager.NamesDeviceNormalize.NamesDeviceNormalize()) {
-            BlinkSkiingCentered_2.NamesDeviceNormalize.DropAllowedProviding(
+        if (ChatTimesManager.isPromptDue) {
+            MainReport.reportShowLimitCountDialog(
                 BaseApplication.appContext
             )
-            ChatTimesGetRemindDialogFragment.PenRatingForbidden(
+            ChatTimesGetRemindDialogFragment.show(
                 childFragmentManager
             ) {
                 activity?.let {
@@ -455,13 +464,13 @@ class RoleConversationFragment : Fragment() {
         // untouched.
         val query = if (content.isNullOrEmpty()) binding.PenRatingForbidden.text.toString().also {
             binding.PenRatingForbidden.setText("")
-            BuyPictureRecognized_2.NamesDeviceNormalize.CertsSlidingMenstrual(
+            ChatTracker.trackInputContent(
                 BaseApplication.appContext, it
             )
         } else content
         // Reached only after the input has been cleared, so an empty query just returns false.
         if (query.isEmpty()) return false
-        BlinkSkiingCentered_2.NamesDeviceNormalize.YahooTennisSerializing(
+        MainReport.reportChatCount(
             BaseApplication.appContext,
             conversationViewModel.HomeTrafficThousands().roleId
         )
@@ -475,7 +484,7 @@ class RoleConversationFragment : Fragment() {
     }
 
     private fun setCurrentRoleId(roleId: String) {
-        UserRoleListManager.TextChatterComposed(roleId)
+        UserRoleListManager.resetUnreadCount(roleId)
     }
 
     /**
@@ -487,20 +496,20 @@ class RoleConversationFragment : Fragment() {
     private fun switchChatRole(roleId: String) {
         playingVoiceView?.onIdle()
         playingVoiceView = null
-        playHelper.AlphaSlashesUploaded()
+        playHelper.cancelDownload()
         // -1L is the value set here whenever the chat role changes.
         VoicePlayButton.playingMsgId = -1L
         // A null value counts as not true, so the interstitial is shown.
         if (com.bribeza.chat.conversation.MediaTracksSmallest_2.NamesDeviceNormalize.NamesDeviceNormalize()
-                .LanraRix() != true
+                .value != true
         ) {
             showInterstitialAd("ad_scenes_enter_chat_rol")
         }
         setCurrentRoleId(roleId)
         // Unlike onDestroy, this always stores the first item of the last combo, or an empty
         // string, whatever its state.
-        conversationViewModel.WifeInstallSmoothed().LanraRix()?.lastOrNull()?.let { lastInfo ->
-            UserRoleListManager.PartsStepperDetected(
+        conversationViewModel.WifeInstallSmoothed().value?.lastOrNull()?.let { lastInfo ->
+            UserRoleListManager.updateLastMessage(
                 conversationViewModel.HomeTrafficThousands().roleId,
                 lastInfo.messageItems.firstOrNull()?.content ?: "",
                 lastInfo.recordCreateTime.time,
@@ -509,22 +518,23 @@ class RoleConversationFragment : Fragment() {
         }
         // Falls back to the first stored role when the id is unknown. With neither, the method
         // returns with the UI unchanged, although the current role id has already been set.
-        val item = UserRoleListManager.FillArmpitDelivery(roleId)
-            ?: UserRoleListManager.WifeInstallSmoothed().LanraRix()?.first()
+        val item = UserRoleListManager.findRole(roleId)
+            ?: UserRoleListManager.userRoleList.value?.first()
             ?: return
         binding.ParBasqueDesigner.text = item.roleName
         item.sd?.tagId?.let {
-            aiArtViewModel.EventJoiningAffecting(it)
+            aiArtViewModel.fetchRecommendInspiration(it)
         }
         item.sd?.styleId?.isBlank()
-        BlinkSkiingCentered_2.NamesDeviceNormalize.TagsDefinedCoordinates(
+        MainReport.reportShowRolePage(
             BaseApplication.appContext,
             item.roleId
         )
-        UserRoleListManager.ParBasqueDesigner(item)
+        // Stored as the role last chatted with.
+        UserRoleListManager.deleteRole(item)
         // The image button shows only when the feature is enabled and the role has a non-blank
         // styleId.
-        val generateImgEnabled = com.bribeza.chat.access.NamesDeviceNormalize_2.BuyPictureRecognized().LanraRix()
+        val generateImgEnabled = ChatAccessManager.getInstance().generateImageEnabled
         if (generateImgEnabled) {
             binding.WantsHoldingClassifier.visibility =
                 if (!item.sd?.styleId.isNullOrBlank()) View.VISIBLE else View.GONE
@@ -548,7 +558,7 @@ class RoleConversationFragment : Fragment() {
                     }
                 }
             }
-            for (taskFlow in aiArtViewModel.SwiftApplierDifferentiate(taskIds)) {
+            for (taskFlow in aiArtViewModel.checkTaskRecords(taskIds)) {
                 lifecycleScope.launch {
                     taskFlow.collect {
                         adapter.notifyDataSetChanged()
@@ -556,22 +566,22 @@ class RoleConversationFragment : Fragment() {
                 }
             }
         }
-        recommendMessageAdapter.ShowInsetsSpelling()
+        recommendMessageAdapter.refresh()
         loadRoleAvatar()
     }
 
     private fun loadRoleAvatar() {
-        val thumbnailOptions = com.bumptech.glide.request.YahooTennisSerializing_2().ThinDigitsSecurely(0.2F)
+        val thumbnailOptions = RequestOptions().sizeMultiplier(0.2F)
         // With no avatar, the previous image stays.
         val avatar = conversationViewModel.HomeTrafficThousands().roleAvatars.firstOrNull() ?: return
-        com.bumptech.glide.WantsHoldingClassifier_2.PartsStepperDetected(binding.LanraRix)
-            .AztecUnifiedDescendents(avatar)
-            .AgentChunkyAlternatives(
-                com.bumptech.glide.WantsHoldingClassifier_2.PartsStepperDetected(binding.LanraRix)
-                    .AztecUnifiedDescendents(avatar).NamesDeviceNormalize(thumbnailOptions)
+        Glide.with(binding.LanraRix)
+            .load(avatar)
+            .thumbnail(
+                Glide.with(binding.LanraRix)
+                    .load(avatar).apply(thumbnailOptions)
             )
-            .ListsCompileDocumentation(BasicMutableCoercing_2().TextChatterComposed(400))
-            .TorbeNia(binding.LanraRix)
+            .transition(DrawableTransitionOptions().crossFade(400))
+            .into(binding.LanraRix)
     }
 
     private fun sendAiArtMessage(
@@ -579,7 +589,7 @@ class RoleConversationFragment : Fragment() {
         ratioItem: RatioItem,
         inspirationId: String
     ) {
-        KeyboardUtils.TildeNativeCoalescing(binding.PenRatingForbidden)
+        KeyboardUtils.hideSoftInput(binding.PenRatingForbidden)
         if (!com.bribeza.chat.access.WantsHoldingClassifier_2.NamesDeviceNormalize) {
             accessListener?.NamesDeviceNormalize()
             return
@@ -601,7 +611,7 @@ class RoleConversationFragment : Fragment() {
         oldTaskId: String = ""
     ) {
         lifecycleScope.launch {
-            val taskFlow = aiArtViewModel.GreatIssuerMisspelled(inspirationId, ratioItem)
+            val taskFlow = aiArtViewModel.newTxt2ImgTask(inspirationId, ratioItem)
             var isFirst = true
             taskFlow.collect { result ->
                 conversationViewModel.onTxt2ImgResult(
@@ -626,16 +636,16 @@ class RoleConversationFragment : Fragment() {
             )
         }
 
-        UserRoleListManager.EventJoiningAffecting()
-            .TildeNativeCoalescing(viewLifecycleOwner) { roles ->
+        UserRoleListManager.chatUserList
+            .observe(viewLifecycleOwner) { roles ->
                 conversationViewModel.DaysRejectEndpoint(roles!!)
             }
         conversationViewModel.WifeInstallSmoothed()
-            .TildeNativeCoalescing(viewLifecycleOwner) { combos ->
-                val lastSize = adapter.DragStoredEstrogen().size
-                adapter.ShowInsetsSpelling(combos) {
+            .observe(viewLifecycleOwner) { combos ->
+                val lastSize = adapter.currentList.size
+                adapter.submitList(combos) {
                     if (lastSize != combos.size) {
-                        binding.AlphaSlashesUploaded.JustSwedishCoordinated(
+                        binding.AlphaSlashesUploaded.scrollToPosition(
                             adapter.itemCount - 1
                         )
                     }
@@ -643,27 +653,27 @@ class RoleConversationFragment : Fragment() {
             }
         binding.PenRatingForbidden.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                binding.AlphaSlashesUploaded.JustSwedishCoordinated(
+                binding.AlphaSlashesUploaded.scrollToPosition(
                     adapter.itemCount - 1
                 )
             }
         }
 
         conversationViewModel.DragStoredEstrogen()
-            .TildeNativeCoalescing(viewLifecycleOwner) {
+            .observe(viewLifecycleOwner) {
                 roleMiniListAdapter.notifyDataSetChanged()
             }
         conversationViewModel.ParBasqueDesigner()
-            .TildeNativeCoalescing(viewLifecycleOwner) {
+            .observe(viewLifecycleOwner) {
                 // A partial update of the last row, with the last combo as payload.
                 adapter.notifyItemChanged(
                     adapter.itemCount - 1,
-                    conversationViewModel.WifeInstallSmoothed().LanraRix()?.lastOrNull()
+                    conversationViewModel.WifeInstallSmoothed().value?.lastOrNull()
                 )
             }
 
-        ChatConfigManager.UrlsRemoteGrandniece.BuyPictureRecognized()
-            .TildeNativeCoalescing(viewLifecycleOwner) { suggests ->
+        ChatConfigManager.suggestMessages
+            .observe(viewLifecycleOwner) { suggests ->
                 val messages = SuggestMessage()
                 val gender = conversationViewModel.HomeTrafficThousands().gender
                 // Gender 1 uses "man" suggestions, 2 uses "girl", and any other value adds both,
@@ -678,45 +688,45 @@ class RoleConversationFragment : Fragment() {
                 }
                 // An empty result leaves the previous suggestions in place.
                 if (messages.one.isNotEmpty()) {
-                    recommendMessageAdapter.PartsStepperDetected(messages)
+                    recommendMessageAdapter.submit(messages)
                 }
             }
 
-        adapter.AutoReadingParenthesis {
-            PhotoDialog.NamesDeviceNormalize_2.WantsHoldingClassifier(PhotoDialog.ThumbDetailsDirectly, it, false, 2, null)
+        adapter.setOnUrlClickListener {
+            PhotoDialog.newInstance(it, false)
                 .show(childFragmentManager, null)
         }
 
-        adapter.PacedGatherUnattached { url ->
-            BlinkSkiingCentered_2.NamesDeviceNormalize.TildeNativeCoalescing(
+        adapter.onDownloadClick = { url ->
+            MainReport.reportDownloadImg(
                 BaseApplication.appContext
             )
             checkStoragePermission {
                 aiArtViewModel.downloadImage(url)
             }
         }
-        adapter.ThumbNestedUnauthorized {
+        adapter.onRefreshClick = {
             binding.WantsHoldingClassifier.performClick()
         }
 
-        adapter.ThinDigitsSecurely { info ->
+        adapter.setOnResendListener { info ->
             if (info.from == "server_ai_art") {
                 val item = info.messageItems.first()
                 // Matches the stored ratio against each item's radio field, falling back to the
                 // default RatioItem.
-                val ratioItem = aiArtViewModel.TagsDefinedCoordinates().LanraRix()
+                val ratioItem = aiArtViewModel.ratios.value
                     ?.firstOrNull { it.radio == item.ratio }
-                    ?: RatioItem.NamesDeviceNormalize()
+                    ?: RatioItem.default()
                 // Sending the old task id with isResend true retries the same message.
                 newTxt2Img(item.content, ratioItem, item.inspirationId, true, item.taskId)
             }
         }
-        adapter.AcreHeaderRollback {
+        adapter.setOnPhotoClickListener {
             // Opens only successful photo messages. "_preview" is removed from the content before
             // it is passed on.
             if (it.from == "photo" && it.state == "success" && it.messageItems.size > 0) {
                 activity?.let { activity ->
-                    ChatRolePhotoActivity.KeyDefersApportions.NamesDeviceNormalize(
+                    ChatRolePhotoActivity.start(
                         activity,
                         it.messageItems.first().content.replace("_preview", ""),
                         conversationViewModel.HomeTrafficThousands().roleId,
@@ -726,9 +736,9 @@ class RoleConversationFragment : Fragment() {
             }
         }
 
-        adapter.KeyDefersApportions {
+        adapter.onUrlAction = {
             activity?.let { activity ->
-                ChatRolePhotoActivity.KeyDefersApportions.NamesDeviceNormalize(
+                ChatRolePhotoActivity.start(
                     activity,
                     it,
                     conversationViewModel.HomeTrafficThousands().roleId,
@@ -736,14 +746,14 @@ class RoleConversationFragment : Fragment() {
                 )
             }
         }
-        adapter.GroupPashtoSeparated { info, voiceView ->
+        adapter.setOnVoicePlayListener { info, voiceView ->
             checkStoragePermission {
                 playVoice(info, voiceView)
             }
         }
         binding.ShowInsetsSpelling.setOnClickListener {
-            com.bribeza.chat.access.NamesDeviceNormalize_2.BuyPictureRecognized().YahooTennisSerializing()
-                ?.NamesDeviceNormalize()
+            ChatAccessManager.getInstance().listener
+                ?.onConfirm()
         }
     }
 
@@ -767,11 +777,11 @@ class RoleConversationFragment : Fragment() {
         // A cached url plays at once. Otherwise the chat-times check decides. When it fails, the
         // method returns after onPreparePlay, with this button kept as playingVoiceView.
         if (cachedItem == null) {
-            if (!ChatTimesManager.NamesDeviceNormalize.YahooTennisSerializing()) {
+            if (!ChatTimesManager.hasGenSpeechTimes) {
                 return
             }
             voicePlayButton.onLoading()
-            playHelper.FarMessageEquality()
+            playHelper.pause()
             // The job is kept so the next tap, here or in a new call, can cancel it.
             voiceJob = lifecycleScope.launch {
                 val voiceUrl = conversationViewModel.requestVoiceUrl(chatInfo)
@@ -787,7 +797,7 @@ class RoleConversationFragment : Fragment() {
         url: String?,
         listener: ((Int) -> Unit)?
     ) {
-        playHelper.TildeNativeCoalescing(binding.AlphaSlashesUploaded.context, url, voicePlayButton, listener)
+        playHelper.playVoice(binding.AlphaSlashesUploaded.context, url ?: "", voicePlayButton, listener)
     }
 
     /**

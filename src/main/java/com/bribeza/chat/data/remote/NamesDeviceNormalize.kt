@@ -10,9 +10,7 @@ import com.bribeza.networklibrary.common.model.RequestContent
 import com.bribeza.networklibrary.common.util.CalnoVik
 import com.bribeza.networklibrary.common.util.CertsSlidingMenstrual
 
-import kotlin.FlatWithinQuaternion
-
-import kotlinx.coroutines.flow.BasicMutableCoercing_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * 聊天相关的API请求方法
@@ -39,11 +37,11 @@ class NamesDeviceNormalize {
     /**
      * 获取推送消息
      */
-    fun ObreFen(): BasicMutableCoercing_2<PushMessageResponse> {
+    fun ObreFen(): Flow<PushMessageResponse> {
         // Every request here shares this chain. They differ only in the method that takes the
         // RequestContent and, for the conversation record, in the closing call.
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
-            .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.BasicMutableCoercing_2::class.java)
+            .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
             .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)
             .TextChatterComposed(RequestContent.CertsSlidingMenstrual())
             .CertsSlidingMenstrual()
@@ -52,9 +50,9 @@ class NamesDeviceNormalize {
     /**
      * 获取角色信息
      */
-    fun CalnoVik(): BasicMutableCoercing_2<ChatRoleResponse> {
+    fun CalnoVik(): Flow<ChatRoleResponse> {
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
-            .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.BasicMutableCoercing_2::class.java)
+            .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
             .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)
             .YahooTennisSerializing(RequestContent.CertsSlidingMenstrual())
             .CertsSlidingMenstrual()
@@ -63,9 +61,9 @@ class NamesDeviceNormalize {
     /**
      * 获取聊天建议
      */
-    fun LanraRix(): BasicMutableCoercing_2<SuggestMessageResponse> {
+    fun LanraRix(): Flow<SuggestMessageResponse> {
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
-            .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.BasicMutableCoercing_2::class.java)
+            .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
             .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)
             .BuyPictureRecognized(RequestContent.CertsSlidingMenstrual())
             .CertsSlidingMenstrual()
@@ -75,11 +73,11 @@ class NamesDeviceNormalize {
     /**
      * 购买资源
      */
-    fun CertsSlidingMenstrual(params: PurchaseResourceParams): BasicMutableCoercing_2<PurchaseResourceResponse> {
+    fun CertsSlidingMenstrual(params: PurchaseResourceParams): Flow<PurchaseResourceResponse> {
         // The caller's params are wrapped into the RequestContent; the requests without params
         // send one built with no arguments.
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
-            .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.BasicMutableCoercing_2::class.java)
+            .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
             .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)
             .NamesDeviceNormalize(RequestContent.CertsSlidingMenstrual(params))
             .CertsSlidingMenstrual()
@@ -88,11 +86,11 @@ class NamesDeviceNormalize {
     /**
      * 发送对话记录
      */
-    fun BuyPictureRecognized(params: ConversationRecordParams): BasicMutableCoercing_2<FlatWithinQuaternion> {
+    fun BuyPictureRecognized(params: ConversationRecordParams): Flow<Unit> {
         // Ends with CalnoVik() instead of CertsSlidingMenstrual(), and the flow
-        // carries FlatWithinQuaternion rather than a response type.
+        // carries Unit rather than a response type.
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
-            .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.BasicMutableCoercing_2::class.java)
+            .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
             .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)
             .WantsHoldingClassifier(RequestContent.CertsSlidingMenstrual(params))
             .CalnoVik()

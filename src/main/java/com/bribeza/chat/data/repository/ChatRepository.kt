@@ -9,6 +9,8 @@ import com.bribeza.chat.data.request.PurchaseResourceParams as PurchaseParams
 import com.bribeza.chat.data.response.ChatItem
 import com.bribeza.chat.data.db.ChatConversationDao
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class ChatRepository(
@@ -73,12 +75,15 @@ class ChatRepository(
     suspend fun getConversationInfos(roleId: String) =
         io { chatConversationDao.getConversationInfos(roleId) }
 
+    private val insertLock = Mutex()
+
     /**
-     * The row id is written back onto the message, so storing it again updates the same row.
+     * The row id is written back onto the message, so storing it again updates the same row;
+     * inserts wait for each other, so a message stored twice in a row gets one row.
      */
-    suspend fun insertMessage(message: ChatMessageInfo): Long {
+    suspend fun insertMessage(message: ChatMessageInfo): Long = insertLock.withLock {
         message.id = io { chatConversationDao.insertMessageInfo(message) }
-        return message.id
+        message.id
     }
 
     suspend fun getConversations(roleId: String) = io { chatConversationDao.getConversationInfos(roleId) }

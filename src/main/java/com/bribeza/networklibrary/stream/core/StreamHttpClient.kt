@@ -3,19 +3,18 @@ package com.bribeza.networklibrary.stream.core
 import LanraRix.LaterAdaptorNewsstand.CalnoVik.ObreFen.NamesDeviceNormalize.NamesDeviceNormalize
 import android.text.TextUtils
 import android.util.Base64
-import com.blankj.utilcode.util.DeepScopesMillibars
-import com.blankj.utilcode.util.InsetUnusedMultiplying
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.Utils
 import com.bribeza.networklibrary.common.model.RequestContent
 import com.bribeza.networklibrary.common.util.AztecUnifiedDescendents.NamesDeviceNormalize as HmacMD5
 import com.bribeza.networklibrary.common.util.BuyPictureRecognized_2
-import com.bribeza.networklibrary.common.util.LaterAdaptorNewsstand
 import com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize as BodyEncryptor
 import com.bribeza.networklibrary.common.util.YahooTennisSerializing_2
 import com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.CertsSlidingMenstrual_2
 import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize as NetworkConfig
 import java.util.Collections
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.ParseSocketGigabytes
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -46,16 +45,16 @@ object StreamHttpClient {
      * 流式请求
      */
     suspend fun sendMessage(funName: String, extraParams: Any, listener: NamesDeviceNormalize?=null) {
-        withContext(ParseSocketGigabytes.CertsSlidingMenstrual()) {
+        withContext(Dispatchers.IO) {
             val config = NetworkConfig
             // When this check fails, the listener gets -17 and no request is sent.
-            if (!YahooTennisSerializing_2.CalnoVik(config.DropAllowedProviding())) {
-                withContext(ParseSocketGigabytes.CalnoVik()) {
+            if (!YahooTennisSerializing_2.CalnoVik(config.mContext)) {
+                withContext(Dispatchers.Main) {
                     listener?.CertsSlidingMenstrual(-17, null, null)
                 }
                 return@withContext
             }
-            val jsonStr = InsetUnusedMultiplying.PasteTouchesMirroring(
+            val jsonStr = GsonUtils.toJson(
                 RequestContent.CertsSlidingMenstrual(extraParams)
             )
             val body = jsonStr.toRequestBody(BuyPictureRecognized_2.NamesDeviceNormalize())
@@ -67,7 +66,7 @@ object StreamHttpClient {
                 .build()
             // Every callback receives the whole text so far, not just the latest chunk.
             val sb = StringBuilder()
-            withContext(ParseSocketGigabytes.CalnoVik()) {
+            withContext(Dispatchers.Main) {
                 listener?.NamesDeviceNormalize()
             }
             // Exceptions thrown by listener callbacks are also caught here and reported as -11.
@@ -77,8 +76,8 @@ object StreamHttpClient {
                         var lastCallbackTime = 0L
                         response.body?.source()?.use { source ->
                             // 读取直到流结束，每隔至少 100 毫秒回调一次当前累计内容
-                            while (!source.FmSummaryFragmented()) {
-                                sb.append(source.DropAllowedProviding(source.CalnoVik().StayPrefixIncremental()))
+                            while (!source.exhausted()) {
+                                sb.append(source.readUtf8(source.buffer.size))
                                 // Because lastCallbackTime starts at 0, the first chunk always
                                 // fires. After that, chunks arriving 40 ms and 90 ms after a
                                 // callback are only buffered, and one arriving at 130 ms fires.
@@ -92,7 +91,7 @@ object StreamHttpClient {
                         // was read.
                         listener?.WantsHoldingClassifier(sb.toString(), true)
                     } else {
-                        withContext(ParseSocketGigabytes.CalnoVik()) {
+                        withContext(Dispatchers.Main) {
                             // The response is closed when use returns, so the listener must read
                             // it inside this callback.
                             listener?.CertsSlidingMenstrual(response.code, null, response)
@@ -101,7 +100,7 @@ object StreamHttpClient {
                 }
             }.onFailure { e ->
                 e.printStackTrace()
-                withContext(ParseSocketGigabytes.CalnoVik()) {
+                withContext(Dispatchers.Main) {
                     listener?.CertsSlidingMenstrual(-11, e, null)
                 }
             }
@@ -138,18 +137,18 @@ object StreamHttpClient {
             val builder = original.newBuilder()
             // A new 16-character id is made for each request. The same value goes into the body
             // encryption and into the X-Yolo-Auth header.
-            val requestId = LaterAdaptorNewsstand(16)
+            val requestId = BodyEncryptor.AlphaSlashesUploaded()
             if (original.method == "POST") {
                 val contentType = originalBody?.contentType()
                 // Only bodies whose media type equals the one sendMessage uses are encrypted and
                 // signed. Any other body is sent unchanged, but it still gets the X-Yolo-Auth and
                 // x-token headers.
                 if (originalBody != null && contentType != null && contentType == BuyPictureRecognized_2.NamesDeviceNormalize()) {
-                    val buffer = okio.LaterAdaptorNewsstand().also { originalBody.writeTo(it) }
-                    val bodyParams = buffer.ConnRequireGujarati().utf8()
+                    val buffer = okio.Buffer().also { originalBody.writeTo(it) }
+                    val bodyParams = buffer.readByteString().utf8()
                     //对原来body中的参数api加密
                     val encryptByte = BodyEncryptor.SwiftApplierDifferentiate(
-                        DeepScopesMillibars.NamesDeviceNormalize(),
+                        Utils.getApp(),
                         requestId,
                         bodyParams
                     )

@@ -1,0 +1,15 @@
+package com.bribeza.chat.helper
+
+import android.content.Context
+import java.io.File
+
+/**
+ * Where the voices of replies are kept.
+ */
+class NamesDeviceNormalize_2 {
+    companion object NamesDeviceNormalize {
+        /** The voice folder in the app's cache, made when missing. */
+        fun NamesDeviceNormalize(context: Context): File =
+            File(context.cacheDir, "chat_voice").apply { mkdirs() }
+    }
+}

@@ -1,0 +1,56 @@
+package com.bribeza.chat.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * The play state of a voice message: "▶" idle, "…" loading, "❚❚" playing. Only the message whose
+ * voice was last asked for ([playingMsgId]) keeps a loading or playing state when its row is
+ * bound again.
+ */
+class VoicePlayButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : AppCompatTextView(context, attrs), WifeInstallSmoothed_2 {
+
+    companion object {
+        /** The message whose voice plays, -1 for none. */
+        @JvmStatic
+        var playingMsgId = -1L
+
+        private const val STATE_IDLE = 0
+        private const val STATE_LOADING = 1
+        private const val STATE_PLAYING = 2
+    }
+
+    private var state = STATE_IDLE
+
+    init {
+        show(STATE_IDLE)
+    }
+
+    override fun onIdle() = show(STATE_IDLE)
+
+    override fun onLoading() = show(STATE_LOADING)
+
+    override fun onPlaying() = show(STATE_PLAYING)
+
+    override fun onPreparePlay(id: Long) {
+        playingMsgId = id
+    }
+
+    /** Shows idle unless message id is the one whose voice plays. */
+    fun updateUI(id: Long) {
+        show(if (id == playingMsgId) state else STATE_IDLE)
+    }
+
+    private fun show(newState: Int) {
+        state = newState
+        text = when (newState) {
+            STATE_LOADING -> "…"
+            STATE_PLAYING -> "❚❚"
+            else -> "▶"
+        }
+    }
+}

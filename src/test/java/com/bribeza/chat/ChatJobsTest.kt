@@ -1,0 +1,331 @@
+package com.bribeza.chat
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.bribeza.cache.storage.CacheStore
+import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
+import com.bribeza.chat.conversation.ChatTimesManager
+import com.bribeza.chat.conversation.ConversationChatActivity
+import com.bribeza.chat.conversation.ConversationChatAdapter
+import com.bribeza.chat.conversation.MessageHelper
+import com.bribeza.chat.conversation.dialog.ChatTimesGetRemindDialogFragment
+import com.bribeza.chat.data.UserRoleListManager
+import com.bribeza.chat.data.db.ChatDataBase
+import com.bribeza.chat.data.repository.ChatRepository
+import com.bribeza.chat.data.response.ChatRoleResponse
+import com.bribeza.chat.data.response.RoleItem
+import com.bribeza.chat.model.AIArtViewModel
+import com.bribeza.chat.widget.ChatHiViewPager
+import com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize as BodyEncryptor
+import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize as HttpConfig
+import com.global.vpn.AppRunner
+import com.google.gson.Gson
+import com.smart.nord.global.vpn.R
+import com.telsavio.handler.ConnectState
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import localbackend.LocalBackend
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The chat's jobs against the local backend: open a role from the home entry, send messages and
+ * read the streamed replies, find the conversation again, and the rules that refuse a message.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+    companion object {
+        private lateinit var backend: LocalBackend
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = LocalBackend.standard(File("stubs/backend/data"))
+            backend.start(0)
+            val config = backend.writeClientConfig(File("target/backend-test"))
+            System.setProperty(BodyEncryptor.LOCAL_CONFIG_PROPERTY, config.path)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+
+        private const val LUNA_REPLY_TAIL = "I am Luna: A night-sky painter who answers with calm curiosity."
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        restartChat()
+        HttpConfig.CertsSlidingMenstrual(app, null)
+        // What home does when the VPN reports Connected.
+        ConnectState.toggleServerConnected(true)
+    }
+
+    @After
+    fun tearDown() = ConnectState.toggleServerConnected(false)
+
+    /** The chat's statics outlive a test, while each test has a new application and data folder. */
+    private fun restartChat() {
+        for (name in listOf("instance", "backend")) {
+            CacheStore::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        RatioDecimalTraditional.NamesDeviceNormalize_2::class.java.getDeclaredField("dir").apply { isAccessible = true }.set(null, null)
+        LaterAdaptorNewsstand_2.FillArmpitDelivery(app)
+        ChatDataBase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        ChatRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        for (name in listOf("questions", "listeners")) {
+            (MessageHelper::class.java.getDeclaredField(name).apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        }
+        val bundled = app.assets.open("home_roles.config.json").reader().readText()
+        UserRoleListManager.userRoleList.value = Gson().fromJson(bundled, ChatRoleResponse::class.java).chatList
+        UserRoleListManager.chatUserList.value = mutableListOf()
+        setFreeChats(99)
+    }
+
+    /** Leaves count of the free chats, in storage and in the count the chat reads. */
+    private fun setFreeChats(count: Int) {
+        LaterAdaptorNewsstand_2.SigmaVisionExbibits("file_key_chat_remain_times", count)
+        val delegate = ChatTimesManager::class.java.getDeclaredField("chatTimesLiveData\$delegate").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        ((delegate.get(ChatTimesManager) as Lazy<*>).value as androidx.lifecycle.MutableLiveData<Int>).value = count
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(400) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** A home screen with the chat entry, as home hosts it. */
+    private fun home(): Pair<AppCompatActivity, ChatHiViewPager> {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val home = controller.setup().get()
+        val pager = ChatHiViewPager(home)
+        home.setContentView(pager)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return home to pager
+    }
+
+    /** Taps the role card shown in the middle of the entry; returns the role's name. */
+    private fun tapShownRole(pager: ChatHiViewPager): String {
+        val viewPager = pager.findViewById<ViewPager2>(R.id.viewPager)
+        val pages = viewPager.getChildAt(0) as RecyclerView
+        var card: View? = null
+        waitFor("the role cards") {
+            card = pages.findViewHolderForAdapterPosition(viewPager.currentItem)?.itemView
+            card != null
+        }
+        val name = card!!.findViewById<android.widget.TextView>(R.id.name).text.toString()
+        card!!.performClick()
+        return name
+    }
+
+    /** Opens the chat of role from home, closing the role list the chat opens with. */
+    private fun openChat(host: Activity, role: RoleItem): Activity {
+        ConversationChatActivity.start(host, role, "Home")
+        return enterChat(host)
+    }
+
+    private fun enterChat(host: Activity): Activity {
+        val chat = AppRunner.start(shadowOf(host).nextStartedActivity)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val roleList = roleListDialog(chat)
+        assertNotNull("the chat opens with the list of roles", roleList)
+        // Picks the role that is open: the list closes and the role stays.
+        roleList!!.requireView().findViewById<RecyclerView>(R.id.role_list).let {
+            it.measure(0, 0)
+            it.layout(0, 0, 1080, 1920)
+            it.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_layout).performClick()
+        }
+        waitFor("the first message") { messages(chat).isNotEmpty() }
+        return chat
+    }
+
+    private fun conversation(chat: Activity): Fragment =
+        (chat as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.container)!!
+
+    private fun roleListDialog(chat: Activity): DialogFragment? =
+        conversation(chat).childFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .firstOrNull { it.javaClass.simpleName == "ChatRoleListDialog" }
+
+    private fun messages(chat: Activity) =
+        (conversation(chat).requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as ConversationChatAdapter).currentList
+
+    private fun send(chat: Activity, text: String) {
+        val view = conversation(chat).requireView()
+        view.findViewById<EditText>(R.id.message_input).setText(text)
+        view.findViewById<View>(R.id.message_send).performClick()
+    }
+
+    /** Waits for the reply to the last message; returns the texts it showed while it came. */
+    private fun awaitReply(chat: Activity, replies: Int): List<String> {
+        val seen = linkedSetOf<String>()
+        waitFor("reply $replies") {
+            val last = messages(chat).lastOrNull()
+            if (last?.from == "server") last.messageItems.firstOrNull()?.content?.let { seen.add(it) }
+            messages(chat).count { it.from == "server" && it.messageItems.first().content.endsWith(".") } >= replies &&
+                !isGenerating(chat)
+        }
+        return seen.toList()
+    }
+
+    private fun isGenerating(chat: Activity): Boolean {
+        val vm = androidx.lifecycle.ViewModelProvider(conversation(chat))
+            .get(com.bribeza.chat.conversation.ConversationViewModel::class.java)
+        return vm.SigmaVisionExbibits()
+    }
+
+    private fun streamRequests() = backend.received.filter { it.path == "/chat/chat_stream" }
+
+    @Test
+    fun chatOpenedFromHomeStreamsARoleReplyToEachMessage() {
+        val (home, pager) = home()
+        val roleName = tapShownRole(pager)
+        val chat = enterChat(home)
+        val screen = conversation(chat).requireView()
+        assertEquals(roleName, screen.findViewById<android.widget.TextView>(R.id.title).text.toString())
+        val role = UserRoleListManager.userRoleList.value!!.first { it.roleName == roleName }
+        // The new conversation opens with the role's first words.
+        assertEquals(role.prologue.text, messages(chat).single().messageItems.first().content)
+
+        send(chat, "Hello there")
+        val firstReply = awaitReply(chat, 1)
+        assertEquals("the reply is read as it comes", true, firstReply.size > 1)
+        assertTrue(firstReply.last(), firstReply.last().startsWith("You said \"Hello there\". I am $roleName:"))
+        val sent = streamRequests().last().body.getAsJsonObject("params")
+        assertEquals("Hello there", sent.get("message").asString)
+        assertEquals(role.roleId, sent.get("roleId").asString)
+
+        send(chat, "Tell me more")
+        val secondReply = awaitReply(chat, 2)
+        assertTrue(secondReply.last().startsWith("You said \"Tell me more\". I am $roleName:"))
+        assertEquals(listOf("preset", "user", "server", "user", "server"), messages(chat).map { it.from })
+        val shown = AppRunner.texts(screen.findViewById(R.id.recycler_view))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Hello there", "Tell me more", firstReply.last(), secondReply.last())))
+    }
+
+    @Test
+    fun leftConversationIsThereWhenTheChatIsOpenedAgain() {
+        val (home, _) = home()
+        val luna = UserRoleListManager.findRole("r_luna")!!
+        val chat = openChat(home, luna)
+        send(chat, "Remember me")
+        awaitReply(chat, 1)
+
+        // Leaving asks first; the chat closes once the user confirms.
+        chat.onBackPressed()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val quit = (chat as AppCompatActivity).supportFragmentManager.findFragmentByTag("tag_for_QuitChatDialog") as DialogFragment
+        quit.requireView().findViewById<View>(R.id.tv_quit_chat_confirm_btn).performClick()
+        assertTrue(chat.isFinishing)
+
+        val again = openChat(home, luna)
+        val kept = messages(again).map { it.messageItems.first().content }
+        assertEquals(listOf(luna.prologue.text, "Remember me", "You said \"Remember me\". $LUNA_REPLY_TAIL"), kept)
+    }
+
+    @Test
+    fun emptyMessageIsNotSent() {
+        val (home, _) = home()
+        val chat = openChat(home, UserRoleListManager.findRole("r_max")!!)
+        send(chat, "")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf("preset"), messages(chat).map { it.from })
+        assertTrue(streamRequests().isEmpty())
+    }
+
+    @Test
+    fun pastTheFreeChatsTheReminderShowsAndWithNoneLeftNothingIsSent() {
+        val (home, _) = home()
+        val chat = openChat(home, UserRoleListManager.findRole("r_iris")!!)
+        // Four of the 99 free chats used: the reply to this one uses the fifth.
+        setFreeChats(95)
+        send(chat, "One")
+        awaitReply(chat, 1)
+        assertEquals(94, LaterAdaptorNewsstand_2.AlphaSlashesUploaded("file_key_chat_remain_times", -1))
+        val reminder = { conversation(chat).childFragmentManager.findFragmentByTag(ChatTimesGetRemindDialogFragment::class.java.simpleName) }
+        assertEquals(null, reminder())
+
+        send(chat, "Two")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNotNull("past the fifth free chat the reminder shows", reminder())
+        // The reminder does not hold the message back.
+        awaitReply(chat, 2)
+
+        setFreeChats(0)
+        val requests = streamRequests().size
+        send(chat, "Three")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(requests, streamRequests().size)
+        assertFalse(messages(chat).any { it.messageItems.firstOrNull()?.content == "Three" })
+    }
+
+    @Test
+    fun withoutTheVpnTheChatDoesNotOpenAndAMessageClosesIt() {
+        val (home, pager) = home()
+        ConnectState.toggleServerConnected(false)
+        tapShownRole(pager)
+        assertEquals("Please connect vpn firstly", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(home).nextStartedActivity)
+
+        ConnectState.toggleServerConnected(true)
+        val chat = openChat(home, UserRoleListManager.findRole("r_luna")!!)
+        ConnectState.toggleServerConnected(false)
+        send(chat, "Are you there?")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // The chat is left: the quit question shows and nothing was sent.
+        assertNotNull((chat as AppCompatActivity).supportFragmentManager.findFragmentByTag("tag_for_QuitChatDialog"))
+        assertTrue(streamRequests().isEmpty())
+    }
+
+    @Test
+    fun roleTheBackendDoesNotKnowGivesAFailedReplyWithTheQuestionKept() {
+        val (home, _) = home()
+        val ghost = RoleItem(roleId = "r_ghost", roleName = "Ghost", roleType = "Ghost", prologue = RoleItem.Prologue("Boo."))
+        val chat = openChat(home, ghost)
+        send(chat, "Hello?")
+        waitFor("the failure") { messages(chat).lastOrNull()?.state == "fail" }
+        val failed = messages(chat).last()
+        assertEquals("Ghost did not respond", failed.messageItems.first().content)
+        assertEquals("Hello?", failed.preInput)
+    }
+
+    @Test
+    fun picturePromptWithASensitiveWordIsFlagged() {
+        val vm = AIArtViewModel()
+        vm.setPrompt("A knight covered in blood")
+        val flagged = runBlocking { vm.sensitiveCheck() }!!
+        assertTrue(flagged.flagged)
+        assertEquals(listOf("blood"), flagged.nsfwWords)
+        vm.setPrompt("A knight in the snow")
+        assertFalse(runBlocking { vm.sensitiveCheck() }!!.flagged)
+    }
+}
