@@ -9,11 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.smart.nord.global.vpn.R;
 
 /**
  * Binding for the hi single chat container; its chatHeader field is the root view itself.
  */
-public final class ChatHiSingleBinding implements TonsMarginsContainer.CertsSlidingMenstrual_2 {
+public final class ChatHiSingleBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -52,7 +56,7 @@ public final class ChatHiSingleBinding implements TonsMarginsContainer.CertsSlid
         @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the result is the layout root; parent only supplies layout
         // params.
-        View root = inflater.inflate(FatDuplexScandinavian.WantsHoldingClassifier_2.TildeNativeCoalescing_2.view_chat_hi_single_container, parent, false);
+        View root = inflater.inflate(R.layout.view_chat_hi_single_container, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,14 +74,14 @@ public final class ChatHiSingleBinding implements TonsMarginsContainer.CertsSlid
             // with ClassCastException rather than the missing-view error.
             ConstraintLayout chatHeader = (ConstraintLayout) rootView;
 
-            id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.iv_user_avatar;
-            ImageFilterView ivUserAvatar = (ImageFilterView) TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+            id = R.id.iv_user_avatar;
+            ImageFilterView ivUserAvatar = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (ivUserAvatar == null) {
                 break missingId;
             }
 
-            id = FatDuplexScandinavian.WantsHoldingClassifier_2.YahooTennisSerializing_2.iv_user_avatar_unread_count;
-            TextView ivUserAvatarUnreadCount = (TextView) TonsMarginsContainer.ObreFen_2.NamesDeviceNormalize(rootView, id);
+            id = R.id.iv_user_avatar_unread_count;
+            TextView ivUserAvatarUnreadCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ivUserAvatarUnreadCount == null) {
                 break missingId;
             }

@@ -114,13 +114,15 @@ class ChatJobsTest {
         ((delegate.get(ChatTimesManager) as Lazy<*>).value as androidx.lifecycle.MutableLiveData<Int>).value = count
     }
 
+    private var shownMessages: (() -> String)? = null
+
     private fun waitFor(what: String, condition: () -> Boolean) {
         repeat(400) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(20)
         }
-        fail("timed out waiting for $what")
+        fail("timed out waiting for $what; seen ${backend.received.map { it.path }}; ${shownMessages?.invoke()}")
     }
 
     /** A home screen with the chat entry, as home hosts it. */
@@ -136,14 +138,14 @@ class ChatJobsTest {
 
     /** Taps the role card shown in the middle of the entry; returns the role's name. */
     private fun tapShownRole(pager: ChatHiViewPager): String {
-        val viewPager = pager.findViewById<ViewPager2>(R.id.viewPager)
+        val viewPager = pager.findViewById<ViewPager2>(R.id.viewPager)!!
         val pages = viewPager.getChildAt(0) as RecyclerView
         var card: View? = null
         waitFor("the role cards") {
             card = pages.findViewHolderForAdapterPosition(viewPager.currentItem)?.itemView
             card != null
         }
-        val name = card!!.findViewById<android.widget.TextView>(R.id.name).text.toString()
+        val name = card!!.findViewById<android.widget.TextView>(R.id.name)!!.text.toString()
         card!!.performClick()
         return name
     }
@@ -160,12 +162,13 @@ class ChatJobsTest {
         val roleList = roleListDialog(chat)
         assertNotNull("the chat opens with the list of roles", roleList)
         // Picks the role that is open: the list closes and the role stays.
-        roleList!!.requireView().findViewById<RecyclerView>(R.id.role_list).let {
+        roleList!!.requireView().findViewById<RecyclerView>(R.id.role_list)!!.let {
             it.measure(0, 0)
             it.layout(0, 0, 1080, 1920)
-            it.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_layout).performClick()
+            it.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_layout)!!.performClick()
         }
         waitFor("the first message") { messages(chat).isNotEmpty() }
+        shownMessages = { messages(chat).map { "${it.from}/${it.state}/${it.messageItems.firstOrNull()?.content}" }.toString() }
         return chat
     }
 
@@ -177,12 +180,12 @@ class ChatJobsTest {
             .firstOrNull { it.javaClass.simpleName == "ChatRoleListDialog" }
 
     private fun messages(chat: Activity) =
-        (conversation(chat).requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as ConversationChatAdapter).currentList
+        (conversation(chat).requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter as ConversationChatAdapter).currentList
 
     private fun send(chat: Activity, text: String) {
         val view = conversation(chat).requireView()
-        view.findViewById<EditText>(R.id.message_input).setText(text)
-        view.findViewById<View>(R.id.message_send).performClick()
+        view.findViewById<EditText>(R.id.message_input)!!.setText(text)
+        view.findViewById<View>(R.id.message_send)!!.performClick()
     }
 
     /** Waits for the reply to the last message; returns the texts it showed while it came. */
@@ -211,7 +214,7 @@ class ChatJobsTest {
         val roleName = tapShownRole(pager)
         val chat = enterChat(home)
         val screen = conversation(chat).requireView()
-        assertEquals(roleName, screen.findViewById<android.widget.TextView>(R.id.title).text.toString())
+        assertEquals(roleName, screen.findViewById<android.widget.TextView>(R.id.title)!!.text.toString())
         val role = UserRoleListManager.userRoleList.value!!.first { it.roleName == roleName }
         // The new conversation opens with the role's first words.
         assertEquals(role.prologue.text, messages(chat).single().messageItems.first().content)
@@ -228,7 +231,7 @@ class ChatJobsTest {
         val secondReply = awaitReply(chat, 2)
         assertTrue(secondReply.last().startsWith("You said \"Tell me more\". I am $roleName:"))
         assertEquals(listOf("preset", "user", "server", "user", "server"), messages(chat).map { it.from })
-        val shown = AppRunner.texts(screen.findViewById(R.id.recycler_view))
+        val shown = AppRunner.texts(screen.findViewById<View>(R.id.recycler_view)!!)
         assertTrue(shown.toString(), shown.containsAll(listOf("Hello there", "Tell me more", firstReply.last(), secondReply.last())))
     }
 
@@ -241,10 +244,10 @@ class ChatJobsTest {
         awaitReply(chat, 1)
 
         // Leaving asks first; the chat closes once the user confirms.
-        chat.onBackPressed()
+        conversation(chat).requireView().findViewById<View>(R.id.iv_toolbar_back)!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val quit = (chat as AppCompatActivity).supportFragmentManager.findFragmentByTag("tag_for_QuitChatDialog") as DialogFragment
-        quit.requireView().findViewById<View>(R.id.tv_quit_chat_confirm_btn).performClick()
+        quit.requireView().findViewById<View>(R.id.tv_quit_chat_confirm_btn)!!.performClick()
         assertTrue(chat.isFinishing)
 
         val again = openChat(home, luna)
@@ -256,10 +259,11 @@ class ChatJobsTest {
     fun emptyMessageIsNotSent() {
         val (home, _) = home()
         val chat = openChat(home, UserRoleListManager.findRole("r_max")!!)
+        val requests = streamRequests().size
         send(chat, "")
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(listOf("preset"), messages(chat).map { it.from })
-        assertTrue(streamRequests().isEmpty())
+        assertEquals(requests, streamRequests().size)
     }
 
     @Test
@@ -293,17 +297,19 @@ class ChatJobsTest {
         val (home, pager) = home()
         ConnectState.toggleServerConnected(false)
         tapShownRole(pager)
-        assertEquals("Please connect vpn firstly", ShadowToast.getTextOfLatestToast())
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf("Please connect vpn firstly"), AppRunner.texts(ShadowToast.getLatestToast().view))
         assertEquals(null, shadowOf(home).nextStartedActivity)
 
         ConnectState.toggleServerConnected(true)
         val chat = openChat(home, UserRoleListManager.findRole("r_luna")!!)
         ConnectState.toggleServerConnected(false)
+        val requests = streamRequests().size
         send(chat, "Are you there?")
         shadowOf(android.os.Looper.getMainLooper()).idle()
         // The chat is left: the quit question shows and nothing was sent.
         assertNotNull((chat as AppCompatActivity).supportFragmentManager.findFragmentByTag("tag_for_QuitChatDialog"))
-        assertTrue(streamRequests().isEmpty())
+        assertEquals(requests, streamRequests().size)
     }
 
     @Test

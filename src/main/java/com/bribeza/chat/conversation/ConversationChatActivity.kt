@@ -74,7 +74,7 @@ class ConversationChatActivity: CommonActivity() {
         fun start(context: Context, roleItem: RoleItem, entrance: String) {
             // 清空消息，然后将传递过来的角色加入到角色列表中
             MessageManager.clearMessages()
-            UserRoleListManager.insertChatUser(roleItem)
+            UserRoleListManager.addRole(roleItem)
 
             context.startActivity(Intent(context, ConversationChatActivity::class.java).apply {
                 putExtra(EXTRA_ROLE_ID, roleItem.roleId)

@@ -179,6 +179,19 @@ object UserRoleListManager {
         ChatRoleStorage.BuyPictureRecognized(role)
     }
 
+    /**
+     * Adds the role to the roles when it is not among them yet, and to the roles the user chats
+     * with.
+     */
+    fun addRole(roleItem: RoleItem) {
+        val roles = userRoleList.value ?: arrayListOf()
+        if (roles.none { it.roleId == roleItem.roleId }) {
+            roles.add(roleItem)
+            userRoleList.value = roles
+        }
+        insertChatUser(roleItem)
+    }
+
     fun insertChatUser(roleItem: RoleItem) {
         val truRoleList = chatUserList.value ?: return
         val find = truRoleList.firstOrNull { it.roleId == roleItem.roleId }
