@@ -1,6 +1,8 @@
 /*
+ * Stand-in for the app's own backend (cloud config, server list, VIP plans, purchase orders, VIP
+ * status and time credits; other parts add their endpoints):
  * Stand-in for the app's own backend (cloud config, server list, VIP plans, purchase orders and VIP
- * status; other parts add their endpoints):
+ * status, region check, requests for new regions; other parts add their endpoints):
  * a small HTTP server on 127.0.0.1 that speaks the app's protocol and answers from the data files
  * in stubs/backend/data. Not part of the app; tests start it in-process, the README starts it by hand.
  */
@@ -46,10 +48,17 @@ public class LocalBackend {
     /** Thrown by an endpoint that refuses a checked request: the answer carries its error code. */
     public static final class Refusal extends Exception {
         final int error;
+        /** The "data" of the answer, if the refusal tells more than its code. */
+        final Object data;
 
         public Refusal(int error, String msg) {
+            this(error, msg, null);
+        }
+
+        public Refusal(int error, String msg, Object data) {
             super(msg);
             this.error = error;
+            this.data = data;
         }
     }
 
@@ -104,6 +113,8 @@ public class LocalBackend {
     public final CopyOnWriteArrayList<Request> received = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
+    /** The time credits of the devices, for the endpoints of {@link #standard}. */
+    public Credits credits;
 
     public LocalBackend(File dataDir) throws Exception {
         this.dataDir = dataDir;
@@ -130,6 +141,19 @@ public class LocalBackend {
         backend.handle("/prod/api/subscription/cfg", backend.file("iap_config.json"));
         backend.handle("/pay/gp", purchases::order);
         backend.handle("/vip/status", purchases::status);
+        Accounts accounts = new Accounts(backend);
+        backend.handle("/login/visitor", accounts::visitor);
+        backend.handle("/login/refresh", accounts::refresh);
+        Reports reports = new Reports();
+        backend.handle("/install_call", reports::install);
+        backend.handle("/api/anchor_log", reports::log);
+        backend.credits = new Credits(backend);
+        backend.handle("/point/box_add", backend.credits::box);
+        backend.handle("/point/rewardvideo", backend.credits::video);
+        RegionsLimit regions = new RegionsLimit(backend);
+        backend.handle("/api/app/enable", regions::appEnable);
+        backend.handle("/goddo/block_white_list", regions::whiteList);
+        backend.handle("/want", request -> new JsonObject());
         Chat chat = new Chat(backend);
         backend.handle("/chat/role/list", backend.file("chat_roles.json"));
         backend.handle("/chat/user/message/recommend", backend.file("chat_suggestions.json"));
@@ -242,6 +266,9 @@ public class LocalBackend {
             } catch (Refusal refusal) {
                 answer.addProperty("error", refusal.error);
                 answer.addProperty("msg", refusal.getMessage());
+                if (refusal.data != null) {
+                    answer.add("data", GSON.toJsonTree(refusal.data));
+                }
             }
             String key = newKey();
             byte[] sealed = cipher(Cipher.ENCRYPT_MODE, hostKeys.aesKey, key).doFinal(answer.toString().getBytes(StandardCharsets.UTF_8));

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
  * The data of a successful answer (error 0); any other answer fails the flow with its message.
  */
 fun <T> Flow<HttpResult<T>>.CertsSlidingMenstrual(): Flow<T> = map { result ->
-    if (result.error != 0) throw IllegalStateException("error ${result.error}: ${result.msg}")
+    if (result.code != 0) throw IllegalStateException("error ${result.code}: ${result.msg}")
     result.data ?: throw IllegalStateException("no data")
 }
 
@@ -17,5 +17,5 @@ fun <T> Flow<HttpResult<T>>.CertsSlidingMenstrual(): Flow<T> = map { result ->
  * Success only (error 0), without the data.
  */
 fun <T> Flow<HttpResult<T>>.CalnoVik(): Flow<Unit> = map { result ->
-    if (result.error != 0) throw IllegalStateException("error ${result.error}: ${result.msg}")
+    if (result.code != 0) throw IllegalStateException("error ${result.code}: ${result.msg}")
 }
