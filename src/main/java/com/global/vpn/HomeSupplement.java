@@ -56,7 +56,7 @@ public class HomeSupplement {
     public static final int LAUNCH_SRC_6003 = 6003;
     /**
      * A single shared two-second timer. onTick is empty, so only onFinish matters, and it fires
-     * 2000 ms after startConnectAd starts it.
+     * 2000 ms after stopVpn starts it.
      */
     private static CountDownTimer connectTimer = new CountDownTimer(2000, 1000) {
         @Override
@@ -151,8 +151,7 @@ public class HomeSupplement {
     }
 
     /**
-     * Asks for the user's ad consent (GDPR) where the law needs it; the ads are started once the
-     * consent form is done or not needed.
+     * Asks for the user's ad consent (GDPR) where the law needs it, through the ad SDK.
      */
     public static void checkGDPR(Activity activity) {
         com.telsavio.telsavio.CertsSlidingMenstrual_2.LaterAdaptorNewsstand(activity, null, (com.google.android.ump.FormError bean) -> {
