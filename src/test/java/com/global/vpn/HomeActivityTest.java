@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeza.base.auth.AuthUserState;
 import com.bribeza.cache.storage.YoloCacheStorage;
+import com.github.shadowsocks.Core;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.bg.VpnService;
 import com.github.shadowsocks.preference.MMKVStore;
@@ -82,10 +83,14 @@ public class HomeActivityTest {
 
     @After
     public void tearDown() {
-        // The VPN state's listeners live as long as the process; a later test's screen is alone.
+        // The VPN's states and their listeners live as long as the process: later tests start
+        // with the VPN stopped and no screen listening.
+        Core.INSTANCE.stopService();
+        run(500);
         if (screen != null) {
             screen.pause().stop().destroy();
         }
+        service.destroy();
         backend.stop();
     }
 
