@@ -43,8 +43,6 @@ import localbackend.LocalBackend;
 
 /**
  * The add-time row of home: the video button, its rewarded ad, the server's reward and dialogs.
- * Moves to src/test/java once HomeActivity and HomeSupplement build (the home part): the video
- * button and the unfinished-video dialog call them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddConnectTimeTest {

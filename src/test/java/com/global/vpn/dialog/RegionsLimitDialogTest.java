@@ -1,5 +1,3 @@
-// To move into src/test/java/com/global/vpn/dialog/ once RegionsLimitDialogFragment builds: it waits
-// for HomeSupplement.backToHome (home) and BaseAuthManager (auth). Passed with stand-ins for those.
 package com.global.vpn.dialog;
 
 import static org.junit.Assert.assertEquals;

@@ -1,6 +1,3 @@
-// To move into src/test/java/com/global/vpn/regions/ once RegionsActivity builds: it waits for
-// HomeSupplement and HomeActivity (home), common.auth.VipManager (time) and
-// common.ad.LanraRix.CertsSlidingMenstrual_2 (ads). Passed with stand-ins for those.
 package com.global.vpn.regions;
 
 import static org.junit.Assert.assertEquals;
