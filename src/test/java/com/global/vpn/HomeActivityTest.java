@@ -23,6 +23,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeza.base.auth.AuthUserState;
+import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.cache.storage.YoloCacheStorage;
 import com.github.shadowsocks.Core;
 import com.github.shadowsocks.bg.BaseService;
@@ -91,6 +92,7 @@ public class HomeActivityTest {
             screen.pause().stop().destroy();
         }
         service.destroy();
+        BaseAuthManager.Companion.setCurrentUser(null); // the screen's visitor login
         backend.stop();
     }
 
