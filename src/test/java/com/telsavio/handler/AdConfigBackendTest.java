@@ -35,11 +35,23 @@ public class AdConfigBackendTest {
     }
 
     @Test
-    public void backendAdConfigReplacesTheBundledOneAndIsKept() throws InterruptedException {
+    public void backendAdConfigReplacesTheBundledOneAndIsKept() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE.CertsSlidingMenstrual(app, null);
         LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize config =
                 LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed();
+        // The config manager is app-wide: start it as a new process has it, not as an earlier test
+        // left it.
+        for (String name : new String[]{"appContext", "adConfig", "newAdConfig"}) {
+            java.lang.reflect.Field field = config.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(config, null);
+        }
+        for (String name : new String[]{"fetched", "fetching"}) {
+            java.lang.reflect.Field field = config.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(config, false);
+        }
         LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.YahooTennisSerializing(app, app.getPackageName(), "3.644", 3644, false, "", "", "");
         for (int i = 0; i < 400 && config.CalnoVik() != 1800000L; i++) {
             ShadowLooper.idleMainLooper();

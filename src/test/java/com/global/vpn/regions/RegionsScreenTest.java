@@ -1,6 +1,3 @@
-// To move into src/test/java/com/global/vpn/regions/: RegionsActivity builds now; in the full run
-// it leaves the ad config loaded from its backend in the ad SDK's memory, and AdConfigBackendTest
-// (run later) then sees no request to its own backend. Passes alone.
 package com.global.vpn.regions;
 
 import static org.junit.Assert.assertEquals;
