@@ -136,6 +136,7 @@ public class LocalBackend {
         backend.handle("/cfg/newuser", backend.file("server_list.json"));
         backend.handle("/cfg/lowuser", backend.file("server_list.json"));
         backend.handle("/api/app/business/config", backend.file("business_config.json"));
+        backend.handle("/cfg/version_review", backend.file("version_review.json"));
         Purchases purchases = new Purchases(backend);
         backend.handle("/cfg/vip", backend.file("vip_plans.json"));
         backend.handle("/prod/api/subscription/cfg", backend.file("iap_config.json"));

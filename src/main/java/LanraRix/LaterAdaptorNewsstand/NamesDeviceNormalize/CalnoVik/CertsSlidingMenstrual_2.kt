@@ -1,13 +1,14 @@
 package LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.CalnoVik
 
-import LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.LanraRix.NamesDeviceNormalize
-import LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.YahooTennisSerializing.NamesDeviceNormalize.NamesDeviceNormalize as ApiPaths
-import LanraRix.LaterAdaptorNewsstand.WantsHoldingClassifier.NamesDeviceNormalize.CalnoVik_2 as SpKeys
+import com.bribeza.base.installl.InstallInfoManager
+import com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.WantsHoldingClassifier as ApiPaths
+import com.bribeza.cache.storage.CacheKeys
 import LanraRix.LaterAdaptorNewsstand.WantsHoldingClassifier.NamesDeviceNormalize.LaterAdaptorNewsstand
 
 import android.text.TextUtils
 
 import com.bribeza.base.auth.BaseAuthManager
+import com.bribeza.base.install.VersionReviewCache
 import com.bribeza.base.install.bean.VersionReviewInfo
 import com.bribeza.base.installl.bean.InstallInfoBean
 import com.bribeza.networklibrary.http.librequest.BaseRequest
@@ -20,14 +21,14 @@ object CertsSlidingMenstrual_2 {
     fun LaterAdaptorNewsstand() {
         // A successful fetch set this flag earlier, so the stored info is loaded and no request is
         // made.
-        if (CalnoVik_2.WantsHoldingClassifier()) {
-            cachedInfo = CalnoVik_2.NamesDeviceNormalize()
+        if (VersionReviewCache.getCounter()) {
+            cachedInfo = VersionReviewCache.getInfo()
             return
         }
 
         // A true value under this separate key also skips the fetch, and the cache stays null.
         if (LaterAdaptorNewsstand.PenRatingForbidden(
-                SpKeys.LanraRix_4,
+                CacheKeys.REPORT_INSTALL_CALL_SUCCESSFUL,
                 false
             )
         ) {
@@ -43,8 +44,8 @@ object CertsSlidingMenstrual_2 {
      * attempts.
      */
     fun TildeNativeCoalescing(callback: (Boolean) -> Unit) {
-        if (CalnoVik_2.WantsHoldingClassifier()) {
-            cachedInfo = CalnoVik_2.NamesDeviceNormalize()
+        if (VersionReviewCache.getCounter()) {
+            cachedInfo = VersionReviewCache.getInfo()
             return
         }
 
@@ -82,29 +83,29 @@ object CertsSlidingMenstrual_2 {
         }
         val pageRequest = BaseRequest()
 
-        val installInfoBean: InstallInfoBean? = NamesDeviceNormalize.TagsDefinedCoordinates()
+        val installInfoBean: InstallInfoBean? = InstallInfoManager.getInstallInfo()
         if (installInfoBean != null) {
             // Attribution fields are copied only when the install info has a non-empty utmSource,
             // with nulls sent as empty strings. Otherwise only utmSource is set, from the
             // fallback.
             if (!TextUtils.isEmpty(installInfoBean.utmSource)) {
-                pageRequest.cnl = installInfoBean.cnl ?: ""
-                pageRequest.pCnl = installInfoBean.pCnl ?: ""
-                pageRequest.utmSource = installInfoBean.utmSource ?: ""
-                pageRequest.utmCampaign = installInfoBean.utmCampaign ?: ""
-                pageRequest.utmMedium = installInfoBean.utmMedium ?: ""
-                pageRequest.utmMediumName = installInfoBean.utmMediumName ?: ""
-                pageRequest.utmContent = installInfoBean.utmContent ?: ""
-                pageRequest.utmCountry = installInfoBean.utmCountry ?: ""
-                pageRequest.utmCreativeId = installInfoBean.utmCreativeId ?: ""
+                pageRequest.setCnl(installInfoBean.cnl ?: "")
+                pageRequest.setPCnl(installInfoBean.pCnl ?: "")
+                pageRequest.setUtmSource(installInfoBean.utmSource ?: "")
+                pageRequest.setUtmCampaign(installInfoBean.utmCampaign ?: "")
+                pageRequest.setUtmMedium(installInfoBean.utmMedium ?: "")
+                pageRequest.setUtmMediumName(installInfoBean.utmMediumName ?: "")
+                pageRequest.setUtmContent(installInfoBean.utmContent ?: "")
+                pageRequest.setUtmCountry(installInfoBean.utmCountry ?: "")
+                pageRequest.setUtmCreativeId(installInfoBean.utmCreativeId ?: "")
             } else {
-                pageRequest.utmSource = NamesDeviceNormalize.AztecUnifiedDescendents()
+                pageRequest.setUtmSource(InstallInfoManager.getGpUtmSource())
             }
         } else {
-            pageRequest.utmSource = NamesDeviceNormalize.AztecUnifiedDescendents()
+            pageRequest.setUtmSource(InstallInfoManager.getGpUtmSource())
         }
 
-        val userInfo = BaseAuthManager.WantsHoldingClassifier()
+        val userInfo = BaseAuthManager.getCurrentUser()
         // The uid and token are sent only when a user is signed in. Otherwise they keep their
         // BaseRequest defaults.
         if (userInfo != null) {
@@ -114,7 +115,7 @@ object CertsSlidingMenstrual_2 {
 
 
         BuyPictureRecognized_2.ObreFen().MalayQuotesAvailable(
-            ApiPaths.EventJoiningAffecting, pageRequest, VersionReviewInfo::class.java
+            ApiPaths.versionReview(), pageRequest, VersionReviewInfo::class.java
         ) { result ->
             handleResult(curTime, result)
         }
@@ -129,40 +130,40 @@ object CertsSlidingMenstrual_2 {
         }
         val pageRequest = BaseRequest()
 
-        val installInfoBean: InstallInfoBean? = NamesDeviceNormalize.TagsDefinedCoordinates()
+        val installInfoBean: InstallInfoBean? = InstallInfoManager.getInstallInfo()
         if (installInfoBean != null) {
             if (!TextUtils.isEmpty(installInfoBean.utmSource)) {
-                pageRequest.cnl = installInfoBean.cnl ?: ""
-                pageRequest.pCnl = installInfoBean.pCnl ?: ""
-                pageRequest.utmSource = installInfoBean.utmSource ?: ""
-                pageRequest.utmCampaign = installInfoBean.utmCampaign ?: ""
-                pageRequest.utmMedium = installInfoBean.utmMedium ?: ""
-                pageRequest.utmMediumName = installInfoBean.utmMediumName ?: ""
-                pageRequest.utmContent = installInfoBean.utmContent ?: ""
-                pageRequest.utmCountry = installInfoBean.utmCountry ?: ""
-                pageRequest.utmCreativeId = installInfoBean.utmCreativeId ?: ""
+                pageRequest.setCnl(installInfoBean.cnl ?: "")
+                pageRequest.setPCnl(installInfoBean.pCnl ?: "")
+                pageRequest.setUtmSource(installInfoBean.utmSource ?: "")
+                pageRequest.setUtmCampaign(installInfoBean.utmCampaign ?: "")
+                pageRequest.setUtmMedium(installInfoBean.utmMedium ?: "")
+                pageRequest.setUtmMediumName(installInfoBean.utmMediumName ?: "")
+                pageRequest.setUtmContent(installInfoBean.utmContent ?: "")
+                pageRequest.setUtmCountry(installInfoBean.utmCountry ?: "")
+                pageRequest.setUtmCreativeId(installInfoBean.utmCreativeId ?: "")
             } else {
-                pageRequest.utmSource = NamesDeviceNormalize.AztecUnifiedDescendents()
+                pageRequest.setUtmSource(InstallInfoManager.getGpUtmSource())
             }
         } else {
-            pageRequest.utmSource = NamesDeviceNormalize.AztecUnifiedDescendents()
+            pageRequest.setUtmSource(InstallInfoManager.getGpUtmSource())
         }
 
-        val userInfo = BaseAuthManager.WantsHoldingClassifier()
+        val userInfo = BaseAuthManager.getCurrentUser()
         if (userInfo != null) {
             pageRequest.uid = userInfo.uid
             pageRequest.token = userInfo.token
         }
 
         BuyPictureRecognized_2.ObreFen().MalayQuotesAvailable(
-            ApiPaths.EventJoiningAffecting, pageRequest, VersionReviewInfo::class.java
+            ApiPaths.versionReview(), pageRequest, VersionReviewInfo::class.java
         ) { result ->
             handleResultWithCallback(callback, curTime, result)
         }
     }
 
     private fun handleResult(
-        curTime: Int, result: ObreFen_2
+        curTime: Int, result: ObreFen_2<VersionReviewInfo>
     ) {
         // An exception thrown here is swallowed. No retry is made, and the callback variant never
         // reports.
@@ -171,8 +172,8 @@ object CertsSlidingMenstrual_2 {
             // number, with no delay.
             if (result.NamesDeviceNormalize() == 0) {
                 cachedInfo = result.CertsSlidingMenstrual()
-                CalnoVik_2.CertsSlidingMenstrual(true)
-                CalnoVik_2.ObreFen(result.CertsSlidingMenstrual<VersionReviewInfo>())
+                VersionReviewCache.saveCounter(true)
+                VersionReviewCache.saveInfo(result.CertsSlidingMenstrual())
             } else {
                 fetch(curTime + 1)
             }
@@ -182,7 +183,7 @@ object CertsSlidingMenstrual_2 {
     private fun handleResultWithCallback(
         callback: (Boolean) -> Unit,
         curTime: Int,
-        result: ObreFen_2
+        result: ObreFen_2<VersionReviewInfo>
     ) {
         runCatching {
             if (result.NamesDeviceNormalize() == 0) {
@@ -190,8 +191,8 @@ object CertsSlidingMenstrual_2 {
                 // The callback runs before the flag and info are persisted, so a throwing callback
                 // skips both writes.
                 callback(true)
-                CalnoVik_2.CertsSlidingMenstrual(true)
-                CalnoVik_2.ObreFen(result.CertsSlidingMenstrual<VersionReviewInfo>())
+                VersionReviewCache.saveCounter(true)
+                VersionReviewCache.saveInfo(result.CertsSlidingMenstrual())
             } else {
                 fetchWithCallback(curTime + 1, callback)
             }

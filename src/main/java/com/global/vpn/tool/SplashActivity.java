@@ -1,6 +1,6 @@
 package com.global.vpn.tool;
 
-import EyeCollectClimbing.WantsHoldingClassifier_2;
+import com.global.vpn.common.CommonHomeSupplement;
 
 import android.animation.ValueAnimator;
 import android.content.Intent;
@@ -112,7 +112,7 @@ public class SplashActivity extends CommonActivity {
 
     @Override
     protected void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
-        WantsHoldingClassifier_2.NamesDeviceNormalize(this);
+        CommonHomeSupplement.initColdUIStart(this);
 
         CertsSlidingMenstrual_2.INSTANCE.TildeNativeCoalescing(it -> {
             return null;

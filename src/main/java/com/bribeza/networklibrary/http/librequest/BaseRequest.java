@@ -19,6 +19,8 @@ public class BaseRequest {
     private String utmCampaign;
     @SerializedName("utm_medium")
     private String utmMedium;
+    @SerializedName("utm_medium_name")
+    private String utmMediumName;
     @SerializedName("utm_content")
     private String utmContent;
     @SerializedName("utm_country")
@@ -76,6 +78,10 @@ public class BaseRequest {
 
     public void setUtmMedium(String utmMedium) {
         this.utmMedium = utmMedium;
+    }
+
+    public void setUtmMediumName(String utmMediumName) {
+        this.utmMediumName = utmMediumName;
     }
 
     public void setUtmContent(String utmContent) {

@@ -3,7 +3,7 @@ package com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing;
 import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize;
 
 /**
- * Header names of the protocol and the URLs of login, install report and cloud config.
+ * Header names of the protocol and the URLs of login, install report, cloud config and store review.
  */
 public class WantsHoldingClassifier {
     /** HMAC-MD5 signature of the Base64 body. */
@@ -35,6 +35,15 @@ public class WantsHoldingClassifier {
     public static String remoteConfig() {
         try {
             return NamesDeviceNormalize.INSTANCE.BuyPictureRecognized() + "/cfg";
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** Store-review answer, on the common host; "" while no host config is loaded. */
+    public static String versionReview() {
+        try {
+            return NamesDeviceNormalize.INSTANCE.BuyPictureRecognized() + "/cfg/version_review";
         } catch (RuntimeException e) {
             return "";
         }

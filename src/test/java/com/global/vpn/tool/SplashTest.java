@@ -1,7 +1,3 @@
-// To move into src/test/java/com/global/vpn/tool/ once SplashActivity builds: it waits for
-// HomeActivity and HomeSupplement (home), the store-review fetch object
-// LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.CalnoVik.CertsSlidingMenstrual_2 and the start
-// hook EyeCollectClimbing.WantsHoldingClassifier_2. Passed with stand-ins for those.
 package com.global.vpn.tool;
 
 import static org.junit.Assert.assertEquals;
@@ -11,6 +7,8 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.bribeza.base.auth.AuthUserState;
+import com.bribeza.base.auth.BaseAuthManager;
+import com.bribeza.base.install.VersionReviewCache;
 import com.bribeza.cache.storage.YoloCacheStorage;
 import com.global.vpn.AppRunner;
 import com.global.vpn.HomeActivity;
@@ -28,7 +26,10 @@ import java.time.Duration;
 
 import localbackend.LocalBackend;
 
-/** The start: the splash fetches the cloud config and the server list, then opens home. */
+/**
+ * The start: the launcher fetches the cloud config, the server list and the store-review answer,
+ * then opens home.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
@@ -44,6 +45,8 @@ public class SplashTest {
 
     @After
     public void stop() {
+        BaseAuthManager.Companion.setCurrentUser(null); // the visitor login of the start
+        HomeSupplement.sDidBackHome = false;
         backend.stop();
     }
 
@@ -56,14 +59,19 @@ public class SplashTest {
     }
 
     @Test
-    public void theSplashFetchesConfigAndListThenOpensHome() throws Exception {
+    public void theLauncherFetchesConfigAndReviewThenOpensHomeAfterSevenSeconds() throws Exception {
+        // An old user's start refreshes the cloud config.
         YoloCacheStorage.put(AuthUserState.KEY_OLD_USER, true);
         Activity splash = AppRunner.launch();
         assertTrue(splash instanceof SplashActivity);
-        Activity top = AppRunner.run(splash, Duration.ofSeconds(3));
-        assertTrue(top instanceof SplashActivity);
+        // The requests run on their own threads: wait for config, server list and review answer.
+        CloudTest.waitFor(() -> requests("/cfg") > 0 && requests("/cfg/newuser") > 0
+                && VersionReviewCache.INSTANCE.getCounter());
         assertEquals(1, requests("/cfg"));
         assertEquals(1, requests("/cfg/newuser"));
+        assertEquals(1, requests("/cfg/version_review"));
+        Activity top = AppRunner.run(splash, Duration.ofSeconds(3));
+        assertTrue(top instanceof SplashActivity);
 
         top = AppRunner.run(top, Duration.ofSeconds(5));
         assertTrue(top instanceof HomeActivity);
@@ -71,7 +79,7 @@ public class SplashTest {
     }
 
     @Test
-    public void backFromHomeTheSplashGoesStraightHome() throws Exception {
+    public void backWhileHomeLivesTheSplashGoesStraightHome() throws Exception {
         HomeSupplement.sDidBackHome = true;
         Activity top = AppRunner.run(AppRunner.launch(), Duration.ofMillis(200));
         assertTrue(top instanceof HomeActivity);
