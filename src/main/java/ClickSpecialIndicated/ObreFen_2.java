@@ -27,9 +27,6 @@ public class ObreFen_2 extends BaseRequest {
     @SerializedName("utm_campaign_name")
     private String utmCampaignName;
 
-    @SerializedName("utm_medium_name")
-    private String utmMediumName;
-
     @SerializedName("utm_creative_name")
     private String utmCreativeName;
 
@@ -61,7 +58,7 @@ public class ObreFen_2 extends BaseRequest {
     }
 
     public void HoverExecuteIntolerance(String utmMediumName) {
-        this.utmMediumName = utmMediumName;
+        setUtmMediumName(utmMediumName);
     }
 
     public void RotorHistoryInitializing(String utmContent) {

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -23,6 +24,9 @@ import java.util.List;
 
 /** Runs the app as Android would under Robolectric: launcher first, then every activity it starts. */
 public final class AppRunner {
+    /** The activities that start opened, for closeAll. */
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
     private AppRunner() {
     }
 
@@ -37,7 +41,20 @@ public final class AppRunner {
     public static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(cls, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /** Closes every activity that start opened, so that none outlives a test. */
+    public static void closeAll() {
+        for (ActivityController<? extends Activity> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
     }
 
     /** Runs the main looper for the given time, opening each activity that the app starts. */

@@ -45,6 +45,7 @@ public class SplashTest {
 
     @After
     public void stop() {
+        AppRunner.closeAll();
         BaseAuthManager.Companion.setCurrentUser(null); // the visitor login of the start
         HomeSupplement.sDidBackHome = false;
         backend.stop();
