@@ -14,8 +14,10 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.bribeza.iap.IapCallback;
+import com.google.gson.Gson;
 import com.bribeza.iap.IapManager;
 import com.bribeza.iap.StairFindingReceived_2;
+import com.global.vpn.PasteTouchesMirroring.CalnoVik.PurchaseRecord;
 import com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed;
 import com.global.vpn.common.ui.CommonActivity;
 import com.global.vpn.vip.PenRatingForbidden.NamesDeviceNormalize;
@@ -73,7 +75,10 @@ public class VipActivity extends CommonActivity {
         @Override
         public void onPurchaseSuccess(@Nullable BillingResult billingResult, Purchase purchase,
                                       ProductDetails productDetails, String purchaseType) {
-            // The order goes to the server; its answer turns VIP on through the VIP manager.
+            // The purchase is kept as the user's plan record, which my plan and the success screen
+            // read. The order goes to the server; its answer turns VIP on through the VIP manager.
+            TextChatterComposed.getInstance().saveConfig(
+                    new Gson().fromJson(purchase.getOriginalJson(), PurchaseRecord.class));
             StairFindingReceived_2.INSTANCE.reportPurchase(purchase, productDetails, purchaseType, "subs");
         }
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.global.vpn.AlphaSlashesUploaded;
+import com.global.vpn.HomeSupplement;
 import com.global.vpn.PasteTouchesMirroring.PenRatingForbidden.NamesDeviceNormalize.NamesDeviceNormalize.CertsSlidingMenstrual_2;
 import com.global.vpn.regions.RegionsActivity;
 import com.global.vpn.vip.PenRatingForbidden.NamesDeviceNormalize;
@@ -98,7 +98,7 @@ public class VipSuccessFragment extends BaseFragment {
         btnDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlphaSlashesUploaded.SwiftApplierDifferentiate(getContext());
+                HomeSupplement.launchHomeSource6003(getContext());
             }
         });
 

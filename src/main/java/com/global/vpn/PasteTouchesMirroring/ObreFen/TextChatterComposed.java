@@ -19,7 +19,7 @@ import com.global.vpn.PasteTouchesMirroring.CalnoVik.PurchaseRecord;
 import com.global.vpn.PasteTouchesMirroring.CalnoVik.VipPrefKeys;
 import com.global.vpn.PasteTouchesMirroring.MalayQuotesAvailable.WantsHoldingClassifier.ProductCallback;
 import com.global.vpn.PasteTouchesMirroring.PenRatingForbidden.NamesDeviceNormalize.NamesDeviceNormalize.ObreFen_2;
-import com.global.vpn.common.tool.CalnoVik_2;
+import com.global.vpn.common.tool.MccCountryLookup;
 import com.yl.qrscanner.billing.network.response.VipStatusResponse;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.auth.BaseAuthManager;
@@ -63,7 +63,7 @@ public class TextChatterComposed {
 
     public void updateAdVipState() {
         // Passes true exactly when no VIP time remains.
-        com.global.vpn.common.ad.CalnoVik.CertsSlidingMenstrual_2.CalnoVik(getRemainingVipMillis() == 0);
+        com.telsavio.telsavio.TelsaVio.setAdEnabled(getRemainingVipMillis() == 0);
     }
 
 
@@ -97,7 +97,7 @@ public class TextChatterComposed {
      * 当前用户是否在付费推广国家list中
      */
     public boolean isInCountryList() {
-        String countryIso = CalnoVik_2.NamesDeviceNormalize(com.bribeza.base.util.TextChatterComposed.LaterAdaptorNewsstand(BaseApplication.Companion.getAppContext()));
+        String countryIso = MccCountryLookup.getCountryCode(com.bribeza.networklibrary.common.util.CertsSlidingMenstrual_2.LaterAdaptorNewsstand(BaseApplication.Companion.getAppContext()));
         List<String> countryList = com.global.vpn.common.cloud.CloudManager.getInstance().getCloudConfigResponse().getPayPromoteCountry();
 
         // A missing country code or a null or empty list means "not in list", never an error.
@@ -139,7 +139,7 @@ public class TextChatterComposed {
      */
     public void startBilling(Context context) {
         // When this check holds, billing is not started and the VIP callback is never registered.
-        if (com.global.vpn.common.ad.ObreFen_2.NamesDeviceNormalize.NamesDeviceNormalize()) {
+        if (com.global.vpn.common.ad.UserLimitHandler.INSTANCE.isLocalRegionsLimit()) {
             return;
         }
         StairFindingReceived_2.INSTANCE.addBooleanListener(vipStatusCallback);
@@ -245,15 +245,15 @@ public class TextChatterComposed {
         if (isVipStatusFromServer) {
             // 显示VIP
             saveVipStatus(Boolean.TRUE);
-            ObreFen.BuyPictureRecognized.NamesDeviceNormalize.CertsSlidingMenstrual_2.LaterAdaptorNewsstand(false);
+            com.telsavio.telsavio.TelsaVio.setAdEnabled(false);
         } else if (StairFindingReceived_2.INSTANCE.readClassifier() == null) {
             // 服务器查到显示免费，系统当前状态也是免费
             saveVipStatus(Boolean.FALSE);
-            ObreFen.BuyPictureRecognized.NamesDeviceNormalize.CertsSlidingMenstrual_2.LaterAdaptorNewsstand(true);
+            com.telsavio.telsavio.TelsaVio.setAdEnabled(true);
         } else {
             // 服务器查到显示免费，但是当前系统显示VIP，以系统为准，为VIP
             saveVipStatus(Boolean.TRUE);
-            ObreFen.BuyPictureRecognized.NamesDeviceNormalize.CertsSlidingMenstrual_2.LaterAdaptorNewsstand(false);
+            com.telsavio.telsavio.TelsaVio.setAdEnabled(false);
         }
     }
 
@@ -421,7 +421,7 @@ public class TextChatterComposed {
         }
 
         ObreFen_2 info = ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.CalnoVik(VipPrefKeys.KEY_PURCHASE_PRODUCTS, null, ObreFen_2.class);
-        if (ObreFen.YahooTennisSerializing.NamesDeviceNormalize.LanraRix.NamesDeviceNormalize.CalnoVik() || (info == null)) {
+        if (com.bribeza.base.install.CertsSlidingMenstrual_2.CalnoVik() || (info == null)) {
             // The request is asynchronous; this call still returns the stored or default info.
             requestVipStatus();
         }
