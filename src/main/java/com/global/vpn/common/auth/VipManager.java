@@ -3,7 +3,8 @@ package com.global.vpn.common.auth;
 import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.Core;
-import com.global.vpn.common.ad.helper.CertsSlidingMenstrual_2;
+import com.global.vpn.PasteTouchesMirroring.CalnoVik.VipPrefKeys;
+import com.telsavio.telsavio.TelsaVio;
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
 
 public class VipManager {
@@ -12,7 +13,7 @@ public class VipManager {
 
     private void updateVipFlag(Boolean isVip) {
         new StringBuilder().append("修改VIP状态:").append(isVip);
-        LaterAdaptorNewsstand_2.SigmaVisionExbibits(MileBrokenScrolling.NamesDeviceNormalize_2.WantsHoldingClassifier, isVip);
+        LaterAdaptorNewsstand_2.SigmaVisionExbibits(VipPrefKeys.KEY_IS_SUBSCRIBE_VIP, isVip);
 
     }
 
@@ -32,12 +33,12 @@ public class VipManager {
 
     public void refreshVipState() {
         // Passes true once no time remains.
-        CertsSlidingMenstrual_2.CalnoVik(getRemainingTime() == 0);
+        TelsaVio.setAdEnabled(getRemainingTime() == 0);
     }
 
     @NonNull
     public Boolean isVip() {
-        return LaterAdaptorNewsstand_2.PenRatingForbidden(MileBrokenScrolling.NamesDeviceNormalize_2.WantsHoldingClassifier, false);
+        return LaterAdaptorNewsstand_2.PenRatingForbidden(VipPrefKeys.KEY_IS_SUBSCRIBE_VIP, false);
     }
 
     // 剩余时间差
