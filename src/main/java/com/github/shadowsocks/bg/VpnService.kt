@@ -144,6 +144,8 @@ class VpnService : android.net.VpnService() {
         changeState(State.Connected)
         ConnectionReporter.reportConnect()
         ServiceVpnNotification.show(this)
+        val left = MMKVStore.timeLimitEnd - System.currentTimeMillis()
+        if (timeLimitAt == 0L && MMKVStore.timeLimited && left > 0) timeLimitAt = SystemClock.uptimeMillis() + left
         if (timeLimitAt > 0) handler.postAtTime(timeUp, timeLimitAt)
     }
 

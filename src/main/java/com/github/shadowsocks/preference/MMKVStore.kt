@@ -23,6 +23,8 @@ object MMKVStore {
     private const val KEY_TX = "session_tx_total"
     private const val KEY_RX = "session_rx_total"
     private const val KEY_SELECT_SERVER_TYPE = "select_server_type"
+    private const val KEY_TIME_LIMITED = "time_limited"
+    private const val KEY_TIME_LIMIT_END = "time_limit_end"
 
     private val store: SharedPreferences get() = Core.app.getSharedPreferences("mmkv_store", Context.MODE_PRIVATE)
 
@@ -62,6 +64,15 @@ object MMKVStore {
     var selectServerType: String
         get() = store.getString(KEY_SELECT_SERVER_TYPE, "") ?: ""
         set(value) = store.edit().putString(KEY_SELECT_SERVER_TYPE, value).apply()
+    /** Whether the user's connection time is limited: the app sets it when it gives the time. */
+    var timeLimited: Boolean
+        get() = store.getBoolean(KEY_TIME_LIMITED, false)
+        set(value) = store.edit().putBoolean(KEY_TIME_LIMITED, value).apply()
+
+    /** Wall-clock time at which the connection time last given by the app runs out. */
+    var timeLimitEnd: Long
+        get() = store.getLong(KEY_TIME_LIMIT_END, 0)
+        set(value) = store.edit().putLong(KEY_TIME_LIMIT_END, value).apply()
 
     /** A value of the app's own under its key, in the same store. */
     fun putLong(key: String, value: Long) = store.edit().putLong(key, value).apply()
@@ -77,4 +88,7 @@ object MMKVStore {
     fun CalnoVik(): Long = rxTotal
     fun WantsHoldingClassifier(): Boolean = getBestServer().isVip
     fun LanraRix(): String = selectServerType
+    fun DropAllowedProviding(limited: Boolean) {
+        timeLimited = limited
+    }
 }
