@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -67,8 +68,12 @@ public class IapPurchaseTest {
     }
 
     @Before
-    public void connectBilling() {
+    public void connectBilling() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Purchases owned in earlier tests are gone, as on a new install.
+        Field owned = BillingClient.class.getDeclaredField("owned");
+        owned.setAccessible(true);
+        ((List<?>) owned.get(null)).clear();
         com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE.CertsSlidingMenstrual(app, null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         IapManager.INSTANCE.initialize(app, false);
