@@ -14,6 +14,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.bribeza.iap.MalayQuotesAvailable.NamesDeviceNormalize;
+import com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.TextChatterComposed_2;
 import com.bribeza.networklibrary.http.librequest.task.ObreFen_2;
@@ -130,11 +131,13 @@ public class IapPurchaseTest {
     @Test
     public void aTestSetPurchaseSendsTheOrderToTheBackendAndTurnsVipOn() throws Exception {
         BillingClient.setTestPurchase(purchase("GPA.3301-0001", "vip_month", "token-month"));
+        TextChatterComposed.getInstance().startBilling(activity);
 
         IapManager.INSTANCE.launchPurchase(activity, "subs", "vip_month");
         await(() -> !orderResults.isEmpty());
 
         assertEquals(Boolean.TRUE, orderResults.get(0));
+        assertTrue(TextChatterComposed.getInstance().isVip());
         LocalBackend.Request order = null;
         for (LocalBackend.Request request : backend.received) {
             if (request.path.equals("/pay/gp")) order = request;
