@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.Core;
 import com.global.vpn.PasteTouchesMirroring.CalnoVik.VipPrefKeys;
-import com.telsavio.telsavio.TelsaVio;
+import com.global.vpn.common.ad.LanraRix.CertsSlidingMenstrual_2;
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
 
 public class VipManager {
@@ -33,7 +33,7 @@ public class VipManager {
 
     public void refreshVipState() {
         // Passes true once no time remains.
-        TelsaVio.setAdEnabled(getRemainingTime() == 0);
+        CertsSlidingMenstrual_2.CalnoVik(getRemainingTime() == 0);
     }
 
     @NonNull
