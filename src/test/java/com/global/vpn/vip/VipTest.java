@@ -1,11 +1,17 @@
 package com.global.vpn.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
@@ -14,21 +20,31 @@ import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.cache.storage.YoloCacheStorage;
 import com.bribeza.iap.IapManager;
 import com.bribeza.iap.StairFindingReceived_2;
+import com.android.billingclient.api.Purchase;
 import com.bribeza.cache.storage.CacheStore;
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
+import com.global.vpn.AppRunner;
 import com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed;
+import com.smart.nord.global.vpn.R;
+import com.telsavio.telsavio.TelsaVio;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -42,6 +58,7 @@ public class VipTest {
     private static LocalBackend backend;
     private static int port;
     private Application app;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -104,6 +121,48 @@ public class VipTest {
         return count;
     }
 
+    /** Opens the VIP screen as the hot-splash popup does. */
+    private Activity openVip() {
+        ActivityController<Activity> from = Robolectric.buildActivity(Activity.class).setup();
+        opened.add(from);
+        VipActivity.SeedFlushedInvolved(from.get(), "vip_hot_splash_popup_guide");
+        ActivityController<VipActivity> vip = Robolectric.buildActivity(VipActivity.class,
+                Shadows.shadowOf(from.get()).getNextStartedActivity()).setup();
+        opened.add(vip);
+        return vip.get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static Fragment shown(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.fl_vip_container);
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppRunner.texts(activity.findViewById(R.id.fl_vip_container));
+    }
+
+    /** Waits until the plan list shows the backend's plans and returns the row of the plan titled so. */
+    private static View row(Activity activity, String title) throws InterruptedException {
+        RecyclerView list = activity.findViewById(R.id.rv_vip_plan);
+        await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return requests("/cfg/vip") > 0 && list.getChildCount() == 3
+                    && AppRunner.texts(list.getChildAt(0)).contains("1 Week");
+        });
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppRunner.texts(list.getChildAt(i)).contains(title)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + title);
+    }
+
     /** The store's details of a product, as the IAP module gets them. */
     private ProductDetails details(String productId) throws InterruptedException {
         IapManager.INSTANCE.initialize(app, false);
@@ -116,6 +175,103 @@ public class VipTest {
     private void logIn() throws InterruptedException {
         BaseAuthManager.Companion.getInstance().loginAsVisitor();
         await(() -> BaseAuthManager.Companion.getCurrentUser() != null);
+    }
+
+    private static Purchase purchase(String orderId, String productId, String token) throws Exception {
+        return new Purchase("{\"orderId\":\"" + orderId + "\",\"packageName\":\"com.smart.nord.global.vpn\",\"productId\":\""
+                + productId + "\",\"purchaseToken\":\"" + token + "\",\"purchaseState\":1,\"purchaseTime\":1700000000000}", "signature");
+    }
+
+    @Test
+    public void thePlanListShowsTheBackendsProducts() throws Exception {
+        Activity vip = openVip();
+
+        row(vip, "1 Week");
+        assertTrue(shown(vip) instanceof PlanFragment);
+        List<String> texts = texts(vip);
+        assertEquals("Pick a plan", vip.getTitle().toString());
+        assertTrue(texts.toString(), texts.containsAll(List.of("1 Week", "$1.99", "$3.99", "SAVE 50%",
+                "1 Month", "$9.99", "1 Year", "$39.99", "$0.11/Day")));
+    }
+
+    @Test
+    public void buyingFromThePlanScreenRunsTheFlowAndEndsUnpaid() throws Exception {
+        Activity vip = openVip();
+        int orders = requests("/pay/gp");
+
+        row(vip, "1 Year").findViewById(R.id.mt_buy).performClick();
+        await(() -> "No payment was made".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(orders, requests("/pay/gp"));
+        assertFalse(TextChatterComposed.getInstance().isVip());
+        assertNull(((FragmentActivity) vip).getSupportFragmentManager().findFragmentByTag(""));
+        assertTrue(shown(vip) instanceof PlanFragment);
+    }
+
+    @Test
+    public void aTestSetPurchaseSendsTheOrderAndTurnsVipOnThenMyPlanShowsIt() throws Exception {
+        Activity vip = openVip();
+        BillingClient.setTestPurchase(purchase("GPA.3301-0101", "vip_month", "token-vip-screen"));
+
+        row(vip, "1 Month").findViewById(R.id.mt_buy).performClick();
+        await(() -> TextChatterComposed.getInstance().isVip());
+
+        LocalBackend.Request order = backend.received.get(backend.received.size() - 1);
+        for (LocalBackend.Request request : backend.received) {
+            if (request.path.equals("/pay/gp")) order = request;
+        }
+        assertEquals("/pay/gp", order.path);
+        assertEquals("vip_month", order.body.get("product_id").getAsString());
+        assertEquals("token-vip-screen", order.body.get("purchase_token").getAsString());
+        // A VIP user gets no ads.
+        assertFalse(TelsaVio.isAdEnabled());
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(vip) instanceof VipSuccessFragment);
+        assertTrue(texts(vip).contains("You are now on 1 Month."));
+
+        Activity again = openVip();
+        assertTrue(shown(again) instanceof VipFragment);
+        assertEquals("My plan", again.getTitle().toString());
+        assertTrue(texts(again).contains("1 Month"));
+    }
+
+    @Test
+    public void myPlanShowsNoActivePlanForVipKnownOnlyFromTheServer() throws Exception {
+        // An order of this device reached the backend before this install.
+        int orders = requests("/pay/gp");
+        StairFindingReceived_2.INSTANCE.startPurchase(app, new WantsHoldingClassifier_2("vip_week", "token-before-install",
+                "1.99", "GPA.3301-0102", 0), details("vip_week"), "old", null);
+        await(() -> requests("/pay/gp") > orders);
+        newInstall();
+
+        // The VIP manager's status check turns VIP on; no plan was bought on this device.
+        logIn();
+        TextChatterComposed.getInstance().startBilling(app);
+        await(() -> TextChatterComposed.getInstance().isVip());
+
+        Activity vip = openVip();
+        assertTrue(shown(vip) instanceof VipFragment);
+        assertEquals("My plan", vip.getTitle().toString());
+        assertTrue(texts(vip).toString(), texts(vip).contains("No active plan"));
+    }
+
+    @Test
+    public void withoutTheBackendThePlanListShowsTheBuiltInPlans() throws Exception {
+        backend.stop();
+        try {
+            Activity vip = openVip();
+            RecyclerView list = vip.findViewById(R.id.rv_vip_plan);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            assertEquals(3, list.getChildCount());
+            assertEquals(List.of("1 Month", "$0.33/Day", "$9.99", "$12.99", "SAVE 23%", "Buy"), AppRunner.texts(list.getChildAt(0)));
+            assertEquals("1 Week", AppRunner.texts(list.getChildAt(1)).get(0));
+            assertEquals("1 Year", AppRunner.texts(list.getChildAt(2)).get(0));
+        } finally {
+            backend.start(port);
+        }
     }
 
     @Test
