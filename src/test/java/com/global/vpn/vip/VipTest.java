@@ -7,6 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+import android.widget.TextView;
+import com.global.vpn.common.cloud.CloudManager;
+import com.global.vpn.common.cloud.CloudTest;
+import com.global.vpn.vip.hotsplash.VipPurchaseHintActivity;
+import com.global.vpn.vip.hotsplash.VipPurchaseHotSplashPageActivity;
+import org.robolectric.shadows.ShadowDialog;
+import java.util.concurrent.TimeUnit;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -21,8 +30,6 @@ import com.bribeza.cache.storage.YoloCacheStorage;
 import com.bribeza.iap.IapManager;
 import com.bribeza.iap.StairFindingReceived_2;
 import com.android.billingclient.api.Purchase;
-import com.bribeza.cache.storage.CacheStore;
-import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
 import com.global.vpn.AppRunner;
 import com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed;
 import com.smart.nord.global.vpn.R;
@@ -78,11 +85,7 @@ public class VipTest {
     @Before
     public void newInstall() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        for (String name : new String[]{"instance", "backend"}) {
-            set(CacheStore.class, null, name, null);
-        }
-        set(RatioDecimalTraditional.NamesDeviceNormalize_2.class, null, "dir", null);
-        LaterAdaptorNewsstand_2.FillArmpitDelivery(app);
+        CloudTest.restartCloud(app);
         com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE.CertsSlidingMenstrual(app, null);
         TextChatterComposed vip = TextChatterComposed.getInstance();
         set(TextChatterComposed.class, vip, "cachedVipInfo", null);
@@ -121,15 +124,51 @@ public class VipTest {
         return count;
     }
 
-    /** Opens the VIP screen as the hot-splash popup does. */
-    private Activity openVip() {
+    /**
+     * Runs the hot-splash chain for an old user in a promoted country who opened the app earlier today:
+     * the loading page, then the hint page with its VIP popup.
+     */
+    private Activity hotSplash() throws InterruptedException {
+        Shadows.shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkOperator("310260");
+        YoloCacheStorage.put(AuthUserState.KEY_OLD_USER, true);
+        CloudManager.getInstance().refreshCloudConfig(app);
+        await(() -> CloudManager.getInstance().getCloudConfigResponse().getPayPromoteCountry().contains("US"));
+        TextChatterComposed.getInstance().markFirstLaunch();
+        VipPurchaseHotSplashPageActivity.MainRightsExecutable(app);
+        opened.add(Robolectric.buildActivity(VipPurchaseHotSplashPageActivity.class,
+                Shadows.shadowOf(app).getNextStartedActivity()).setup());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(VipPurchaseHintActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<VipPurchaseHintActivity> hint = Robolectric.buildActivity(VipPurchaseHintActivity.class, next).setup();
+        opened.add(hint);
+        return hint.get();
+    }
+
+    /** Takes the popup's offer on the hint page: the VIP screen opens. */
+    private Activity takeOffer(Activity hint) {
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_vip_guide_ok).performClick();
+        assertTrue(hint.isFinishing());
+        Intent next = Shadows.shadowOf(hint).getNextStartedActivity();
+        assertEquals(VipActivity.class.getName(), next.getComponent().getClassName());
+        return open(next);
+    }
+
+    private Activity open(Intent intent) {
+        ActivityController<VipActivity> vip = Robolectric.buildActivity(VipActivity.class, intent).setup();
+        opened.add(vip);
+        return vip.get();
+    }
+
+    /**
+     * A VIP user gets no popup from the hot splash, so my plan is opened as the popup opens the VIP
+     * screen.
+     */
+    private Activity openMyPlan() {
         ActivityController<Activity> from = Robolectric.buildActivity(Activity.class).setup();
         opened.add(from);
         VipActivity.SeedFlushedInvolved(from.get(), "vip_hot_splash_popup_guide");
-        ActivityController<VipActivity> vip = Robolectric.buildActivity(VipActivity.class,
-                Shadows.shadowOf(from.get()).getNextStartedActivity()).setup();
-        opened.add(vip);
-        return vip.get();
+        return open(Shadows.shadowOf(from.get()).getNextStartedActivity());
     }
 
     @After
@@ -184,7 +223,9 @@ public class VipTest {
 
     @Test
     public void thePlanListShowsTheBackendsProducts() throws Exception {
-        Activity vip = openVip();
+        Activity hint = hotSplash();
+        assertEquals("Try for free", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_vip_guide_ok)).getText().toString());
+        Activity vip = takeOffer(hint);
 
         row(vip, "1 Week");
         assertTrue(shown(vip) instanceof PlanFragment);
@@ -196,7 +237,7 @@ public class VipTest {
 
     @Test
     public void buyingFromThePlanScreenRunsTheFlowAndEndsUnpaid() throws Exception {
-        Activity vip = openVip();
+        Activity vip = takeOffer(hotSplash());
         int orders = requests("/pay/gp");
 
         row(vip, "1 Year").findViewById(R.id.mt_buy).performClick();
@@ -211,7 +252,7 @@ public class VipTest {
 
     @Test
     public void aTestSetPurchaseSendsTheOrderAndTurnsVipOnThenMyPlanShowsIt() throws Exception {
-        Activity vip = openVip();
+        Activity vip = takeOffer(hotSplash());
         BillingClient.setTestPurchase(purchase("GPA.3301-0101", "vip_month", "token-vip-screen"));
 
         row(vip, "1 Month").findViewById(R.id.mt_buy).performClick();
@@ -230,7 +271,10 @@ public class VipTest {
         assertTrue(shown(vip) instanceof VipSuccessFragment);
         assertTrue(texts(vip).contains("You are now on 1 Month."));
 
-        Activity again = openVip();
+        int popups = ShadowDialog.getShownDialogs().size();
+        hotSplash();
+        assertEquals(popups, ShadowDialog.getShownDialogs().size());
+        Activity again = openMyPlan();
         assertTrue(shown(again) instanceof VipFragment);
         assertEquals("My plan", again.getTitle().toString());
         assertTrue(texts(again).contains("1 Month"));
@@ -250,7 +294,7 @@ public class VipTest {
         TextChatterComposed.getInstance().startBilling(app);
         await(() -> TextChatterComposed.getInstance().isVip());
 
-        Activity vip = openVip();
+        Activity vip = openMyPlan();
         assertTrue(shown(vip) instanceof VipFragment);
         assertEquals("My plan", vip.getTitle().toString());
         assertTrue(texts(vip).toString(), texts(vip).contains("No active plan"));
@@ -258,9 +302,10 @@ public class VipTest {
 
     @Test
     public void withoutTheBackendThePlanListShowsTheBuiltInPlans() throws Exception {
+        Activity hint = hotSplash();
         backend.stop();
         try {
-            Activity vip = openVip();
+            Activity vip = takeOffer(hint);
             RecyclerView list = vip.findViewById(R.id.rv_vip_plan);
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -13,7 +13,7 @@ import com.global.vpn.common.report.biz.EventJoiningAffecting;
 import com.global.vpn.popup.VipGuidePopup;
 import com.global.vpn.vip.VipActivity;
 import com.smart.nord.global.vpn.R;
-import com.telsavio.handler.BuyPictureRecognized.CertsSlidingMenstrual_2;
+import com.telsavio.handler.handler.CertsSlidingMenstrual_2;
 
 public class VipPurchaseHintActivity extends Activity {
 
@@ -35,7 +35,7 @@ public class VipPurchaseHintActivity extends Activity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CertsSlidingMenstrual_2.HomeTrafficThousands(this,"hot_splash",null);
+        CertsSlidingMenstrual_2.ShowInsetsSpelling(this,"hot_splash",null);
         /* Transparent status bar */
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         setContentView(R.layout.activity_vip_purchase_hint);
