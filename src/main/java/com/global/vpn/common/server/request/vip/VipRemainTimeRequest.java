@@ -1,7 +1,7 @@
 package com.global.vpn.common.server.request.vip;
 
 import com.google.gson.annotations.SerializedName;
-import com.bribeza.base.network.BaseRequest;
+import com.bribeza.networklibrary.http.librequest.BaseRequest;
 
 /**
  * Gson writes each field under its SerializedName key, not its Java name.
