@@ -94,8 +94,10 @@ public class VipActivity extends CommonActivity {
         }
     }
 
+    /** A purchase made from the plan list turns VIP on: the success screen follows. */
     static void updateFlag(VipActivity activity, Boolean isSubscribe) {
-        if (Boolean.TRUE.equals(isSubscribe)) {
+        if (Boolean.TRUE.equals(isSubscribe) && activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_vip_container) instanceof PlanFragment) {
             activity.hideLoading();
             activity.showFragment(new VipSuccessFragment());
         }

@@ -176,6 +176,7 @@ public class VipTest {
         for (ActivityController<?> controller : opened) {
             controller.pause().stop().destroy();
         }
+        BaseAuthManager.Companion.setCurrentUser(null); // the visitor logged in by a test
     }
 
     private static Fragment shown(Activity activity) {
@@ -275,7 +276,7 @@ public class VipTest {
         hotSplash();
         assertEquals(popups, ShadowDialog.getShownDialogs().size());
         Activity again = openMyPlan();
-        assertTrue(shown(again) instanceof VipFragment);
+        assertTrue(String.valueOf(shown(again)), shown(again) instanceof VipFragment);
         assertEquals("My plan", again.getTitle().toString());
         assertTrue(texts(again).contains("1 Month"));
     }
@@ -295,7 +296,7 @@ public class VipTest {
         await(() -> TextChatterComposed.getInstance().isVip());
 
         Activity vip = openMyPlan();
-        assertTrue(shown(vip) instanceof VipFragment);
+        assertTrue(String.valueOf(shown(vip)), shown(vip) instanceof VipFragment);
         assertEquals("My plan", vip.getTitle().toString());
         assertTrue(texts(vip).toString(), texts(vip).contains("No active plan"));
     }
