@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
 import com.bribeza.cache.storage.YoloCacheStorage;
 import com.global.vpn.common.cloud.CloudTest;
@@ -43,6 +44,7 @@ public class RegionsLimitDialogTest {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         CloudTest.restartCloud(app);
+        BaseAuthManager.Companion.setCurrentUser(null); // a visitor another test logged in
         backend = CloudTest.startBackend(app);
         home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         dialog = RegionsLimitDialogFragment.show(home.getSupportFragmentManager());
