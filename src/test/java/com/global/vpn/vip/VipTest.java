@@ -129,11 +129,17 @@ public class VipTest {
      * the loading page, then the hint page with its VIP popup.
      */
     private Activity hotSplash() throws InterruptedException {
+        return hotSplash(true);
+    }
+
+    private Activity hotSplash(boolean openedEarlierToday) throws InterruptedException {
         Shadows.shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkOperator("310260");
         YoloCacheStorage.put(AuthUserState.KEY_OLD_USER, true);
         CloudManager.getInstance().refreshCloudConfig(app);
         await(() -> CloudManager.getInstance().getCloudConfigResponse().getPayPromoteCountry().contains("US"));
-        TextChatterComposed.getInstance().markFirstLaunch();
+        if (openedEarlierToday) {
+            TextChatterComposed.getInstance().markFirstLaunch();
+        }
         VipPurchaseHotSplashPageActivity.MainRightsExecutable(app);
         opened.add(Robolectric.buildActivity(VipPurchaseHotSplashPageActivity.class,
                 Shadows.shadowOf(app).getNextStartedActivity()).setup());
@@ -234,6 +240,13 @@ public class VipTest {
         assertEquals("Pick a plan", vip.getTitle().toString());
         assertTrue(texts.toString(), texts.containsAll(List.of("1 Week", "$1.99", "$3.99", "SAVE 50%",
                 "1 Month", "$9.99", "1 Year", "$39.99", "$0.11/Day")));
+    }
+
+    @Test
+    public void theFirstHotSplashOfTheDayOffersNoVip() throws Exception {
+        Activity hint = hotSplash(false);
+        assertTrue(hint.isFinishing());
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
     }
 
     @Test
