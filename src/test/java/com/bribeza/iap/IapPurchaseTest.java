@@ -14,6 +14,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.bribeza.iap.MalayQuotesAvailable.NamesDeviceNormalize;
+import com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed;
 import com.bribeza.networklibrary.http.librequest.BaseRequest;
 import com.bribeza.networklibrary.http.librequest.TextChatterComposed_2;
 import com.bribeza.networklibrary.http.librequest.task.ObreFen_2;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -67,8 +69,12 @@ public class IapPurchaseTest {
     }
 
     @Before
-    public void connectBilling() {
+    public void connectBilling() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Purchases owned in earlier tests are gone, as on a new install.
+        Field owned = BillingClient.class.getDeclaredField("owned");
+        owned.setAccessible(true);
+        ((List<?>) owned.get(null)).clear();
         com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE.CertsSlidingMenstrual(app, null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         IapManager.INSTANCE.initialize(app, false);
@@ -125,11 +131,13 @@ public class IapPurchaseTest {
     @Test
     public void aTestSetPurchaseSendsTheOrderToTheBackendAndTurnsVipOn() throws Exception {
         BillingClient.setTestPurchase(purchase("GPA.3301-0001", "vip_month", "token-month"));
+        TextChatterComposed.getInstance().startBilling(activity);
 
         IapManager.INSTANCE.launchPurchase(activity, "subs", "vip_month");
         await(() -> !orderResults.isEmpty());
 
         assertEquals(Boolean.TRUE, orderResults.get(0));
+        assertTrue(TextChatterComposed.getInstance().isVip());
         LocalBackend.Request order = null;
         for (LocalBackend.Request request : backend.received) {
             if (request.path.equals("/pay/gp")) order = request;

@@ -44,7 +44,7 @@ public class RegionsLimitDialogTest {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         CloudTest.restartCloud(app);
-        BaseAuthManager.Companion.setCurrentUser(null); // a visitor logged in by an earlier test
+        BaseAuthManager.Companion.setCurrentUser(null); // a visitor another test logged in
         backend = CloudTest.startBackend(app);
         home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         dialog = RegionsLimitDialogFragment.show(home.getSupportFragmentManager());
