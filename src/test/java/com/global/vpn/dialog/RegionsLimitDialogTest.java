@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bribeza.base.auth.BaseAuthManager;
+import com.bribeza.base.auth.bean.User;
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
 import com.bribeza.cache.storage.YoloCacheStorage;
 import com.global.vpn.common.cloud.CloudTest;
@@ -26,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.Collections;
 
 import localbackend.LocalBackend;
 
@@ -88,7 +87,10 @@ public class RegionsLimitDialogTest {
 
     @Test
     public void aUserOnTheBackendsWhiteListIsWhiteListedFromTheTitle() throws Exception {
-        LaterAdaptorNewsstand_2.WifeInstallSmoothed("sp_key_auth_user", Collections.singletonMap("uid", "10001"), true);
+        User user = new User();
+        user.setUid("10001");
+        LaterAdaptorNewsstand_2.WifeInstallSmoothed("sp_key_auth_user", user, true);
+        BaseAuthManager.Companion.setCurrentUser(user); // a login of an earlier test may still end
         View title = dialog.requireView().findViewById(R.id.dialog_regions_tittle);
         tap(R.id.dialog_regions_tittle, 9);
         title.performLongClick();
