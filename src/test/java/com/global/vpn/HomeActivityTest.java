@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -30,6 +31,7 @@ import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.bg.VpnService;
 import com.github.shadowsocks.preference.MMKVStore;
 import com.github.shadowsocks.utils.Action;
+import com.global.vpn.common.ad.LanraRix.CertsSlidingMenstrual_2;
 import com.global.vpn.common.appproxy.ProxyAppsActivity;
 import com.global.vpn.common.cloud.CloudManager;
 import com.global.vpn.common.cloud.CloudTest;
@@ -37,9 +39,11 @@ import com.global.vpn.common.more.AboutActivity;
 import com.global.vpn.common.more.faq.FAQActivity;
 import com.global.vpn.common.more.share.ShareActivity;
 import com.global.vpn.tool.RateDialogFragment;
+import com.google.android.gms.ads.AdView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.smart.nord.global.vpn.R;
+import com.telsavio.handler.AdJobsTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +59,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import localbackend.LocalBackend;
@@ -158,6 +163,18 @@ public class HomeActivityTest {
         assertEquals("Smart connect: fastest server", text(home, R.id.tv_main_current_regions_name));
         assertTrue(shown(home, R.id.iv_toolbar_drawer));
         assertTrue(shown(home, R.id.rl_main_select_region));
+    }
+
+    @Test
+    public void onceTheAdSdkIsStartedHomeShowsItsBanner() throws Exception {
+        AdJobsTest.resetAds();
+        CertsSlidingMenstrual_2.NamesDeviceNormalize(app); // the ad start of the splash's cold start
+        HomeActivity home = home();
+        run(3000);
+        ViewGroup banner = home.findViewById(R.id.fl_ad_banner_normal_container);
+        assertTrue(shown(home, R.id.fl_ad_banner_normal_container));
+        assertTrue(banner.getChildAt(0) instanceof AdView);
+        assertEquals(List.of("Ad"), AppRunner.texts(banner));
     }
 
     @Test
