@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.telephony.TelephonyManager;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,7 @@ import com.global.vpn.common.cloud.CloudTest;
 import com.global.vpn.common.more.AboutActivity;
 import com.global.vpn.common.more.faq.FAQActivity;
 import com.global.vpn.common.more.share.ShareActivity;
+import com.global.vpn.dialog.RegionsLimitDialogFragment;
 import com.global.vpn.tool.RateDialogFragment;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.JsonObject;
@@ -98,6 +100,7 @@ public class HomeActivityTest {
         }
         service.destroy();
         BaseAuthManager.Companion.setCurrentUser(null); // the screen's visitor login
+        HomeActivity.isRegionLimit = false;
         backend.stop();
     }
 
@@ -175,6 +178,15 @@ public class HomeActivityTest {
         assertTrue(shown(home, R.id.fl_ad_banner_normal_container));
         assertTrue(banner.getChildAt(0) instanceof AdView);
         assertEquals(List.of("Ad"), AppRunner.texts(banner));
+    }
+
+    @Test
+    public void inALimitedRegionHomeShowsTheLimitDialog() throws Exception {
+        shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkOperator("46001");
+        HomeActivity home = home();
+        CloudTest.waitFor(() -> HomeActivity.isRegionLimit);
+        run(100);
+        assertNotNull(home.getSupportFragmentManager().findFragmentByTag(RegionsLimitDialogFragment.class.getSimpleName()));
     }
 
     @Test
