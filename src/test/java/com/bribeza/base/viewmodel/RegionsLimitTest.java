@@ -7,8 +7,6 @@ import android.telephony.TelephonyManager;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bribeza.base.auth.BaseAuthManager;
-import com.bribeza.base.auth.bean.User;
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
 import com.global.vpn.common.cloud.CloudTest;
 
@@ -19,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import java.util.Collections;
 
 import localbackend.LocalBackend;
 
@@ -38,7 +38,6 @@ public class RegionsLimitTest {
 
     @After
     public void stop() {
-        BaseAuthManager.Companion.setCurrentUser(null);
         backend.stop();
     }
 
@@ -68,10 +67,8 @@ public class RegionsLimitTest {
         UserViewModel user = new UserViewModel(app);
         assertEquals(9, answer(user.getUserLiveData(), user::requestUser));
 
-        User white = new User();
-        white.setUid("10001");
-        LaterAdaptorNewsstand_2.WifeInstallSmoothed("sp_key_auth_user", white, true);
-        BaseAuthManager.Companion.setCurrentUser(white); // a login of an earlier test may still end
+        LaterAdaptorNewsstand_2.WifeInstallSmoothed("sp_key_auth_user",
+                Collections.singletonMap("uid", "10001"), true);
         assertEquals(0, answer(user.getUserLiveData(), user::requestUser));
         RegionsLimitViewModel model = new RegionsLimitViewModel(app);
         assertEquals(0, answer(model.getRegionsLimitLivedata(), model::isAppEnable));
