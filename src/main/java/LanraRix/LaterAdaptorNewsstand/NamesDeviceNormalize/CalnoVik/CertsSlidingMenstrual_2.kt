@@ -89,20 +89,20 @@ object CertsSlidingMenstrual_2 {
             // with nulls sent as empty strings. Otherwise only utmSource is set, from the
             // fallback.
             if (!TextUtils.isEmpty(installInfoBean.utmSource)) {
-                pageRequest.setCnl(installInfoBean.cnl ?: "")
-                pageRequest.setPCnl(installInfoBean.pCnl ?: "")
-                pageRequest.setUtmSource(installInfoBean.utmSource ?: "")
-                pageRequest.setUtmCampaign(installInfoBean.utmCampaign ?: "")
-                pageRequest.setUtmMedium(installInfoBean.utmMedium ?: "")
-                pageRequest.setUtmMediumName(installInfoBean.utmMediumName ?: "")
-                pageRequest.setUtmContent(installInfoBean.utmContent ?: "")
-                pageRequest.setUtmCountry(installInfoBean.utmCountry ?: "")
-                pageRequest.setUtmCreativeId(installInfoBean.utmCreativeId ?: "")
+                pageRequest.cnl = installInfoBean.cnl ?: ""
+                pageRequest.pCnl = installInfoBean.pCnl ?: ""
+                pageRequest.utmSource = installInfoBean.utmSource ?: ""
+                pageRequest.utmCampaign = installInfoBean.utmCampaign ?: ""
+                pageRequest.utmMedium = installInfoBean.utmMedium ?: ""
+                pageRequest.utmMediumName = installInfoBean.utmMediumName ?: ""
+                pageRequest.utmContent = installInfoBean.utmContent ?: ""
+                pageRequest.utmCountry = installInfoBean.utmCountry ?: ""
+                pageRequest.utmCreativeId = installInfoBean.utmCreativeId ?: ""
             } else {
-                pageRequest.setUtmSource(InstallInfoManager.getGpUtmSource())
+                pageRequest.utmSource = InstallInfoManager.getGpUtmSource()
             }
         } else {
-            pageRequest.setUtmSource(InstallInfoManager.getGpUtmSource())
+            pageRequest.utmSource = InstallInfoManager.getGpUtmSource()
         }
 
         val userInfo = BaseAuthManager.getCurrentUser()
@@ -133,20 +133,20 @@ object CertsSlidingMenstrual_2 {
         val installInfoBean: InstallInfoBean? = InstallInfoManager.getInstallInfo()
         if (installInfoBean != null) {
             if (!TextUtils.isEmpty(installInfoBean.utmSource)) {
-                pageRequest.setCnl(installInfoBean.cnl ?: "")
-                pageRequest.setPCnl(installInfoBean.pCnl ?: "")
-                pageRequest.setUtmSource(installInfoBean.utmSource ?: "")
-                pageRequest.setUtmCampaign(installInfoBean.utmCampaign ?: "")
-                pageRequest.setUtmMedium(installInfoBean.utmMedium ?: "")
-                pageRequest.setUtmMediumName(installInfoBean.utmMediumName ?: "")
-                pageRequest.setUtmContent(installInfoBean.utmContent ?: "")
-                pageRequest.setUtmCountry(installInfoBean.utmCountry ?: "")
-                pageRequest.setUtmCreativeId(installInfoBean.utmCreativeId ?: "")
+                pageRequest.cnl = installInfoBean.cnl ?: ""
+                pageRequest.pCnl = installInfoBean.pCnl ?: ""
+                pageRequest.utmSource = installInfoBean.utmSource ?: ""
+                pageRequest.utmCampaign = installInfoBean.utmCampaign ?: ""
+                pageRequest.utmMedium = installInfoBean.utmMedium ?: ""
+                pageRequest.utmMediumName = installInfoBean.utmMediumName ?: ""
+                pageRequest.utmContent = installInfoBean.utmContent ?: ""
+                pageRequest.utmCountry = installInfoBean.utmCountry ?: ""
+                pageRequest.utmCreativeId = installInfoBean.utmCreativeId ?: ""
             } else {
-                pageRequest.setUtmSource(InstallInfoManager.getGpUtmSource())
+                pageRequest.utmSource = InstallInfoManager.getGpUtmSource()
             }
         } else {
-            pageRequest.setUtmSource(InstallInfoManager.getGpUtmSource())
+            pageRequest.utmSource = InstallInfoManager.getGpUtmSource()
         }
 
         val userInfo = BaseAuthManager.getCurrentUser()

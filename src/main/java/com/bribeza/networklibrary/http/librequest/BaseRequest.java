@@ -159,4 +159,40 @@ public class BaseRequest {
     public String getToken() {
         return token;
     }
+
+    public String getCnl() {
+        return cnl;
+    }
+
+    public String getPCnl() {
+        return pCnl;
+    }
+
+    public String getUtmSource() {
+        return utmSource;
+    }
+
+    public String getUtmCampaign() {
+        return utmCampaign;
+    }
+
+    public String getUtmMedium() {
+        return utmMedium;
+    }
+
+    public String getUtmMediumName() {
+        return utmMediumName;
+    }
+
+    public String getUtmContent() {
+        return utmContent;
+    }
+
+    public String getUtmCountry() {
+        return utmCountry;
+    }
+
+    public String getUtmCreativeId() {
+        return utmCreativeId;
+    }
 }
