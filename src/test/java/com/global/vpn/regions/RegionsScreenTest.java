@@ -2,11 +2,13 @@ package com.global.vpn.regions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,6 +20,7 @@ import com.global.vpn.HomeActivity;
 import com.global.vpn.common.cloud.CloudTest;
 import com.global.vpn.common.cloud.ServerSupplement;
 import com.global.vpn.common.regions.server.bean.ServerGroup;
+import com.global.vpn.regions.newlocation.RequestLocationDialog;
 import com.smart.nord.global.vpn.R;
 
 import org.junit.After;
@@ -151,6 +154,25 @@ public class RegionsScreenTest {
         assertEquals("jp-vip", ServerSupplement.getLastSelectServer().groupId);
         long trialEnd = com.bribeza.cache.storage.LaterAdaptorNewsstand_2.FarMessageEquality("sp_key_app_local_timestamp", 0L);
         assertTrue(trialEnd > System.currentTimeMillis() + 25 * 60 * 1000L);
+    }
+
+    @Test
+    public void eachButtonShowsItsWordAndATapOnTheWordReachesIt() throws Exception {
+        RegionsActivity regions = open();
+        assertEquals(List.of("Back"), AppRunner.texts((View) regions.findViewById(R.id.iv_toolbar_back).getParent()));
+        assertEquals(List.of("Repair"), AppRunner.texts((View) regions.findViewById(R.id.regions_repair_btn).getParent()));
+        View request = (View) regions.findViewById(R.id.regions_request_new_location_btn).getParent();
+        assertEquals(List.of("Request a new location"), AppRunner.texts(request));
+
+        int[] at = new int[2];
+        request.getLocationInWindow(at);
+        float x = at[0] + request.getWidth() / 2f;
+        float y = at[1] + request.getHeight() / 2f;
+        View window = regions.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(regions.getSupportFragmentManager().findFragmentByTag(RequestLocationDialog.TAG));
     }
 
     @Test
