@@ -19,16 +19,16 @@ public class AppInfoStore {
     public static ArrayList<AppInfo> appInfoList = new ArrayList<AppInfo>();
 
     /**
-     * When the cache is non-empty, returns the cache object itself with every entry reset to
-     * selected. Otherwise it rebuilds the cache. Returns null if there is no package manager or
-     * listing fails.
+     * When the cache is non-empty, returns a copy of it with every entry reset to selected.
+     * Otherwise it rebuilds the cache. Returns null if there is no package manager or listing
+     * fails.
      */
     public static List<AppInfo> getInstalledApps(Context context){
         if (appInfoList != null && appInfoList.size() > 0) {
             for (AppInfo info : appInfoList) {
                 info.selected = true;
             }
-            return appInfoList;
+            return new ArrayList<>(appInfoList);
         }
         // Reset before the scan, so a failed scan leaves an empty cache and the next call scans
         // again.
@@ -62,8 +62,7 @@ public class AppInfoStore {
         }
 
         sortByLabel(appInfoList);
-        // A fresh build hands back a copy, so callers can add or remove entries without changing
-        // the cache. A cached call returns the cache itself.
+        // Callers get a copy, so they can add or remove entries without changing the cache.
         List<AppInfo> resolveList = new ArrayList<>();
         resolveList.addAll(appInfoList);
         ProxyAppHelper.totalAppCount = resolveList.size();

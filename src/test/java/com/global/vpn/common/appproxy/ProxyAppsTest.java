@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -126,6 +127,21 @@ public class ProxyAppsTest {
         option(screen, R.id.rl_proxy_option_import);
         DrawerScreensTest.waitFor(() -> "Import Successful".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(new HashSet<>(Arrays.asList(APPS[1], APPS[2])), stored(app));
+
+        // Each import reloads the list, which keeps every installed app.
+        reloaded(screen);
+        row(screen, APPS[1]).performClick();
+        option(screen, R.id.rl_proxy_option_output);
+        option(screen, R.id.rl_proxy_option_import);
+        reloaded(screen);
+        assertEquals(Collections.singleton(APPS[2]), stored(app));
+    }
+
+    /** Waits until the screen has reloaded its list and it lists every installed app. */
+    private static void reloaded(ProxyAppsActivity screen) throws InterruptedException {
+        RecyclerView list = screen.findViewById(R.id.app_proxy_list);
+        DrawerScreensTest.waitFor(() -> screen.findViewById(R.id.app_proxy_progress_bar).getVisibility() == View.GONE
+                && list.getAdapter().getItemCount() == APPS.length && list.getChildCount() == APPS.length);
     }
 
     @Test
