@@ -33,6 +33,7 @@ import com.github.shadowsocks.bg.VpnService;
 import com.github.shadowsocks.preference.MMKVStore;
 import com.github.shadowsocks.utils.Action;
 import com.global.vpn.common.ad.LanraRix.CertsSlidingMenstrual_2;
+import com.global.vpn.common.ad.UserLimitHandler;
 import com.global.vpn.common.appproxy.ProxyAppsActivity;
 import com.global.vpn.common.cloud.CloudManager;
 import com.global.vpn.common.cloud.CloudTest;
@@ -270,6 +271,31 @@ public class HomeActivityTest {
         assertEquals(BaseService.State.Stopped, MMKVStore.INSTANCE.getVpnState());
         assertEquals("com.global.vpn.vpn.SummaryActivity", nextScreen().getName());
         assertTrue(shown(home, R.id.tv_to_con));
+    }
+
+    private static int secondsLeft(HomeActivity home) {
+        String[] hms = text(home, R.id.tv_main_connect_btn).split(":");
+        assertEquals(text(home, R.id.tv_main_connect_btn), 3, hms.length);
+        return Integer.parseInt(hms[0]) * 3600 + Integer.parseInt(hms[1]) * 60 + Integer.parseInt(hms[2]);
+    }
+
+    @Test
+    public void withoutAdsTheConnectedButtonCountsTheTimeLeftDown() throws Exception {
+        HomeActivity home = home();
+        // The user the home screen's login got is marked ad-free.
+        CloudTest.waitFor(() -> BaseAuthManager.Companion.getCurrentUser() != null);
+        YoloCacheStorage.put(AuthUserState.KEY_AD_USER, false);
+        UserLimitHandler.INSTANCE.initAdState();
+        // The first connect and a second one after a disconnect.
+        for (int connect = 1; connect <= 2; connect++) {
+            connect(home);
+            int left = secondsLeft(home);
+            run(3000);
+            assertEquals(left - 3, secondsLeft(home));
+            home.findViewById(R.id.cl_connected).performClick();
+            run(8_000);
+            assertEquals(BaseService.State.Stopped, MMKVStore.INSTANCE.getVpnState());
+        }
     }
 
     @Test

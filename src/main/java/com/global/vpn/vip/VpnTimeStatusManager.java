@@ -198,15 +198,16 @@ public class VpnTimeStatusManager {
     }
 
     public void tryConnect(boolean ignoreRestTime) {
-        // With more than one hour (3,600,000 ms) left, only REFRESH is sent. Otherwise
-        // ignoreRestTime sets the end to exactly one hour from now. In every case state becomes
-        // TICK, even with 0 left.
+        // In every case state becomes TICK, even with 0 left, before an event is sent: the
+        // observers restart the countdown only while ticking. With more than one hour
+        // (3,600,000 ms) left, only REFRESH is sent. Otherwise ignoreRestTime sets the end to
+        // exactly one hour from now.
+        state = VpnTimeStatusManager.Event.TICK;
         if (this.remainingMillis() > 1000 * 60 * 60) {
             emit(new Pair<>(VpnTimeStatusManager.Event.REFRESH, 0L));
         } else if (ignoreRestTime) {
             setRestEnd(System.currentTimeMillis() + 1000 * 60 * 60);
         }
-        state = VpnTimeStatusManager.Event.TICK;
     }
 
 
