@@ -3,7 +3,6 @@ package com.telsavio.handler.hotsplash;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -59,7 +58,6 @@ public class HotSplashPageActivity extends AppCompatActivity {
             switcher.setFactory(() -> {
                 TextView text = new TextView(this);
                 text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, LanraRix_2.currentSize > 0 ? LanraRix_2.currentSize : 12);
-                text.setTextColor(Color.WHITE); // on the hot-splash layout's dark background
                 return text;
             });
             showNextMessage(switcher, messages);
