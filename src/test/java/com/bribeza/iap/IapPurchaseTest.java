@@ -9,8 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
-import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PlayStore;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.bribeza.iap.MalayQuotesAvailable.NamesDeviceNormalize;
@@ -32,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -50,6 +49,7 @@ public class IapPurchaseTest {
     private static int port;
 
     private Activity activity;
+    private PlayStore store;
     private final RecordingCallback callback = new RecordingCallback();
     private final List<Boolean> orderResults = new ArrayList<>();
     private final NamesDeviceNormalize<Boolean> orderListener = values -> orderResults.add(values[0]);
@@ -72,9 +72,7 @@ public class IapPurchaseTest {
     public void connectBilling() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // Purchases owned in earlier tests are gone, as on a new install.
-        Field owned = BillingClient.class.getDeclaredField("owned");
-        owned.setAccessible(true);
-        ((List<?>) owned.get(null)).clear();
+        store = PlayStore.open();
         com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE.CertsSlidingMenstrual(app, null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         IapManager.INSTANCE.initialize(app, false);
@@ -83,9 +81,10 @@ public class IapPurchaseTest {
     }
 
     @After
-    public void removeListeners() {
+    public void removeListeners() throws Exception {
         IapManager.INSTANCE.removeListener(callback);
         StairFindingReceived_2.INSTANCE.removeBooleanListener(orderListener);
+        PlayStore.close();
     }
 
     private static void await(BooleanSupplier done) {
@@ -130,7 +129,7 @@ public class IapPurchaseTest {
 
     @Test
     public void aTestSetPurchaseSendsTheOrderToTheBackendAndTurnsVipOn() throws Exception {
-        BillingClient.setTestPurchase(purchase("GPA.3301-0001", "vip_month", "token-month"));
+        store.sell(purchase("GPA.3301-0001", "vip_month", "token-month"));
         TextChatterComposed.getInstance().startBilling(activity);
 
         IapManager.INSTANCE.launchPurchase(activity, "subs", "vip_month");
@@ -160,7 +159,7 @@ public class IapPurchaseTest {
 
     @Test
     public void anOwnedPlanWhoseOrderIsDoneIsNotBoughtOrSentAgain() throws Exception {
-        BillingClient.setTestPurchase(purchase("GPA.3301-0005", "vip_year", "token-year-owned"));
+        store.sell(purchase("GPA.3301-0005", "vip_year", "token-year-owned"));
         IapManager.INSTANCE.launchPurchase(activity, "subs", "vip_year");
         await(() -> !orderResults.isEmpty());
         int ordersBefore = orders();
@@ -177,7 +176,7 @@ public class IapPurchaseTest {
 
     @Test
     public void aPurchaseWithoutAPlayOrderIdSendsNoOrder() throws Exception {
-        BillingClient.setTestPurchase(purchase("TEST-0002", "vip_trial", "token-trial"));
+        store.sell(purchase("TEST-0002", "vip_trial", "token-trial"));
         IapManager.INSTANCE.addListener(callback);
         int ordersBefore = orders();
 

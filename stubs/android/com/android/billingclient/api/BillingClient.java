@@ -1,6 +1,6 @@
 // Stand-in for Google Play Billing's BillingClient (com.android.billingclient:billing). There is no
 // Play store here: the client connects, owns no purchases and every purchase flow ends unpaid
-// (USER_CANCELED). Only a test's own call to setTestPurchase makes the next flow buy something.
+// (USER_CANCELED, "No payment was made").
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -24,19 +24,11 @@ public class BillingClient {
         public static final int ITEM_NOT_OWNED = 8;
     }
 
-    private static Purchase testPurchase;
-    private static final List<Purchase> owned = new ArrayList<>();
-
-    /** Test hook: the next billing flow for this purchase's product buys it. */
-    public static void setTestPurchase(Purchase purchase) {
-        testPurchase = purchase;
-    }
-
     private final Handler main = new Handler(Looper.getMainLooper());
     private final PurchasesUpdatedListener listener;
     private boolean ready;
 
-    private BillingClient(PurchasesUpdatedListener listener) {
+    protected BillingClient(PurchasesUpdatedListener listener) {
         this.listener = listener;
     }
 
@@ -77,11 +69,7 @@ public class BillingClient {
     }
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener l) {
-        List<Purchase> list = new ArrayList<>();
-        for (Purchase p : owned) {
-            if (p.type.equals(params.productType)) list.add(p);
-        }
-        main.post(() -> l.onQueryPurchasesResponse(BillingResult.of(BillingResponseCode.OK, ""), list));
+        main.post(() -> l.onQueryPurchasesResponse(BillingResult.of(BillingResponseCode.OK, ""), new ArrayList<>()));
     }
 
     public void queryPurchaseHistoryAsync(QueryPurchaseHistoryParams params, PurchaseHistoryResponseListener l) {
@@ -98,43 +86,21 @@ public class BillingClient {
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        ProductDetails details = params.productDetailsParamsList.get(0).productDetails;
-        Purchase bought = testPurchase;
-        if (bought != null && bought.getProducts().contains(details.getProductId())) {
-            testPurchase = null;
-            bought.type = details.getProductType();
-            owned.add(bought);
-            List<Purchase> list = new ArrayList<>();
-            list.add(bought);
-            main.post(() -> listener.onPurchasesUpdated(BillingResult.of(BillingResponseCode.OK, ""), list));
-        } else {
-            main.post(() -> listener.onPurchasesUpdated(
-                    BillingResult.of(BillingResponseCode.USER_CANCELED, "No payment was made"), null));
-        }
+        main.post(() -> listener.onPurchasesUpdated(
+                BillingResult.of(BillingResponseCode.USER_CANCELED, "No payment was made"), null));
         return BillingResult.of(BillingResponseCode.OK, "");
     }
 
+    /** The user owns no purchase here, so there is none to acknowledge. */
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener l) {
-        Purchase p = find(params.purchaseToken);
-        if (p != null) p.acknowledged = true;
-        main.post(() -> l.onAcknowledgePurchaseResponse(result(p)));
+        main.post(() -> l.onAcknowledgePurchaseResponse(notOwned()));
     }
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener l) {
-        Purchase p = find(params.purchaseToken);
-        owned.remove(p);
-        main.post(() -> l.onConsumeResponse(result(p), params.purchaseToken));
+        main.post(() -> l.onConsumeResponse(notOwned(), params.purchaseToken));
     }
 
-    private static BillingResult result(Purchase p) {
-        return p != null ? BillingResult.of(BillingResponseCode.OK, "")
-                : BillingResult.of(BillingResponseCode.ITEM_NOT_OWNED, "Item not owned");
-    }
-
-    private static Purchase find(String token) {
-        for (Purchase p : owned) {
-            if (p.getPurchaseToken().equals(token)) return p;
-        }
-        return null;
+    private static BillingResult notOwned() {
+        return BillingResult.of(BillingResponseCode.ITEM_NOT_OWNED, "Item not owned");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's Purchase, read from its JSON as the real one is. Fields here:
-// orderId, packageName, productId, purchaseToken, purchaseState (1 purchased, 2 pending).
+// orderId, packageName, productId, purchaseToken, purchaseState (1 purchased, 2 pending), acknowledged.
 package com.android.billingclient.api;
 
 import org.json.JSONException;
@@ -12,8 +12,6 @@ public class Purchase {
     private final String json;
     private final String signature;
     private final JSONObject obj;
-    String type = BillingClient.ProductType.SUBS;
-    boolean acknowledged;
 
     public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
         this.json = jsonPurchaseInfo;
@@ -30,7 +28,7 @@ public class Purchase {
     }
 
     public boolean isAcknowledged() {
-        return acknowledged;
+        return obj.optBoolean("acknowledged");
     }
 
     public String getPurchaseToken() {

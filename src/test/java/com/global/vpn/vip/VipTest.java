@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PlayStore;
 import com.android.billingclient.api.ProductDetails;
 import com.bribeza.base.auth.AuthUserState;
 import com.bribeza.base.auth.BaseAuthManager;
@@ -65,6 +65,7 @@ public class VipTest {
     private static LocalBackend backend;
     private static int port;
     private Application app;
+    private PlayStore store;
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @BeforeClass
@@ -91,8 +92,7 @@ public class VipTest {
         set(TextChatterComposed.class, vip, "cachedVipInfo", null);
         set(TextChatterComposed.class, vip, "lastVipCheckTime", 0L);
         set(TextChatterComposed.class, vip, "verifying", false);
-        ((List<?>) get(BillingClient.class, "owned")).clear();
-        BillingClient.setTestPurchase(null);
+        store = PlayStore.open();
         BaseAuthManager.Companion.setCurrentUser(null);
     }
 
@@ -100,12 +100,6 @@ public class VipTest {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(target, value);
-    }
-
-    private static Object get(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(null);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -178,11 +172,12 @@ public class VipTest {
     }
 
     @After
-    public void closeScreens() {
+    public void closeScreens() throws Exception {
         for (ActivityController<?> controller : opened) {
             controller.pause().stop().destroy();
         }
         BaseAuthManager.Companion.setCurrentUser(null); // the visitor logged in by a test
+        PlayStore.close();
     }
 
     private static Fragment shown(Activity activity) {
@@ -267,7 +262,7 @@ public class VipTest {
     @Test
     public void aTestSetPurchaseSendsTheOrderAndTurnsVipOnThenMyPlanShowsIt() throws Exception {
         Activity vip = takeOffer(hotSplash());
-        BillingClient.setTestPurchase(purchase("GPA.3301-0101", "vip_month", "token-vip-screen"));
+        store.sell(purchase("GPA.3301-0101", "vip_month", "token-vip-screen"));
 
         row(vip, "1 Month").findViewById(R.id.mt_buy).performClick();
         await(() -> TextChatterComposed.getInstance().isVip());
