@@ -41,7 +41,7 @@ class ChatDataTest {
     }
 
     @Test
-    fun freeChatsRunOutRemindEveryFifthAndVipBypasses() {
+    fun freeChatsRunOutAndRemindEveryFifth() {
         // 95 of the 99 free chats left: 4 used.
         LaterAdaptorNewsstand_2.SigmaVisionExbibits("file_key_chat_remain_times", 95)
         assertTrue(ChatTimesManager.canChat)
@@ -52,10 +52,5 @@ class ChatDataTest {
         assertFalse(ChatTimesManager.canChat)
         ChatTimesManager.consumeChatTimes()
         assertEquals(0, LaterAdaptorNewsstand_2.AlphaSlashesUploaded("file_key_chat_remain_times", -1))
-
-        LaterAdaptorNewsstand_2.SigmaVisionExbibits("sp_key_iap_is_vip", true)
-        assertTrue(ChatTimesManager.canChat)
-        assertFalse(ChatTimesManager.isPromptDue)
-        LaterAdaptorNewsstand_2.SigmaVisionExbibits("sp_key_iap_is_vip", false)
     }
 }

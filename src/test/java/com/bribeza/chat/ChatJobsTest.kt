@@ -8,6 +8,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.android.billingclient.api.PlayStore
+import com.android.billingclient.api.Purchase
 import com.bribeza.cache.storage.CacheStore
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
 import com.bribeza.chat.conversation.ChatTimesManager
@@ -22,12 +24,18 @@ import com.bribeza.chat.data.response.ChatRoleResponse
 import com.bribeza.chat.data.response.RoleItem
 import com.bribeza.chat.model.AIArtViewModel
 import com.bribeza.chat.widget.ChatHiViewPager
+import com.bribeza.iap.IapManager
 import com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize as BodyEncryptor
 import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize as HttpConfig
 import com.global.vpn.AppRunner
+import com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed
+import com.global.vpn.vip.VipActivity
 import com.google.gson.Gson
 import com.smart.nord.global.vpn.R
+import com.telsavio.handler.AdJobsTest
 import com.telsavio.handler.ConnectState
+import com.telsavio.handler.handler.CertsSlidingMenstrual_2 as Interstitials
+import LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2 as AdSdk
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -47,6 +55,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -86,7 +95,10 @@ class ChatJobsTest {
     }
 
     @After
-    fun tearDown() = ConnectState.toggleServerConnected(false)
+    fun tearDown() {
+        ConnectState.toggleServerConnected(false)
+        PlayStore.close()
+    }
 
     /** The chat's statics outlive a test, while each test has a new application and data folder. */
     private fun restartChat() {
@@ -333,5 +345,51 @@ class ChatJobsTest {
         assertEquals(listOf("blood"), flagged.nsfwWords)
         vm.setPrompt("A knight in the snow")
         assertFalse(runBlocking { vm.sensitiveCheck() }!!.flagged)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun goVipInTheChatOpensThePlanListWithTheBackendsPlans() {
+        val (home, _) = home()
+        val chat = openChat(home, UserRoleListManager.findRole("r_luna")!!)
+        val bar = conversation(chat).requireView().findViewById<View>(R.id.vip_status_container)!!
+        assertEquals(listOf("Go VIP: chat without limits"), AppRunner.texts(bar))
+
+        bar.performClick()
+        val vip = AppRunner.start(shadowOf(chat).nextStartedActivity)
+        assertTrue(vip is VipActivity)
+        val plans = vip.findViewById<RecyclerView>(R.id.rv_vip_plan)!!
+        waitFor("the backend's plans") {
+            AppRunner.texts(plans).containsAll(listOf("1 Week", "\$1.99", "SAVE 50%", "1 Month", "\$9.99", "1 Year", "\$39.99", "\$0.11/Day"))
+        }
+    }
+
+    @Test
+    fun aVipUsersChatHasNoFreeMessageLimitNoGoVipBarAndNoAds() {
+        val (home, _) = home()
+        // The user buys a plan; the test plays the store, which takes the payment.
+        val store = PlayStore.open()
+        IapManager.initialize(app, false)
+        waitFor("billing") { IapManager.isReady() }
+        TextChatterComposed.getInstance().startBilling(home)
+        store.sell(Purchase("""{"orderId":"GPA.3301-0201","packageName":"com.smart.nord.global.vpn","productId":"vip_month",""" +
+            """"purchaseToken":"token-chat-vip","purchaseState":1}""", "signature"))
+        IapManager.launchPurchase(home, "subs", "vip_month")
+        waitFor("VIP") { TextChatterComposed.getInstance().isVip() }
+        // An interstitial is ready for the chat to show: it is the chat that shows a VIP user none.
+        AdJobsTest.resetAds()
+        AdSdk.YahooTennisSerializing(app, app.packageName, "3.644", 3644, false, "", "", "")
+        Interstitials.GreatIssuerMisspelled(home, "ad_scenes_enter_chat_rol")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(Interstitials.hasAnyAd(home))
+
+        val chat = openChat(home, UserRoleListManager.findRole("r_max")!!)
+        assertEquals(null, shadowOf(chat).nextStartedActivity)
+        assertEquals(View.GONE, conversation(chat).requireView().findViewById<View>(R.id.vip_status_container)!!.visibility)
+        // With no free chat left the message still goes, and no reminder shows.
+        setFreeChats(0)
+        send(chat, "Still free?")
+        awaitReply(chat, 1)
+        assertEquals(null, conversation(chat).childFragmentManager.findFragmentByTag(ChatTimesGetRemindDialogFragment::class.java.simpleName))
     }
 }

@@ -2,9 +2,12 @@ package com.bribeza.base.app
 
 import android.app.Application
 import androidx.startup.AppInitializer
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
+import com.bribeza.chat.access.ChatAccessManager
 import com.github.shadowsocks.CoreInitializer
 import com.bribeza.cache.storage.initializer.YoloStorageHttpInitializer
+import com.global.vpn.vip.VipActivity
 import com.bribeza.networklibrary.http.retrofit.adapter.flow.NamesDeviceNormalize as FlowCallAdapterFactory
 
 /**
@@ -36,6 +39,10 @@ class ProxyBaseApplication : BaseApplication() {
             .withInstall()
             .withCallAdapterFactory(FlowCallAdapterFactory.NamesDeviceNormalize())
             .start()
+        // The chat's "Go VIP" opens the app's VIP screen over the chat.
+        ChatAccessManager.getInstance().listener = ChatAccessManager.AccessListener {
+            VipActivity.SeedFlushedInvolved(ActivityUtils.getTopActivity(), "chat")
+        }
     }
 
     fun getAppContext(): Application = this

@@ -2,19 +2,18 @@ package com.bribeza.chat.conversation
 
 import androidx.lifecycle.MutableLiveData
 
-import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
+import com.global.vpn.PasteTouchesMirroring.ObreFen.TextChatterComposed
 
 /**
- * The user's VIP state as the chat reads it: the flag the purchase flow stores under
- * sp_key_iap_is_vip.
+ * The user's VIP state as the chat reads it: the app's VIP state, which a completed purchase sets
+ * and the VIP screens read.
  */
 class MediaTracksSmallest_2 {
     companion object NamesDeviceNormalize {
         private val vipLiveData by lazy { MutableLiveData(WantsHoldingClassifier()) }
 
         @JvmStatic
-        fun WantsHoldingClassifier(): Boolean =
-            LaterAdaptorNewsstand_2.PenRatingForbidden("sp_key_iap_is_vip", false)
+        fun WantsHoldingClassifier(): Boolean = TextChatterComposed.getInstance().isVip()
 
         /**
          * Read again on each call, so a purchase made meanwhile is seen by the next observer.
