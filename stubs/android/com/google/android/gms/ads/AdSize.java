@@ -8,6 +8,8 @@ public final class AdSize {
     public static final int FULL_WIDTH = -1;
     public static final AdSize BANNER = new AdSize(320, 50);
     public static final AdSize SMART_BANNER = new AdSize(FULL_WIDTH, AUTO_HEIGHT);
+    /** The size the SDK hands back when none can be worked out. */
+    public static final AdSize INVALID = new AdSize(0, 0);
 
     private final int width;
     private final int height;

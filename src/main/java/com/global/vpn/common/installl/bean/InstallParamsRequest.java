@@ -1,7 +1,7 @@
 package com.global.vpn.common.installl.bean;
 
 import com.google.gson.annotations.SerializedName;
-import com.bribeza.base.network.BaseRequest;
+import com.bribeza.networklibrary.http.librequest.BaseRequest;
 
 /**
  * Gson writes these fields under the keys in their annotations, so renaming a field leaves the
