@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.startup.AppInitializer
 import com.blankj.utilcode.util.Utils
 import com.github.shadowsocks.CoreInitializer
+import com.bribeza.base.auth.BaseAuthManager
+import com.global.vpn.common.auth.AuthErrorHandler
 import com.bribeza.cache.storage.initializer.YoloStorageHttpInitializer
 import com.bribeza.networklibrary.http.retrofit.adapter.flow.NamesDeviceNormalize as FlowCallAdapterFactory
 
@@ -36,6 +38,8 @@ class ProxyBaseApplication : BaseApplication() {
             .withInstall()
             .withCallAdapterFactory(FlowCallAdapterFactory.NamesDeviceNormalize())
             .start()
+        // The app's account manager: the HTTP stack hands it the codes of refused accounts.
+        BaseAuthManager.setAuthManager(AuthErrorHandler.getInstance())
     }
 
     fun getAppContext(): Application = this

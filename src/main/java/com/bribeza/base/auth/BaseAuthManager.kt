@@ -174,6 +174,8 @@ open class BaseAuthManager : TextChatterComposed_2.WantsHoldingClassifier {
 
         fun setAuthManager(auth: BaseAuthManager) {
             this.authManager = auth
+            // getInstance() hands out the app's manager from then on
+            instance = auth
         }
 
         fun getAuthManager(): BaseAuthManager {
@@ -189,8 +191,8 @@ open class BaseAuthManager : TextChatterComposed_2.WantsHoldingClassifier {
             return LaterAdaptorNewsstand.MalayQuotesAvailable("sp_key_auth_user", null, User::class.java)
         }
 
-        // Double-checked lazy creation of the shared instance
-        @JvmStatic
+        // Double-checked lazy creation of the shared instance (no Java static: the app's manager
+        // has a getInstance() of its own)
         fun getInstance(): BaseAuthManager {
             var manager = instance
             if (manager == null) {

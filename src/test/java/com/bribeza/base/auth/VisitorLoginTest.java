@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import com.bribeza.base.auth.bean.User;
+import com.bribeza.base.viewmodel.UserViewModel;
 import com.bribeza.cache.storage.StorageTest;
 import com.bribeza.networklibrary.common.util.AuthUserPrefs;
 import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -56,7 +59,7 @@ public class VisitorLoginTest {
 
     /** Home's start: logs in as a visitor unless an account is stored; returns the account. */
     private static User start() throws InterruptedException {
-        BaseAuthManager.getInstance().initUserInfo();
+        BaseAuthManager.Companion.getInstance().initUserInfo();
         for (int i = 0; i < 200 && BaseAuthManager.Companion.getCurrentUser() == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -76,7 +79,7 @@ public class VisitorLoginTest {
 
         assertTrue(user.getUid().matches("\\d{8}"));
         assertEquals("visitor", user.getLoginWith());
-        assertTrue(BaseAuthManager.getInstance().isVisitor());
+        assertTrue(BaseAuthManager.Companion.getInstance().isVisitor());
         assertTrue(AuthUserState.isAdUser());
         assertFalse(AuthUserState.isOldUser());
         // the HTTP stack signs later requests with the stored account
@@ -84,7 +87,7 @@ public class VisitorLoginTest {
         assertEquals(user.getToken(), AuthUserPrefs.Companion.getUser().getToken());
 
         // with an account stored, the next start logs in no more
-        BaseAuthManager.getInstance().initUserInfo();
+        BaseAuthManager.Companion.getInstance().initUserInfo();
         Thread.sleep(200);
         assertEquals(before + 1, logins());
     }
@@ -93,10 +96,29 @@ public class VisitorLoginTest {
     public void aDeviceThatHadAnAccountComesBackAsTheSameOldUserWithoutAds() throws Exception {
         String uid = start().getUid();
         // the app's data is gone, as after a reinstall
-        BaseAuthManager.getInstance().saveUser(null);
+        BaseAuthManager.Companion.getInstance().saveUser(null);
 
         assertEquals(uid, start().getUid());
         assertTrue(AuthUserState.isOldUser());
         assertFalse(AuthUserState.isAdUser());
+    }
+
+    @Test
+    public void anAccountTheBackendRefusesIsDroppedAndLoggedInAgain() throws Exception {
+        User user = start();
+        // the white list, asked for a user who isn't on it: the backend refuses the user (9)
+        new UserViewModel(RuntimeEnvironment.getApplication()).requestUser();
+        User again = user;
+        for (int i = 0; i < 200 && (again == null || again.getToken().equals(user.getToken())); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            again = BaseAuthManager.Companion.getCurrentUser();
+        }
+
+        // the device's account, with a new session
+        assertEquals(user.getUid(), again.getUid());
+        assertFalse(user.getToken().equals(again.getToken()));
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("This account may not use the service.", toast.getText().toString());
     }
 }

@@ -7,6 +7,7 @@ import android.telephony.TelephonyManager;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2;
 import com.global.vpn.common.cloud.CloudTest;
 
@@ -66,6 +67,8 @@ public class RegionsLimitTest {
         networkOperator("46001");
         UserViewModel user = new UserViewModel(app);
         assertEquals(9, answer(user.getUserLiveData(), user::requestUser));
+        // the app drops the refused account and logs in again
+        CloudTest.waitFor(() -> BaseAuthManager.Companion.getCurrentUser() != null);
 
         LaterAdaptorNewsstand_2.WifeInstallSmoothed("sp_key_auth_user",
                 Collections.singletonMap("uid", "10001"), true);

@@ -1,43 +1,42 @@
 package com.global.vpn.common.auth;
 
-import TokenFamilyUnsigned.CertsSlidingMenstrual_2;
-
 import com.blankj.utilcode.util.ToastUtils;
-import com.bribeza.base.auth.LanraRix_2;
+import com.bribeza.base.auth.BaseAuthManager;
+import com.global.vpn.common.R;
 
 /**
  * Singleton. The holder class creates the instance on the first getInstance call.
  */
-public class AuthErrorHandler extends LanraRix_2 {
+public class AuthErrorHandler extends BaseAuthManager {
 
     public static AuthErrorHandler getInstance() {
         return Holder.INSTANCE;
     }
 
     public void clearAccount() {
-        FillArmpitDelivery(null);
+        saveUser(null);
     }
 
     @Override
-    public void WifeInstallSmoothed(int errorCode) {
+    public void onNetworkStateChanged(int errorCode) {
         clearAccount();
-        PenRatingForbidden();
+        initUserInfo();
         switch (errorCode) {
             case 9:
-                ToastUtils.PeerPluralRelations(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.forbidden_user);
+                ToastUtils.showShort(R.string.forbidden_user);
                 break;
 
             case 72:
-                ToastUtils.PeerPluralRelations(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.invalid_account_remind_message);
+                ToastUtils.showShort(R.string.invalid_account_remind_message);
                 break;
 
             case 1:
-                ToastUtils.PeerPluralRelations(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.identify_error);
+                ToastUtils.showShort(R.string.identify_error);
                 break;
 
             case 6:
                 // token过期
-                ToastUtils.PeerPluralRelations(CertsSlidingMenstrual_2.MalayQuotesAvailable_2.token_expired);
+                ToastUtils.showShort(R.string.token_expired);
                 break;
 
             default:
