@@ -250,6 +250,36 @@ public class AdJobsTest {
     }
 
     @Test
+    public void nativeAdHandlerLoadsAnAdThenShowsItInTheScreensContainer() throws InterruptedException {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(home);
+        android.widget.FrameLayout container = new android.widget.FrameLayout(home);
+        parent.addView(container);
+        parent.setVisibility(android.view.View.GONE);
+        com.telsavio.handler.handler.YahooTennisSerializing_2.LanraRix_2 listener = new com.telsavio.handler.handler.YahooTennisSerializing_2.LanraRix_2() {
+            @Override
+            public void onShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void NamesDeviceNormalize() {
+                events.add("click");
+            }
+        };
+        // no ad yet: the handler loads one and shows nothing
+        com.telsavio.handler.handler.NativeAdHandler.onAdEvent(home, container, -1, "ad_scenes_home_native", listener);
+        ShadowLooper.idleMainLooper();
+        assertTrue(events.isEmpty());
+
+        Thread.sleep(com.telsavio.handler.handler.NativeAdHandler.EVENT_INTERVAL);
+        com.telsavio.handler.handler.NativeAdHandler.onAdEvent(home, container, -1, "ad_scenes_home_native", listener);
+        assertEquals(List.of("shown"), events);
+        assertEquals(android.view.View.VISIBLE, parent.getVisibility());
+        assertTrue(com.global.vpn.AppRunner.texts(container).contains("Placeholder ad"));
+    }
+
+    @Test
     public void inHouseAdShowsItsCreativeAndAClickOpensItsAppInThePlayStore() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         com.telsavio.telsavio.ad.platform.telsavio.WantsHoldingClassifier platform = new com.telsavio.telsavio.ad.platform.telsavio.WantsHoldingClassifier();

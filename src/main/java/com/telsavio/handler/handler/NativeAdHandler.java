@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-public class NativeAdHandler extends WantsHoldingClassifier_2 {
+public class NativeAdHandler extends com.telsavio.handler.LanraRix.WantsHoldingClassifier {
     /**
      * These timestamps are static, so each throttle is shared by every container and placement,
      * not kept per placement.
@@ -26,7 +26,7 @@ public class NativeAdHandler extends WantsHoldingClassifier_2 {
             return;
         }
         if (CalnoVik(placementId)) {
-            com.telsavio.telsavio.ad.report.CalnoVik_2.CalnoVik(context, 28, "native", "", "", "", "", "", "", placementId, -9999, "");
+            LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(context, "native", placementId, "", -9999);
             return;
         }
         // When the ad is not ready, only a preload starts. The container stays as it is and the
@@ -41,7 +41,7 @@ public class NativeAdHandler extends WantsHoldingClassifier_2 {
     public static void onAdEvent(@NonNull Context context, ViewGroup container, int index, String placementId, final YahooTennisSerializing_2.LanraRix_2 loadedListener) {
         // Code 30 is reported for every call, including calls that are dropped by the checks
         // below.
-        com.telsavio.telsavio.ad.report.CalnoVik_2.CalnoVik(context, 30, "native", "", "", "", "", "", "", placementId, -9999, "");
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.ObreFen(context, placementId, "native");
         if (!DropAllowedProviding) {
             return;
         }
@@ -50,7 +50,7 @@ public class NativeAdHandler extends WantsHoldingClassifier_2 {
         // dropped event leaves lastEventTime unchanged, so the window runs from the last accepted
         // event.
         if ((now - lastEventTime) < EVENT_INTERVAL) {
-            com.telsavio.telsavio.ad.report.CalnoVik_2.CalnoVik(context, 29, "native", "", "", "", "", "", "", placementId, -9999, "");
+            LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(context, "native", placementId, "", -9999);
             return;
         }
         lastEventTime = now;
@@ -77,7 +77,7 @@ public class NativeAdHandler extends WantsHoldingClassifier_2 {
         if (CalnoVik(placementId)) {
             return;
         }
-        com.telsavio.handler.manager.WantsHoldingClassifier_2.HomeTrafficThousands().LaterAdaptorNewsstand(context);
+        com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands().LaterAdaptorNewsstand(context);
 
         // Updated only after a preload is issued, so a rejected placement does not restart the
         // window.
@@ -88,7 +88,7 @@ public class NativeAdHandler extends WantsHoldingClassifier_2 {
         if (CalnoVik(placementId)) {
             return false;
         }
-        return com.telsavio.handler.manager.WantsHoldingClassifier_2.HomeTrafficThousands().TextChatterComposed(context);
+        return com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands().TextChatterComposed(context);
     }
 
 
@@ -100,7 +100,7 @@ public class NativeAdHandler extends WantsHoldingClassifier_2 {
         // Set before the show request, so a request that never calls back still blocks shows for
         // the next 500 ms.
         lastShowTime = now;
-        com.telsavio.handler.manager.WantsHoldingClassifier_2.HomeTrafficThousands().DragStoredEstrogen(context, placementId, container, index, new PenVisitedMultiple.CertsSlidingMenstrual_2() {
+        com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands().DragStoredEstrogen(context, placementId, container, index, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override
             public void BuyPictureRecognized(String adName, String adSource,
                                              String adType) {
@@ -125,7 +125,7 @@ public class NativeAdHandler extends WantsHoldingClassifier_2 {
             @Override
             public void ObreFen(String adName, String adSource,
                                              String adType) {
-                WantsHoldingClassifier_2.DropAllowedProviding(placementId);
+                DropAllowedProviding(placementId);
                 if (loadedListener != null) {
                     loadedListener.NamesDeviceNormalize();
                 }
