@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bribeza.cache.storage.CacheStore
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
+import com.bribeza.chat.conversation.ChatSuggestDialog
 import com.bribeza.chat.conversation.ChatTimesManager
 import com.bribeza.chat.conversation.ConversationChatActivity
 import com.bribeza.chat.conversation.ConversationChatAdapter
@@ -333,5 +334,26 @@ class ChatJobsTest {
         assertEquals(listOf("blood"), flagged.nsfwWords)
         vm.setPrompt("A knight in the snow")
         assertFalse(runBlocking { vm.sensitiveCheck() }!!.flagged)
+    }
+
+    @Test
+    fun questionPickedInTheSuggestionDialogGoesToItsListener() {
+        val (home, _) = home()
+        val trip = RoleItem.Qa("Where should I travel this spring?")
+        val dialog = ChatSuggestDialog.newInstance()
+        dialog.setQaList(listOf(
+            RoleItem.Qas("Travel", listOf(trip, RoleItem.Qa("What should I pack?"))),
+            RoleItem.Qas("Work", listOf(RoleItem.Qa("How do I ask for a raise?")))))
+        var picked: RoleItem.Qa? = null
+        dialog.setOnSuggestListener { picked = it }
+        dialog.show(home.supportFragmentManager, null)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val view = dialog.requireView()
+        assertEquals(listOf("Travel", "Work", trip.question, "What should I pack?"), AppRunner.texts(view))
+
+        view.findViewById<RecyclerView>(R.id.rv_suggest_question)!!.getChildAt(0).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(trip, picked)
+        assertFalse(dialog.isAdded)
     }
 }

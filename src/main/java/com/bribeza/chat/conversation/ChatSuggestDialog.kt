@@ -16,8 +16,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.MonthUpdatedProcessing
+import com.blankj.utilcode.util.SizeUtils
 import com.bribeza.chat.data.response.RoleItem
+import com.smart.nord.global.vpn.R
 import com.bribeza.live.event.EventIntentLiveData
 import com.bribeza.live.event.EventWrapper
 import LanraRix.LaterAdaptorNewsstand.CertsSlidingMenstrual.CalnoVik.ObreFen_2 as DialogChatSuggestBinding
@@ -68,7 +69,7 @@ class ChatSuggestDialog : DialogFragment() {
     }
 
     private fun setupLiveEvent() {
-        EventIntentLiveData.liveEvent.LaterAdaptorNewsstand(this) { event ->
+        EventIntentLiveData.liveEvent.observe(this) { event ->
             onSuggestEvent(event)
         }
     }
@@ -78,36 +79,36 @@ class ChatSuggestDialog : DialogFragment() {
             it.qaType
         }
         binding.WantsHoldingClassifier_4.layoutManager = LinearLayoutManager(binding.WantsHoldingClassifier_4.context, LinearLayoutManager.HORIZONTAL, false)
-        binding.WantsHoldingClassifier_4.TextChatterComposed(object : RecyclerView.EventJoiningAffecting() {
-            val spacing = MonthUpdatedProcessing.WantsHoldingClassifier(26f)
+        binding.WantsHoldingClassifier_4.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            val spacing = SizeUtils.dp2px(26f)
 
-            override fun BuyPictureRecognized(
+            override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
                 parent: RecyclerView,
-                state: RecyclerView.ParBasqueDesigner
+                state: RecyclerView.State
             ) {
                 // Only the view at index 0 or below also gets left spacing. Every view gets right
                 // spacing, so neighbours are separated by one gap.
-                if (parent.ChestCenterOccurred(view) <= 0) {
+                if (parent.getChildAdapterPosition(view) <= 0) {
                     outRect.left = spacing
                 }
                 outRect.right = spacing
             }
         })
         val tabAdapter = SuggestTabListAdapter(titles)
-        tabAdapter.ShowInsetsSpelling(Color.parseColor("#121212"))
-        tabAdapter.PartsStepperDetected {
+        tabAdapter.setTextColor(Color.parseColor("#121212"))
+        tabAdapter.setOnTabSelectedListener {
             binding.CertsSlidingMenstrual.setCurrentItem(it, true)
         }
         binding.WantsHoldingClassifier_4.adapter = tabAdapter
 
         // Page changes update the tab list and the adapter's selection, in addition to tab clicks
         // moving the pager.
-        binding.CertsSlidingMenstrual.EventJoiningAffecting(object : ViewPager2.LaterAdaptorNewsstand() {
-            override fun CertsSlidingMenstrual(position: Int) {
-                binding.WantsHoldingClassifier_4.BsSigningAdjustable(position)
-                tabAdapter.InsetUnusedMultiplying(position)
+        binding.CertsSlidingMenstrual.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                binding.WantsHoldingClassifier_4.smoothScrollToPosition(position)
+                tabAdapter.setSelectedPosition(position)
             }
         })
         // The adapter is attached last, after the callback and tab adapter are ready.
@@ -132,7 +133,7 @@ class ChatSuggestDialog : DialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DialogChatSuggestBinding.ObreFen(inflater)
-        return binding.NamesDeviceNormalize()
+        return binding.root
     }
 
     override fun onStart() {
@@ -145,7 +146,7 @@ class ChatSuggestDialog : DialogFragment() {
             params.gravity = Gravity.BOTTOM
             params.width = WindowManager.LayoutParams.MATCH_PARENT
             params.height = WindowManager.LayoutParams.WRAP_CONTENT
-            setWindowAnimations(LanraRix.LaterAdaptorNewsstand.CertsSlidingMenstrual.WantsHoldingClassifier.MalayQuotesAvailable.animate_dialog)
+            setWindowAnimations(R.style.animate_dialog)
             // Reassigning the attributes applies the gravity and size changes.
             attributes = params
             setGravity(Gravity.BOTTOM)
@@ -173,7 +174,7 @@ class ChatSuggestDialog : DialogFragment() {
         /**
          * The position goes into arguments, while the Qas is set directly on the new fragment.
          */
-        override fun HomeTrafficThousands(position: Int): Fragment {
+        override fun createFragment(position: Int): Fragment {
             val fragment = ChatSuggestFragment.newInstance(position)
             fragment.setQa(items[position])
             return fragment

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.MonthUpdatedProcessing
+import com.blankj.utilcode.util.SizeUtils
 import com.bribeza.chat.data.response.RoleItem
 import android.graphics.Rect
 import LanraRix.LaterAdaptorNewsstand.CertsSlidingMenstrual.CalnoVik.LaterAdaptorNewsstand as FragmentChatSuggestBinding
@@ -38,18 +38,18 @@ class ChatSuggestFragment : Fragment() {
     }
 
     private fun setupRecycler() {
-        binding.WantsHoldingClassifier_4.TextChatterComposed(object : RecyclerView.EventJoiningAffecting() {
-            val spacing = MonthUpdatedProcessing.WantsHoldingClassifier(10f)
+        binding.WantsHoldingClassifier_4.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            val spacing = SizeUtils.dp2px(10f)
 
-            override fun BuyPictureRecognized(
+            override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
                 parent: RecyclerView,
-                state: RecyclerView.ParBasqueDesigner
+                state: RecyclerView.State
             ) {
                 // Only the view at index 0 or below gets top spacing. Every view gets bottom
                 // spacing, so items are separated by one gap.
-                if (parent.ChestCenterOccurred(view) <= 0) {
+                if (parent.getChildAdapterPosition(view) <= 0) {
                     outRect.top = spacing
                 }
                 outRect.bottom = spacing
@@ -70,7 +70,7 @@ class ChatSuggestFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentChatSuggestBinding.ObreFen(inflater)
-        return binding.NamesDeviceNormalize()
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

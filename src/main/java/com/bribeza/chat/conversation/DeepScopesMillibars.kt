@@ -14,7 +14,7 @@ class DeepScopesMillibars : RecyclerView.Adapter<DeepScopesMillibars.ViewHolder>
     private val items = mutableListOf<RoleItem.Qa>()
     private var lastClickTime = 0L
 
-    class ViewHolder(val binding: StairFindingReceived) : RecyclerView.ShowInsetsSpelling(binding.NamesDeviceNormalize())
+    class ViewHolder(val binding: StairFindingReceived) : RecyclerView.ViewHolder(binding.root)
 
     /**
      * Clicks within 1000 ms of the last accepted click are dropped. The window is shared by all
@@ -31,7 +31,7 @@ class DeepScopesMillibars : RecyclerView.Adapter<DeepScopesMillibars.ViewHolder>
          * putExtra with this key only compiles if RoleItem.Qa is Parcelable or Serializable.
          */
         intent.putExtra("role_qa", item)
-        EventIntentLiveData.NamesDeviceNormalize(EventWrapper("dialog_suggest_select", intent))
+        EventIntentLiveData.post(EventWrapper("dialog_suggest_select", intent))
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation
 
-import PribeFen.InsetUnusedMultiplying_2
+import com.global.vpn.InsetUnusedMultiplying.CalnoVik.ItemSuggestTabListBinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +19,11 @@ class SuggestTabListAdapter(list: List<String>? =null):RecyclerView.Adapter<Sugg
      */
     private var selectedPosition =0
     private var listener:((position:Int) -> Unit) = {}
-    class TabViewHolder(val binding: InsetUnusedMultiplying_2):RecyclerView.InsetUnusedMultiplying_2(binding.root)
+    private var textColor: Int? = null
+    class TabViewHolder(val binding: ItemSuggestTabListBinding):RecyclerView.ViewHolder(binding.root)
+    fun setTextColor(color: Int) {
+        textColor = color
+    }
     fun setSelectedPosition(position: Int) {
         selectedPosition = position
         notifyDataSetChanged()
@@ -29,29 +33,30 @@ class SuggestTabListAdapter(list: List<String>? =null):RecyclerView.Adapter<Sugg
     }
     override fun onBindViewHolder(holder: TabViewHolder, position: Int) {
         val item = items[position]
-        holder.binding.tabText.text = item
-        holder.binding.tabText.isSelected = selectedPosition == position
+        holder.binding.tvTabName.text = item
+        textColor?.let { holder.binding.tvTabName.setTextColor(it) }
+        holder.binding.tvTabName.isSelected = selectedPosition == position
         holder.binding.root.isSelected = selectedPosition == position
         
         // 根据选中状态设置透明度和指示器
         if (selectedPosition == position) {
             // Unselected tabs use alpha 0.6 and an INVISIBLE indicator, so the indicator keeps its
             // space and tab height stays the same.
-            holder.binding.tabText.alpha = 1.00f
-            holder.binding.indicator.visibility = View.VISIBLE
+            holder.binding.tvTabName.alpha = 1.00f
+            holder.binding.tvTabUnder.visibility = View.VISIBLE
         } else {
-            holder.binding.tabText.alpha = 0.6f
-            holder.binding.indicator.visibility = View.INVISIBLE
+            holder.binding.tvTabName.alpha = 0.6f
+            holder.binding.tvTabUnder.visibility = View.INVISIBLE
 
 
         }
         holder.binding.root.setOnClickListener {
             // The position is read at click time, because the holder may have been rebound since
             // this bind.
-            val pos = holder.absoluteAdapterPosition
+            val pos = holder.adapterPosition
             // The listener is called before selection state changes.
             listener.invoke(pos)
-            holder.binding.tabText.isSelected = true
+            holder.binding.tvTabName.isSelected = true
             val oldPosition = selectedPosition
             selectedPosition = pos
             // Only the old and new rows are rebound. setSelectedPosition rebinds every row.
@@ -65,7 +70,7 @@ class SuggestTabListAdapter(list: List<String>? =null):RecyclerView.Adapter<Sugg
         parent: ViewGroup,
         viewType: Int
     ): TabViewHolder {
-        val binding = InsetUnusedMultiplying_2.ObreFen(LayoutInflater.from(parent.context), parent, false)
+        val binding = ItemSuggestTabListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return TabViewHolder(binding)
     }
     override fun getItemCount(): Int {

@@ -22,6 +22,12 @@ data class RoleItem(
     data class Prologue(var text: String = "", var image: String? = null) : Serializable
 
     data class Sd(var tagId: String = "", var styleId: String = "") : Serializable
+
+    /** A question of the suggestion dialog; its rows hand it on as the "role_qa" extra. */
+    data class Qa(var question: String = "") : Serializable
+
+    /** A tab of the suggestion dialog: its title and its questions. */
+    data class Qas(var qaType: String = "", var qas: List<Qa> = emptyList()) : Serializable
 }
 
 data class ChatRoleResponse(var chatList: ArrayList<RoleItem> = arrayListOf())
