@@ -34,33 +34,63 @@ public class AdConfigBackendTest {
         backend.stop();
     }
 
-    @Test
-    public void backendAdConfigReplacesTheBundledOneAndIsKept() throws Exception {
+    /**
+     * Starts the ad SDK as a new process does (the config manager is app-wide: not as an earlier
+     * test left it) and waits until the backend's config (refresh every 30 minutes) is in force.
+     */
+    private static LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize startSdk() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE.CertsSlidingMenstrual(app, null);
         LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize config =
                 LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed();
-        // The config manager is app-wide: start it as a new process has it, not as an earlier test
-        // left it.
-        for (String name : new String[]{"appContext", "adConfig", "newAdConfig"}) {
+        for (String name : new String[]{"appContext", "adConfig", "newAdConfig", "openState", "fetched", "fetching"}) {
             java.lang.reflect.Field field = config.getClass().getDeclaredField(name);
             field.setAccessible(true);
-            field.set(config, null);
-        }
-        for (String name : new String[]{"fetched", "fetching"}) {
-            java.lang.reflect.Field field = config.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(config, false);
+            field.set(config, name.equals("openState") ? (Object) (-1) : field.getType() == boolean.class ? (Object) false : null);
         }
         LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.YahooTennisSerializing(app, app.getPackageName(), "3.644", 3644, false, "", "", "");
         for (int i = 0; i < 400 && config.CalnoVik() != 1800000L; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
+        return config;
+    }
+
+    @Test
+    public void backendAdConfigReplacesTheBundledOneAndIsKept() throws Exception {
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize config = startSdk();
         // The backend's copy (refresh every 30 minutes) is in force, not the bundled hour.
         assertEquals(1800000L, config.CalnoVik());
         assertEquals("/cfg/ad", backend.received.get(backend.received.size() - 1).path);
         assertEquals(1800000L, LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2.CalnoVik("file_key_cloud_app_config", null,
                 LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier.class).ObreFen());
+    }
+
+    /** The unit ids of the ads a pool holds. */
+    private static java.util.Set<String> units(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.ObreFen_2<?> pool) {
+        java.util.Set<String> units = new java.util.TreeSet<>();
+        for (com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad : pool.CertsSlidingMenstrual) units.add(ad.LanraRix());
+        return units;
+    }
+
+    @Test
+    public void anOldUsersConnectInterstitialAndRewardedVideoLoadTheBackendsUnits() throws Exception {
+        // The backend serves other unit ids than the app bundles.
+        backend.handle("/cfg/ad", request -> com.google.gson.JsonParser.parseString(
+                backend.read("ad_config.json").replace("3940256099942544", "1111111111111111")));
+        // Opened before, first over a day ago.
+        com.bribeza.base.install.BaseAppOpenOptionHelper.initCurrentAndUpdateOpenCount();
+        com.bribeza.cache.storage.CacheStore.put(com.global.vpn.PartsStepperDetected.LanraRix.HomeSpKeys.firstOpenTsKey, System.currentTimeMillis() - 2 * 86400000L);
+        com.bribeza.base.install.BaseAppOpenOptionHelper.initCurrentAndUpdateOpenCount();
+        startSdk();
+        AdJobsTest.resetAds();
+
+        android.app.Activity home = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.global.vpn.HomeSupplement.loadAllAds(home, "ad_scenes_connect");
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Set.of("ca-app-pub-1111111111111111/1033173712", "ca-app-pub-1111111111111111/8691691433"),
+                units(com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner()));
+        assertEquals(java.util.Set.of("ca-app-pub-1111111111111111/5224354917"),
+                units(com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery()));
     }
 }

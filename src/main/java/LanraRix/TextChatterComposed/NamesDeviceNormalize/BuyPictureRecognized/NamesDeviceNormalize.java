@@ -311,8 +311,8 @@ public class NamesDeviceNormalize {
             return openState == NEW_USER_STATE;
         }
         // An open count of 0 or 1 always counts as early, without checking the timestamp.
-        if (LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2.YahooTennisSerializing("sp_key_home_open_app_count", 0) > 1) {
-            long firstOpenTs = LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2.TextChatterComposed("sp_key_home_first_open_ts", -1L);
+        if (com.bribeza.cache.storage.CacheStore.getInt("sp_key_home_open_app_count", 0) > 1) {
+            long firstOpenTs = com.bribeza.cache.storage.CacheStore.getLong("sp_key_home_first_open_ts", -1L);
             if (firstOpenTs == -1) {
                 openState = NEW_USER_STATE;
                 return true;
