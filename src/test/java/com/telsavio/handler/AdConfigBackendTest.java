@@ -1,6 +1,7 @@
 package com.telsavio.handler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -18,6 +19,7 @@ import localbackend.LocalBackend;
 
 /** The ad SDK takes its ad config from the app's backend, over the bundled one, and keeps it. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class AdConfigBackendTest {
     private static LocalBackend backend;
 
@@ -66,6 +68,19 @@ public class AdConfigBackendTest {
                 LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier.class).ObreFen());
     }
 
+    /** An old user (opened before, first over a day ago) whose home loads its ads at connect. */
+    private static android.app.Activity oldUserAtConnect() throws Exception {
+        com.bribeza.base.install.BaseAppOpenOptionHelper.initCurrentAndUpdateOpenCount();
+        com.bribeza.cache.storage.CacheStore.put(com.global.vpn.PartsStepperDetected.LanraRix.HomeSpKeys.firstOpenTsKey, System.currentTimeMillis() - 2 * 86400000L);
+        com.bribeza.base.install.BaseAppOpenOptionHelper.initCurrentAndUpdateOpenCount();
+        startSdk();
+        AdJobsTest.resetAds();
+        android.app.Activity home = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.global.vpn.HomeSupplement.loadAllAds(home, "ad_scenes_connect");
+        ShadowLooper.idleMainLooper();
+        return home;
+    }
+
     /** The unit ids of the ads a pool holds. */
     private static java.util.Set<String> units(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.ObreFen_2<?> pool) {
         java.util.Set<String> units = new java.util.TreeSet<>();
@@ -78,19 +93,48 @@ public class AdConfigBackendTest {
         // The backend serves other unit ids than the app bundles.
         backend.handle("/cfg/ad", request -> com.google.gson.JsonParser.parseString(
                 backend.read("ad_config.json").replace("3940256099942544", "1111111111111111")));
-        // Opened before, first over a day ago.
-        com.bribeza.base.install.BaseAppOpenOptionHelper.initCurrentAndUpdateOpenCount();
-        com.bribeza.cache.storage.CacheStore.put(com.global.vpn.PartsStepperDetected.LanraRix.HomeSpKeys.firstOpenTsKey, System.currentTimeMillis() - 2 * 86400000L);
-        com.bribeza.base.install.BaseAppOpenOptionHelper.initCurrentAndUpdateOpenCount();
-        startSdk();
-        AdJobsTest.resetAds();
-
-        android.app.Activity home = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        com.global.vpn.HomeSupplement.loadAllAds(home, "ad_scenes_connect");
-        ShadowLooper.idleMainLooper();
-        assertEquals(java.util.Set.of("ca-app-pub-1111111111111111/1033173712", "ca-app-pub-1111111111111111/8691691433"),
+        android.app.Activity home = oldUserAtConnect();
+        assertEquals(java.util.Set.of("telsavio_vpn_speed", "ca-app-pub-1111111111111111/1033173712", "ca-app-pub-1111111111111111/8691691433"),
                 units(com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner()));
         assertEquals(java.util.Set.of("ca-app-pub-1111111111111111/5224354917"),
                 units(com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery()));
+    }
+
+    @Test
+    public void anOldUserSeesTheInHouseAdAtConnectAndItsClickOpensItsAppInThePlayStore() throws Exception {
+        android.app.Activity home = oldUserAtConnect();
+        java.util.List<String> events = new java.util.ArrayList<>();
+        com.telsavio.handler.handler.AdInterstitialHandler.showAnyAd(home, "ad_scenes_connect", new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
+            @Override
+            public void BuyPictureRecognized(String requestId, String name, String unitId) {
+                events.add("shown " + name);
+            }
+
+            @Override
+            public void ObreFen(String requestId, String name, String unitId) {
+                events.add("click");
+            }
+
+            @Override
+            public void LanraRix(String requestId, String name, String unitId) {
+                events.add("dismissed");
+            }
+        });
+        android.content.Intent full = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<com.telsavio.telsavio.ad.ui.activity.TelsaVioAdActivity> page =
+                org.robolectric.Robolectric.buildActivity(com.telsavio.telsavio.ad.ui.activity.TelsaVioAdActivity.class, full);
+        page.get().setTheme(com.smart.nord.global.vpn.R.style.AppTheme);
+        page.setup();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        com.global.vpn.AppRunner.savePng(page.get(), new File("target/in-house-ad.png"));
+        assertTrue(com.global.vpn.AppRunner.texts(page.get().getWindow().getDecorView()).containsAll(java.util.List.of("Global VPN", "Install")));
+
+        page.get().findViewById(com.telsavio.telsavio.R.id.app_push_action_btn).performClick();
+        android.content.Intent store = org.robolectric.Shadows.shadowOf(page.get()).getNextStartedActivity();
+        assertEquals("com.android.vending", store.getPackage());
+        assertTrue(store.getData().toString().startsWith("market://details?id=com.smart.nord.global.vpn&referrer="));
+        assertTrue(page.get().isFinishing());
+        page.pause().stop().destroy();
+        assertEquals(java.util.List.of("shown common_telsavio_i", "click", "dismissed"), events);
     }
 }

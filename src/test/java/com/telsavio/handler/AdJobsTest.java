@@ -249,37 +249,11 @@ public class AdJobsTest {
         assertEquals(List.of("shown", "shown", "dismissed"), events);
     }
 
+    /** The in-house ad that the backend's config names shows and opens its app: AdConfigBackendTest. */
     @Test
-    public void inHouseAdShowsItsCreativeAndAClickOpensItsAppInThePlayStore() {
+    public void inHouseAdOfAnUnknownCreativeIsNoFill() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         com.telsavio.telsavio.ad.platform.telsavio.WantsHoldingClassifier platform = new com.telsavio.telsavio.ad.platform.telsavio.WantsHoldingClassifier();
-        platform.EventJoiningAffecting("telsavio_vpn_speed");
-        platform.TagsDefinedCoordinates("common_telsavio_i");
-        List<com.telsavio.telsavio.ad.bean.NamesDeviceNormalize> loaded = new ArrayList<>();
-        platform.LaterAdaptorNewsstand(home, new com.telsavio.telsavio.listener.NamesDeviceNormalize() {
-            @Override
-            public void NamesDeviceNormalize(Context context, com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad, String name, int priority) {
-                loaded.add(ad);
-            }
-
-            @Override
-            public void WantsHoldingClassifier(Context context, String name, String unitId, int code, String message, String domain) {
-                events.add("failed " + code);
-            }
-        });
-        loaded.get(0).BlinkSkiingCentered(home, "ad_scenes_connect", recorder());
-        Intent full = Shadows.shadowOf(home).getNextStartedActivity();
-        ActivityController<com.telsavio.telsavio.ad.ui.activity.TelsaVioAdActivity> page = Robolectric.buildActivity(com.telsavio.telsavio.ad.ui.activity.TelsaVioAdActivity.class, full);
-        page.get().setTheme(com.smart.nord.global.vpn.R.style.AppTheme);
-        page.setup();
-        assertTrue(com.global.vpn.AppRunner.texts(page.get().getWindow().getDecorView()).contains("Global VPN"));
-        page.get().findViewById(com.telsavio.telsavio.R.id.app_push_action_btn).performClick();
-        Intent store = Shadows.shadowOf(page.get()).getNextStartedActivity();
-        assertTrue(store.getData().toString().contains("id=com.smart.nord.global.vpn"));
-        page.pause().stop().destroy();
-        assertEquals(List.of("shown", "click", "dismissed"), events);
-
-        // An unknown creative is no fill.
         platform.EventJoiningAffecting("no_such_creative");
         platform.LaterAdaptorNewsstand(home, new com.telsavio.telsavio.listener.NamesDeviceNormalize() {
             @Override
@@ -292,6 +266,6 @@ public class AdJobsTest {
                 events.add("failed " + code);
             }
         });
-        assertEquals("failed 3", events.get(events.size() - 1));
+        assertEquals(List.of("failed 3"), events);
     }
 }
