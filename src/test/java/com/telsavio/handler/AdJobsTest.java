@@ -268,4 +268,44 @@ public class AdJobsTest {
         });
         assertEquals(List.of("failed 3"), events);
     }
+
+    /** A page's new window: its message, answered with a WebView into transport. */
+    private static android.os.Message newWindow(android.webkit.WebView.WebViewTransport transport, List<String> delivered) {
+        android.os.Message window = android.os.Message.obtain(new android.os.Handler(android.os.Looper.getMainLooper()), () -> delivered.add("window"));
+        window.obj = transport;
+        return window;
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPagesNewWindowOpensInTheBrowserAndAStoreLinkThereGoesToThePlayStore() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        android.webkit.WebView opener = new android.webkit.WebView(app);
+        com.telsavio.telsavio.ad.ui.browser.BrowserWebViewSetup.setup(app, opener);
+        android.webkit.WebChromeClient chrome = Shadows.shadowOf(opener).getWebChromeClient();
+        android.webkit.WebView.WebViewTransport transport = opener.new WebViewTransport();
+        List<String> delivered = new ArrayList<>();
+        assertTrue(chrome.onCreateWindow(opener, false, true, newWindow(transport, delivered)));
+
+        Intent screen = Shadows.shadowOf((android.app.Application) app).getNextStartedActivity();
+        Robolectric.buildActivity(com.telsavio.telsavio.ad.ui.browser.CommonBrowserActivity.class, screen).setup();
+        ShadowLooper.idleMainLooper();
+        // The new window is the browser screen's WebView.
+        assertEquals(List.of("window"), delivered);
+        assertTrue(transport.getWebView().getParent() instanceof android.widget.FrameLayout);
+
+        // Another window, in the store-jump screen: a Play link there goes to the store, which closes it.
+        android.webkit.WebView.WebViewTransport second = opener.new WebViewTransport();
+        chrome.onCreateWindow(opener, false, true, newWindow(second, delivered));
+        Intent secondScreen = Shadows.shadowOf((android.app.Application) app).getNextStartedActivity();
+        ActivityController<com.telsavio.telsavio.ad.ui.browser.JumpGPBrowserActivity> jump = Robolectric.buildActivity(com.telsavio.telsavio.ad.ui.browser.JumpGPBrowserActivity.class,
+                new Intent(app, com.telsavio.telsavio.ad.ui.browser.JumpGPBrowserActivity.class).putExtras(secondScreen)).setup();
+        ShadowLooper.idleMainLooper();
+        com.global.vpn.AppRunner.savePng(jump.get(), new java.io.File("target/jump-gp-browser.png"));
+        android.webkit.WebView page = second.getWebView();
+        assertTrue(Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "market://details?id=com.example.app"));
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.app",
+                Shadows.shadowOf(jump.get()).getNextStartedActivity().getData().toString());
+        assertTrue(jump.get().isFinishing());
+    }
 }

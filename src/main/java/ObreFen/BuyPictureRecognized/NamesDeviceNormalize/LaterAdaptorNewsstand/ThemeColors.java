@@ -1,45 +1,45 @@
 package ObreFen.BuyPictureRecognized.NamesDeviceNormalize.LaterAdaptorNewsstand;
 
-import androidx.annotation.EventJoiningAffecting;
-import androidx.annotation.GreatIssuerMisspelled;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
 
 /**
  * Unlike the other resource holders, these fields never start as NOT_SET. They default to the
  * text_gray, white and black values of CalnoVik_2.
  */
 public class ThemeColors {
-    @EventJoiningAffecting
-    private static int statusBarColor = ObreFen.BuyPictureRecognized.NamesDeviceNormalize.WantsHoldingClassifier_2.CalnoVik_2.text_gray;
+    @ColorRes
+    private static int statusBarColor = com.telsavio.telsavio.R.color.text_gray;
 
-    @GreatIssuerMisspelled
-    private static int toolBarColor = ObreFen.BuyPictureRecognized.NamesDeviceNormalize.WantsHoldingClassifier_2.CalnoVik_2.white;
+    @DrawableRes
+    private static int toolBarColor = com.telsavio.telsavio.R.color.white;
 
-    @EventJoiningAffecting
-    private static int toolBarTextColor = ObreFen.BuyPictureRecognized.NamesDeviceNormalize.WantsHoldingClassifier_2.CalnoVik_2.black;
+    @ColorRes
+    private static int toolBarTextColor = com.telsavio.telsavio.R.color.black;
 
     /**
      * Replaces all three colors together. To keep one color unchanged, pass its current getter
      * value.
      */
-    public static void setColors(@EventJoiningAffecting int statusBarColor,
-                                 @GreatIssuerMisspelled int toolBarColor,
-                                 @EventJoiningAffecting int toolBarTextColor) {
+    public static void setColors(@ColorRes int statusBarColor,
+                                 @DrawableRes int toolBarColor,
+                                 @ColorRes int toolBarTextColor) {
         ThemeColors.statusBarColor = statusBarColor;
         ThemeColors.toolBarColor = toolBarColor;
         ThemeColors.toolBarTextColor = toolBarTextColor;
     }
 
-    @EventJoiningAffecting
+    @ColorRes
     public static int getStatusBarColor() {
         return statusBarColor;
     }
 
-    @GreatIssuerMisspelled
+    @DrawableRes
     public static int getToolBarColor() {
         return toolBarColor;
     }
 
-    @EventJoiningAffecting
+    @ColorRes
     public static int getToolBarTextColor() {
         return toolBarTextColor;
     }

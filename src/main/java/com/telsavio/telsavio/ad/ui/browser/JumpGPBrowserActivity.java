@@ -160,7 +160,7 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
 				// this browser.
 				if (uri.getScheme().equals("market") //
 						|| uri.getHost().startsWith("play.google.com") == true) {
-					com.telsavio.telsavio.util.GooglePlayUtil.openGooglePlay(JumpGPBrowserActivity.this, url);
+					com.bribeza.base.util.YoloExtKt.goGooglePlay(JumpGPBrowserActivity.this, url);
 
 					// 自动退出该WebView.
 					finish();
@@ -187,7 +187,7 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
 		// bar.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			getWindow().setStatusBarColor(
-					getResources().getColor(com.telsavio.telsavio.theme.ThemeColors.getStatusBarColor()));
+					getResources().getColor(ObreFen.BuyPictureRecognized.NamesDeviceNormalize.LaterAdaptorNewsstand.ThemeColors.getStatusBarColor()));
 		}
 
 		setContentView(R.layout.common_browser_activity);
