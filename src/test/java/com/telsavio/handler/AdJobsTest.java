@@ -249,37 +249,11 @@ public class AdJobsTest {
         assertEquals(List.of("shown", "shown", "dismissed"), events);
     }
 
+    /** The in-house ad that the backend's config names shows and opens its app: AdConfigBackendTest. */
     @Test
-    public void inHouseAdShowsItsCreativeAndAClickOpensItsAppInThePlayStore() {
+    public void inHouseAdOfAnUnknownCreativeIsNoFill() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         com.telsavio.telsavio.ad.platform.telsavio.WantsHoldingClassifier platform = new com.telsavio.telsavio.ad.platform.telsavio.WantsHoldingClassifier();
-        platform.EventJoiningAffecting("telsavio_vpn_speed");
-        platform.TagsDefinedCoordinates("common_telsavio_i");
-        List<com.telsavio.telsavio.ad.bean.NamesDeviceNormalize> loaded = new ArrayList<>();
-        platform.LaterAdaptorNewsstand(home, new com.telsavio.telsavio.listener.NamesDeviceNormalize() {
-            @Override
-            public void NamesDeviceNormalize(Context context, com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad, String name, int priority) {
-                loaded.add(ad);
-            }
-
-            @Override
-            public void WantsHoldingClassifier(Context context, String name, String unitId, int code, String message, String domain) {
-                events.add("failed " + code);
-            }
-        });
-        loaded.get(0).BlinkSkiingCentered(home, "ad_scenes_connect", recorder());
-        Intent full = Shadows.shadowOf(home).getNextStartedActivity();
-        ActivityController<com.telsavio.telsavio.ad.ui.activity.TelsaVioAdActivity> page = Robolectric.buildActivity(com.telsavio.telsavio.ad.ui.activity.TelsaVioAdActivity.class, full);
-        page.get().setTheme(com.smart.nord.global.vpn.R.style.AppTheme);
-        page.setup();
-        assertTrue(com.global.vpn.AppRunner.texts(page.get().getWindow().getDecorView()).contains("Global VPN"));
-        page.get().findViewById(com.telsavio.telsavio.R.id.app_push_action_btn).performClick();
-        Intent store = Shadows.shadowOf(page.get()).getNextStartedActivity();
-        assertTrue(store.getData().toString().contains("id=com.smart.nord.global.vpn"));
-        page.pause().stop().destroy();
-        assertEquals(List.of("shown", "click", "dismissed"), events);
-
-        // An unknown creative is no fill.
         platform.EventJoiningAffecting("no_such_creative");
         platform.LaterAdaptorNewsstand(home, new com.telsavio.telsavio.listener.NamesDeviceNormalize() {
             @Override
@@ -292,6 +266,46 @@ public class AdJobsTest {
                 events.add("failed " + code);
             }
         });
-        assertEquals("failed 3", events.get(events.size() - 1));
+        assertEquals(List.of("failed 3"), events);
+    }
+
+    /** A page's new window: its message, answered with a WebView into transport. */
+    private static android.os.Message newWindow(android.webkit.WebView.WebViewTransport transport, List<String> delivered) {
+        android.os.Message window = android.os.Message.obtain(new android.os.Handler(android.os.Looper.getMainLooper()), () -> delivered.add("window"));
+        window.obj = transport;
+        return window;
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPagesNewWindowOpensInTheBrowserAndAStoreLinkThereGoesToThePlayStore() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        android.webkit.WebView opener = new android.webkit.WebView(app);
+        com.telsavio.telsavio.ad.ui.browser.BrowserWebViewSetup.setup(app, opener);
+        android.webkit.WebChromeClient chrome = Shadows.shadowOf(opener).getWebChromeClient();
+        android.webkit.WebView.WebViewTransport transport = opener.new WebViewTransport();
+        List<String> delivered = new ArrayList<>();
+        assertTrue(chrome.onCreateWindow(opener, false, true, newWindow(transport, delivered)));
+
+        Intent screen = Shadows.shadowOf((android.app.Application) app).getNextStartedActivity();
+        Robolectric.buildActivity(com.telsavio.telsavio.ad.ui.browser.CommonBrowserActivity.class, screen).setup();
+        ShadowLooper.idleMainLooper();
+        // The new window is the browser screen's WebView.
+        assertEquals(List.of("window"), delivered);
+        assertTrue(transport.getWebView().getParent() instanceof android.widget.FrameLayout);
+
+        // Another window, in the store-jump screen: a Play link there goes to the store, which closes it.
+        android.webkit.WebView.WebViewTransport second = opener.new WebViewTransport();
+        chrome.onCreateWindow(opener, false, true, newWindow(second, delivered));
+        Intent secondScreen = Shadows.shadowOf((android.app.Application) app).getNextStartedActivity();
+        ActivityController<com.telsavio.telsavio.ad.ui.browser.JumpGPBrowserActivity> jump = Robolectric.buildActivity(com.telsavio.telsavio.ad.ui.browser.JumpGPBrowserActivity.class,
+                new Intent(app, com.telsavio.telsavio.ad.ui.browser.JumpGPBrowserActivity.class).putExtras(secondScreen)).setup();
+        ShadowLooper.idleMainLooper();
+        com.global.vpn.AppRunner.savePng(jump.get(), new java.io.File("target/jump-gp-browser.png"));
+        android.webkit.WebView page = second.getWebView();
+        assertTrue(Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "market://details?id=com.example.app"));
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.app",
+                Shadows.shadowOf(jump.get()).getNextStartedActivity().getData().toString());
+        assertTrue(jump.get().isFinishing());
     }
 }
