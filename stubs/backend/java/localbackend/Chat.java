@@ -2,6 +2,9 @@
  * The chat part of the local backend: the roles (data/chat_roles.json) and suggested messages
  * (data/chat_suggestions.json) of the chat, the sensitive-word check of picture prompts
  * (data/chat_sensitive_words.json) and a role's reply to a message, streamed as it is written.
+ * Picture prompts: the sample prompts of a role's picture tag (data/chat_inspirations.json) and
+ * picture tasks. The image renderer can't be had here: a task's picture is a plain PNG made from
+ * the prompt's words, served by the backend itself.
  */
 package localbackend;
 
@@ -10,15 +13,44 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
 
 public class Chat {
     /** The pause between the words of a reply, so the app reads the reply as it comes. */
     static final long WORD_DELAY_MS = 40;
 
+    /** The task states the app reads (its SDTaskStatus codes). */
+    static final int PROCESSING = 2;
+    static final int FINISH = 3;
+
+    /** A picture task: the prompt, the asked size, the checks so far and, once made, the picture's URL. */
+    private static final class Task {
+        final String prompt;
+        final int width;
+        final int height;
+        int checks;
+        String url;
+
+        Task(String prompt, int width, int height) {
+            this.prompt = prompt;
+            this.width = width;
+            this.height = height;
+        }
+    }
+
     private final LocalBackend backend;
+    private final Map<String, Task> tasks = new ConcurrentHashMap<>();
+    private final AtomicInteger taskCount = new AtomicInteger();
 
     Chat(LocalBackend backend) {
         this.backend = backend;
@@ -89,5 +121,76 @@ public class Chat {
         answer.addProperty("flagged", found.size() > 0);
         answer.add("nsfwWords", found);
         return answer;
+    }
+
+    /** The sample prompts of a role's picture tag; none for another tag. */
+    Object inspirations(LocalBackend.Request request) throws Exception {
+        JsonObject tags = JsonParser.parseString(backend.read("chat_inspirations.json")).getAsJsonObject();
+        JsonElement list = tags.get(text(params(request), "tagId"));
+        JsonObject answer = new JsonObject();
+        answer.add("inspirations", list == null ? new JsonArray() : list);
+        return answer;
+    }
+
+    /** A new picture task for a prompt and a size "w*h"; refused without either. */
+    Object newTask(LocalBackend.Request request) throws Exception {
+        JsonObject params = params(request);
+        String prompt = text(params, "prompt").trim();
+        String size = text(params, "size");
+        if (prompt.isEmpty() || !size.matches("\\d{1,5}\\*\\d{1,5}")) {
+            throw new LocalBackend.Refusal(1, "a task needs a prompt and a size");
+        }
+        String[] sides = size.split("\\*");
+        String id = "sd_" + taskCount.incrementAndGet();
+        tasks.put(id, new Task(prompt, Integer.parseInt(sides[0]), Integer.parseInt(sides[1])));
+        JsonObject task = new JsonObject();
+        task.addProperty("taskId", id);
+        JsonObject answer = new JsonObject();
+        answer.add("task", task);
+        return answer;
+    }
+
+    /** A task's state: processing at its first check, then finished, with its picture's URL. */
+    Object checkTask(LocalBackend.Request request) throws Exception {
+        String id = text(params(request), "taskId");
+        Task task = tasks.get(id);
+        if (task == null) {
+            throw new LocalBackend.Refusal(1, "no task " + id);
+        }
+        JsonObject answer = new JsonObject();
+        synchronized (task) {
+            if (++task.checks < 2) {
+                answer.addProperty("status", PROCESSING);
+                return answer;
+            }
+            if (task.url == null) {
+                task.url = backend.publishPicture("/video_maker/sd_task/picture/" + id + ".png",
+                        picture(task.prompt, task.width, task.height));
+            }
+        }
+        answer.addProperty("status", FINISH);
+        JsonArray urls = new JsonArray();
+        urls.add(task.url);
+        answer.add("urls", urls);
+        return answer;
+    }
+
+    /**
+     * The picture of a prompt: an eighth of the asked size (at most 256 pixels a side), one band
+     * a word from top to bottom, each in a colour taken from the word's text.
+     */
+    static byte[] picture(String prompt, int width, int height) throws IOException {
+        String[] words = prompt.split("\\s+");
+        BufferedImage image = new BufferedImage(Math.min(Math.max(width / 8, 1), 256),
+                Math.min(Math.max(height / 8, 1), 256), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            int rgb = words[y * words.length / image.getHeight()].hashCode() & 0xFFFFFF;
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 }

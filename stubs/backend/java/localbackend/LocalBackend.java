@@ -109,6 +109,8 @@ public class LocalBackend {
     private final Map<String, Keys> keys = new LinkedHashMap<>();
     private final Map<String, Handler> handlers = new LinkedHashMap<>();
     private final Map<String, Streamer> streamers = new LinkedHashMap<>();
+    /** Pictures served as they are to any GET, outside the protocol, as the app loads picture URLs. */
+    private final Map<String, byte[]> pictures = new java.util.concurrent.ConcurrentHashMap<>();
     /** Every request that passed the checks, in order. */
     public final CopyOnWriteArrayList<Request> received = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
@@ -160,6 +162,9 @@ public class LocalBackend {
         backend.handle("/chat/user/message/recommend", backend.file("chat_suggestions.json"));
         backend.handle("/video_maker/sensitive/check", chat::sensitiveCheck);
         backend.stream("/chat/chat_stream", chat::reply);
+        backend.handle("/video_maker/ai/inspiration/recommend", chat::inspirations);
+        backend.handle("/video_maker/sd_task/new", chat::newTask);
+        backend.handle("/video_maker/sd_task/check", chat::checkTask);
         return backend;
     }
 
@@ -169,6 +174,12 @@ public class LocalBackend {
 
     public void stream(String path, Streamer streamer) {
         streamers.put(path, streamer);
+    }
+
+    /** Serves the PNG at path from now on; returns its URL on this server. */
+    public String publishPicture(String path, byte[] png) {
+        pictures.put(path, png);
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 
     /** A handler that answers with the JSON of a data file. */
@@ -214,6 +225,15 @@ public class LocalBackend {
     private void exchange(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            byte[] picture = pictures.get(path);
+            if (picture != null) {
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, picture.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(picture);
+                }
+                return;
+            }
             Handler handler = handlers.get(path);
             Streamer streamer = streamers.get(path);
             if (handler == null && streamer == null) {

@@ -1,6 +1,9 @@
 package com.bribeza.chat
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
@@ -15,6 +18,7 @@ import com.bribeza.chat.conversation.ConversationChatActivity
 import com.bribeza.chat.conversation.ConversationChatAdapter
 import com.bribeza.chat.conversation.MessageHelper
 import com.bribeza.chat.conversation.dialog.ChatTimesGetRemindDialogFragment
+import com.bribeza.chat.conversation.dialog.PromptInputDialog
 import com.bribeza.chat.data.UserRoleListManager
 import com.bribeza.chat.data.db.ChatDataBase
 import com.bribeza.chat.data.repository.ChatRepository
@@ -46,6 +50,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -116,9 +121,10 @@ class ChatJobsTest {
 
     private var shownMessages: (() -> String)? = null
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
+    /** Runs the main looper until condition holds, moving its clock on by step each round. */
+    private fun waitFor(what: String, step: Duration = Duration.ZERO, condition: () -> Boolean) {
         repeat(400) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(step)
             if (condition()) return
             Thread.sleep(20)
         }
@@ -231,8 +237,9 @@ class ChatJobsTest {
         val secondReply = awaitReply(chat, 2)
         assertTrue(secondReply.last().startsWith("You said \"Tell me more\". I am $roleName:"))
         assertEquals(listOf("preset", "user", "server", "user", "server"), messages(chat).map { it.from })
+        // The list ends at the newest exchange.
         val shown = AppRunner.texts(screen.findViewById<View>(R.id.recycler_view)!!)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Hello there", "Tell me more", firstReply.last(), secondReply.last())))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Tell me more", secondReply.last())))
     }
 
     @Test
@@ -333,5 +340,56 @@ class ChatJobsTest {
         assertEquals(listOf("blood"), flagged.nsfwWords)
         vm.setPrompt("A knight in the snow")
         assertFalse(runBlocking { vm.sensitiveCheck() }!!.flagged)
+    }
+
+    /**
+     * Sends a picture prompt from the chat's picture dialog: the one typed, or else the role's
+     * sample prompt that the dialog opens with. Returns the prompt, the picture's URL and the
+     * picture shown in the conversation once it arrives.
+     */
+    private fun makePicture(chat: Activity, opener: Int, typed: String?): Triple<String, String, Bitmap> {
+        conversation(chat).requireView().findViewById<View>(opener)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = conversation(chat).childFragmentManager.fragments.filterIsInstance<PromptInputDialog>().single()
+        val field = dialog.requireView().findViewById<EditText>(R.id.et_prompt)!!
+        typed?.let { field.setText(it) }
+        val prompt = field.text.toString()
+        dialog.requireView().findViewById<View>(R.id.create)!!.performClick()
+        val list = conversation(chat).requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        var shown: Pair<String, Bitmap>? = null
+        waitFor("the picture of \"$prompt\"", Duration.ofMillis(100)) {
+            val at = messages(chat).indexOfLast { it.from == "server_ai_art" && it.messageItems.first().content == prompt }
+            val url = messages(chat).getOrNull(at)?.messageItems?.first()?.url
+            val picture = list.findViewHolderForAdapterPosition(at)?.itemView?.findViewById<android.widget.ImageView>(R.id.picture)
+            val bitmap = (picture?.drawable as? BitmapDrawable)?.bitmap
+            if (!url.isNullOrBlank() && bitmap != null) shown = url to bitmap
+            shown != null
+        }
+        return Triple(prompt, shown!!.first, shown!!.second)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun picturePromptsEndInTheirOwnPicturesShownInTheConversation() {
+        // A VIP makes pictures without the ad that the picture dialog waits for otherwise.
+        LaterAdaptorNewsstand_2.SigmaVisionExbibits("sp_key_iap_is_vip", true)
+        val (home, _) = home()
+        val chat = openChat(home, UserRoleListManager.findRole("r_luna")!!)
+        val (firstPrompt, firstUrl, first) = makePicture(chat, R.id.go_try, null)
+        assertTrue("the dialog opens with a sample prompt of the role's picture tag: $firstPrompt",
+            backend.read("chat_inspirations.json").contains("\"$firstPrompt\""))
+        val (_, secondUrl, second) = makePicture(chat, R.id.ai_btn, "A green kite above the dunes")
+        val newTasks = backend.received.filter { it.path == "/video_maker/sd_task/new" }.map { it.body.getAsJsonObject("params") }
+        assertEquals(listOf(firstPrompt, "A green kite above the dunes"), newTasks.map { it.get("prompt").asString })
+        assertEquals(listOf("user_ai_art", "server_ai_art", "user_ai_art", "server_ai_art"), messages(chat).map { it.from }.drop(1))
+        // Each picture shown is the one the backend made for its prompt, and they differ.
+        for ((url, bitmap) in listOf(firstUrl to first, secondUrl to second)) {
+            assertTrue(url, url.startsWith("http://127.0.0.1:"))
+            val made = java.net.URL(url).openStream().use { BitmapFactory.decodeStream(it) }
+            assertEquals(made.getPixel(0, 0), bitmap.getPixel(0, 0))
+        }
+        assertFalse(first.sameAs(second))
+        AppRunner.savePng(chat, File("target/chat-pictures.png"))
+        LaterAdaptorNewsstand_2.SigmaVisionExbibits("sp_key_iap_is_vip", false)
     }
 }

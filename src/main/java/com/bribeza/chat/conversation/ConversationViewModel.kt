@@ -498,6 +498,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
     /**
      * Applies one state of a picture task: the first one adds the picture message (a resend gives
      * the old message the new task id); later ones bring the progress, the picture or the failure.
+     * Returns the row of the message it changed in place (for the screen to redraw), or -1.
      */
     fun onTxt2ImgResult(
         result: SDTaskState<SDTaskRecord>,
@@ -507,21 +508,21 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         ratioItem: RatioItem,
         inspirationId: String?,
         oldTaskId: String
-    ) {
+    ): Int {
         val record = result.data
         val taskId = record?.taskId.orEmpty()
         if (isFirst) {
             if (isResend) PeerPluralRelations(oldTaskId, taskId)
             else ShowInsetsSpelling(prompt.orEmpty(), ratioItem, inspirationId.orEmpty(), taskId)
         }
-        when (result.status) {
-            Status.SUCCESS -> if (!isFirst && record != null) MediaTracksSmallest(taskId, record.process)
+        return when (result.status) {
+            Status.SUCCESS -> if (!isFirst && record != null) MediaTracksSmallest(taskId, record.process) else -1
             Status.FINISHED -> {
                 record?.urls?.firstOrNull()?.let { BlinkSkiingCentered(taskId, it) }
                 FmSummaryFragmented(taskId, "success")
             }
             Status.ERROR -> FmSummaryFragmented(taskId, "fail")
-            Status.LOADING -> {}
+            Status.LOADING -> -1
         }
     }
 

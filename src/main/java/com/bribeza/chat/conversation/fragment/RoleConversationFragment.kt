@@ -614,9 +614,11 @@ class RoleConversationFragment : Fragment() {
             val taskFlow = aiArtViewModel.newTxt2ImgTask(inspirationId, ratioItem)
             var isFirst = true
             taskFlow.collect { result ->
-                conversationViewModel.onTxt2ImgResult(
+                val changed = conversationViewModel.onTxt2ImgResult(
                     result, isFirst, isResend, prompt, ratioItem, inspirationId, oldTaskId
                 )
+                // The message changed in place, so the list's diff can't see it: its row is redrawn.
+                if (changed != -1) adapter.notifyItemChanged(changed)
                 isFirst = false
             }
         }
