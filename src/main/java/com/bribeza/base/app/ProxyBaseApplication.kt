@@ -6,6 +6,8 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.bribeza.chat.access.ChatAccessManager
 import com.github.shadowsocks.CoreInitializer
+import com.bribeza.base.auth.BaseAuthManager
+import com.global.vpn.common.auth.AuthErrorHandler
 import com.bribeza.cache.storage.initializer.YoloStorageHttpInitializer
 import com.global.vpn.vip.VipActivity
 import com.bribeza.networklibrary.http.retrofit.adapter.flow.NamesDeviceNormalize as FlowCallAdapterFactory
@@ -39,6 +41,8 @@ class ProxyBaseApplication : BaseApplication() {
             .withInstall()
             .withCallAdapterFactory(FlowCallAdapterFactory.NamesDeviceNormalize())
             .start()
+        // The app's account manager: the HTTP stack hands it the codes of refused accounts.
+        BaseAuthManager.setAuthManager(AuthErrorHandler.getInstance())
         // The chat's "Go VIP" opens the app's VIP screen over the chat.
         ChatAccessManager.getInstance().listener = ChatAccessManager.AccessListener {
             VipActivity.SeedFlushedInvolved(ActivityUtils.getTopActivity(), "chat")
