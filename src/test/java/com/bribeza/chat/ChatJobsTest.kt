@@ -15,6 +15,7 @@ import com.bribeza.chat.conversation.ConversationChatActivity
 import com.bribeza.chat.conversation.ConversationChatAdapter
 import com.bribeza.chat.conversation.MessageHelper
 import com.bribeza.chat.conversation.dialog.ChatTimesGetRemindDialogFragment
+import com.bribeza.chat.conversation.dialog.PromptInputDialog
 import com.bribeza.chat.data.UserRoleListManager
 import com.bribeza.chat.data.db.ChatDataBase
 import com.bribeza.chat.data.repository.ChatRepository
@@ -46,6 +47,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -322,6 +325,26 @@ class ChatJobsTest {
         val failed = messages(chat).last()
         assertEquals("Ghost did not respond", failed.messageItems.first().content)
         assertEquals("Hello?", failed.preInput)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    fun aRoleWithPicturesOpensThePromptWhoseSubmitIsOnScreen() {
+        val (home, _) = home()
+        val chat = openChat(home, UserRoleListManager.findRole("r_luna")!!)
+        conversation(chat).requireView().findViewById<View>(R.id.ai_btn)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val prompt = conversation(chat).childFragmentManager.fragments.filterIsInstance<PromptInputDialog>().single()
+        val window = prompt.dialog!!.window!!.decorView
+        window.findViewById<EditText>(R.id.et_prompt)!!.setText("A knight in the snow")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        AppRunner.assertStacked(window, R.id.input_container, R.id.create)
+        val create = window.findViewById<View>(R.id.create)!!
+        assertEquals(listOf(app.getString(R.string.chat_create_picture)), AppRunner.texts(create))
+        // With no video or interstitial ready, the submit asks to wait.
+        create.performClick()
+        assertEquals(listOf("Ads are loading, please wait, let's chat first"), AppRunner.texts(ShadowToast.getLatestToast().view))
     }
 
     @Test

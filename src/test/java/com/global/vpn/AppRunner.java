@@ -92,6 +92,21 @@ public final class AppRunner {
         }
     }
 
+    /** Asserts that each view is shown with a size, below the one before it, and that the last ends inside the window. */
+    public static void assertStacked(View window, int... ids) {
+        int top = 0;
+        for (int id : ids) {
+            View view = window.findViewById(id);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            String name = view.getResources().getResourceEntryName(id);
+            org.junit.Assert.assertTrue(name + " not shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+            org.junit.Assert.assertTrue(name + " overlaps the view above it", at[1] >= top);
+            top = at[1] + view.getHeight();
+        }
+        org.junit.Assert.assertTrue("below the window", top <= window.getRootView().getHeight());
+    }
+
     /** Draws the activity's window into a PNG file. */
     public static void savePng(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();

@@ -35,10 +35,13 @@ import com.github.shadowsocks.utils.Action;
 import com.global.vpn.common.ad.LanraRix.CertsSlidingMenstrual_2;
 import com.global.vpn.common.appproxy.ProxyAppsActivity;
 import com.global.vpn.common.cloud.CloudManager;
+import com.global.vpn.common.cloud.CfgServerManager;
 import com.global.vpn.common.cloud.CloudTest;
+import com.global.vpn.common.cloud.ServerSupplement;
 import com.global.vpn.common.more.AboutActivity;
 import com.global.vpn.common.more.faq.FAQActivity;
 import com.global.vpn.common.more.share.ShareActivity;
+import com.global.vpn.dialog.PreConnectVipServerDialogFragment;
 import com.global.vpn.dialog.RegionsLimitDialogFragment;
 import com.global.vpn.tool.RateDialogFragment;
 import com.google.android.gms.ads.AdView;
@@ -56,6 +59,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -66,8 +71,10 @@ import java.util.concurrent.TimeUnit;
 
 import localbackend.LocalBackend;
 
-/** The home screen with the VPN service and the local backend behind it. */
+/** The home screen with the VPN service and the local backend behind it, on a phone-sized screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class HomeActivityTest {
     private Application app;
     private LocalBackend backend;
@@ -178,6 +185,7 @@ public class HomeActivityTest {
         assertTrue(shown(home, R.id.fl_ad_banner_normal_container));
         assertTrue(banner.getChildAt(0) instanceof AdView);
         assertEquals(List.of("Ad"), AppRunner.texts(banner));
+        AppRunner.assertStacked(home.getWindow().getDecorView(), R.id.rl_main_select_region, R.id.tv_to_con, R.id.home_chat_list_view, R.id.tv_privacy, R.id.home_ad_banner_container);
     }
 
     @Test
@@ -245,12 +253,29 @@ public class HomeActivityTest {
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
         assertEquals("New version", ((TextView) popup.findViewById(R.id.tvTitle)).getText().toString());
+        AppRunner.assertStacked(popup.getWindow().getDecorView(), R.id.tvTitle, R.id.tvSubTitle, R.id.single_ok);
         popup.findViewById(R.id.single_ok).performClick();
 
         Intent page = shadowOf(app).getNextStartedActivity();
         assertEquals("com.android.vending", page.getPackage());
         assertEquals(upgrade.get("jump_url").getAsString(), page.getDataString());
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void connectingWithAVipGroupSelectedShowsTheVideoGate() throws Exception {
+        ServerSupplement.setSelectServerGroupToLocalCache(CfgServerManager.getCacheServerResponse().serverGroups.get(2));
+        HomeActivity home = home();
+        home.findViewById(R.id.tv_to_con).performClick();
+        run(100);
+        DialogFragment gate = (DialogFragment) home.getSupportFragmentManager()
+                .findFragmentByTag(PreConnectVipServerDialogFragment.class.getSimpleName());
+        View window = gate.getDialog().getWindow().getDecorView();
+        AppRunner.assertStacked(window, R.id.dialog_result_close_btn, R.id.tv_vip_pre_connect_info, R.id.dialog_watch_video_now_again_desc);
+        window.findViewById(R.id.dialog_result_close_btn).performClick();
+        run(100);
+        assertFalse(gate.isAdded());
+        assertEquals(BaseService.State.Idle, MMKVStore.INSTANCE.getVpnState());
     }
 
     @Test
@@ -264,6 +289,8 @@ public class HomeActivityTest {
         assertTrue(shown(home, R.id.rl_cot_info));
         assertFalse(shown(home, R.id.tv_to_con));
         assertEquals("Smart connect: fastest server", text(home, R.id.tv_main_current_regions_name));
+        AppRunner.assertStacked(home.getWindow().getDecorView(), R.id.rl_main_select_region, R.id.cl_connected, R.id.rl_cot_info, R.id.add_connect_time_item_view,
+                R.id.home_chat_list_view, R.id.fl_ad_item_view);
 
         home.findViewById(R.id.cl_connected).performClick();
         run(8_000); // the disconnect waits up to 7 s for an interstitial
