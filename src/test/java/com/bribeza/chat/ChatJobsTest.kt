@@ -331,6 +331,7 @@ class ChatJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     fun aRoleWithPicturesOpensThePromptWhoseSubmitIsOnScreen() {
+        com.telsavio.handler.AdJobsTest.resetAds() // no video or interstitial loaded by an earlier test
         val (home, _) = home()
         val chat = openChat(home, UserRoleListManager.findRole("r_luna")!!)
         conversation(chat).requireView().findViewById<View>(R.id.ai_btn)!!.performClick()
