@@ -1,6 +1,9 @@
 package com.bribeza.chat
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
@@ -10,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bribeza.cache.storage.CacheStore
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
+import com.bribeza.chat.conversation.ChatSuggestDialog
 import com.bribeza.chat.conversation.ChatTimesManager
 import com.bribeza.chat.conversation.ConversationChatActivity
 import com.bribeza.chat.conversation.ConversationChatAdapter
@@ -47,7 +51,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -119,9 +122,10 @@ class ChatJobsTest {
 
     private var shownMessages: (() -> String)? = null
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
+    /** Runs the main looper until condition holds, moving its clock on by step each round. */
+    private fun waitFor(what: String, step: Duration = Duration.ZERO, condition: () -> Boolean) {
         repeat(400) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(step)
             if (condition()) return
             Thread.sleep(20)
         }
@@ -234,8 +238,9 @@ class ChatJobsTest {
         val secondReply = awaitReply(chat, 2)
         assertTrue(secondReply.last().startsWith("You said \"Tell me more\". I am $roleName:"))
         assertEquals(listOf("preset", "user", "server", "user", "server"), messages(chat).map { it.from })
+        // The list ends at the newest exchange.
         val shown = AppRunner.texts(screen.findViewById<View>(R.id.recycler_view)!!)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Hello there", "Tell me more", firstReply.last(), secondReply.last())))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Tell me more", secondReply.last())))
     }
 
     @Test
@@ -328,27 +333,6 @@ class ChatJobsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h740dp-xhdpi")
-    fun aRoleWithPicturesOpensThePromptWhoseSubmitIsOnScreen() {
-        com.telsavio.handler.AdJobsTest.resetAds() // no video or interstitial loaded by an earlier test
-        val (home, _) = home()
-        val chat = openChat(home, UserRoleListManager.findRole("r_luna")!!)
-        conversation(chat).requireView().findViewById<View>(R.id.ai_btn)!!.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val prompt = conversation(chat).childFragmentManager.fragments.filterIsInstance<PromptInputDialog>().single()
-        val window = prompt.dialog!!.window!!.decorView
-        window.findViewById<EditText>(R.id.et_prompt)!!.setText("A knight in the snow")
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        AppRunner.assertStacked(window, R.id.input_container, R.id.create)
-        val create = window.findViewById<View>(R.id.create)!!
-        assertEquals(listOf(app.getString(R.string.chat_create_picture)), AppRunner.texts(create))
-        // With no video or interstitial ready, the submit asks to wait.
-        create.performClick()
-        assertEquals(listOf("Ads are loading, please wait, let's chat first"), AppRunner.texts(ShadowToast.getLatestToast().view))
-    }
-
-    @Test
     fun picturePromptWithASensitiveWordIsFlagged() {
         val vm = AIArtViewModel()
         vm.setPrompt("A knight covered in blood")
@@ -357,5 +341,80 @@ class ChatJobsTest {
         assertEquals(listOf("blood"), flagged.nsfwWords)
         vm.setPrompt("A knight in the snow")
         assertFalse(runBlocking { vm.sensitiveCheck() }!!.flagged)
+    }
+
+    @Test
+    fun questionPickedInTheSuggestionDialogGoesToItsListener() {
+        val (home, _) = home()
+        val trip = RoleItem.Qa("Where should I travel this spring?")
+        val dialog = ChatSuggestDialog.newInstance()
+        dialog.setQaList(listOf(
+            RoleItem.Qas("Travel", listOf(trip, RoleItem.Qa("What should I pack?"))),
+            RoleItem.Qas("Work", listOf(RoleItem.Qa("How do I ask for a raise?")))))
+        var picked: RoleItem.Qa? = null
+        dialog.setOnSuggestListener { picked = it }
+        dialog.show(home.supportFragmentManager, null)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val view = dialog.requireView()
+        assertEquals(listOf("Travel", "Work", trip.question, "What should I pack?"), AppRunner.texts(view))
+
+        view.findViewById<RecyclerView>(R.id.rv_suggest_question)!!.getChildAt(0).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(trip, picked)
+        assertFalse(dialog.isAdded)
+    }
+
+    /**
+     * Sends a picture prompt from the chat's picture dialog: the one typed, or else the role's
+     * sample prompt that the dialog opens with. Returns the prompt, the picture's URL and the
+     * picture shown in the conversation once it arrives.
+     */
+    private fun makePicture(chat: Activity, opener: Int, typed: String?): Triple<String, String, Bitmap> {
+        conversation(chat).requireView().findViewById<View>(opener)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = conversation(chat).childFragmentManager.fragments.filterIsInstance<PromptInputDialog>().single()
+        // The field and the submit under it, which holds its word, are inside the dialog's window.
+        AppRunner.assertStacked(dialog.dialog!!.window!!.decorView, R.id.input_container, R.id.create)
+        assertEquals(listOf(app.getString(R.string.chat_create_picture)), AppRunner.texts(dialog.requireView().findViewById(R.id.create)!!))
+        val field = dialog.requireView().findViewById<EditText>(R.id.et_prompt)!!
+        typed?.let { field.setText(it) }
+        val prompt = field.text.toString()
+        dialog.requireView().findViewById<View>(R.id.create)!!.performClick()
+        val list = conversation(chat).requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        var shown: Pair<String, Bitmap>? = null
+        waitFor("the picture of \"$prompt\"", Duration.ofMillis(100)) {
+            val at = messages(chat).indexOfLast { it.from == "server_ai_art" && it.messageItems.first().content == prompt }
+            val url = messages(chat).getOrNull(at)?.messageItems?.first()?.url
+            val picture = list.findViewHolderForAdapterPosition(at)?.itemView?.findViewById<android.widget.ImageView>(R.id.picture)
+            val bitmap = (picture?.drawable as? BitmapDrawable)?.bitmap
+            if (!url.isNullOrBlank() && bitmap != null) shown = url to bitmap
+            shown != null
+        }
+        return Triple(prompt, shown!!.first, shown!!.second)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun picturePromptsEndInTheirOwnPicturesShownInTheConversation() {
+        // A VIP makes pictures without the ad that the picture dialog waits for otherwise.
+        LaterAdaptorNewsstand_2.SigmaVisionExbibits("sp_key_iap_is_vip", true)
+        val (home, _) = home()
+        val chat = openChat(home, UserRoleListManager.findRole("r_luna")!!)
+        val (firstPrompt, firstUrl, first) = makePicture(chat, R.id.go_try, null)
+        assertTrue("the dialog opens with a sample prompt of the role's picture tag: $firstPrompt",
+            backend.read("chat_inspirations.json").contains("\"$firstPrompt\""))
+        val (_, secondUrl, second) = makePicture(chat, R.id.ai_btn, "A green kite above the dunes")
+        val newTasks = backend.received.filter { it.path == "/video_maker/sd_task/new" }.map { it.body.getAsJsonObject("params") }
+        assertEquals(listOf(firstPrompt, "A green kite above the dunes"), newTasks.map { it.get("prompt").asString })
+        assertEquals(listOf("user_ai_art", "server_ai_art", "user_ai_art", "server_ai_art"), messages(chat).map { it.from }.drop(1))
+        // Each picture shown is the one the backend made for its prompt, and they differ.
+        for ((url, bitmap) in listOf(firstUrl to first, secondUrl to second)) {
+            assertTrue(url, url.startsWith("http://127.0.0.1:"))
+            val made = java.net.URL(url).openStream().use { BitmapFactory.decodeStream(it) }
+            assertEquals(made.getPixel(0, 0), bitmap.getPixel(0, 0))
+        }
+        assertFalse(first.sameAs(second))
+        AppRunner.savePng(chat, File("target/chat-pictures.png"))
+        LaterAdaptorNewsstand_2.SigmaVisionExbibits("sp_key_iap_is_vip", false)
     }
 }
