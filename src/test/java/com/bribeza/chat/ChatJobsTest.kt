@@ -400,6 +400,9 @@ class ChatJobsTest {
         conversation(chat).requireView().findViewById<View>(opener)!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = conversation(chat).childFragmentManager.fragments.filterIsInstance<PromptInputDialog>().single()
+        // The field and the submit under it, which holds its word, are inside the dialog's window.
+        AppRunner.assertStacked(dialog.dialog!!.window!!.decorView, R.id.input_container, R.id.create)
+        assertEquals(listOf(app.getString(R.string.chat_create_picture)), AppRunner.texts(dialog.requireView().findViewById(R.id.create)!!))
         val field = dialog.requireView().findViewById<EditText>(R.id.et_prompt)!!
         typed?.let { field.setText(it) }
         val prompt = field.text.toString()
