@@ -48,6 +48,10 @@ public class RegionsLimitDialogTest {
         home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         dialog = RegionsLimitDialogFragment.show(home.getSupportFragmentManager());
         ShadowLooper.idleMainLooper();
+        // The activity start's session refresh is refused by this backend: the app drops the
+        // account and logs in a new visitor.
+        CloudTest.waitFor(() -> BaseAuthManager.Companion.getCurrentUser() != null
+                && backend.received.stream().anyMatch(r -> r.path.equals("/login/visitor")));
     }
 
     @After
@@ -90,7 +94,7 @@ public class RegionsLimitDialogTest {
         User user = new User();
         user.setUid("10001");
         LaterAdaptorNewsstand_2.WifeInstallSmoothed("sp_key_auth_user", user, true);
-        BaseAuthManager.Companion.setCurrentUser(user); // a login of an earlier test may still end
+        BaseAuthManager.Companion.setCurrentUser(user);
         View title = dialog.requireView().findViewById(R.id.dialog_regions_tittle);
         tap(R.id.dialog_regions_tittle, 9);
         title.performLongClick();
