@@ -107,6 +107,17 @@ public final class AppRunner {
         org.junit.Assert.assertTrue("below the window", top <= window.getRootView().getHeight());
     }
 
+    /** Touches the middle of the view as a finger would: the window's view on top there takes it. */
+    public static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = view.getRootView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** Draws the activity's window into a PNG file. */
     public static void savePng(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -164,13 +163,7 @@ public class RegionsScreenTest {
         View request = (View) regions.findViewById(R.id.regions_request_new_location_btn).getParent();
         assertEquals(List.of("Request a new location"), AppRunner.texts(request));
 
-        int[] at = new int[2];
-        request.getLocationInWindow(at);
-        float x = at[0] + request.getWidth() / 2f;
-        float y = at[1] + request.getHeight() / 2f;
-        View window = regions.getWindow().getDecorView();
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        AppRunner.tap(request);
         ShadowLooper.idleMainLooper();
         assertNotNull(regions.getSupportFragmentManager().findFragmentByTag(RequestLocationDialog.TAG));
     }
