@@ -162,6 +162,12 @@ public class RegionsScreenTest {
         assertEquals(List.of("Repair"), AppRunner.texts((View) regions.findViewById(R.id.regions_repair_btn).getParent()));
         View request = (View) regions.findViewById(R.id.regions_request_new_location_btn).getParent();
         assertEquals(List.of("Request a new location"), AppRunner.texts(request));
+        // A group's Servers button folds its server rows away.
+        View servers = (View) row(regions, "United States").findViewById(R.id.server_header_expand).getParent();
+        assertEquals(List.of("Servers"), AppRunner.texts(servers));
+        AppRunner.tap(servers);
+        ShadowLooper.idleMainLooper();
+        assertEquals(10, list(regions).getAdapter().getItemCount());
 
         AppRunner.tap(request);
         ShadowLooper.idleMainLooper();

@@ -99,7 +99,9 @@ public class ProxyAppsTest {
         assertEquals(new HashSet<>(Arrays.asList(APPS[0], APPS[2])), stored(app));
         assertFalse(ProxyAppHelper.isAppProxyModeGlobal());
 
-        screen.findViewById(R.id.iv_toolbar_back).performClick();
+        // The back button's word takes the tap.
+        com.global.vpn.AppRunner.tap((View) screen.findViewById(R.id.iv_toolbar_back).getParent());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         Intent home = shadowOf(screen).getNextStartedActivity();
         assertEquals(ProxyAppsActivity.AutoReadingParenthesis, home.getIntExtra("home_activity_launch_src", -1));
     }

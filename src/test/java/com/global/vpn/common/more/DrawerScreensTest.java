@@ -1,6 +1,7 @@
 package com.global.vpn.common.more;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.vpn.AppRunner;
@@ -18,6 +21,7 @@ import com.global.vpn.common.R;
 import com.global.vpn.common.more.faq.FAQActivity;
 import com.global.vpn.common.more.feedback.FeedbackActivity;
 import com.global.vpn.common.more.share.ShareActivity;
+import com.global.vpn.tool.RateDialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** The screens the drawer opens: FAQ with its feedback page, about with the privacy page, share. */
+/** The screens the drawer opens: FAQ with its feedback page, about with the privacy page, share, the rate dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerScreensTest {
 
@@ -86,6 +90,38 @@ public class DrawerScreensTest {
         assertTrue(page instanceof ProxyInfoActivity);
         assertTrue(AppRunner.texts(page.getWindow().getDecorView()).contains("Privacy Policy"));
         assertEquals(ProxyInfoActivity.PRIVACY_POLICY_URL, loadedUrl(page));
+    }
+
+    @Test
+    public void theToolbarBackWordClosesTheScreen() throws Exception {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        View back = (View) about.getWindow().getDecorView().findViewById(R.id.toolbar_back_iv).getParent();
+        assertEquals(List.of("Back"), AppRunner.texts(back));
+        AppRunner.tap(back);
+        ShadowLooper.idleMainLooper();
+        assertTrue(about.isFinishing());
+    }
+
+    @Test
+    public void theRateDialogsWordsTakeTheirTaps() throws Exception {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        View window = rateDialog(home).getDialog().getWindow().getDecorView();
+        assertEquals(List.of("Close", "Do you like this app? Rate us!", "1", "2", "3", "4", "5"), AppRunner.texts(window));
+        // A low rating opens the feedback form.
+        AppRunner.tap(window.findViewById(com.smart.nord.global.vpn.R.id.one_call_result_imageView));
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(next(home) instanceof FeedbackActivity);
+
+        DialogFragment rate = rateDialog(home);
+        AppRunner.tap((View) rate.getDialog().findViewById(com.smart.nord.global.vpn.R.id.iv_close).getParent());
+        ShadowLooper.idleMainLooper();
+        assertFalse(rate.isAdded());
+    }
+
+    private static DialogFragment rateDialog(AppCompatActivity home) {
+        RateDialogFragment rate = RateDialogFragment.newInstance(home.getSupportFragmentManager(), 0);
+        ShadowLooper.idleMainLooper();
+        return rate;
     }
 
     @Test
