@@ -44,6 +44,7 @@ import com.global.vpn.common.more.faq.FAQActivity;
 import com.global.vpn.common.more.share.ShareActivity;
 import com.global.vpn.dialog.PreConnectVipServerDialogFragment;
 import com.global.vpn.dialog.RegionsLimitDialogFragment;
+import com.global.vpn.regions.RegionsActivity;
 import com.global.vpn.tool.RateDialogFragment;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.JsonObject;
@@ -67,6 +68,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -149,6 +151,12 @@ public class HomeActivityTest {
         run(45_000);
     }
 
+    /** A finger's tap at the view's middle; the click it makes runs on the main looper. */
+    private void tap(Activity activity, int id) {
+        AppRunner.tap(activity.findViewById(id));
+        run(100);
+    }
+
     private static boolean shown(Activity activity, int id) {
         return activity.findViewById(id).getVisibility() == View.VISIBLE;
     }
@@ -174,6 +182,10 @@ public class HomeActivityTest {
         assertEquals("Smart connect: fastest server", text(home, R.id.tv_main_current_regions_name));
         assertTrue(shown(home, R.id.iv_toolbar_drawer));
         assertTrue(shown(home, R.id.rl_main_select_region));
+        AppRunner.savePng(home, new File("target/home-idle.png"));
+
+        tap(home, R.id.rl_main_select_region);
+        assertEquals(RegionsActivity.class, nextScreen());
     }
 
     @Test
@@ -202,7 +214,7 @@ public class HomeActivityTest {
     public void theDrawerOpensAndEachItemStartsItsScreen() throws Exception {
         HomeActivity home = home();
         DrawerLayout drawer = home.findViewById(R.id.dl_drawer_main);
-        home.findViewById(R.id.iv_toolbar_drawer).performClick();
+        AppRunner.tap(home.findViewById(R.id.iv_toolbar_drawer));
         frames(home);
         assertTrue(drawer.isDrawerOpen(Gravity.START));
 
@@ -292,6 +304,23 @@ public class HomeActivityTest {
         assertEquals("Smart connect: fastest server", text(home, R.id.tv_main_current_regions_name));
         AppRunner.assertStacked(home.getWindow().getDecorView(), R.id.rl_main_select_region, R.id.cl_connected, R.id.rl_cot_info, R.id.add_connect_time_item_view,
                 R.id.home_chat_list_view, R.id.fl_ad_item_view);
+        tap(home, R.id.guide_view_main_bg); // the first connect's time guide goes at a tap
+        AppRunner.savePng(home, new File("target/home-connected.png"));
+
+        // A finger's taps on the toolbar reach its buttons beside the connected ring.
+        tap(home, R.id.rl_main_select_region);
+        assertEquals(RegionsActivity.class, nextScreen());
+        tap(home, R.id.iv_toolbar_drawer);
+        frames(home);
+        DrawerLayout drawer = home.findViewById(R.id.dl_drawer_main);
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
+        drawer.closeDrawer(Gravity.START);
+        frames(home);
+        int connects = HomeSupplement.getConnectCount();
+        tap(home, R.id.ll_fix_network); // reconnects to the fastest server
+        assertEquals(connects + 1, HomeSupplement.getConnectCount());
+        run(45_000);
+        assertEquals(BaseService.State.Connected, MMKVStore.INSTANCE.getVpnState());
 
         home.findViewById(R.id.cl_connected).performClick();
         run(8_000); // the disconnect waits up to 7 s for an interstitial
