@@ -3,9 +3,16 @@ package com.bribeza.chat
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -22,12 +29,12 @@ import com.bribeza.chat.conversation.ConversationChatAdapter
 import com.bribeza.chat.conversation.MessageHelper
 import com.bribeza.chat.conversation.dialog.ChatTimesGetRemindDialogFragment
 import com.bribeza.chat.conversation.dialog.PromptInputDialog
+import com.bribeza.chat.conversation.dialog.SensitiveCheckFailureDialog
 import com.bribeza.chat.data.UserRoleListManager
 import com.bribeza.chat.data.db.ChatDataBase
 import com.bribeza.chat.data.repository.ChatRepository
 import com.bribeza.chat.data.response.ChatRoleResponse
 import com.bribeza.chat.data.response.RoleItem
-import com.bribeza.chat.model.AIArtViewModel
 import com.bribeza.chat.widget.ChatHiViewPager
 import com.bribeza.iap.IapManager
 import com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize as BodyEncryptor
@@ -43,7 +50,6 @@ import com.telsavio.handler.handler.CertsSlidingMenstrual_2 as Interstitials
 import LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2 as AdSdk
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.AfterClass
@@ -204,7 +210,49 @@ class ChatJobsTest {
     private fun send(chat: Activity, text: String) {
         val view = conversation(chat).requireView()
         view.findViewById<EditText>(R.id.message_input)!!.setText(text)
-        view.findViewById<View>(R.id.message_send)!!.performClick()
+        AppRunner.tap(view.findViewById(R.id.message_send)!!)
+    }
+
+    /** Where the view lies in its window. */
+    private fun bounds(view: View): Rect {
+        val at = IntArray(2)
+        view.getLocationInWindow(at)
+        return Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+    }
+
+    /** The words shown at the middle of the button: the texts that lie there in its window. */
+    private fun wordOn(button: View): String {
+        val middle = bounds(button)
+        fun find(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is ViewGroup -> (0 until view.childCount).flatMap { find(view.getChildAt(it)) }
+            view is TextView && view.text.isNotEmpty() && bounds(view).contains(middle.centerX(), middle.centerY()) ->
+                listOf(view.text.toString())
+            else -> emptyList()
+        }
+        return find(button.rootView).joinToString()
+    }
+
+    /** Saves the chat's window with the dialogs' windows over it, each dimming what lies behind as a phone does. */
+    private fun savePng(chat: Activity, file: File, vararg dialogs: DialogFragment) {
+        val root = chat.window.decorView
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(screen)
+        root.draw(canvas)
+        for (window in dialogs.map { it.dialog!!.window!! }) {
+            val attrs = window.attributes
+            if (attrs.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((attrs.dimAmount * 255).toInt(), 0, 0, 0))
+            }
+            val place = Rect()
+            Gravity.apply(if (attrs.gravity == 0) Gravity.CENTER else attrs.gravity, window.decorView.width,
+                window.decorView.height, Rect(0, 0, screen.width, screen.height), place)
+            canvas.save()
+            canvas.translate(place.left.toFloat(), place.top.toFloat())
+            window.decorView.draw(canvas)
+            canvas.restore()
+        }
+        file.outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     /** Waits for the reply to the last message; returns the texts it showed while it came. */
@@ -243,6 +291,8 @@ class ChatJobsTest {
     private fun streamRequests() = backend.received.filter { it.path == "/chat/chat_stream" }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun chatOpenedFromHomeStreamsARoleReplyToEachMessage() {
         val (home, pager) = home()
         val roleName = tapShownRole(pager)
@@ -265,9 +315,37 @@ class ChatJobsTest {
         val secondReply = awaitReply(chat, 2)
         assertTrue(secondReply.last().startsWith("You said \"Tell me more\". I am $roleName:"))
         assertEquals(listOf("preset", "user", "server", "user", "server"), messages(chat).map { it.from })
-        // The list ends at the newest exchange.
-        val shown = AppRunner.texts(screen.findViewById<View>(R.id.recycler_view)!!)
+        // The list ends at the newest exchange, above the picture guide of the role.
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)!!
+        val shown = AppRunner.texts(list)
         assertTrue(shown.toString(), shown.containsAll(listOf("Tell me more", secondReply.last())))
+        AppRunner.savePng(chat, File("target/chat-phone.png"))
+        val newest = list.findViewHolderForAdapterPosition(4)!!.itemView
+        assertTrue(bounds(newest).bottom <= bounds(screen.findViewById(R.id.ai_guide)!!).top)
+        // Each button shows its word.
+        val buttons = listOf(R.id.iv_toolbar_back, R.id.roleList, R.id.ai_btn, R.id.reset, R.id.message_send, R.id.guide_close)
+        assertEquals(listOf("Back", "Roles", "AI image", "Clear", "Send", "Close"), buttons.map { wordOn(screen.findViewById(it)!!) })
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theRoleListButtonOpensTheRoleListAndItsCloseClosesIt() {
+        val (home, _) = home()
+        val chat = openChat(home, UserRoleListManager.findRole("r_luna")!!)
+        // A moment after the list the chat opened with: the button takes no second tap within half a second.
+        Thread.sleep(600)
+        AppRunner.tap(conversation(chat).requireView().findViewById(R.id.roleList)!!)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val roleList = roleListDialog(chat)!!
+        savePng(chat, File("target/chat-roles.png"), roleList)
+        assertTrue(AppRunner.texts(roleList.requireView()).contains("Luna"))
+
+        val close = roleList.requireView().findViewById<View>(R.id.close)!!
+        assertEquals("Close", wordOn(close))
+        AppRunner.tap(close)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(null, roleListDialog(chat))
     }
 
     @Test
@@ -302,6 +380,8 @@ class ChatJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pastTheFreeChatsTheReminderShowsAndWithNoneLeftNothingIsSent() {
         val (home, _) = home()
         val chat = openChat(home, UserRoleListManager.findRole("r_iris")!!)
@@ -315,7 +395,15 @@ class ChatJobsTest {
 
         send(chat, "Two")
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertNotNull("past the fifth free chat the reminder shows", reminder())
+        val notice = reminder() as DialogFragment
+        savePng(chat, File("target/chat-reminder.png"), notice)
+        // The notice reads, and its OK closes it.
+        val ok = notice.requireView().findViewById<View>(R.id.ll_chat_remind_btn)!!
+        assertEquals(listOf(app.getString(R.string.chat_times_remind), "OK"), AppRunner.texts(notice.requireView()))
+        assertEquals("OK", wordOn(ok))
+        AppRunner.tap(ok)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(null, reminder())
         // The reminder does not hold the message back.
         awaitReply(chat, 2)
 
@@ -348,6 +436,8 @@ class ChatJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun roleTheBackendDoesNotKnowGivesAFailedReplyWithTheQuestionKept() {
         val (home, _) = home()
         val ghost = RoleItem(roleId = "r_ghost", roleName = "Ghost", roleType = "Ghost", prologue = RoleItem.Prologue("Boo."))
@@ -357,17 +447,38 @@ class ChatJobsTest {
         val failed = messages(chat).last()
         assertEquals("Ghost did not respond", failed.messageItems.first().content)
         assertEquals("Hello?", failed.preInput)
+        // Its retry button shows its word.
+        val row = conversation(chat).requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+            .findViewHolderForAdapterPosition(messages(chat).size - 1)!!.itemView
+        AppRunner.savePng(chat, File("target/chat-failed.png"))
+        assertEquals("Retry", wordOn(row.findViewById(R.id.resend_button)!!))
     }
 
     @Test
-    fun picturePromptWithASensitiveWordIsFlagged() {
-        val vm = AIArtViewModel()
-        vm.setPrompt("A knight covered in blood")
-        val flagged = runBlocking { vm.sensitiveCheck() }!!
-        assertTrue(flagged.flagged)
-        assertEquals(listOf("blood"), flagged.nsfwWords)
-        vm.setPrompt("A knight in the snow")
-        assertFalse(runBlocking { vm.sensitiveCheck() }!!.flagged)
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun picturePromptWithASensitiveWordShowsAWarningThatCloses() {
+        val (home, _) = home()
+        buyVip(home, "token-chat-warning")
+        val chat = openChat(home, UserRoleListManager.findRole("r_luna")!!)
+        AppRunner.tap(conversation(chat).requireView().findViewById(R.id.ai_btn)!!)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val prompt = conversation(chat).childFragmentManager.fragments.filterIsInstance<PromptInputDialog>().single()
+        prompt.requireView().findViewById<EditText>(R.id.et_prompt)!!.setText("A knight covered in blood")
+        AppRunner.tap(prompt.requireView().findViewById(R.id.create)!!)
+        var warning: SensitiveCheckFailureDialog? = null
+        waitFor("the warning") {
+            warning = prompt.childFragmentManager.fragments.filterIsInstance<SensitiveCheckFailureDialog>().singleOrNull()
+            warning?.view != null
+        }
+        savePng(chat, File("target/chat-warning.png"), prompt, warning!!)
+        assertEquals("Your prompt has words that can't be used: blood", warning!!.requireView().findViewById<TextView>(R.id.content)!!.text.toString())
+
+        val close = warning!!.requireView().findViewById<View>(R.id.close)!!
+        assertEquals("Close", wordOn(close))
+        AppRunner.tap(close)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(warning!!.isAdded)
     }
 
     @Test
@@ -397,7 +508,7 @@ class ChatJobsTest {
      * picture shown in the conversation once it arrives.
      */
     private fun makePicture(chat: Activity, opener: Int, typed: String?): Triple<String, String, Bitmap> {
-        conversation(chat).requireView().findViewById<View>(opener)!!.performClick()
+        AppRunner.tap(conversation(chat).requireView().findViewById(opener)!!)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = conversation(chat).childFragmentManager.fragments.filterIsInstance<PromptInputDialog>().single()
         // The field and the submit under it, which holds its word, are inside the dialog's window.
@@ -406,7 +517,13 @@ class ChatJobsTest {
         val field = dialog.requireView().findViewById<EditText>(R.id.et_prompt)!!
         typed?.let { field.setText(it) }
         val prompt = field.text.toString()
-        dialog.requireView().findViewById<View>(R.id.create)!!.performClick()
+        if (typed == null) {
+            // The sample-prompt chips show side by side.
+            val chips = AppRunner.texts(dialog.requireView().findViewById(R.id.inspiration_recyclerview)!!)
+            assertEquals(listOf("Random prompt", "A lighthouse over a red harbour at dusk"), chips.take(2))
+            savePng(chat, File("target/chat-picture-dialog.png"), dialog)
+        }
+        AppRunner.tap(dialog.requireView().findViewById(R.id.create)!!)
         val list = conversation(chat).requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         var shown: Pair<String, Bitmap>? = null
         waitFor("the picture of \"$prompt\"", Duration.ofMillis(100)) {
@@ -421,6 +538,7 @@ class ChatJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun picturePromptsEndInTheirOwnPicturesShownInTheConversation() {
         // A VIP makes pictures without the ad that the picture dialog waits for otherwise.
@@ -442,6 +560,10 @@ class ChatJobsTest {
         }
         assertFalse(first.sameAs(second))
         AppRunner.savePng(chat, File("target/chat-pictures.png"))
+        // The newest picture's side buttons show their words.
+        val row = conversation(chat).requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+            .findViewHolderForAdapterPosition(messages(chat).size - 1)!!.itemView
+        assertEquals(listOf("Save", "Zoom"), listOf(R.id.download, R.id.zoom).map { wordOn(row.findViewById(it)!!) })
     }
 
     @Test
