@@ -19,6 +19,8 @@ public class Accounts {
     public static final int NO_ACCOUNT = 1;
     /** A refresh whose token is not the account's current one. */
     public static final int TOKEN_EXPIRED = 6;
+    /** A refresh that carries no account (sent before the visitor login): a bad request, not a refused account. */
+    public static final int NO_UID = 400;
 
     private final LocalBackend backend;
     /** Accounts by device id. */
@@ -74,6 +76,9 @@ public class Accounts {
 
     synchronized Object refresh(LocalBackend.Request request) throws Exception {
         String uid = text(request.body, "uid");
+        if (uid.isEmpty()) {
+            throw new LocalBackend.Refusal(NO_UID, "refresh without account");
+        }
         for (JsonObject account : byDevice.values()) {
             if (text(account, "uid").equals(uid)) {
                 if (!text(account, "token").equals(text(request.body, "token"))) {

@@ -198,27 +198,34 @@ public class AdJobsTest {
         assertFalse(com.global.vpn.ad.AppOpenManager.isShowingAd);
     }
 
+    /** Dates the leave time that going to the background stamped back by the given seconds. */
+    private static void leftSecondsAgo(int seconds) {
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2.DropAllowedProviding(
+                "sp_key_app_leave_app_timestamp", System.currentTimeMillis() - seconds * 1000L);
+    }
+
     @Test
-    public void comingBackAfterTheTimeoutShowsTheHotSplash() throws InterruptedException {
+    public void comingBackAfterTheTimeoutShowsTheHotSplash() {
         Context app = RuntimeEnvironment.getApplication();
+        // the app's set-up: a 500 ms ad wait and 13 ms between messages; the away interval stays 60 s
         com.telsavio.handler.CalnoVik_2.CertsSlidingMenstrual(500, 13, com.telsavio.telsavio.R.layout.activity_splash_hot,
                 com.telsavio.telsavio.R.layout.dialog_vpn_running_hint, "Global VPN", new String[]{"Detecting server signal"});
         ActivityController<androidx.appcompat.app.AppCompatActivity> home = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class);
         home.get().setTheme(com.smart.nord.global.vpn.R.style.AppTheme);
         home.setup();
         home.pause().stop();
-        Thread.sleep(200);
-        home.restart();
-        // Back within the timeout: no hot splash.
+        leftSecondsAgo(4);
+        home.restart().resume();
+        // Back within the interval: the screen left, no hot splash.
         assertEquals(null, Shadows.shadowOf((android.app.Application) app).getNextStartedActivity());
         home.pause().stop();
-        Thread.sleep(600);
+        leftSecondsAgo(61);
         home.restart().resume();
         Intent splash = Shadows.shadowOf((android.app.Application) app).getNextStartedActivity();
         assertEquals(com.telsavio.handler.hotsplash.HotSplashPageActivity.class.getName(), splash.getComponent().getClassName());
         com.telsavio.handler.hotsplash.HotSplashPageActivity page = Robolectric.buildActivity(com.telsavio.handler.hotsplash.HotSplashPageActivity.class, splash).setup().get();
         assertTrue(com.global.vpn.AppRunner.texts(page.getWindow().getDecorView()).contains("Global VPN"));
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(page.isFinishing());
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.telsavio.handler.CalnoVik_2;
 import com.telsavio.handler.LanraRix_2;
 import com.telsavio.handler.handler.CertsSlidingMenstrual_2;
 import com.telsavio.handler.handler.NamesDeviceNormalize_2;
@@ -23,7 +24,7 @@ import com.telsavio.handler.handler.NamesDeviceNormalize_2;
  * is ready and allowed, and closes.
  */
 public class HotSplashPageActivity extends AppCompatActivity {
-    /** How long the splash shows before the ad, in ms. */
+    /** How long the splash waits for the ad, in ms, unless the app's set-up gives a time. */
     static final long SHOW_MS = 2000;
     static final String AD_SCENE = "ad_scenes_hot_splash";
 
@@ -62,12 +63,13 @@ public class HotSplashPageActivity extends AppCompatActivity {
             });
             showNextMessage(switcher, messages);
         }
-        handler.postDelayed(this::afterSplash, SHOW_MS);
+        handler.postDelayed(this::afterSplash, CalnoVik_2.adLoadTimeOut > 0 ? CalnoVik_2.adLoadTimeOut : SHOW_MS);
     }
 
     private void showNextMessage(TextSwitcher switcher, String[] messages) {
         switcher.setText(messages[message++ % messages.length]);
-        handler.postDelayed(() -> showNextMessage(switcher, messages), SHOW_MS / messages.length);
+        handler.postDelayed(() -> showNextMessage(switcher, messages),
+                CalnoVik_2.messageDelayTime > 0 ? CalnoVik_2.messageDelayTime : SHOW_MS / messages.length);
     }
 
     /** The ad if one is ready and the gate allows it, then the VPN-running hint if asked for, or close. */

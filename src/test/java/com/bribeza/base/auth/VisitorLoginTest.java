@@ -93,6 +93,27 @@ public class VisitorLoginTest {
     }
 
     @Test
+    public void theFirstActivityStartsRefreshBeforeTheLoginRefusesNoAccount() throws Exception {
+        long before = logins();
+        int requests = backend.received.size();
+        // the activity start refreshes the session, before the visitor login has made an account
+        org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup();
+        User user = start();
+        // a second for the refresh's answer, once the backend has it
+        for (int i = 0; i < 50 || (i < 250
+                && backend.received.stream().skip(requests).noneMatch(r -> r.path.equals("/login/refresh"))); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertEquals(null, ShadowToast.getLatestToast());
+        assertEquals(before + 1, logins());
+        assertEquals(user.getToken(), BaseAuthManager.Companion.getCurrentUser().getToken());
+        assertFalse(AuthUserState.isOldUser());
+        assertTrue(AuthUserState.isAdUser());
+    }
+
+    @Test
     public void aDeviceThatHadAnAccountComesBackAsTheSameOldUserWithoutAds() throws Exception {
         String uid = start().getUid();
         // the app's data is gone, as after a reinstall

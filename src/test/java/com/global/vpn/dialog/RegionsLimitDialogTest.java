@@ -48,10 +48,8 @@ public class RegionsLimitDialogTest {
         home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         dialog = RegionsLimitDialogFragment.show(home.getSupportFragmentManager());
         ShadowLooper.idleMainLooper();
-        // The activity start's session refresh is refused by this backend: the app drops the
-        // account and logs in a new visitor.
-        CloudTest.waitFor(() -> BaseAuthManager.Companion.getCurrentUser() != null
-                && backend.received.stream().anyMatch(r -> r.path.equals("/login/visitor")));
+        // The activity start's session refresh goes out before the test stores an account.
+        CloudTest.waitFor(() -> backend.received.stream().anyMatch(r -> r.path.equals("/login/refresh")));
     }
 
     @After
