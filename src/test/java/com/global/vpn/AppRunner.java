@@ -57,11 +57,17 @@ public final class AppRunner {
         started.clear();
     }
 
-    /** Runs the main looper for the given time, opening each activity that the app starts. */
+    /** Runs the main looper for the given time, opening each activity that the app starts and closing each that finished. */
     public static Activity run(Activity top, Duration time) throws ClassNotFoundException {
         long steps = time.toMillis() / 100;
         for (long i = 0; i < steps; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            for (ActivityController<? extends Activity> controller : started) {
+                // Android stops and destroys an activity that finished.
+                if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                    controller.pause().stop().destroy();
+                }
+            }
             Intent next = Shadows.shadowOf(top).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 top = start(next);

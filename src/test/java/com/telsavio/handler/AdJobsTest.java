@@ -207,9 +207,8 @@ public class AdJobsTest {
     @Test
     public void comingBackAfterTheTimeoutShowsTheHotSplash() {
         Context app = RuntimeEnvironment.getApplication();
-        // the app's set-up: a 500 ms ad wait and 13 ms between messages; the away interval stays 60 s
-        com.telsavio.handler.CalnoVik_2.CertsSlidingMenstrual(500, 13, com.telsavio.telsavio.R.layout.activity_splash_hot,
-                com.telsavio.telsavio.R.layout.dialog_vpn_running_hint, "Global VPN", new String[]{"Detecting server signal"});
+        // the app's set-up: its ad wait and message delay; the away interval stays 60 s
+        com.global.vpn.common.ad.LanraRix.CertsSlidingMenstrual_2.WantsHoldingClassifier((android.app.Application) app);
         ActivityController<androidx.appcompat.app.AppCompatActivity> home = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class);
         home.get().setTheme(com.smart.nord.global.vpn.R.style.AppTheme);
         home.setup();
@@ -225,7 +224,7 @@ public class AdJobsTest {
         assertEquals(com.telsavio.handler.hotsplash.HotSplashPageActivity.class.getName(), splash.getComponent().getClassName());
         com.telsavio.handler.hotsplash.HotSplashPageActivity page = Robolectric.buildActivity(com.telsavio.handler.hotsplash.HotSplashPageActivity.class, splash).setup().get();
         assertTrue(com.global.vpn.AppRunner.texts(page.getWindow().getDecorView()).contains("Global VPN"));
-        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(com.telsavio.handler.CalnoVik_2.adLoadTimeOut, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(page.isFinishing());
     }
 
