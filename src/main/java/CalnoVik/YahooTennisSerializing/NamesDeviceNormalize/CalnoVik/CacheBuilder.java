@@ -49,6 +49,7 @@ public class CacheBuilder {
             encryptor = new CalnoVik.YahooTennisSerializing.NamesDeviceNormalize.CalnoVik.YahooTennisSerializing.NamesDeviceNormalize(context);
             boolean hasInit = encryptor.init();
             if (!hasInit) {
+                encryptor = null;
                 return null;
             }
         }
