@@ -176,11 +176,10 @@ public class YahooTennisSerializing_2 {
         additionalParams.put("callback_event_params", eventParams);
         try {
             // AdValue reports micros, so the value is divided by 1,000,000, turning 2,500,000
-            // micros into 2.5. The currency is fixed to the one for Locale.US, and AdValue's own
-            // currency code is not read.
+            // micros into 2.5. The currency is taken from AdValue's own currency code.
             AppsFlyerAdRevenue.logAdRevenue(MediationNetwork.googleadmob.name(),
                     MediationNetwork.googleadmob,
-                    Currency.getInstance(Locale.US),
+                    Currency.getInstance(adValue.getCurrencyCode()),
                     (double)adValue.getValueMicros() / 1000000.0D,
                     additionalParams);
         } catch (Throwable e) {
