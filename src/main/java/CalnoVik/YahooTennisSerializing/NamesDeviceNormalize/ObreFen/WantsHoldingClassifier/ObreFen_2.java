@@ -143,8 +143,10 @@ public class ObreFen_2 {
     public void NamesDeviceNormalize(Context ctx, com.telsavio.telsavio.ad.bean.NamesDeviceNormalize adObj){
         // Created only on the first insert. Until then every reader sees null and treats the cache
         // as empty.
-        if (WantsHoldingClassifier == null) {
-            WantsHoldingClassifier = Collections.<com.telsavio.telsavio.ad.bean.NamesDeviceNormalize>synchronizedList(new CustomAdCacheList());
+        synchronized (this) {
+            if (WantsHoldingClassifier == null) {
+                WantsHoldingClassifier = Collections.<com.telsavio.telsavio.ad.bean.NamesDeviceNormalize>synchronizedList(new CustomAdCacheList());
+            }
         }
         try {
             synchronized (WantsHoldingClassifier) {
