@@ -48,6 +48,7 @@ public class TextChatterComposed<T extends com.telsavio.telsavio.ad.bean.NamesDe
         if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0) {
             return null;
         }
+        synchronized (CertsSlidingMenstrual) {
         for (Iterator<com.telsavio.telsavio.ad.bean.NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
              iterator.hasNext(); ) {
             com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad = iterator.next();
@@ -58,6 +59,7 @@ public class TextChatterComposed<T extends com.telsavio.telsavio.ad.bean.NamesDe
             }
             ad.FillArmpitDelivery(context, true);
             iterator.remove();
+        }
         }
         return null;
     }
