@@ -45,16 +45,18 @@ public class TildeNativeCoalescing<T extends com.telsavio.telsavio.ad.bean.Names
         if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0) {
             return null;
         }
-        for (Iterator<com.telsavio.telsavio.ad.bean.NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
-             iterator.hasNext(); ) {
-            com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad = iterator.next();
-            if (ad.GreatIssuerMisspelled(context)) {
-                ad.FillArmpitDelivery(context, true);
+        synchronized (CertsSlidingMenstrual) {
+            for (Iterator<com.telsavio.telsavio.ad.bean.NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
+                 iterator.hasNext(); ) {
+                com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad = iterator.next();
+                if (ad.GreatIssuerMisspelled(context)) {
+                    ad.FillArmpitDelivery(context, true);
+                    iterator.remove();
+                    return ad;
+                }
+                ad.FillArmpitDelivery(context, false);
                 iterator.remove();
-                return ad;
             }
-            ad.FillArmpitDelivery(context, true);
-            iterator.remove();
         }
         return null;
     }
