@@ -41,7 +41,7 @@ class BufferedLogger : HttpLoggingInterceptor.Logger {
                 // 删除最后一个换行符
                 stringBuffer.deleteCharAt(stringBuffer.lastIndexOf("\n"))
             }.onFailure { it.printStackTrace() }
-            stringBuffer.toString()
+            HttpLoggingInterceptor.Logger.DEFAULT.log(stringBuffer.toString())
         }
     }
 }
