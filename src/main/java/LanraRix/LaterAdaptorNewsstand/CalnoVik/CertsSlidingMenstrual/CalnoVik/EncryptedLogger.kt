@@ -82,7 +82,7 @@ abstract class EncryptedLogger : HttpLoggingInterceptor.Logger {
                 // 删除最后一个换行符
                 stringBuffer.deleteCharAt(stringBuffer.lastIndexOf("\n"))
             }.onFailure { it.printStackTrace() }
-            stringBuffer.toString()
+            HttpLoggingInterceptor.Logger.DEFAULT.log(stringBuffer.toString())
         }
     }
 }
