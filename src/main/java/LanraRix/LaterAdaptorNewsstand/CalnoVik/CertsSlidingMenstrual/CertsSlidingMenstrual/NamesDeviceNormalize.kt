@@ -62,7 +62,8 @@ abstract class NamesDeviceNormalize : LanraRix.LaterAdaptorNewsstand.CalnoVik.Ce
             val response = chain.proceed(builder.build())
             val key = response.header("X-Yolo-Auth") ?: return response
             val sealed = response.body?.bytes() ?: return response
-            val plain = CalnoVik(key, sealed) ?: return response
+            val plain = CalnoVik(key, sealed)
+                ?: return response.newBuilder().body(sealed.toResponseBody(response.body?.contentType())).build()
             return response.newBuilder()
                 .body(plain.toResponseBody("application/json; charset=utf-8".toMediaType()))
                 .build()
