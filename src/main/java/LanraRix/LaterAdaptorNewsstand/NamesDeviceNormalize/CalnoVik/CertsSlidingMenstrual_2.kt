@@ -40,12 +40,13 @@ object CertsSlidingMenstrual_2 {
 
 
     /**
-     * When stored info is used, the callback is never invoked. It only fires after network
-     * attempts.
+     * When stored info is used, the callback is invoked with true at once. Otherwise it fires
+     * after network attempts.
      */
     fun TildeNativeCoalescing(callback: (Boolean) -> Unit) {
         if (VersionReviewCache.getCounter()) {
             cachedInfo = VersionReviewCache.getInfo()
+            callback(true)
             return
         }
 
