@@ -49,7 +49,7 @@ public class AnalyticsUtils {
      */
     private static String truncateValue(String value) {
         if (TextUtils.isEmpty(value)) return value;
-        return value.length() > 35 ? value.substring(0, 34) : value;
+        return value.length() > 35 ? value.substring(0, 35) : value;
     }
 
     public static void setDeviceUserProperties(Context context) {
