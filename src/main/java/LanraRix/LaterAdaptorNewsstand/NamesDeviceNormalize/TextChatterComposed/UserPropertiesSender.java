@@ -137,6 +137,6 @@ public class UserPropertiesSender {
      */
     private static String truncate100(String value) {
         if (TextUtils.isEmpty(value)) return value;
-        return value.length() > 100 ? value.substring(0, 98) : value;
+        return value.length() > 100 ? value.substring(0, 100) : value;
     }
 }
