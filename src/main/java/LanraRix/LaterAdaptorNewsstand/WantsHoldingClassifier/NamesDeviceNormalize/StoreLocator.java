@@ -52,6 +52,7 @@ public class StoreLocator {
             initializer = new DefaultInitializer(context);
             // A failed init gives null for this call, so callers must check the result for null.
             if (!initializer.init()) {
+                initializer = null;
                 return null;
             }
         }
