@@ -49,6 +49,7 @@ public class StorageProvider {
             // Returns null when init fails; SpFileKeyValueStore then treats encryption as
             // unavailable.
             if (!spStore.init()) {
+                spStore = null;
                 return null;
             }
         }
