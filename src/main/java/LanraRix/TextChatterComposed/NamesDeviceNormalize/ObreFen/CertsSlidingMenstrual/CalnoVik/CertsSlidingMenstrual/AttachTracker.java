@@ -55,7 +55,9 @@ public class AttachTracker {
                 // Once the key is removed, the next attach() treats the container as new and calls
                 // track() again.
                 attachedViews.remove(emptyContainer);
+                v.removeOnAttachStateChangeListener(this);
             }
         });
+        attachedViews.put(emptyContainer, level);
     }
 }
