@@ -118,6 +118,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
 
                 RewardedInterstitialAd ad = UrlsRemoteGrandniece;
                 Activity activity = (Activity) context;
+                ad.show(activity, onUserEarnedRewardListener);
             }
         } catch (Exception e) {
             // Any exception or error while setting up callbacks is printed and swallowed, and the
