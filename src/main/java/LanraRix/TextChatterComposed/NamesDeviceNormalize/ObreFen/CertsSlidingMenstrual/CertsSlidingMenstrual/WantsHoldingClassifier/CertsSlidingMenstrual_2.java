@@ -58,8 +58,8 @@ public abstract class CertsSlidingMenstrual_2
     }
 
     /**
-     * Per-instance loader state. Every load call overwrites these fields, so a load callback reads
-     * the context and placement of the newest call, not of the one that started it.
+     * Per-instance loader state. Every load call overwrites these fields; a load callback uses
+     * the context, placement and listener of the call that started it.
      */
     protected class WantsHoldingClassifier {
         private String placementId;
@@ -128,7 +128,7 @@ public abstract class CertsSlidingMenstrual_2
                         // The ad is delivered first; requestId and the ad are stored on the holder
                         // afterwards. The unit therefore counts as loaded only after the callback
                         // returns.
-                        CertsSlidingMenstrual_2.this.FarMessageEquality(WantsHoldingClassifier.this.appContext, WantsHoldingClassifier.this.placementId, nativeAd, requestId, callback);
+                        CertsSlidingMenstrual_2.this.FarMessageEquality(context, placementId, nativeAd, requestId, listener);
                         holder.LanraRix(requestId);
                         holder.YahooTennisSerializing(nativeAd);
                         String msg = "admob load successful==" + ";;" + CertsSlidingMenstrual_2.this.TextChatterComposed() + " ;;" + CertsSlidingMenstrual_2.this.CalnoVik();
