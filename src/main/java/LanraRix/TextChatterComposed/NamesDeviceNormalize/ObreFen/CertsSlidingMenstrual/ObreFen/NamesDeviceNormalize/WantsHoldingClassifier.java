@@ -135,6 +135,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
 
             try {
                 AdManagerInterstitialAd ad = UrlsRemoteGrandniece;
+                ad.show(activity);
             } catch (Exception e) {
                 e.printStackTrace();
             } catch (Throwable throwable) {
