@@ -94,16 +94,18 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
         if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0) {
             return null;
         }
-        Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
-        while (iterator.hasNext()) {
-            NamesDeviceNormalize ad = iterator.next();
-            if (ad.GreatIssuerMisspelled(context)) {
-                ad.FillArmpitDelivery(context, true);
-                iterator.remove();
-                return ad;
-            } else {
-                ad.FillArmpitDelivery(context, true);
-                iterator.remove();
+        synchronized (CertsSlidingMenstrual) {
+            Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
+            while (iterator.hasNext()) {
+                NamesDeviceNormalize ad = iterator.next();
+                if (ad.GreatIssuerMisspelled(context)) {
+                    ad.FillArmpitDelivery(context, true);
+                    iterator.remove();
+                    return ad;
+                } else {
+                    ad.FillArmpitDelivery(context, true);
+                    iterator.remove();
+                }
             }
         }
         return null;
@@ -237,6 +239,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
             if (ad.GreatIssuerMisspelled(context)) {
                 return true;
             } else {
+                ad.FillArmpitDelivery(context, false);
                 iterator.remove();
             }
         }
