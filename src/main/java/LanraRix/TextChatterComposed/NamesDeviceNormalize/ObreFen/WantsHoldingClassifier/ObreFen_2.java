@@ -29,6 +29,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   * blocks a load, and at 0 it never blocks.
   */
  long CalnoVik;
+ private boolean configCallbackRegistered;
 
  ObreFen_2(int adType) {
   this.adType = adType;
@@ -268,8 +269,8 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 	}
 
  /**
-  * Builds the platform list only when it is absent or empty. Each call registers a new
-  * config-update callback that calls AlphaSlashesUploaded.
+  * Builds the platform list only when it is absent or empty. A config-update callback that
+  * calls AlphaSlashesUploaded is registered only once.
   */
  public void YahooTennisSerializing() {
   if (!LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) {
@@ -294,6 +295,8 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   }
 
   //检查配置参数是否有更新
+  if (configCallbackRegistered) return;
+  configCallbackRegistered = true;
   LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().MalayQuotesAvailable(new LanraRix.TextChatterComposed.NamesDeviceNormalize.SwiftApplierDifferentiate.CertsSlidingMenstrual_2<WantsHoldingClassifier>() {
    @Override
    public void NamesDeviceNormalize(WantsHoldingClassifier... objects) {
