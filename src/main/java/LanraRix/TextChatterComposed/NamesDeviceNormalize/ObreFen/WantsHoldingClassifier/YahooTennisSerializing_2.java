@@ -126,7 +126,11 @@ public class YahooTennisSerializing_2 {
      */
     public void NamesDeviceNormalize(final Context context, final NamesDeviceNormalize ad) {
         if (WantsHoldingClassifier == null) {
-            WantsHoldingClassifier = Collections.synchronizedList(new CustomAdCacheList());
+            synchronized (this) {
+                if (WantsHoldingClassifier == null) {
+                    WantsHoldingClassifier = Collections.synchronizedList(new CustomAdCacheList());
+                }
+            }
         }
         // Any Throwable is printed and swallowed, and the ad may then not be in the queue.
         try {
