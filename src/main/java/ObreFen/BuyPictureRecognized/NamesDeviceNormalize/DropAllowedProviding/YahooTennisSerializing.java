@@ -43,7 +43,7 @@ public class YahooTennisSerializing {
         return rootResult;
     }
 
-    private static String cachedAdvertisingId = "";
+    private static volatile String cachedAdvertisingId = "";
 
     /**
      * Answers straight from the cached advertising ID when one is known. Otherwise the listener is
@@ -202,8 +202,8 @@ public class YahooTennisSerializing {
     }
 
     /**
-     * The SIM operator string is the 3-digit MCC followed by the MNC. Characters 3 to 5 are taken,
-     * so "46001" gives "01". Values shorter than 5 characters give "".
+     * The SIM operator string is the 3-digit MCC followed by the MNC. Everything from character 3 on
+     * is taken, so "46001" gives "01". Values shorter than 5 characters give "".
      */
     public static String LaterAdaptorNewsstand(@NonNull Context context) {
         if (context == null) {
@@ -217,7 +217,7 @@ public class YahooTennisSerializing {
             return mnc;
         }
         if (simOperator.length() >= 5) {
-            return simOperator.substring(3, 5);
+            return simOperator.substring(3);
         }
 
         return mnc;
