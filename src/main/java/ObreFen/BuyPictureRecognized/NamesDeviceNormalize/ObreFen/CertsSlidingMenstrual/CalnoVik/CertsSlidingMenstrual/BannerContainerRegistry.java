@@ -47,6 +47,7 @@ public class BannerContainerRegistry {
         if (containers.containsKey(container)) {
             containers.remove(container);
         }
+        containers.put(container, bannerSize);
         // Every call adds another attach listener to the container. Detaching the view removes the
         // container's entry from the map.
         container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
