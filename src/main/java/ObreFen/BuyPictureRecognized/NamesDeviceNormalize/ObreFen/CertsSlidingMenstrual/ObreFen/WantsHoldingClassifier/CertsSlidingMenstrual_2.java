@@ -12,7 +12,9 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Loads rewarded ads for the unit id returned by LanraRix(). Per-id load state is
@@ -20,6 +22,7 @@ import java.util.UUID;
  */
 public class CertsSlidingMenstrual_2 extends ObreFen.BuyPictureRecognized.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize {
     private Loader loader = new Loader();
+    private static final Map<String, String> latestAttempts = new ConcurrentHashMap<>();
 
     @Override
     public String LanraRix() {
@@ -60,6 +63,7 @@ public class CertsSlidingMenstrual_2 extends ObreFen.BuyPictureRecognized.NamesD
                 // Each attempt gets a fresh UUID, which is stored with the ad. A later removal
                 // through ObreFen_2 can then match this exact attempt.
                 final String capCacheId = UUID.randomUUID().toString();
+                latestAttempts.put(cacheId, capCacheId);
                 // Any earlier state for this id is replaced, which drops a failed or timed-out
                 // previous attempt.
                 final NamesDeviceNormalize state = ObreFen_2.CertsSlidingMenstrual(context, cacheId);
@@ -73,9 +77,11 @@ public class CertsSlidingMenstrual_2 extends ObreFen.BuyPictureRecognized.NamesD
                         // The listener hears about the ad before the state stores it.
                         notifyLoaded(context, sceneId, rewardedAd, capCacheId,
                                 listener);
-                        state.LanraRix(rewardedAd);
-                        state.CalnoVik(capCacheId);
-                        ObreFen_2.BuyPictureRecognized(cacheId, false,0);
+                        if (capCacheId.equals(latestAttempts.get(cacheId))) {
+                            state.LanraRix(rewardedAd);
+                            state.CalnoVik(capCacheId);
+                            ObreFen_2.BuyPictureRecognized(cacheId, false,0);
+                        }
                     }
 
                     @Override
@@ -86,7 +92,9 @@ public class CertsSlidingMenstrual_2 extends ObreFen.BuyPictureRecognized.NamesD
 
                         // The loading flag is cleared on failure, so the next call can retry at
                         // once.
-                        ObreFen_2.BuyPictureRecognized(cacheId, false, 0);
+                        if (capCacheId.equals(latestAttempts.get(cacheId))) {
+                            ObreFen_2.BuyPictureRecognized(cacheId, false, 0);
+                        }
                         if (listener != null) {
                             listener.WantsHoldingClassifier(context, ObreFen(),
                                     LanraRix(), adError.getCode(), adError.getMessage(),
