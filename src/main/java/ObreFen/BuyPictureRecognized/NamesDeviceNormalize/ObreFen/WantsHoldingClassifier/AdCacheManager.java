@@ -104,9 +104,11 @@ public abstract class AdCacheManager<T extends com.telsavio.telsavio.ad.bean.Nam
         }
         // This is read-only: unlike CalnoVik, nothing is removed here, so entries that
         // fail the check stay cached.
-        for (com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad : CertsSlidingMenstrual) {
-            if (ad.BuyPictureRecognized() == 100001 && ad.SwiftApplierDifferentiate(context)) {
-                return true;
+        synchronized (CertsSlidingMenstrual) {
+            for (com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad : CertsSlidingMenstrual) {
+                if (ad.BuyPictureRecognized() == 100001 && ad.SwiftApplierDifferentiate(context)) {
+                    return true;
+                }
             }
         }
         return false;
