@@ -27,17 +27,20 @@ public class CertsSlidingMenstrual_2 {
     public static void CertsSlidingMenstrual(Context context) {
         AudioManager audioManager = (AudioManager) context
                 .getSystemService(Context.AUDIO_SERVICE);
-        NamesDeviceNormalize = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        int currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        // A volume still at the previous lowered level keeps the volume saved before it.
+        if (currentVolume != WantsHoldingClassifier)
+            NamesDeviceNormalize = currentVolume;
         int maxVolume = audioManager
                 .getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         // Integer division: a maximum of 15 gives 7 between 08:00 and 21:59, and 3 otherwise.
         WantsHoldingClassifier = maxVolume / NamesDeviceNormalize();
         // Once a restore has run, lowering only goes on if the volume still equals the level that
         // restore read or set.
-        if (NamesDeviceNormalize != CertsSlidingMenstrual
+        if (currentVolume != CertsSlidingMenstrual
                 && CertsSlidingMenstrual != -1)
             return;
-        if (NamesDeviceNormalize < WantsHoldingClassifier) {
+        if (currentVolume < WantsHoldingClassifier) {
             return;
         }
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,WantsHoldingClassifier,AudioManager.FLAG_PLAY_SOUND);
