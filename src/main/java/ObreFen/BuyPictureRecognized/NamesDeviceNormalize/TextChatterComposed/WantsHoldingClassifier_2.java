@@ -54,6 +54,7 @@ public class WantsHoldingClassifier_2 {
                     CalnoVik.NamesDeviceNormalize(NamesDeviceNormalize,WantsHoldingClassifier,
                             LanraRix,WantsHoldingClassifier_2.this);
                 }
+                CertsSlidingMenstrual.removeCallbacks(this);
                 CertsSlidingMenstrual.postDelayed(this,YahooTennisSerializing);
             }else {
 
