@@ -294,6 +294,7 @@ public class InstallReferrerHelper {
               gpState = STATE_COMPLETE;
               break;
           }
+          referrerClient.endConnection();
         }
 
         @Override
@@ -387,6 +388,7 @@ public class InstallReferrerHelper {
         }
       });
       Adjust.onCreate(config);
+      adjustState = STATE_COMPLETE;
       // Adjust session tracking depends on the onResume and onPause calls made by this tracker.
       ctx.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
 
