@@ -269,7 +269,7 @@ public class InstallReferrerManager {
     if (installStarted) {
       return;
     }
-    installStarted = false;
+    installStarted = true;
     ObreFen.YahooTennisSerializing.NamesDeviceNormalize.YahooTennisSerializing
         .CertsSlidingMenstrual_2.TextChatterComposed(application);
     // install referrer
@@ -320,11 +320,18 @@ public class InstallReferrerManager {
               referrerState = STATE_ERROR;
               break;
           }
+          if (referrerState == STATE_ERROR && attributionState == STATE_ERROR) {
+            referrerState = STATE_READY;
+            resolveAndDispatch(application, installListener);
+          }
+          referrerClient.endConnection();
         }
 
         @Override
         public void onInstallReferrerServiceDisconnected() {
-          referrerState = STATE_ERROR;
+          if (referrerState != STATE_READY) {
+            referrerState = STATE_ERROR;
+          }
         }
       });
 
@@ -442,7 +449,7 @@ public class InstallReferrerManager {
         false)) {
       InstallInfoBean cacheBean = loadInstallInfo();
       if (cacheBean != null) {
-        installStarted = false;
+        installStarted = true;
         saveInstallInfoForTelsavio(loadInstallInfo());
         dispatchInstallInfo(application, cacheBean, installListener);
         if (installListener != null) {
@@ -451,7 +458,7 @@ public class InstallReferrerManager {
       }
     } else {
       // Only refreshes the telsavio copy from storage; a missing stored bean makes this a no-op.
-      installStarted = false;
+      installStarted = true;
       saveInstallInfoForTelsavio(loadInstallInfo());
     }
   }
@@ -471,7 +478,7 @@ public class InstallReferrerManager {
    * 判断并上报激活信息
    */
   private static void resolveAndDispatch(Context context, CalnoVik_2 listener) {
-    installStarted = false;
+    installStarted = true;
     if (YahooTennisSerializing.ObreFen(
         ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.ObreFen_2.CalnoVik,
         false)) {
