@@ -74,7 +74,7 @@ public class AdjustAttributionMapper {
                     + "&gaid=" + gaid
                     + "&info_source=adjust"
                     + "&utm_content=" + creativeId
-                    + "&attribution=" + adjustAttribution.toString();
+                    + "&attribution=" + new Gson().toJson(adjustAttribution);
             installInfo.setUtmSource(source);
             installInfo.setUtmMediaSource(source);
             installInfo.setUtmCampaign(campaignId);
@@ -116,7 +116,7 @@ public class AdjustAttributionMapper {
      */
     public static String trimBeforeSuffix(String str, String suffix) {
         try {
-            int e = str.indexOf(suffix);
+            int e = str.lastIndexOf(suffix);
             return str.substring(0, e - 1);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
