@@ -49,8 +49,8 @@ public class InstallReferrerHandler {
                 try {
                     ReferrerDetails details = client.getInstallReferrer();
                     notifyListener(details);
-                } catch (RemoteException e) {
-                    // A RemoteException is delivered to the listener as null details.
+                } catch (RemoteException | RuntimeException e) {
+                    // A failed fetch is delivered to the listener as null details.
                     notifyListener(null);
                 }
             }
