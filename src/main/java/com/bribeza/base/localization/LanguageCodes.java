@@ -26,7 +26,7 @@ public class LanguageCodes {
     public static final String SPANISH = "es";
     public static final String GERMAN = "de";
     public static final String ITALIAN = "it";
-    public static final String LUXEMBOURGISH = "lu";
+    public static final String LUXEMBOURGISH = "lb";
     public static final String KOREAN = "ko";
     public static final String FINNISH = "fi";
     public static final String DUTCH = "nl";
