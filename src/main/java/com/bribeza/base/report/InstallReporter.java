@@ -69,11 +69,11 @@ public class InstallReporter {
 
     /**
      * Null and empty values are returned as they are. A value longer than 35 chars keeps its first
-     * 34, so 40 chars become 34 while exactly 35 stays whole.
+     * 35, so 40 chars become 35 while exactly 35 stays whole.
      */
     private static String truncate(String value) {
         if (TextUtils.isEmpty(value)) return value;
-        return value.length() > 35 ? value.substring(0, 34) : value;
+        return value.length() > 35 ? value.substring(0, 35) : value;
     }
 
 
