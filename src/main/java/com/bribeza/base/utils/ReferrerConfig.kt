@@ -10,7 +10,7 @@ class ReferrerConfig {
         fun readReferrer(context: Context): ReferrerModel {
             val properties = Properties()
             // Throws if the asset is missing. No fallback model is returned.
-            properties.load(context.assets.open("yolo_referrer.properties"))
+            context.assets.open("yolo_referrer.properties").use { properties.load(it) }
             return ReferrerModel().apply {
                 // getProperty yields null when the key is absent.
                 appsflyerKey =properties.getProperty("appsflyerKey")
