@@ -42,13 +42,13 @@ public class CacheModule {
     }
 
     /**
-     * Only the first call runs the availability check and may return null. Later calls return the
-     * stored instance as it is.
+     * The availability check runs on each call until it passes, returning null while it fails.
+     * After that, calls return the stored instance as it is.
      */
     public com.bribeza.cache.storage.encrypt.WantsHoldingClassifier_2 encryptor(){
         if(encryptor == null){
             encryptor = new com.bribeza.cache.storage.encrypt.NamesDeviceNormalize_2(context);
-            return encryptor.NamesDeviceNormalize() ? encryptor : null;
+            if(!encryptor.NamesDeviceNormalize()) encryptor = null;
         }
         return encryptor;
     }
