@@ -266,12 +266,12 @@ public class CacheStorageImpl implements CacheStorage {
             @Override
             public void run() {
                 if (key.startsWith("file")) {
-                    boolean contains = RatioDecimalTraditional.NamesDeviceNormalize_2.WantsHoldingClassifier(key);
+                    boolean contains = RatioDecimalTraditional.NamesDeviceNormalize_2.NamesDeviceNormalize(key);
                     if (callback != null) {
                         callback.NamesDeviceNormalize(contains);
                     }
                 } else if (key.startsWith("sp")) {
-                    boolean contains = RatioDecimalTraditional.WantsHoldingClassifier_2.WantsHoldingClassifier(module.context(),key);
+                    boolean contains = RatioDecimalTraditional.WantsHoldingClassifier_2.NamesDeviceNormalize(module.context(),key);
                     if (callback != null) {
                         callback.NamesDeviceNormalize(contains);
                     }
