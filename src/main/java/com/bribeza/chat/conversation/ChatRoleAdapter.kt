@@ -41,12 +41,15 @@ class ChatRoleAdapter(
         val item = data[position]
         holder.binding.run {
             val role = item.roleItem()
-            // Avatar and name are set only when a role is attached.
+            // Avatar and name come from the role and are cleared when none is attached.
             if (role != null) {
                 Glide.with(ivAvatar.context)
                     .load(role.roleIcon)
                     .into(ivAvatar)
                 tvName.text = role.roleName
+            } else {
+                Glide.with(ivAvatar.context).clear(ivAvatar)
+                tvName.text = ""
             }
             tvDesc.text = item.displayName()
             
