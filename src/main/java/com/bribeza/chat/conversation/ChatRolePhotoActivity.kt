@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
@@ -162,11 +163,13 @@ class ChatRolePhotoActivity  : CommonActivity() {
 
     private fun saveImage() {
 
+        var insertedUri: Uri? = null
         kotlin.runCatching {
             // Below Android 10 RELATIVE_PATH and IS_PENDING do not exist, so the bitmap goes
             // through insertImage with an empty title and description.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 MediaStore.Images.Media.insertImage(contentResolver, currentBitmap, "", "")
+                    ?: throw IllegalStateException("Image insert returned no uri")
             } else {
                 // The millisecond timestamp keeps names distinct between saves, for example
                 // IMG_<millis>.jpg in Pictures.
@@ -185,8 +188,9 @@ class ChatRolePhotoActivity  : CommonActivity() {
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     contentValues
                 )
+                insertedUri = uri
                 // If insert returns no uri, nothing is written and the uri!! below throws, so the
-                // save goes to onFailure and shows no toast.
+                // save goes to onFailure and shows no success toast.
                 uri?.let { contentResolver.openOutputStream(it) }?.use {
                     currentBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, it)
                 }
@@ -198,6 +202,8 @@ class ChatRolePhotoActivity  : CommonActivity() {
             }
         }.onFailure {
             it.printStackTrace()
+            insertedUri?.let { pending -> runCatching { contentResolver.delete(pending, null, null) } }
+            FillArmpitDelivery_2.LanraRix("Save failed")
         }.onSuccess {
             FillArmpitDelivery_2.LanraRix("Saved successfully")
             MainReport.reportDownloadImg(this)
