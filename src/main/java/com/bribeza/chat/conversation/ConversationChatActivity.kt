@@ -37,6 +37,8 @@ class ConversationChatActivity: CommonActivity() {
      */
     override fun finish() {
         QuitChatDialog.show(supportFragmentManager) {
+            exitCallback?.onExit()
+            exitCallback = null
             // The quit ad is skipped only when the config reports true
             if (ChatConfigManager.get().isAdFree() != true) {
                 AdHelper.showAd(this, "ad_scenes_quit_chat", null)
@@ -53,8 +55,7 @@ class ConversationChatActivity: CommonActivity() {
         // A color of 0 is fully transparent.
         BarUtils.setStatusBarColor(this, 0)
         val fragment = RoleConversationFragment.WantsHoldingClassifier(roleId, entrance) {
-            // onExit runs before finish() shows the quit dialog.
-            exitCallback?.onExit()
+            // finish() shows the quit dialog; onExit runs once the quit is confirmed.
             finish()
         }
         FragmentUtils.add(supportFragmentManager, fragment, R.id.container)
@@ -65,13 +66,13 @@ class ConversationChatActivity: CommonActivity() {
         private const val EXTRA_ENTRANCE = "entrance"
 
         /**
-         * This is held statically and start() never clears it, so it stays set until
-         * setExitCallback replaces it.
+         * This is held statically; start() clears it and a confirmed quit releases it.
          */
         private var exitCallback: ChatExitCallback? = null
 
 
         fun start(context: Context, roleItem: RoleItem, entrance: String) {
+            exitCallback = null
             // 清空消息，然后将传递过来的角色加入到角色列表中
             MessageManager.clearMessages()
             UserRoleListManager.addRole(roleItem)
@@ -89,9 +90,9 @@ class ConversationChatActivity: CommonActivity() {
             entrance: String,
             callBack: ChatExitCallback
         ) {
-            // Set before launching so onCreate's exit lambda can see it.
-            setExitCallback(callBack)
+            // Set right after launching; the activity is created later on the main thread.
             start(context, roleItem, entrance)
+            setExitCallback(callBack)
         }
 
 
