@@ -566,6 +566,8 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
         binding.WantsHoldingClassifier.setRoundedOutline(SizeUtils.dp2px(16f))
 
         val content = item.messageItems.first().content
+        holder.imageTarget?.let { Glide.with(binding.WantsHoldingClassifier).clear(it) }
+        holder.imageTarget = null
         binding.ObreFen.visibility = View.GONE
         if (item.state == "expire") {
             hideLoading(binding.CertsSlidingMenstrual)
@@ -576,7 +578,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
             binding.WantsHoldingClassifier.setImageBitmap(null)
             showLoading(binding.CertsSlidingMenstrual)
 
-            Glide.with(binding.WantsHoldingClassifier)
+            holder.imageTarget = Glide.with(binding.WantsHoldingClassifier)
                 .asDrawable()
                 .load(content).apply(
                     RequestOptions().transform(
@@ -587,14 +589,16 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
                         )
                     )
                 ).listener(object : RequestListener<Drawable> {
-                    // Returning false leaves failure handling to Glide. The loading animation is
-                    // hidden only in onResourceReady.
+                    // Returning false leaves failure handling to Glide. On failure the loading
+                    // animation is hidden and the retry view is shown.
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
                         target: Target<Drawable?>,
                         isFirstResource: Boolean
                     ): Boolean {
+                        hideLoading(binding.CertsSlidingMenstrual)
+                        binding.ObreFen.visibility = View.VISIBLE
                         return false
                     }
 
@@ -654,6 +658,8 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
         // "x/clip_preview.jpg". Every ".mp4" occurrence is replaced, and a URL without one is used
         // unchanged.
         val videoUrl = item.messageItems.first().content.replace(".mp4", "_preview.jpg")
+        holder.previewTarget?.let { Glide.with(binding.ObreFen).clear(it) }
+        holder.previewTarget = null
         binding.YahooTennisSerializing.visibility = View.GONE
         if (item.state == "expire") {
             hideLoading(binding.LanraRix)
@@ -669,7 +675,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
             binding.BuyPictureRecognized.visibility = View.VISIBLE
             showLoading(binding.LanraRix)
 
-            Glide.with(binding.ObreFen)
+            holder.previewTarget = Glide.with(binding.ObreFen)
                 .asDrawable()
                 .load(videoUrl).apply(
                     RequestOptions().transform(
@@ -687,6 +693,8 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
                         target: Target<Drawable?>,
                         isFirstResource: Boolean
                     ): Boolean {
+                        hideLoading(binding.LanraRix)
+                        binding.YahooTennisSerializing.visibility = View.VISIBLE
                         return false
                     }
 
@@ -721,7 +729,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
                     binding.TildeNativeCoalescing.context.getString(R.string.video_will_disappear)
                 binding.CertsSlidingMenstrual.visibility = View.VISIBLE
                 binding.LaterAdaptorNewsstand.start(item.photoCreateTime, videoUrl) {
-                    onPhotoCountEnd()
+                    onVideoCountEnd()
                 }
             }
 
@@ -1044,9 +1052,13 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
         }
     }
 
-    class PhotoHolder(val binding: TagsDefinedCoordinates_2) : RecyclerView.ViewHolder(binding.root)
+    class PhotoHolder(val binding: TagsDefinedCoordinates_2) : RecyclerView.ViewHolder(binding.root) {
+        var imageTarget: CustomTarget<Drawable>? = null
+    }
 
-    class VideoHolder(val binding: AlphaSlashesUploaded_2) : RecyclerView.ViewHolder(binding.root)
+    class VideoHolder(val binding: AlphaSlashesUploaded_2) : RecyclerView.ViewHolder(binding.root) {
+        var previewTarget: CustomTarget<Drawable>? = null
+    }
 
     class VoiceHolder(val binding: FillArmpitDelivery_2) : RecyclerView.ViewHolder(binding.root) {
 
