@@ -382,7 +382,8 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
                 }
             })
         } catch (e: Throwable) {
-            // Failures while resending are ignored.
+            // A failure while resending marks the placeholder as failed.
+            onMessageReceivedError(localMessage, "")
         }
     }
 
