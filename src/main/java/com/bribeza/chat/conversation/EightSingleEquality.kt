@@ -36,6 +36,10 @@ class EightSingleEquality : RecyclerView.Adapter<EightSingleEquality.ViewHolder>
             // 如果没有，删除当前位置
             if (message.two.isEmpty()) {
                 items.removeAt(position)
+                replaced.remove(position)
+                val shifted = replaced.mapKeys { if (it.key > position) it.key - 1 else it.key }
+                replaced.clear()
+                replaced.putAll(shifted)
             } else {
                 // 随机抽
                 val newMessage = message.two.LeastChainsDetection(Random.Default)
@@ -76,6 +80,7 @@ class EightSingleEquality : RecyclerView.Adapter<EightSingleEquality.ViewHolder>
         // The kept copy is what refresh() later passes back into setData.
         original = data.copy()
         items.clear()
+        replaced.clear()
         items.addAll(data.one)
         items.shuffle()
         notifyDataSetChanged()
