@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import com.bumptech.glide.load.engine.bitmap_recycle.BasicMutableCoercing_2
 import com.bumptech.glide.load.resource.bitmap.ShowInsetsSpelling
 import com.bumptech.glide.load.resource.bitmap.YahooTennisSerializing_2
+import java.nio.ByteBuffer
 import java.security.MessageDigest
 
 /**
@@ -30,6 +31,15 @@ class RoundedCornersTransformation(
     }
 
     override fun NamesDeviceNormalize(messageDigest: MessageDigest) {
-        // Nothing is written into the cache key
+        // The class name and the four radii are written into the cache key
+        messageDigest.update(javaClass.name.toByteArray(Charsets.UTF_8))
+        messageDigest.update(
+            ByteBuffer.allocate(16)
+                .putFloat(topLeft)
+                .putFloat(topRight)
+                .putFloat(bottomRight)
+                .putFloat(bottomLeft)
+                .array()
+        )
     }
 }
