@@ -6,6 +6,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BasicMutableCoercing_2
 import com.bumptech.glide.load.resource.bitmap.ShowInsetsSpelling
 import com.bumptech.glide.load.resource.bitmap.YahooTennisSerializing_2
 
+import java.nio.ByteBuffer
 import java.security.MessageDigest
 
 /**
@@ -40,6 +41,14 @@ class RubyLoadedSuperiors(
     }
 
     override fun NamesDeviceNormalize(messageDigest: MessageDigest) {
-        // do nothing
+        messageDigest.update(javaClass.name.toByteArray(Charsets.UTF_8))
+        messageDigest.update(
+            ByteBuffer.allocate(16)
+                .putFloat(topLeftRadius)
+                .putFloat(topRightRadius)
+                .putFloat(bottomLeftRadius)
+                .putFloat(bottomRightRadius)
+                .array()
+        )
     }
 }
