@@ -10,7 +10,7 @@ class LoadingPopup(context: Context) : BasePopupWindow(context) {
         // With back press, outside taps and outside dismiss all disabled, only code can close this
         // popup.
         setBackPressEnable(false)
-        setBackgroundColor(android.R.color.transparent)
+        setBackgroundColor(android.graphics.Color.TRANSPARENT)
         setOutSideTouchable(false)
         setOutSideDismiss(false)
     }
