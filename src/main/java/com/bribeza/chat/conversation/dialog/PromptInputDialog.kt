@@ -101,6 +101,11 @@ class PromptInputDialog : BaseDialogFragment() {
         }
     }
 
+    override fun onStop() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onStop()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Both buttons start disabled, and only the watcher enables them once the text is not
@@ -249,9 +254,9 @@ class PromptInputDialog : BaseDialogFragment() {
             }
         }
 
-        // This repeats the adapter's callback so a value already held by the view model fills the
-        // field and list when the dialog opens.
-        viewModel.randomInspiration()?.let {
+        // This repeats the adapter's callback so an empty field and the list are filled when the
+        // dialog opens.
+        if (viewModel.prompt.value.isNullOrEmpty()) viewModel.randomInspiration()?.let {
             binding.TextChatterComposed.setText(it.prompt)
             viewModel.setColorHex(it.id)
             inspirationAdapter.selectItem(it)
