@@ -71,7 +71,7 @@ class SensitiveCheckFailureDialog : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val content = String.format(getString(R.string.sensitive_check_nsfw_words, nsfwWord))
+        val content = getString(R.string.sensitive_check_nsfw_words, nsfwWord)
         val contentSpannable = SpannableString(content)
         val colorSpan = ForegroundColorSpan(Color.parseColor("#FFF14172"))
         // Only the first occurrence is coloured. If the formatted text does not contain the word,
