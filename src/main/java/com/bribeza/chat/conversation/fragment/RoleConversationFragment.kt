@@ -400,22 +400,23 @@ class RoleConversationFragment : Fragment() {
                 action()
             } else {
                 activity?.let {
-                    // When this returns false, action is not run. Otherwise action is handed to
-                    // the permission request. With no activity, nothing happens.
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                            it,
-                            "android.permission.WRITE_EXTERNAL_STORAGE"
-                        )
-                    ) {
-                        PermissionUtils.launchAppDetailsSettings()
-                    } else {
-                        PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE")
-                            .callback(object : PermissionUtils.SimpleCallback {
-                                override fun onGranted() = action()
+                    // action is handed to the permission request. When it is denied and no
+                    // rationale can be shown, app settings are opened. With no activity, nothing
+                    // happens.
+                    PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                        .callback(object : PermissionUtils.SimpleCallback {
+                            override fun onGranted() = action()
 
-                                override fun onDenied() {}
-                            }).request()
-                    }
+                            override fun onDenied() {
+                                if (!ActivityCompat.shouldShowRequestPermissionRationale(
+                                        it,
+                                        "android.permission.WRITE_EXTERNAL_STORAGE"
+                                    )
+                                ) {
+                                    PermissionUtils.launchAppDetailsSettings()
+                                }
+                            }
+                        }).request()
                 }
             }
         } else {
@@ -519,7 +520,7 @@ class RoleConversationFragment : Fragment() {
         // Falls back to the first stored role when the id is unknown. With neither, the method
         // returns with the UI unchanged, although the current role id has already been set.
         val item = UserRoleListManager.findRole(roleId)
-            ?: UserRoleListManager.userRoleList.value?.first()
+            ?: UserRoleListManager.userRoleList.value?.firstOrNull()
             ?: return
         binding.ParBasqueDesigner.text = item.roleName
         item.sd?.tagId?.let {
