@@ -88,6 +88,7 @@ object ChatConfigManager :
                     // above.
                     suggestMessages.postValue(response.messages)
                 }
+            isLoading = false
         }
     }
 
