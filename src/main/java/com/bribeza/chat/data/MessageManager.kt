@@ -11,6 +11,7 @@ import com.bribeza.chat.data.entity.ChatMessageInfo
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
@@ -19,6 +20,7 @@ object MessageManager {
     private val tag = MessageManager::class.java.simpleName
     private var pendingMessage: PushMessage? = null
     private var isWaiting = false
+    private var autoMessageJob: Job? = null
 
     /**
      * After 5 s, if no push has arrived yet, set isWaiting so the next one is sent as soon as it
@@ -35,6 +37,7 @@ object MessageManager {
 
     private fun sendPending() {
         pendingMessage?.let { pm ->
+            pendingMessage = null
             val sessionBot = UserRoleListManager.findChatUserRole(pm.roleId) ?: return
             // 把消息加入会话接口
             UserRoleListManager.updateChatUser(sessionBot, pm.messages.firstOrNull(), pm.messages.size)
@@ -84,17 +87,20 @@ object MessageManager {
     }
 
     fun requestAutoMessage() {
-        CoroutineScope(Dispatchers.IO).launch {
+        autoMessageJob?.cancel()
+        autoMessageJob = CoroutineScope(Dispatchers.IO).launch {
             ChatRepository.getInstance()
                 .observeAutoMessages()
                 .catch { }
                 .collect {
-                    pendingMessage = it.messages
+                    handler.post {
+                        pendingMessage = it.messages
 
-                    // isWaiting stays true until the next scheduleDelayedSend, so every later
-                    // emission is sent at once.
-                    if (isWaiting) {
-                        sendPending()
+                        // isWaiting stays true until the next scheduleDelayedSend, so every later
+                        // emission is sent at once.
+                        if (isWaiting) {
+                            sendPending()
+                        }
                     }
                 }
         }
