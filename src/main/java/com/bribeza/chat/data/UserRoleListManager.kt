@@ -88,7 +88,7 @@ object UserRoleListManager {
             try {
                 val jsonContent = BaseApplication.appContext.assets
                     .open(ROLE_CONFIG_JSON)
-                    .readBytes()
+                    .use { it.readBytes() }
                     .toString(Charset.forName("UTF-8"))
                 return GsonUtils.fromJson(jsonContent, ChatRoleResponse::class.java)
             } catch (e: Throwable) {
