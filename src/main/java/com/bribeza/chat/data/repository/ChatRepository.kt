@@ -8,6 +8,7 @@ import com.bribeza.chat.data.request.ConversationRecordParams
 import com.bribeza.chat.data.request.PurchaseResourceParams as PurchaseParams
 import com.bribeza.chat.data.response.ChatItem
 import com.bribeza.chat.data.db.ChatConversationDao
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -119,8 +120,8 @@ class ChatRepository(
         io { chatConversationDao.updateRoleId(newRoleId, originalRoleId) }
 
     /**
-     * Any failure is printed and then swallowed, so callers cannot tell whether the row was
-     * written.
+     * Any failure other than cancellation is printed and then swallowed, so callers cannot tell
+     * whether the row was written.
      */
     suspend fun createConversation(prompt: String, roleId: String, firstMsgId: String) {
         try {
@@ -141,6 +142,8 @@ class ChatRepository(
                     ChatConversation(roleId = roleId, title = promptTrim)
                 ) }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
         }
