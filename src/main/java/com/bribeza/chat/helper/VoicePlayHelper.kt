@@ -107,7 +107,7 @@ class VoicePlayHelper(context: Fragment) {
             downloadJob = null
             playState = PlayState.STOP
             mediaPlayer?.apply {
-                stop()
+                runCatching { stop() }
                 release()
             }
             mediaPlayer = null
@@ -190,12 +190,18 @@ class VoicePlayHelper(context: Fragment) {
                         val inputStream = BufferedInputStream(it.byteStream(), len)
 
                         // Copies in 8 KiB chunks until read returns -1.
-                        while (((inputStream.read(buffer, 0, len)).also { l = it } != -1)) {
-                            fos.write(buffer, 0, l)
+                        try {
+                            while (((inputStream.read(buffer, 0, len)).also { l = it } != -1)) {
+                                fos.write(buffer, 0, l)
+                            }
+                            fos.flush()
+                        } finally {
+                            try {
+                                inputStream.close()
+                            } finally {
+                                fos.close()
+                            }
                         }
-                        fos.flush()
-                        inputStream.close()
-                        fos.close()
                         withContext(Dispatchers.Main) {
                             callback(true)
                         }
@@ -209,6 +215,7 @@ class VoicePlayHelper(context: Fragment) {
                 }
             } catch (e: Exception) {
                 DriveCommentHandover.CertsSlidingMenstrual_2.CertsSlidingMenstrual(tag, "downloadVoiceFile ex: ${e.message}")
+                runCatching { voiceFile.delete() }
                 withContext(Dispatchers.Main) {
                     callback(false)
                 }
