@@ -285,7 +285,7 @@ class AIArtViewModel : ViewModel() {
      * 获取一个随机的灵感提示
      */
     fun randomInspiration(): AiArtInspiration? {
-        return _inspirations.value?.random()
+        return _inspirations.value?.randomOrNull()
     }
 
     /**
