@@ -11,7 +11,7 @@ import android.renderscript.ScriptIntrinsicBlur
  * Returns a blurred copy; ScriptIntrinsicBlur only accepts a radius above 0 and at most 25.
  */
 fun blur(context: Context, bitmap: Bitmap, radius: Float): Bitmap {
-    val output = Bitmap.createBitmap(bitmap)
+    val output = bitmap.copy(bitmap.config ?: Bitmap.Config.ARGB_8888, true)
 
     val rs: RenderScript = RenderScript.create(context)
     val input = Allocation.createFromBitmap(rs, bitmap)
