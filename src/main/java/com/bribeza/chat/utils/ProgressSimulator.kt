@@ -2,6 +2,7 @@ package com.bribeza.chat.utils
 
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 
 import java.util.Random
 
@@ -10,7 +11,7 @@ class ProgressSimulator {
     fun startProgress(speed: Int, updateProgress: (Int) -> Unit) {
         // nextInt throws unless speed is positive; for example, speed 5 gives a delay of 0–400 ms.
         val delay: Long = Random().nextInt(speed) * 100L
-        handler.postDelayed({
+        handler.postAtTime({
             val randomValue = Random().nextInt(3)
             // Each value is step*3 plus 0–2, capped at 99; for example, step 10 gives 30–32.
             val progressValue = (randomValue + step * 3).let {
@@ -19,14 +20,17 @@ class ProgressSimulator {
             updateProgress(progressValue)
             // Rescheduling stops once step*3 reaches 99 (step 33).
             if (step * 3 < PROGRESS_LIMIT - 1) {
+                step++
                 startProgress(speed, updateProgress)
+            } else {
+                step = 0
             }
-            step++
-        }, delay)
+        }, this, SystemClock.uptimeMillis() + delay)
     }
 
     fun stopProgress() {
-        handler.removeMessages(0)
+        handler.removeCallbacksAndMessages(this)
+        step = 0
     }
 
     companion object {
