@@ -168,8 +168,8 @@ public class ChatHiViewPager extends ConstraintLayout {
     private void initView() {
         // Inflation must come first, because the observers and the adapter setup use viewPager.
         inflateAndSetup();
-        observeViewModels();
         setupAdapter();
+        observeViewModels();
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -335,6 +335,13 @@ public class ChatHiViewPager extends ConstraintLayout {
 
     public void requestVpnCheckOnResume() {
         vpnStateLiveData.setValue(true);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        viewPager.registerOnPageChangeCallback(pageChangeCallback);
     }
 
     @Override
