@@ -19,6 +19,9 @@ class VoicePlayButton @JvmOverloads constructor(
         @JvmStatic
         var playingMsgId = -1L
 
+        /** The play state of the message whose voice plays. */
+        private var playingState = STATE_IDLE
+
         private const val STATE_IDLE = 0
         private const val STATE_LOADING = 1
         private const val STATE_PLAYING = 2
@@ -30,11 +33,11 @@ class VoicePlayButton @JvmOverloads constructor(
         show(STATE_IDLE)
     }
 
-    override fun onIdle() = show(STATE_IDLE)
+    override fun onIdle() = showPlaying(STATE_IDLE)
 
-    override fun onLoading() = show(STATE_LOADING)
+    override fun onLoading() = showPlaying(STATE_LOADING)
 
-    override fun onPlaying() = show(STATE_PLAYING)
+    override fun onPlaying() = showPlaying(STATE_PLAYING)
 
     override fun onPreparePlay(id: Long) {
         playingMsgId = id
@@ -42,7 +45,12 @@ class VoicePlayButton @JvmOverloads constructor(
 
     /** Shows idle unless message id is the one whose voice plays. */
     fun updateUI(id: Long) {
-        show(if (id == playingMsgId) state else STATE_IDLE)
+        show(if (id == playingMsgId) playingState else STATE_IDLE)
+    }
+
+    private fun showPlaying(newState: Int) {
+        playingState = newState
+        show(newState)
     }
 
     private fun show(newState: Int) {
