@@ -129,6 +129,7 @@ class KotlinJsonTypeAdapterFactory(
             }
             val instance = delegateAdapter?.read(`in`) ?: return null
             kClass.memberProperties.forEach { property ->
+                property.isAccessible = true
                 val it = property.get(instance)
                 // True when the property may be null or already has a value; only a null
                 // non-nullable property is filled.
