@@ -17,7 +17,7 @@ class LenientNumberStrategy : ToNumberStrategy {
             // cannot be parsed becomes LazilyParsedNumber.
             if (value.contains(".") || value.contains("e") || value.contains("E"))
                 value.toDouble()
-            else if (value.toLong() <= Int.MAX_VALUE)
+            else if (value.toLong() in Int.MIN_VALUE.toLong()..Int.MAX_VALUE.toLong())
                 value.toInt()
             else value.toLong()
         }.getOrNull() ?: LazilyParsedNumber(value)
