@@ -18,9 +18,9 @@ class WantsHoldingClassifier : ToNumberStrategy {
                 return@runCatching s.toDouble()
             }
             val long = s.toLong()
-            // Only the upper bound is compared: 2147483648 becomes Long, while -3000000000 reaches
-            // toInt, fails, and falls back to LazilyParsedNumber.
-            if (long <= Int.MAX_VALUE) {
+            // Both bounds are compared: 2147483648 and -3000000000 both become Long, values
+            // within the Int range become Int.
+            if (long >= Int.MIN_VALUE && long <= Int.MAX_VALUE) {
                 return@runCatching s.toInt()
             }
             return@runCatching long
