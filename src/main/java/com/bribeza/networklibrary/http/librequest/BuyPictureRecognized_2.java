@@ -60,6 +60,7 @@ public class BuyPictureRecognized_2 {
         }
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
+            notifyError(url, callback, -11);
             return;
         }
         HttpUrl.Builder urlBuilder = HttpUrl.parse(url).newBuilder();
@@ -152,6 +153,7 @@ public class BuyPictureRecognized_2 {
         }
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
+            notifyError(url, callback, -11);
             return;
         }
         HttpUrl.Builder urlBuilder = HttpUrl.parse(url).newBuilder();
@@ -267,6 +269,7 @@ public class BuyPictureRecognized_2 {
         }
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
+            notifyError(url, callback, -11);
             return;
         }
         HttpUrl.Builder urlBuilder = HttpUrl.parse(url).newBuilder();
@@ -304,6 +307,7 @@ public class BuyPictureRecognized_2 {
         HttpUrl httpUrl = HttpUrl.parse(url);
 
         if (httpUrl == null) {
+            notifyError(url, callback, -11);
             return;
         }
         HttpUrl.Builder urlBuilder = HttpUrl.parse(url).newBuilder();
