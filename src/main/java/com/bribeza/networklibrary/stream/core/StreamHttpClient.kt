@@ -77,19 +77,27 @@ object StreamHttpClient {
                         response.body?.source()?.use { source ->
                             // 读取直到流结束，每隔至少 100 毫秒回调一次当前累计内容
                             while (!source.exhausted()) {
-                                sb.append(source.readUtf8(source.buffer.size))
+                                while (!source.buffer.exhausted()) {
+                                    sb.appendCodePoint(source.readUtf8CodePoint())
+                                }
                                 // Because lastCallbackTime starts at 0, the first chunk always
                                 // fires. After that, chunks arriving 40 ms and 90 ms after a
                                 // callback are only buffered, and one arriving at 130 ms fires.
                                 if (System.currentTimeMillis() - lastCallbackTime >= 100) {
-                                    listener?.WantsHoldingClassifier(sb.toString(), false)
+                                    val text = sb.toString()
+                                    withContext(Dispatchers.Main) {
+                                        listener?.WantsHoldingClassifier(text, false)
+                                    }
                                     lastCallbackTime = System.currentTimeMillis()
                                 }
                             }
                         }
                         // This final callback fires once after the stream ends, even when nothing
                         // was read.
-                        listener?.WantsHoldingClassifier(sb.toString(), true)
+                        val finalText = sb.toString()
+                        withContext(Dispatchers.Main) {
+                            listener?.WantsHoldingClassifier(finalText, true)
+                        }
                     } else {
                         withContext(Dispatchers.Main) {
                             // The response is closed when use returns, so the listener must read
