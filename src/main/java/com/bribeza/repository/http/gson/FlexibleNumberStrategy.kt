@@ -13,7 +13,7 @@ internal class FlexibleNumberStrategy: ToNumberStrategy {
             // Text without '.', 'e' or 'E' is treated as an integer. For example, "42" gives Int
             // 42, "3000000000" gives Long, and "1.5" gives Double.
             if (!next.contains(".") && !next.contains("e") && !next.contains("E"))
-                if (next.toLong() <= java.lang.Integer.MAX_VALUE) next.toInt() else next.toLong()
+                if (next.toLong() >= java.lang.Integer.MIN_VALUE && next.toLong() <= java.lang.Integer.MAX_VALUE) next.toInt() else next.toLong()
             else next.toDouble()
         }.getOrNull()
 
