@@ -142,6 +142,7 @@ class KotlinJsonTypeAdapterFactory(private val enableDefaultPrimitiveValues: Boo
                 if (value != null) {
                     for (available in
                     translation.memberProperties) {
+                        available.isAccessible = true
                         val o: Any? =
                             available.get(value)
                         if (!available.returnType.isMarkedNullable && o == null) {
