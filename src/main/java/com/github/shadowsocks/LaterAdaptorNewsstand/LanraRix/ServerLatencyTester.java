@@ -96,9 +96,14 @@ public class ServerLatencyTester {
         try {
             socket.bind(new InetSocketAddress(0));
             // 让测试连接绕过 VPN
-            Class.forName("android.net.NetworkUtils")
-                    .getDeclaredMethod("protectFromVpn", FileDescriptor.class)
-                    .invoke(null, ParcelFileDescriptor.fromSocket(socket).dup().getFileDescriptor());
+            ParcelFileDescriptor pfd = ParcelFileDescriptor.fromSocket(socket);
+            try {
+                Class.forName("android.net.NetworkUtils")
+                        .getDeclaredMethod("protectFromVpn", FileDescriptor.class)
+                        .invoke(null, pfd.getFileDescriptor());
+            } finally {
+                pfd.close();
+            }
 
             byte[] key = buildKey(password);
             if (key == null || key.length < KEY_LENGTH) {
