@@ -33,7 +33,7 @@ public class VpnStateNotifier {
 
         for (VpnStateListener listener : listeners) {
             // A listener that throws stops delivery to every listener after it.
-            listener.stateChanged(state, profileName, msg);
+            listener.onStateChanged(state, profileName, msg);
         }
     }
 
@@ -46,7 +46,7 @@ public class VpnStateNotifier {
     public void trafficPersisted(Long profileId) {
 
         for (VpnStateListener listener : listeners) {
-            listener.trafficPersisted(profileId);
+            listener.onTrafficPersisted(profileId);
         }
     }
 
@@ -80,7 +80,7 @@ public class VpnStateNotifier {
 
     public void trafficUpdated(Long profileId, TrafficStats stats) {
         for (VpnStateListener listener : listeners) {
-            listener.trafficUpdated(profileId, stats);
+            listener.onTrafficUpdated(profileId, stats);
         }
     }
 }
