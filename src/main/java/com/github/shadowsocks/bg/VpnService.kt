@@ -100,6 +100,10 @@ class VpnService : android.net.VpnService() {
             stopRunner(PROFILE_MISSING)
             return
         }
+        if (state == State.Connected) {
+            reportTraffic()
+            this.profile?.let { persistTraffic(it) }
+        }
         tunnel?.stop() // a reload replaces the running tunnel
         handler.removeCallbacks(timeUp)
         this.profile = profile
