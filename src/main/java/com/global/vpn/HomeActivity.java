@@ -154,6 +154,9 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
     private int mDisconnectVpnDelayCheckCount = 0;
 
+    private Runnable mCheckDisconnectAdRunnable;
+    private Runnable mCheckSpecialAdRunnable;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -172,13 +175,13 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         setContentView(R.layout.activity_home);
         ConnectReportUtil.reportEnterHome(getApplicationContext());
 
+        initData();
         initUI();
         handleIntent();
         initToolBar();
         initDrawer();
         initEvent();
         initVM();
-        initData();
 
         // Binds after initVM so the service-connected observers are in place.
         connection.connect(this, null);
@@ -333,6 +336,12 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         super.onDestroy();
         // Unbinds the service connection made in onCreate.
         connection.disconnect(this);
+        // A disconnect the user asked for that still waits for its ad is done at once.
+        if (mCheckDisconnectAdRunnable != null) {
+            Daemon.getMainHandler().removeCallbacks(mCheckDisconnectAdRunnable);
+            Core.INSTANCE.stopService();
+        }
+        Daemon.getMainHandler().removeCallbacks(mCheckSpecialAdRunnable);
         new BackupManager(this).dataChanged();
         HomeSupplement.sDidBackHome = false;
         mConnectLottieView.cancelAnimation();
@@ -751,6 +760,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
                 HomeSupplement.loadAllAds(this, "ad_scenes_disconnect");
 
+                mDisconnectVpnDelayCheckCount = 0;
                 checkDisconnectAd();
             }
         } else {
@@ -765,7 +775,8 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
      * service is stopped directly.
      */
     private void checkDisconnectAd() {
-        Daemon.getMainHandler().postDelayed(() -> {
+        Daemon.getMainHandler().postDelayed(mCheckDisconnectAdRunnable = () -> {
+            mCheckDisconnectAdRunnable = null;
             mDisconnectVpnDelayCheckCount++;
             if (mDisconnectVpnDelayCheckCount > 6) {
                 Core.INSTANCE.stopService();
@@ -856,7 +867,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
 
         Random random = new Random();
         long delay = random.nextInt(20) * 100;
-        Daemon.getMainHandler().postDelayed(() -> {
+        Daemon.getMainHandler().postDelayed(mCheckSpecialAdRunnable = () -> {
             Random r = new Random();
             int randomDelta = r.nextInt(5);
             // Shows the count before it is incremented, plus 0 to 4. The first tick shows 0 to 4
