@@ -33,9 +33,9 @@ public class RewardVideoConfig {
     }
 
     public int getOnceDuration() {
-        // A zero here resets both fields, so a nonzero maxDuration is overwritten with 86400 too.
+        // A zero here resets only this field, so a nonzero maxDuration is kept.
         if (onceDuration == 0) {
-            setDefaults();
+            setOnceDuration(4 * 60 * 60);
         }
         return onceDuration;
     }
