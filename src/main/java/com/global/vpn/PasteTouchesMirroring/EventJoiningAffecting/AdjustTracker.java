@@ -45,6 +45,8 @@ public class AdjustTracker {
         event.addPartnerParameter("action", "success");
         event.addPartnerParameter("vip_sku_id", clickSkuId);
         event.addPartnerParameter("open_source", openSource);
+        event.setRevenue(revenue, currency);
+        event.setOrderId(orderId);
         Adjust.trackEvent(event);
     }
 
