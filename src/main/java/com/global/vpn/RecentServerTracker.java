@@ -107,11 +107,12 @@ public class RecentServerTracker {
     }
 
     /**
-     * An existing host and port keeps its first timestamp, even once it falls outside the window.
+     * An existing host and port has its timestamp refreshed to the latest connection.
      */
     public static void recordConnection(String host, int port, String isoCode) {
         for (ConnectRecord record : RECORDS) {
             if (!TextUtils.equals(host, record.host) || port != record.port) continue;
+            record.connectedAt = System.currentTimeMillis();
             return;
         }
         RECORDS.add(new ConnectRecord(host, port, isoCode, System.currentTimeMillis()));
