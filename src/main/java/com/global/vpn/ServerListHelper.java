@@ -170,8 +170,8 @@ public class ServerListHelper {
     }
 
     /**
-     * Matching is on ip and port only. A repeat add keeps the old timestamp and isoCode, so it
-     * never extends the 15-minute window.
+     * Matching is on ip and port only. A repeat add within the 15-minute window keeps the old
+     * timestamp and isoCode, so it never extends the window; an add after expiry restarts it.
      */
     public static void addToBlacklist(String serverIp, int serverPort, String isoCode) {
         // 向黑名单中添加一条记录
@@ -179,6 +179,10 @@ public class ServerListHelper {
         for (BlacklistEntry entry : blacklist) {
             if (TextUtils.equals(serverIp, entry.ip) &&
                     serverPort == entry.port) {
+                if (System.currentTimeMillis() - entry.connectedAt >= BLACKLIST_DURATION_MS) {
+                    entry.connectedAt = System.currentTimeMillis();
+                    entry.isoCode = isoCode;
+                }
                 found = true;
                 break;
             }
