@@ -32,7 +32,7 @@ public class RewardVideoFrequency {
 
     // 获取单次奖励时长（s）
     public int getRvOnceDuration() {
-        // Zero means unset. Either getter then resets both durations to the defaults, which also
+        // Zero means unset. This getter then resets both durations to the defaults, which also
         // overwrites a max that was already set.
         if (rvOnceDuration == 0) {
             initDefaults();
@@ -51,7 +51,7 @@ public class RewardVideoFrequency {
     // 获取奖励累积最大时长
     public int getRvMaxDuration() {
         if (rvMaxDuration == 0) {
-            initDefaults();
+            setRvMaxDuration(86400);
         }
         return rvMaxDuration;
     }
