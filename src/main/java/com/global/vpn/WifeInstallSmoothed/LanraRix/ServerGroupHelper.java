@@ -271,7 +271,7 @@ public class ServerGroupHelper {
             e.printStackTrace();
             localServerResponse = new ServerResponse();
         }
-        return localServerResponse;
+        return localServerResponse != null ? localServerResponse : new ServerResponse();
     }
 
 }
