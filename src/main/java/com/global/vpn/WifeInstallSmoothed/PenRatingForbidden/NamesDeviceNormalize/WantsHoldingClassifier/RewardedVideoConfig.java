@@ -33,11 +33,11 @@ public class RewardedVideoConfig {
     }
 
     /**
-     * Zero here resets both values, so the max value is overwritten as well.
+     * Zero here is replaced with the default once duration; the max value is left as is.
      */
     public int getRvOnceDuration() {
         if (rvOnceDuration == 0) {
-            resetDefaults();
+            setRvOnceDuration(240 * 60);
         }
         return rvOnceDuration;
     }
@@ -51,9 +51,9 @@ public class RewardedVideoConfig {
     }
 
     public int getRvMaxDuration() {
-        // Likewise replaces a configured nonzero once duration with its default.
+        // Likewise replaces only an unset max duration with its default.
         if (rvMaxDuration == 0) {
-            resetDefaults();
+            setRvMaxDuration(24 * 60 * 60);
         }
         return rvMaxDuration;
     }
