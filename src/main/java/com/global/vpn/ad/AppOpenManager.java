@@ -120,11 +120,14 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
   private void showAdIfAvailable() {
     if (!isShowingAd && isAdAvailable()) {
+      final AppOpenAd showingAd = appOpenAd;
       FullScreenContentCallback fullScreenContentCallback =
           new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-              appOpenAd = null;
+              if (appOpenAd == showingAd) {
+                appOpenAd = null;
+              }
               isShowingAd = false;
               fetchAd();
               AdActionReport.reportAdmobAppOpenClose(mApplication, AD_UNIT_ID, "splash_adb_app_open", currentActivity != null ? currentActivity.getLocalClassName() : "ad_scenes_app_open");
