@@ -56,12 +56,15 @@ object MessageManager {
     fun requestAutoMessage() {
         CoroutineScope(Dispatchers.IO).launch {
             ChatRepository.getInstance().bytesHome().catch { }.collect { response ->
-                pushMessage = response.messages
-                // The response may arrive after the 5-second timer has already fired. In that case
-                // the runnable found no data and set this flag, so the message is sent from here
-                // instead.
-                if (autoMessagePending) {
-                    sendAutoMessage()
+                val messages = response.messages
+                handler.post {
+                    pushMessage = messages
+                    // The response may arrive after the 5-second timer has already fired. In that case
+                    // the runnable found no data and set this flag, so the message is sent from here
+                    // instead.
+                    if (autoMessagePending) {
+                        sendAutoMessage()
+                    }
                 }
             }
         }
