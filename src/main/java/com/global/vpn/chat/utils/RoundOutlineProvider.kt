@@ -17,6 +17,6 @@ class RoundOutlineProvider(private val radius: Int = 0) : ViewOutlineProvider() 
         val top = 0
         val bottom = height
         // The radius is in pixels; with the default 0 the outline is a plain rectangle.
-        outline?.setRoundRect(left, top, right, bottom, radius)
+        outline?.setRoundRect(left, top, right, bottom, radius.toFloat())
     }
 }
