@@ -107,6 +107,7 @@ public class HomeBannerAdView extends FrameLayout {
         }
         container.setVisibility(VISIBLE);
         other.setVisibility(GONE);
+        adView.resume();
         setVisibility(VISIBLE);
     }
 
@@ -159,7 +160,7 @@ public class HomeBannerAdView extends FrameLayout {
                     // The loaded flag is set first. The one-shot external listener is then fired
                     // and cleared, so it runs at most once per registration.
                     mNormalAdView.setTag(true);
-                    String msg = "home normal banner loaded successful ==" + mNormalAdView.getAdUnitId() + ";;adsize height ==" + mAdSize.isAutoHeight();
+                    String msg = "home normal banner loaded successful ==" + mNormalAdView.getAdUnitId() + ";;adsize height ==" + (mAdSize != null && mAdSize.isAutoHeight());
                     if(mNormalAdListener != null){
                         mNormalAdListener.onAdLoaded();
                         mNormalAdListener = null;
@@ -356,8 +357,8 @@ public class HomeBannerAdView extends FrameLayout {
     }
 
     /**
-     * Pauses both banners and hides this whole view. Nothing here resumes them or makes the view
-     * visible again.
+     * Pauses both banners and hides this whole view. showAdWithConnect resumes the shown banner and
+     * makes the view visible again.
      */
     public void pauseAdView() {
         if(mSpecialAdView != null) {
