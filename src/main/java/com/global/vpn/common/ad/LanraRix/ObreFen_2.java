@@ -73,8 +73,9 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.WantsHoldingClassif
      */
     public static void GreatIssuerMisspelled(Activity activity) {
         // When this check fails, nothing is created or loaded, and a listener set by
-        // TagsDefinedCoordinates never fires.
+        // TagsDefinedCoordinates is dropped.
         if(!LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.SwiftApplierDifferentiate()){
+            adListener=null;
             return;
         }
 
@@ -82,7 +83,7 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.WantsHoldingClassif
             if(bigBannerAd==null){
                 // Each AdView is created once and reused. After that, only the tag decides whether
                 // a new load starts.
-                bigBannerAd = new AdView(activity.getBaseContext());
+                bigBannerAd = new AdView(activity.getApplicationContext());
                 bigBannerAd.setTag(false);//false 无缓存，true 有缓存
                 bigBannerAd.setAdUnitId(activity.getString(com.global.vpn.common.ad.NamesDeviceNormalize.ObreFen()));
                 bigBannerAd.setAdSize(ObreFen_2.FarMessageEquality(activity));//按屏幕宽度设置banner尺寸
@@ -91,7 +92,7 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.WantsHoldingClassif
                 bigBannerAd.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.ObreFen(activity.getBaseContext(),activity.getString(com.global.vpn.common.ad.NamesDeviceNormalize.ObreFen()),"ad_scenes_summary_banner_special","banner_adb_summary_special","admob",
+                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.ObreFen(ObreFen_2.bigBannerAd.getContext(),ObreFen_2.bigBannerAd.getAdUnitId(),"ad_scenes_summary_banner_special","banner_adb_summary_special","admob",
                                 adValue,ObreFen_2.bigBannerAd.getResponseInfo());
                     }
                 });
@@ -288,6 +289,11 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.WantsHoldingClassif
                     // It is cleared after showing, so later loads of either banner do not show
                     // again into this container.
                     adListener=null;//清除引用
+                }
+
+                @Override
+                public void onAdFailedToLoad(LoadAdError loadAdError){
+                    adListener=null;
                 }
             };
             ObreFen_2.GreatIssuerMisspelled(activity);
