@@ -18,8 +18,8 @@ object AdViewHelper {
 
         val unitId = adView.adUnitId
         if (AdUnitChecker.CertsSlidingMenstrual(unitId)) {
-            AdRequest.Builder()
-                .build()
+            adView.loadAd(AdRequest.Builder()
+                .build())
         }
     }
 
