@@ -183,7 +183,8 @@ public class AppInfoStore {
     public static AppInfo createAppInfo(ApplicationInfo appInfo, PackageManager pm) {
         try {
             AppInfo app = new AppInfo();
-            app.label = (String) appInfo.loadLabel(pm);
+            CharSequence label = appInfo.loadLabel(pm);
+            app.label = label != null ? label.toString() : null;
             app.uid = appInfo.uid;
             app.icon = appInfo.loadIcon(pm);
             app.packageName = appInfo.packageName;
