@@ -145,7 +145,7 @@ public class AppListManager {
     public static BayerFriendsDefaults.AppInfo toAppInfo(ApplicationInfo applicationInfo, PackageManager packageManager) {
         try {
             BayerFriendsDefaults.AppInfo appInfo = new BayerFriendsDefaults.AppInfo();
-            appInfo.label = (String) applicationInfo.loadLabel(packageManager);
+            appInfo.label = applicationInfo.loadLabel(packageManager).toString();
             appInfo.uid = applicationInfo.uid;
             appInfo.icon = applicationInfo.loadIcon(packageManager);
             appInfo.packageName = applicationInfo.packageName;
