@@ -195,7 +195,7 @@ public class NamesDeviceNormalize {
     public static WantsHoldingClassifier WantsHoldingClassifier(ApplicationInfo packageInfo, PackageManager pm) {
         try {
             WantsHoldingClassifier app = new WantsHoldingClassifier();
-            app.ParseSocketGigabytes = (String) packageInfo.loadLabel(pm);
+            app.ParseSocketGigabytes = packageInfo.loadLabel(pm).toString();
             app.ThumbDetailsDirectly = packageInfo.uid;
             app.EightSingleEquality = packageInfo.loadIcon(pm);
             app.UrlsRemoteGrandniece = packageInfo.packageName;
