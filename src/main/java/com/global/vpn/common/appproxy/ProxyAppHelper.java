@@ -215,8 +215,11 @@ public class ProxyAppHelper {
                     return;
                 }
                 List<AppInfo> installedApps = AppInfoStore.getInstalledApps(context);
-                if (installedApps == null && callback != null) {
-                    callback.onSuccess();
+                if (installedApps == null) {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                    return;
                 }
                 // The loop runs over a copy because arrayList is changed inside it. The related
                 // packages of each listed installed app move to the end, once each.
