@@ -174,6 +174,7 @@ public class ProxyAppsActivity extends CommonActivity implements AppsChangeListe
         super.finish();
         if (changed) {
             sendHomeIntent();
+            changed = false;
         }
     }
 
