@@ -113,10 +113,9 @@ public class CloudConfigResponse {
      * 获取VPN运行倒计时，分钟
      */
     public int getVpnTimeNormalMin() {
-        // An unset value is replaced by 90 here, giving 90 / 60 = 1. That 90 also stays in the
-        // field, so getVpnTimeNormalSec returns it afterwards.
+        // An unset value is filled in by getVpnTimeNormalSec, so both getters share the same default.
         if(mVpnTimeNormalSec==0){
-            mVpnTimeNormalSec = 90;
+            return getVpnTimeNormalSec() / 60;
         }
         return mVpnTimeNormalSec / 60;
     }
