@@ -152,7 +152,7 @@ public class CloudManager {
      * Returns the config's own list when present, otherwise a new empty list each call.
      */
     public List<String> getSpecCountries() {
-        if (cloudConfig != null) {
+        if (getCloudConfigResponse() != null) {
             if (cloudConfig.getSpecCountryList() != null) {
                 return cloudConfig.getSpecCountryList();
             }
