@@ -72,6 +72,7 @@ public class FaqAdapter extends BaseListAdapter<FaqItem> {
         // Restores without animation and without the listener, so a recycled view immediately
         // shows the expanded state of its new position.
         expandManager.restoreState(faqViewHolder, position);
+        rotateArrow(faqViewHolder, faqViewHolder.expandContent.getVisibility() == View.VISIBLE);
         // Icons follow the eight positions built by FaqListBuilder. At position 8 or beyond no
         // icon is set, so the view keeps whatever it had before.
         switch (position) {
