@@ -27,6 +27,7 @@ import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Builds and launches share intents for the invite screen. Channels come from resources into a
@@ -99,7 +100,7 @@ public class ShareHelper {
         ResolveInfo resolveInfo = target.getResolveInfo();
         // Both branches start the same resolved activity; for mail keys the package check only
         // decides which call does it.
-        if (target.getKey().equals(MAIL_TARGET)) {
+        if (resolveInfo != null && target.getKey().equals(MAIL_TARGET)) {
             for (String mail : MAIL_PACKAGES) {
                 if (resolveInfo.activityInfo.packageName.contains(mail)) {
                     ShareIntentUtils.startWithTarget(context, intent, resolveInfo);
@@ -138,14 +139,20 @@ public class ShareHelper {
             final int fieldCount = channel.length();
             // Together these two checks require at least five fields, because index 4 is read
             // next.
-            if (fieldCount < FIELD_COUNT_MIN)
+            if (fieldCount < FIELD_COUNT_MIN) {
+                channel.recycle();
                 continue;
-            if (fieldCount < UNUSED_FIELD_COUNT)
+            }
+            if (fieldCount < UNUSED_FIELD_COUNT) {
+                channel.recycle();
                 continue;
+            }
             final int enabled = channel.getInt(4, 0);
             // disabled channel, skip
-            if (enabled == 0)
+            if (enabled == 0) {
+                channel.recycle();
                 continue;
+            }
 
             final ShareTarget target = new ShareTarget();
 
@@ -163,9 +170,11 @@ public class ShareHelper {
                 final int iconResId = channel.getResourceId(5, 0);
                 target.setIcon(androidx.core.content.ContextCompat.getDrawable(context, iconResId));
             }
+            channel.recycle();
 
             cachedTargets.add(target);
         }
+        channels.recycle();
     }
 
     private static void copyToClipboard(@NonNull Context context, String translated) {
@@ -192,7 +201,7 @@ public class ShareHelper {
         }
         intent.putExtra(Intent.EXTRA_TEXT, translated);
         intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.feedback_mail_title));
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
 
@@ -333,6 +342,10 @@ public class ShareHelper {
                 targetInfo.setAction(Intent.ACTION_SEND);
                 targetInfo.setType(intent.getType());
                 targetInfo.putExtra(Intent.EXTRA_TEXT, translated);
+                if (imageUri != null) {
+                    targetInfo.putExtra(Intent.EXTRA_STREAM, imageUri);
+                    targetInfo.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                }
                 LabeledIntent labeledIntent = new LabeledIntent(targetInfo, packageName, info.loadLabel(context.getPackageManager()), info.icon);
                 intentList.add(labeledIntent);
             }
@@ -349,7 +362,7 @@ public class ShareHelper {
      */
     public static void addListener(LanraRix_2<List<ShareTarget>> listener) {
         if (listeners == null) {
-            listeners = new ArrayList<>();
+            listeners = new CopyOnWriteArrayList<>();
         }
         if (!listeners.contains(listener)) {
             listeners.add(listener);
