@@ -85,9 +85,7 @@ public class CommonActivity extends BaseActivity{
     private void dispatchActivityResult(Fragment fragment, int requestCode, int resultCode, Intent data) {
         fragment.onActivityResult(requestCode, resultCode, data);
         List<Fragment> fragmentList = fragment.getChildFragmentManager().getFragments();
-        if (fragmentList.size() == 0) {
-            fragment.onActivityResult(requestCode, resultCode, data);
-        } else {
+        if (fragmentList.size() != 0) {
             for (Fragment fragment1 : fragmentList) {
                 if (null != fragment1) {
                     dispatchActivityResult(fragment1, requestCode, resultCode, data);
