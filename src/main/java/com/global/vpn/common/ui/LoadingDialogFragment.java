@@ -19,7 +19,7 @@ public class LoadingDialogFragment extends AbstractCustomDialogFragment {
 
     private DialogInterface.OnDismissListener dismissListener;
     /**
-     * True from showNow until dismiss() is called; onDismiss does not change it.
+     * True from showNow until dismiss() is called or the dialog is dismissed in onDismiss.
      */
     private boolean isShowing;
 
@@ -74,6 +74,7 @@ public class LoadingDialogFragment extends AbstractCustomDialogFragment {
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
+        isShowing = false;
         if (dismissListener != null) {
             dismissListener.onDismiss(dialog);
         }
