@@ -163,12 +163,12 @@ class ConversationViewModel : ViewModel() {
             // With no stored question, no placeholders are added and no listener is set.
             val question = MessageHelper.getQuestion(roleInfo.roleId) ?: return
             isReceiving = true
-            // The restored user row has empty text. Only the reply placeholder below receives
-            // stream updates.
+            // The restored user row shows the stored question. Only the reply placeholder below
+            // receives stream updates.
             messages.add(
                 ChatMessage(
                     conversationId = "",
-                    chatItems = arrayListOf(ChatItem("text", "")),
+                    chatItems = arrayListOf(ChatItem("text", question)),
                     role = "user"
                 )
             )
