@@ -59,6 +59,7 @@ object MessageHelper {
                         // Listeners are looked up on every call, so one set or cleared mid-stream
                         // takes effect on the next call.
                         listeners[roleId]?.onStart()
+                        val streamBuffer = StringBuilder()
                         streamBuffer.RotorHistoryInitializing()
                         // Starting at 0 makes the first chunk get pushed at once.
                         var lastUpdateTime = 0L
