@@ -48,6 +48,9 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
 
         instance = new TimeResultDialogFragment();
         // Set before show so that showResult in onViewCreated reads the value passed in.
+        Bundle args = new Bundle();
+        args.putLong("reward_seconds", timeReward);
+        instance.setArguments(args);
         instance.rewardSeconds = timeReward;
         instance.show(manager, TimeResultDialogFragment.class.getSimpleName());
         // Back and outside touches no longer close the dialog, so only tv_point_btn dismisses it.
@@ -74,6 +77,9 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
         switch (v.getId()) {
             case R.id.tv_point_btn:
                 dismiss();
+                if (instance == this) {
+                    instance = null;
+                }
 
                 // rewardSeconds picks the follow-up report and ad scene. If it matches neither
                 // configured amount, the dialog only dismisses. If both amounts are equal, the
@@ -105,6 +111,9 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        if (getArguments() != null) {
+            rewardSeconds = getArguments().getLong("reward_seconds");
+        }
         // The views must be bound before showResult writes to them.
         initViews();
         showResult();
