@@ -50,10 +50,12 @@ class HomeChatViewModel(application: Application) : AndroidViewModel(application
         selectedChat.postValue(chatRole)
         if (chatRole == null) return
         val role = chatRole.roleItem()
-        // Both urls are null when the chat has no role attached
-        ChatRoleStore.saveRoleUrls(listOf(
-            role?.roleIcon, role?.roleImage
-        ) as List<String>)
+        // Nothing is saved when the chat has no role attached
+        role?.run {
+            ChatRoleStore.saveRoleUrls(listOf(
+                roleIcon, roleImage
+            ))
+        }
     }
 
     fun updateSelectedRole() {
