@@ -42,12 +42,13 @@ public class ServerGroupAdapter extends NamesDeviceNormalize<ServerItemBinding> 
     private OnServerSelectedListener listener;
 
     /**
-     * This constructor leaves type at 0. Rows then take the fastest-server look, and a click
-     * passes createGroup a type with no display name branch.
+     * This constructor sets type to 2. Rows then take the fastest-server look, and a click
+     * passes createGroup the fastest-server type.
      */
     public ServerGroupAdapter(List<ServerGroup> serverGroups, OnServerSelectedListener listener) {
         this.serverGroups = serverGroups;
         this.listener = listener;
+        this.type = 2;
     }
 
     // Builds a single "fastest server" group holding the profiles of all given groups.
