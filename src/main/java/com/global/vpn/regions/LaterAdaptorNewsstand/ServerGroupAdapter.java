@@ -85,7 +85,7 @@ public class ServerGroupAdapter
         filteredGroup.WaistFlightsSilenced = sourceGroup.WaistFlightsSilenced + " - "
                 + BaseApplication.Companion.getAppContext().getString(R.string.regions_group_smart_connect_str);
         filteredGroup.HoverExecuteIntolerance = 1;
-        ArrayList<Profile> filteredProfiles = isSubscribeVip ? com.global.vpn.regions.TextChatterComposed() : sourceGroup.ObreFen();
+        ArrayList<Profile> filteredProfiles = isSubscribeVip ? sourceGroup.TextChatterComposed() : sourceGroup.ObreFen();
         filteredGroup.OpsStreamsProcessing = filteredProfiles;
         // An empty subset would leave nothing to connect to, so use the source list instead.
         if (filteredProfiles.size() == 0) {
