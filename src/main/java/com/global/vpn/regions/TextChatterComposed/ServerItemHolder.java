@@ -35,6 +35,7 @@ public class ServerItemHolder extends BindableItem<MuteDistantDispense> {
     private Profile profile;
     private ServerGroupSelectListener serverListener;
     private boolean isPinging = false;
+    private ImageView boundSignalView;
     private boolean isSubscribeVip;
     private boolean isLastItem = false;
 
@@ -81,6 +82,7 @@ public class ServerItemHolder extends BindableItem<MuteDistantDispense> {
         // The position tag lets setSignalIcon drop late results for a view that was rebound
         // meanwhile.
         viewBinding.CalnoVik.setTag(position);
+        boundSignalView = viewBinding.CalnoVik;
         String ip = profile.getFormattedAddress();
         long score = ServerOptimizer.INSTANCE.getServerScore(ip);
         // A cached score above 500 is shown directly. A score of 500 or less starts a new ping.
@@ -102,7 +104,7 @@ public class ServerItemHolder extends BindableItem<MuteDistantDispense> {
                         @Override
                         public void onSuccess(Long aLong) {
                             isPinging = false;
-                            setSignalIcon(viewBinding.CalnoVik, position, aLong);
+                            setSignalIcon(boundSignalView, position, aLong);
                             // Only successful scores are stored for the address. A failure stores
                             // nothing, so a later bind pings again.
                             ServerOptimizer.INSTANCE.setServerScore(ip, aLong);
@@ -111,7 +113,7 @@ public class ServerItemHolder extends BindableItem<MuteDistantDispense> {
                         @Override
                         public void onFailed(Throwable error) {
                             isPinging = false;
-                            setSignalIcon(viewBinding.CalnoVik, position, 0L);
+                            setSignalIcon(boundSignalView, position, 0L);
                         }
                     });
         }
