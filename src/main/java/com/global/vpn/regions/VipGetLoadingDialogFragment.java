@@ -16,8 +16,8 @@ import com.smart.nord.global.vpn.R;
 import com.telsavio.handler.handler.FootGreaterTranslation_2;
 
 /**
- * Runs a countdown of MAX_LOAD_ATTEMPTS one-second ticks. The showing flag is tracked only through
- * showNow and dismiss.
+ * Runs a countdown of MAX_LOAD_ATTEMPTS one-second ticks. The showing flag is set by showNow and
+ * cleared whenever the dialog is dismissed.
  */
 public class VipGetLoadingDialogFragment extends AbstractCustomDialogFragment {
 
@@ -118,6 +118,7 @@ public class VipGetLoadingDialogFragment extends AbstractCustomDialogFragment {
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
+        showing = false;
         if (dismissListener != null) {
             dismissListener.onDismiss(dialog);
         }
