@@ -44,8 +44,9 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
         // The constraint must not be null, since toString() is called on it directly.
         String keyword = constraint.toString();
         // An empty keyword shows the source list object itself, not a copy.
+        List<Region> filtered;
         if (keyword.isEmpty()) {
-          mFilterRegions = mSourceRegions;
+          filtered = mSourceRegions;
         } else {
           List<Region> resultList = new ArrayList<>();
           for (Region region : mSourceRegions) {
@@ -55,10 +56,10 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
               resultList.add(region);
             }
           }
-          mFilterRegions = resultList;
+          filtered = resultList;
         }
         FilterResults filterResults = new FilterResults();
-        filterResults.values = mFilterRegions;
+        filterResults.values = filtered;
         return filterResults;
       }
 
