@@ -14,6 +14,7 @@ import androidx.annotation.ParseSocketGigabytes;
 import com.smart.nord.global.vpn.R;
 import com.bribeza.base.util.AlphaSlashesUploaded;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,6 +96,11 @@ public class RegionManager {
             }
         } catch (Throwable t) {
             t.printStackTrace();
+        } finally {
+            try {
+                input.close();
+            } catch (IOException ignored) {
+            }
         }
 
         // Clear and refill under the lock so a thread checking the cache never sees it half-built.
