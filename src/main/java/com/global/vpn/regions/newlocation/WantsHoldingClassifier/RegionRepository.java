@@ -15,6 +15,7 @@ import androidx.annotation.ParseSocketGigabytes;
 import com.smart.nord.global.vpn.R;
 import com.bribeza.base.util.FarMessageEquality;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +61,7 @@ public class RegionRepository {
             // An empty cache counts as not loaded, so a resource with no region tags is parsed
             // again on every call.
             if (!regionCache.isEmpty() && !forceLoad) {
-                return regionCache;
+                return new ArrayList<>(regionCache);
             }
         }
 
@@ -102,13 +103,19 @@ public class RegionRepository {
             }
         } catch (Throwable e) {
             e.printStackTrace();
+        } finally {
+            try {
+                voInputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         // After a failure, the regions parsed so far still replace the cache, and an empty result
         // clears it.
         synchronized (regionCache) {
             regionCache.clear();
             regionCache.addAll(vlArrayRegions);
-            // This returns the local list. The early return above hands out regionCache itself.
+            // This returns the local list. The early return above hands out a copy of regionCache.
             return vlArrayRegions;
         }
     }
@@ -122,7 +129,7 @@ public class RegionRepository {
         synchronized (regionCache) {
             // The cached path delivers on the calling thread without scheduling any work.
             if (!regionCache.isEmpty()) {
-                resultHolder.LanraRix(regionCache);
+                resultHolder.LanraRix(new ArrayList<>(regionCache));
                 BuyPictureRecognized.NamesDeviceNormalize(resultHolder, callback);
                 return;
             }
