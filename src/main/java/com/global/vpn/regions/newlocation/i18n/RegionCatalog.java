@@ -14,6 +14,7 @@ import com.bribeza.networklibrary.http.librequest.task.CalnoVik_2;
 import com.bribeza.networklibrary.http.librequest.task.CertsSlidingMenstrual_2;
 import com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize_2;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +49,7 @@ public class RegionCatalog {
         // here guards the same monitor.
         synchronized (regions) {
             if (!regions.isEmpty() && !refresh) {
-                return regions;
+                return new ArrayList<>(regions);
             }
         }
         // Parsing runs outside the lock, so two callers can both parse at once, and the last to
@@ -76,12 +77,18 @@ public class RegionCatalog {
             }
         } catch (Throwable e) {
             e.printStackTrace();
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         synchronized (regions) {
             regions.clear();
             regions.addAll(result);
-            // The caller gets the local list, while the cached branch above returns the shared
-            // list itself.
+            // The caller gets the local list, and the cached branch above returns a copy of the
+            // shared list.
             return result;
         }
     }
@@ -93,7 +100,7 @@ public class RegionCatalog {
         task.BuyPictureRecognized(true);
         synchronized (regions) {
             if (!regions.isEmpty()) {
-                task.LanraRix(regions);
+                task.LanraRix(new ArrayList<>(regions));
                 CalnoVik_2.NamesDeviceNormalize(task, callback);
                 return;
             }
