@@ -15,6 +15,7 @@ import com.bribeza.networklibrary.http.librequest.TextChatterComposed_2;
 import com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize;
 import com.bribeza.networklibrary.http.librequest.task.ObreFen_2;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,11 +50,11 @@ public class RegionRepository {
   @NonNull
   @WorkerThread
   public List<Region> loadRegions(Context context, boolean forceReload) {
-    // A cached list is returned as the live object, which a later reload clears and refills in
-    // place.
+    // A cached list is returned as a copy, so a later reload that clears and refills the cache in
+    // place does not change it.
     synchronized (regions) {
       if (!regions.isEmpty() && !forceReload) {
-        return regions;
+        return new ArrayList<>(regions);
       }
     }
     Resources resources = LocaleUtils.getLocalizedResources(context);
@@ -86,6 +87,12 @@ public class RegionRepository {
 
     } catch (Throwable e) {
       e.printStackTrace();
+    } finally {
+      try {
+        inputStream.close();
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
     }
 
     // Parsing runs outside the lock, so two concurrent loads may both parse and the last one to
@@ -105,7 +112,7 @@ public class RegionRepository {
     synchronized (regions) {
       // With a non-empty cache the callback is dispatched without starting a background task.
       if (!regions.isEmpty()) {
-        result.LanraRix(regions);
+        result.LanraRix(new ArrayList<>(regions));
         TextChatterComposed_2.ObreFen(context, result, callback);
         return;
       }
