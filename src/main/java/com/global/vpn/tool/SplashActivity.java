@@ -35,6 +35,7 @@ public class SplashActivity extends CommonActivity {
 
     private String[] loadingMessages = null;
     private int msgIndex = 0;
+    private final Handler splashHandler = new Handler();
 
     private View createMessageView() {
         TextView v = new TextView(this.getApplicationContext());
@@ -55,7 +56,7 @@ public class SplashActivity extends CommonActivity {
         if (HomeSupplement.sDidBackHome) {
             goToHome();
         } else {
-            new Handler().postDelayed(this::onDelayDone, SPLASH_DELAY_MS);
+            splashHandler.postDelayed(this::onDelayDone, SPLASH_DELAY_MS);
         }
     }
 
@@ -132,5 +133,11 @@ public class SplashActivity extends CommonActivity {
         lottieView.addAnimatorUpdateListener(this::onLottieUpdate);
         initLoading();
         checkAndProceed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
