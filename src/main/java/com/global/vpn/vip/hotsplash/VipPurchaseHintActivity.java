@@ -77,8 +77,9 @@ public class VipPurchaseHintActivity extends Activity {
             finish();
             return;
         }
-        // This return does not call finish(), so the activity stays open without a popup.
+        // A VIP user gets no popup, so the page closes.
         if (TextChatterComposed.getInstance().isVip()) {
+            finish();
             return;
         }
         EventJoiningAffecting.BuyPictureRecognized(VipPurchaseHintActivity.this);
