@@ -69,9 +69,10 @@ public class MalayQuotesAvailable extends WantsHoldingClassifier_2 {
 
     private void onRetryClicked(View v) {
         AlphaSlashesUploaded.LanraRix(getContext());
-        // Unlike closing, retry dismisses at once and leaves currentActivity set.
+        // Unlike closing, retry dismisses at once, then clears currentActivity.
         ConnectReporter.CalnoVik(BaseApplication.Companion.getAppContext(), 2, retryEnabled);
         dismiss();
+        currentActivity = null;
     }
 
     /**
