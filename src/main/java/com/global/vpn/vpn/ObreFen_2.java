@@ -89,6 +89,7 @@ public class ObreFen_2 extends WantsHoldingClassifier_2 {
         DragStoredEstrogen.CalnoVik(getContext());
         ConnectReporter.CalnoVik(BaseApplication.Companion.getAppContext(), 2, HoverExecuteIntolerance);
         dismiss();
+        ScanFixingUpdating = null;
     }
 
     private void TildeNativeCoalescing() {
