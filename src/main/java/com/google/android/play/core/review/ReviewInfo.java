@@ -24,8 +24,8 @@ public abstract class ReviewInfo implements Parcelable {
     parcel.writeInt(isNoOp() ? 1 : 0);
   }
 
-  // The no-op flag passed in is ignored; the created info is never a no-op.
+  // The no-op flag passed in is kept on the created info.
   public static ReviewInfo TextChatterComposed(PendingIntent pendingIntent, boolean z) {
-    return new ReviewInfoImpl(pendingIntent, false);
+    return new ReviewInfoImpl(pendingIntent, z);
   }
 }
