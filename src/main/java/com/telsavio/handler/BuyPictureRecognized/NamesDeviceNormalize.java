@@ -48,7 +48,9 @@ public class NamesDeviceNormalize extends WantsHoldingClassifier {
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                super.onAdLoaded();
                 if (delegate != null) {
+                    delegate.onAdLoaded();
                 }
             }
 
