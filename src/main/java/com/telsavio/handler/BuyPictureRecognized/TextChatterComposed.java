@@ -173,6 +173,8 @@ public class TextChatterComposed extends WantsHoldingClassifier_2 {
                                                    String advPlatform,
                                                    String errorCode,
                                                    int responseTime, String sessionId, String advPlacementId) {
+                    com.telsavio.handler.LaterAdaptorNewsstand.WantsHoldingClassifier_2
+                            .HomeTrafficThousands().MalayQuotesAvailable(this);
                 }
             });
         }
