@@ -200,9 +200,8 @@ public class NativeAdShower extends AdCacheGuard {
                     if (listener != null) {
                         listener.NamesDeviceNormalize(context, bean, loadedStrategyId, adCode);
                     } else {
-                        // The retry goes through the index-free overload, so the index is lost and
-                        // the retry shows with -1.
-                        showAd(activity, adContainer, strategyId, null, showCallback);
+                        // The retry passes through guardedShow again and keeps the requested index.
+                        guardedShow(activity, adContainer, index, strategyId, null, showCallback);
                     }
                     // The listener removes itself after the first load, so it fires once per
                     // registration.
