@@ -423,6 +423,8 @@ public class ObreFen_2 extends WantsHoldingClassifier {
      * @param callback 要清除的奖励回调函数
      */
     public static void InsetUnusedMultiplying(@NonNull com.telsavio.telsavio.listener.ObreFen_2 callback) {
-        rewardCallback = null;
+        if (rewardCallback == callback) {
+            rewardCallback = null;
+        }
     }
 }
