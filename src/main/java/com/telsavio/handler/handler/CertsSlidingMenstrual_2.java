@@ -126,7 +126,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
             Iterator<com.telsavio.telsavio.listener.NamesDeviceNormalize> iterator = pendingListeners.iterator();
             while (iterator.hasNext()) {
                 com.telsavio.telsavio.listener.NamesDeviceNormalize listener = iterator.next();
-                listener.WantsHoldingClassifier(context, adPlatformName, ycAdPosId, loadType, "", "");
+                listener.WantsHoldingClassifier(context, adPlatformName, ycAdPosId, loadType, errorCode, errorMsg);
                 iterator.remove();
             }
         }
