@@ -23,6 +23,7 @@ public class NativeAdHandler extends com.telsavio.handler.LanraRix.WantsHoldingC
             return;
         }
         if (CalnoVik(placementId)) {
+            LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(context, "native", placementId, "", -9999);
             return;
         }
         if (CalnoVik(placementId)) {
