@@ -26,6 +26,9 @@ public abstract class INativeAdObject<T> extends NamesDeviceNormalize<CertsSlidi
      * DragStoredEstrogen.
      */
     private boolean paused;
+    private AdListener attachedAdListener;
+    private DefaultLifecycleObserver lifecycleObserver;
+    private ViewTreeObserver.OnWindowAttachListener windowAttachListener;
 
     public abstract void GaspArcheryOperation(@NonNull Context context, String vcamId, ViewGroup viewGroup, CertsSlidingMenstrual_2 adEventListener);
     public abstract void AnonPublishFramework(@NonNull Context context, String vcamId, ViewGroup viewGroup, @LayoutRes int layoutId, CertsSlidingMenstrual_2 adEventListener);
@@ -35,11 +38,11 @@ public abstract class INativeAdObject<T> extends NamesDeviceNormalize<CertsSlidi
         Context context = view.getContext();
         context.getApplicationContext();
         int tagId = com.telsavio.telsavio.R.id.native_ad_listener;
-        // A listener already stored on the player view's tag is reused, so repeated attach calls
-        // share one instance.
+        // A listener this object already stored on the player view's tag is reused, so repeated
+        // attach calls share one instance.
         Object tag = playerView.getTag(tagId);
         AdListener adListener;
-        if (tag instanceof AdListener) {
+        if (tag instanceof AdListener && tag == attachedAdListener) {
             adListener = (AdListener) tag;
         } else {
             // Holds the player view weakly; getView() returns null once it is collected, and
@@ -74,11 +77,15 @@ public abstract class INativeAdObject<T> extends NamesDeviceNormalize<CertsSlidi
         }
         // The tag is written on every call so the next attach finds this same listener.
         playerView.setTag(tagId, adListener);
+        attachedAdListener = adListener;
         ObreFen_2.NamesDeviceNormalize(WasSubmitChecksum, TonsMarginsContainer, adListener);
         if(context instanceof LifecycleOwner){
             LifecycleOwner lifecycleOwner = (LifecycleOwner) context;
-            // A new observer is added on each attach call.
-            lifecycleOwner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            // A new observer replaces the previous one on each attach call.
+            if (lifecycleObserver != null) {
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+            }
+            lifecycleObserver = new DefaultLifecycleObserver() {
 
                 @Override
                 public void onPause(@NonNull LifecycleOwner owner) {
@@ -97,12 +104,16 @@ public abstract class INativeAdObject<T> extends NamesDeviceNormalize<CertsSlidi
                     ObreFen_2.TildeNativeCoalescing(WasSubmitChecksum,TonsMarginsContainer);
                     ObreFen_2.SwiftApplierDifferentiate(WasSubmitChecksum, null);
                 }
-            });
+            };
+            lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
         }
 
         AdListener finalAdListener = adListener;
+        if (windowAttachListener != null) {
+            playerView.getViewTreeObserver().removeOnWindowAttachListener(windowAttachListener);
+        }
         // Re-register the listener whenever the player view is attached to a window
-        playerView.getViewTreeObserver().addOnWindowAttachListener(new ViewTreeObserver.OnWindowAttachListener()  {
+        windowAttachListener = new ViewTreeObserver.OnWindowAttachListener()  {
 
             @Override
             public void onWindowAttached() {
@@ -115,7 +126,8 @@ public abstract class INativeAdObject<T> extends NamesDeviceNormalize<CertsSlidi
             public void onWindowDetached() {
                 ObreFen_2.LaterAdaptorNewsstand(WasSubmitChecksum, TonsMarginsContainer);
             }
-        });
+        };
+        playerView.getViewTreeObserver().addOnWindowAttachListener(windowAttachListener);
     }
 
     public T getAdObject() {
