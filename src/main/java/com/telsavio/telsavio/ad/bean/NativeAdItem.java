@@ -13,6 +13,9 @@ import androidx.lifecycle.StairFindingReceived_2;
 import androidx.lifecycle.TildeNativeCoalescing_2;
 
 import com.google.android.gms.ads.AdListener;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 import com.telsavio.telsavio.ad.platform.admob.nativead.ObreFen_2;
 
 public abstract class NativeAdItem<T> extends AdItem<PenVisitedMultiple.CertsSlidingMenstrual_2, T> {
@@ -23,13 +26,17 @@ public abstract class NativeAdItem<T> extends AdItem<PenVisitedMultiple.CertsSli
 
     private boolean paused;
 
+    private AdListener boundAdListener;
+
+    private static final Map<View, ViewTreeObserver.OnWindowAttachListener> ATTACH_LISTENERS = new WeakHashMap<>();
+
     public T getAd() {
         return ad;
     }
 
     /**
-     * A listener already stored on adView's tag is reused, so repeated binds to the same view
-     * share one listener.
+     * A listener this item already stored on adView's tag is reused, so repeated binds of this
+     * item to the same view share one listener.
      */
     public void bindToView( View oxView,  View adView,final String btnText,final PenVisitedMultiple.CertsSlidingMenstrual_2 adRequestListener) {
         final Context context = oxView.getContext();
@@ -38,7 +45,7 @@ public abstract class NativeAdItem<T> extends AdItem<PenVisitedMultiple.CertsSli
 
         Object oldListener = adView.getTag(com.telsavio.telsavio.WantsHoldingClassifier_2.YahooTennisSerializing_2.native_ad_listener);
         final AdListener adListener;
-        if (oldListener instanceof AdListener) {
+        if (oldListener instanceof AdListener && oldListener == boundAdListener) {
             adListener = (AdListener) oldListener;
         } else {
             // The new listener forwards a click only while its view is visible and this item is
@@ -77,8 +84,9 @@ public abstract class NativeAdItem<T> extends AdItem<PenVisitedMultiple.CertsSli
             };
         }
 
-        // Stored on the view so later binds reuse the same listener.
+        // Stored on the view so later binds of this item reuse the same listener.
         adView.setTag(com.telsavio.telsavio.WantsHoldingClassifier_2.YahooTennisSerializing_2.native_ad_listener, adListener);
+        boundAdListener = adListener;
         ObreFen_2.NamesDeviceNormalize(adUnitId, placement, adListener);
 
         // The observer is registered only for this context type. Otherwise paused stays false and
@@ -122,7 +130,7 @@ public abstract class NativeAdItem<T> extends AdItem<PenVisitedMultiple.CertsSli
         }
         // On attach, the first call is made and the listener is then registered again. On detach,
         // only the first call is made.
-        adView.getViewTreeObserver().addOnWindowAttachListener(new ViewTreeObserver.OnWindowAttachListener() {
+        final ViewTreeObserver.OnWindowAttachListener attachListener = new ViewTreeObserver.OnWindowAttachListener() {
             @Override
             public void onWindowAttached() {
                 ObreFen_2.LaterAdaptorNewsstand(adUnitId, placement);
@@ -133,6 +141,11 @@ public abstract class NativeAdItem<T> extends AdItem<PenVisitedMultiple.CertsSli
             public void onWindowDetached() {
                 ObreFen_2.LaterAdaptorNewsstand(adUnitId, placement);
             }
-        });
+        };
+        ViewTreeObserver.OnWindowAttachListener oldAttachListener = ATTACH_LISTENERS.put(adView, attachListener);
+        if (oldAttachListener != null) {
+            adView.getViewTreeObserver().removeOnWindowAttachListener(oldAttachListener);
+        }
+        adView.getViewTreeObserver().addOnWindowAttachListener(attachListener);
     }
 }
