@@ -101,6 +101,7 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
             return;
         } catch (Throwable e) {
             closeAd();
+            return;
         }
 
         // On the normal path this call happens only after the ad view has been added.
