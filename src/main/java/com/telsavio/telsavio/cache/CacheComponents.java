@@ -48,6 +48,7 @@ public class CacheComponents {
             // When NamesDeviceNormalize() reports false, this call returns null, and
             // DefaultCacheStore then fails every encrypted operation.
             if (!encryptor.NamesDeviceNormalize()) {
+                encryptor = null;
                 return null;
             }
         }
