@@ -60,7 +60,7 @@ public final class ParcelableMMKV implements Parcelable {
                 dest.writeString(this.cryptKey);
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
