@@ -294,12 +294,18 @@ public class InstallReferrerHelper {
               gpState = STATE_COMPLETE;
               break;
           }
+          if (responseCode != RESPONSE_OK && attributionState == STATE_COMPLETE && adjustState == STATE_COMPLETE) {
+            gpState = STATE_PENDING;
+            dispatchInstallInfo(ctx, referrerListener);
+          }
           referrerClient.endConnection();
         }
 
         @Override
         public void onInstallReferrerServiceDisconnected() {
-          gpState = STATE_COMPLETE;
+          if (gpState != STATE_PENDING) {
+            gpState = STATE_COMPLETE;
+          }
         }
       });
       CertsSlidingMenstrual_2.YahooTennisSerializing(ctx);
