@@ -1,6 +1,7 @@
 package LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.LanraRix.CertsSlidingMenstrual.NamesDeviceNormalize;
 
 import com.bribeza.base.installl.bean.InstallInfoBean;
+import com.google.gson.Gson;
 
 /**
  * Google/Facebook 来源共用的 referrer 解析逻辑
@@ -57,7 +58,7 @@ public class ReferrerParser {
                 + "&gaid=" + gaid
                 + "&info_source=adjust"
                 + "&utm_content=" + creativeId
-                + "&attribution=" + referrerInfo.toString();
+                + "&attribution=" + new Gson().toJson(referrerInfo);
 
             InstallInfoBean installInfoBean = new InstallInfoBean();
             installInfoBean.setUtmSource(network);
@@ -89,7 +90,7 @@ public class ReferrerParser {
         try {
             // Cuts one character before trimParam, normally the opening parenthesis. If trimParam
             // is absent or at index 0, substring throws and the input is returned unchanged.
-            trimString = start.substring(0, start.indexOf(trimParam) - 1);
+            trimString = start.substring(0, start.lastIndexOf(trimParam) - 1);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
