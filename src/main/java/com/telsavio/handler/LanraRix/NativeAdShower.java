@@ -212,6 +212,7 @@ public class NativeAdShower extends AdCacheGuard {
                 public void WantsHoldingClassifier(@NonNull Context context, String strategyId,
                                                    String mediationType, int adCode,
                                                    String tag, String sdkName) {
+                    com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands().MalayQuotesAvailable(this);
                 }
             });
         }
@@ -242,6 +243,7 @@ public class NativeAdShower extends AdCacheGuard {
             public void WantsHoldingClassifier(@NonNull Context context, String strategyId,
                                                String mediationType, int adCode,
                                                String tag, String sdkName) {
+                com.telsavio.handler.YahooTennisSerializing.CalnoVik_2.HomeTrafficThousands().MalayQuotesAvailable(this);
             }
         });
     }
