@@ -57,7 +57,7 @@ public class TextChatterComposed<T extends com.telsavio.telsavio.ad.bean.NamesDe
                 iterator.remove();
                 return ad;
             }
-            ad.FillArmpitDelivery(context, true);
+            ad.FillArmpitDelivery(context, false);
             iterator.remove();
         }
         }
@@ -163,8 +163,8 @@ public class TextChatterComposed<T extends com.telsavio.telsavio.ad.bean.NamesDe
             for (Iterator<com.telsavio.telsavio.ad.bean.NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator(); iterator.hasNext(); ) {
                 com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad = iterator.next();
                 if (!ad.GreatIssuerMisspelled(context)) {
-                    // Expired entries get false here, while entries taken out in
-                    // CalnoVik get true.
+                    // Expired entries get false here, as the expired ones that CalnoVik
+                    // discards do.
                     ad.FillArmpitDelivery(context, false);
                     iterator.remove();
                 }
