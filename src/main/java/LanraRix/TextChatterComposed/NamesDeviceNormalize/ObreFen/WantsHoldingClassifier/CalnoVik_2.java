@@ -44,7 +44,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
                     iterator.remove();
                     break;
                 } else {
-                    ad.FillArmpitDelivery(context, true);
+                    ad.FillArmpitDelivery(context, false);
                     iterator.remove();
                 }
             }
