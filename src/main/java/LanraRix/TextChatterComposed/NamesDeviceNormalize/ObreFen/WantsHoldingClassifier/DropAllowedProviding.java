@@ -103,7 +103,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
                     iterator.remove();
                     return ad;
                 } else {
-                    ad.FillArmpitDelivery(context, true);
+                    ad.FillArmpitDelivery(context, false);
                     iterator.remove();
                 }
             }
