@@ -64,18 +64,20 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
         if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0) {
             return null;
         }
-        Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
-        while (iterator.hasNext()) {
-            NamesDeviceNormalize ad = iterator.next();
-            if (ad.GreatIssuerMisspelled(context)) {
-                // The usable ad and the discarded ones both get FillArmpitDelivery with true;
-                // removeUnavailable passes false instead.
-                ad.FillArmpitDelivery(context,true);
-                iterator.remove();
-                return ad;
-            } else {
-                ad.FillArmpitDelivery(context,true);
-                iterator.remove();
+        synchronized (CertsSlidingMenstrual) {
+            Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
+            while (iterator.hasNext()) {
+                NamesDeviceNormalize ad = iterator.next();
+                if (ad.GreatIssuerMisspelled(context)) {
+                    // The usable ad gets FillArmpitDelivery with true; the discarded ones get
+                    // false, as in removeUnavailable.
+                    ad.FillArmpitDelivery(context,true);
+                    iterator.remove();
+                    return ad;
+                } else {
+                    ad.FillArmpitDelivery(context,false);
+                    iterator.remove();
+                }
             }
         }
         return null;
