@@ -74,14 +74,16 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
         if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0)
             return false;
 
-        Iterator<NamesDeviceNormalize> iterator =  CertsSlidingMenstrual.iterator();
-        while (iterator.hasNext()) {
-            NamesDeviceNormalize ad = iterator.next();
-            // Only cached ads with type code 100001 count here. Ads of any other type never make
-            // this return true.
-            if (ad.SwiftApplierDifferentiate() == 100001) {
-                if (ad.GreatIssuerMisspelled(context)) {
-                    return true;
+        synchronized (CertsSlidingMenstrual) {
+            Iterator<NamesDeviceNormalize> iterator =  CertsSlidingMenstrual.iterator();
+            while (iterator.hasNext()) {
+                NamesDeviceNormalize ad = iterator.next();
+                // Only cached ads with type code 100001 count here. Ads of any other type never make
+                // this return true.
+                if (ad.SwiftApplierDifferentiate() == 100001) {
+                    if (ad.GreatIssuerMisspelled(context)) {
+                        return true;
+                    }
                 }
             }
         }
