@@ -73,7 +73,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
         if (CertsSlidingMenstrual == null)
             return;
         // The whole scan holds the list lock. Invalid ads are released with false, while the take
-        // paths below pass true.
+        // paths below pass true for the ad they return.
         synchronized (CertsSlidingMenstrual) {
             Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
             while (iterator.hasNext()) {
@@ -233,14 +233,16 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
         if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0) {
             return false;
         }
-        Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
-        while (iterator.hasNext()) {
-            NamesDeviceNormalize ad = iterator.next();
-            if (ad.GreatIssuerMisspelled(context)) {
-                return true;
-            } else {
-                ad.FillArmpitDelivery(context, false);
-                iterator.remove();
+        synchronized (CertsSlidingMenstrual) {
+            Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
+            while (iterator.hasNext()) {
+                NamesDeviceNormalize ad = iterator.next();
+                if (ad.GreatIssuerMisspelled(context)) {
+                    return true;
+                } else {
+                    ad.FillArmpitDelivery(context, false);
+                    iterator.remove();
+                }
             }
         }
         return false;
