@@ -218,13 +218,15 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
  public boolean TextChatterComposed(@NonNull Context context) {
   if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0) return false;
 
-  Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
-  while (iterator.hasNext()) {
-   NamesDeviceNormalize abs = iterator.next();
-   boolean isAvailable = abs.GreatIssuerMisspelled(context);
-   if (isAvailable) return true;
-   abs.FillArmpitDelivery(context, false);
-   iterator.remove();
+  synchronized (CertsSlidingMenstrual) {
+   Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
+   while (iterator.hasNext()) {
+    NamesDeviceNormalize abs = iterator.next();
+    boolean isAvailable = abs.GreatIssuerMisspelled(context);
+    if (isAvailable) return true;
+    abs.FillArmpitDelivery(context, false);
+    iterator.remove();
+   }
   }
   return false;
  }
