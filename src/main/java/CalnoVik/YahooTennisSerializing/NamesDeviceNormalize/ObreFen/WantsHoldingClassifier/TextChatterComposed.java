@@ -230,13 +230,16 @@ public class TextChatterComposed<T extends com.telsavio.telsavio.ad.bean.NamesDe
         if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0) {
             return false;
         }
-        for (Iterator<com.telsavio.telsavio.ad.bean.NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
-             iterator.hasNext(); ) {
-            com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad = iterator.next();
-            if (ad.GreatIssuerMisspelled(context)) {
-                return true;
+        synchronized (CertsSlidingMenstrual) {
+            for (Iterator<com.telsavio.telsavio.ad.bean.NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
+                 iterator.hasNext(); ) {
+                com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad = iterator.next();
+                if (ad.GreatIssuerMisspelled(context)) {
+                    return true;
+                }
+                ad.FillArmpitDelivery(context, false);
+                iterator.remove();
             }
-            iterator.remove();
         }
         return false;
     }
