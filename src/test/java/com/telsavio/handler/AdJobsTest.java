@@ -198,6 +198,21 @@ public class AdJobsTest {
         assertFalse(com.global.vpn.ad.AppOpenManager.isShowingAd);
     }
 
+    @Test
+    public void anAppOpenAdLoadedWhileOneShowsIsKeptWhenThatOneIsDismissed() {
+        com.global.vpn.ad.AppOpenManager appOpen = new com.global.vpn.ad.AppOpenManager(RuntimeEnvironment.getApplication());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        appOpen.onStart();
+        ShadowLooper.idleMainLooper();
+        appOpen.onStart();
+        Intent adScreen = Shadows.shadowOf(home).getNextStartedActivity();
+        ActivityController<AdActivity> shown = Robolectric.buildActivity(AdActivity.class, adScreen).setup();
+        ShadowLooper.idleMainLooper();
+        shown.get().finish();
+        shown.pause().stop().destroy();
+        assertTrue(appOpen.isAdAvailable());
+    }
+
     /** Dates the leave time that going to the background stamped back by the given seconds. */
     private static void leftSecondsAgo(int seconds) {
         LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2.DropAllowedProviding(
