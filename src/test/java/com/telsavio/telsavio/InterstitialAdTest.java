@@ -95,6 +95,22 @@ public class InterstitialAdTest {
     }
 
     @Test
+    public void adManagerInterstitialShowsItsPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BuyPictureRecognized_2 config = platformFromConfig();
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.ObreFen.NamesDeviceNormalize.ObreFen_2 platform =
+                new LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.ObreFen.NamesDeviceNormalize.ObreFen_2();
+        platform.EventJoiningAffecting(config.CalnoVik());
+        platform.TagsDefinedCoordinates(config.TextChatterComposed());
+        platform.LaterAdaptorNewsstand(activity, loadListener);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, loaded.size());
+        loaded.get(0).BlinkSkiingCentered(activity, "ad_scenes_connect", null);
+        Intent adScreen = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdActivity.class.getName(), adScreen.getComponent().getClassName());
+    }
+
+    @Test
     public void offlineLoadFailsToTheListener() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         Shadows.shadowOf(cm).setActiveNetworkInfo(null);
