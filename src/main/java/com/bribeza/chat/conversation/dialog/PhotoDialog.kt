@@ -88,29 +88,25 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
                 ) {
                     action()
                 } else {
-                    val shouldShowRequestPermissionRationale =
-                        ActivityCompat.shouldShowRequestPermissionRationale(
-                            context,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE
-                        )
-                    // False both on a first request and after "don't ask again"; either way the
-                    // user goes to app settings and nothing is saved on this tap.
-                    if (!shouldShowRequestPermissionRationale) {
-                        PermissionUtils.launchAppDetailsSettings()
-                    } else {
-                        PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                            .callback(object : PermissionUtils.SimpleCallback {
-                                override fun onGranted() {
-                                    action()
-                                }
+                    PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        .callback(object : PermissionUtils.SimpleCallback {
+                            override fun onGranted() {
+                                action()
+                            }
 
-                                // On denial nothing is saved and no message is shown.
-                                override fun onDenied() {
-
+                            // On denial nothing is saved; after "don't ask again" the user goes
+                            // to app settings.
+                            override fun onDenied() {
+                                if (!ActivityCompat.shouldShowRequestPermissionRationale(
+                                        context,
+                                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                                    )
+                                ) {
+                                    PermissionUtils.launchAppDetailsSettings()
                                 }
-                            })
-                            .request()
-                    }
+                            }
+                        })
+                        .request()
                 }
             }
 
