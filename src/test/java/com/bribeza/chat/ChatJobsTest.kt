@@ -482,6 +482,15 @@ class ChatJobsTest {
     }
 
     @Test
+    fun flaggedWordWithAPercentSignIsShownInTheWarning() {
+        val (home, _) = home()
+        val warning = SensitiveCheckFailureDialog.newInstance("100%")
+        warning.show(home.supportFragmentManager, null)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("Your prompt has words that can't be used: 100%", warning.requireView().findViewById<TextView>(R.id.content)!!.text.toString())
+    }
+
+    @Test
     fun questionPickedInTheSuggestionDialogGoesToItsListener() {
         val (home, _) = home()
         val trip = RoleItem.Qa("Where should I travel this spring?")
