@@ -491,6 +491,20 @@ class ChatJobsTest {
     }
 
     @Test
+    fun pictureDialogOfARoleWithNoSamplePromptsOpensEmpty() {
+        val (home, _) = home()
+        val quiet = RoleItem(roleId = "r_quiet", roleName = "Quiet", roleType = "Quiet", prologue = RoleItem.Prologue("Hi."))
+        quiet.sd = RoleItem.Sd("t_none", "watercolor")
+        val chat = openChat(home, quiet)
+        val art = androidx.lifecycle.ViewModelProvider(chat as AppCompatActivity).get(com.bribeza.chat.model.AIArtViewModel::class.java)
+        waitFor("the role's sample prompts") { art.inspirations.value != null }
+        AppRunner.tap(conversation(chat).requireView().findViewById(R.id.ai_btn)!!)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = conversation(chat).childFragmentManager.fragments.filterIsInstance<PromptInputDialog>().single()
+        assertEquals("", dialog.requireView().findViewById<EditText>(R.id.et_prompt)!!.text.toString())
+    }
+
+    @Test
     fun questionPickedInTheSuggestionDialogGoesToItsListener() {
         val (home, _) = home()
         val trip = RoleItem.Qa("Where should I travel this spring?")
