@@ -416,6 +416,16 @@ class ChatJobsTest {
     }
 
     @Test
+    fun chatEntryBuiltAgainOnTheShownHomeShowsItsRoles() {
+        val (home, _) = home()
+        // The roles are in and home is showing when its entry is built again.
+        val again = ChatHiViewPager(home)
+        home.setContentView(again)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(tapShownRole(again).isNotEmpty())
+    }
+
+    @Test
     fun withoutTheVpnTheChatDoesNotOpenAndAMessageClosesIt() {
         val (home, pager) = home()
         ConnectState.toggleServerConnected(false)
