@@ -166,7 +166,7 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.WantsHoldingClassif
             }
 
             if(normalBannerAd==null){
-                normalBannerAd = new AdView(activity.getBaseContext());
+                normalBannerAd = new AdView(activity.getApplicationContext());
                 normalBannerAd.setTag(false);//false 无缓存，true 有缓存
                 normalBannerAd.setAdUnitId(activity.getString(com.global.vpn.common.ad.NamesDeviceNormalize.CertsSlidingMenstrual()));
                 normalBannerAd.setAdSize(ObreFen_2.FarMessageEquality(activity));//按屏幕宽度设置banner尺寸
@@ -175,7 +175,7 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.WantsHoldingClassif
                 normalBannerAd.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.ObreFen(activity.getBaseContext(),activity.getString(com.global.vpn.common.ad.NamesDeviceNormalize.CertsSlidingMenstrual()),"ad_scenes_summary_banner_normal","banner_adb_summary_normal","admob",
+                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.ObreFen(ObreFen_2.normalBannerAd.getContext(),ObreFen_2.normalBannerAd.getAdUnitId(),"ad_scenes_summary_banner_normal","banner_adb_summary_normal","admob",
                                 adValue,ObreFen_2.normalBannerAd.getResponseInfo());
                     }
                 });
