@@ -65,21 +65,23 @@ public class BannerAdHelper extends com.telsavio.handler.handler.NamesDeviceNorm
     }
 
     public static void loadBanner(Activity activity) {
-        // When this call returns false, nothing is created or loaded.
+        // When this call returns false, nothing is created or loaded, and a pending listener is
+        // dropped.
         if (!com.telsavio.telsavio.CertsSlidingMenstrual_2.TextChatterComposed()) {
+            pendingListener = null;
             return;
         }
 
         if (com.telsavio.handler.handler.NamesDeviceNormalize_2.BuyPictureRecognized()) {
             if (null == bannerSpecialView) {
-                bannerSpecialView = new AdView(activity.getBaseContext());
+                bannerSpecialView = new AdView(activity.getApplicationContext());
                 bannerSpecialView.setTag(false);
                 bannerSpecialView.setAdUnitId(activity.getString(com.global.vpn.common.ad.NamesDeviceNormalize_2.ObreFen()));
                 bannerSpecialView.setAdSize(getBannerSize(activity));
                 bannerSpecialView.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-                        com.telsavio.telsavio.ad.report.CertsSlidingMenstrual_2.ObreFen(activity.getBaseContext(), activity.getString(com.global.vpn.common.ad.NamesDeviceNormalize_2.ObreFen()), "ad_scenes_summary_banner_special", "banner_adb_summary_special", "admob", adValue, bannerSpecialView.getResponseInfo());
+                        com.telsavio.telsavio.ad.report.CertsSlidingMenstrual_2.ObreFen(bannerSpecialView.getContext(), bannerSpecialView.getAdUnitId(), "ad_scenes_summary_banner_special", "banner_adb_summary_special", "admob", adValue, bannerSpecialView.getResponseInfo());
                     }
                 });
                 bannerSpecialView.setAdListener(new AdListener() {
@@ -146,14 +148,14 @@ public class BannerAdHelper extends com.telsavio.handler.handler.NamesDeviceNorm
             }
 
             if (null == bannerNormalView) {
-                bannerNormalView = new AdView(activity.getBaseContext());
+                bannerNormalView = new AdView(activity.getApplicationContext());
                 bannerNormalView.setTag(false);
                 bannerNormalView.setAdUnitId(activity.getString(com.global.vpn.common.ad.NamesDeviceNormalize_2.CertsSlidingMenstrual()));
                 bannerNormalView.setAdSize(getBannerSize(activity));
                 bannerNormalView.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
-                        com.telsavio.telsavio.ad.report.CertsSlidingMenstrual_2.ObreFen(activity.getBaseContext(), activity.getString(com.global.vpn.common.ad.NamesDeviceNormalize_2.CertsSlidingMenstrual()), "ad_scenes_summary_banner_normal", "banner_adb_summary_normal", "admob", adValue, bannerNormalView.getResponseInfo());
+                        com.telsavio.telsavio.ad.report.CertsSlidingMenstrual_2.ObreFen(bannerNormalView.getContext(), bannerNormalView.getAdUnitId(), "ad_scenes_summary_banner_normal", "banner_adb_summary_normal", "admob", adValue, bannerNormalView.getResponseInfo());
                     }
                 });
                 bannerNormalView.setAdListener(new AdListener() {
@@ -245,8 +247,8 @@ public class BannerAdHelper extends com.telsavio.handler.handler.NamesDeviceNorm
             lastRefreshTime = System.currentTimeMillis();
 
         } else {
-            // Only onAdLoaded is overridden. After a failed load, this listener stays pending
-            // until a later showBanner replaces it.
+            // A failed load drops this listener, so it keeps neither the activity nor the
+            // container.
             AdListener listener = new AdListener() {
                 @Override
                 public void onAdLoaded() {
@@ -254,6 +256,11 @@ public class BannerAdHelper extends com.telsavio.handler.handler.NamesDeviceNorm
                     // the 10-second throttle returns first.
                     showBanner(activity, container);
 
+                    pendingListener = null;
+                }
+
+                @Override
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     pendingListener = null;
                 }
             };
