@@ -73,12 +73,12 @@ public class FirebaseEventLogger {
     }
 
     /**
-     * Null or empty input is returned as is. Values longer than 35 characters are cut to 34, so a
-     * 40-character value becomes 34 characters, while one of exactly 35 is kept.
+     * Null or empty input is returned as is. Values longer than 35 characters are cut to 35, so a
+     * 40-character value becomes 35 characters, while one of exactly 35 is kept.
      */
     private static String truncateProperty(String pro) {
         if (TextUtils.isEmpty(pro)) return pro;
-        return pro.length() > 35 ? pro.substring(0, 34) : pro;
+        return pro.length() > 35 ? pro.substring(0, 35) : pro;
     }
 
 
