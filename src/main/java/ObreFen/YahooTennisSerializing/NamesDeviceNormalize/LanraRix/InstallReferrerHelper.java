@@ -261,7 +261,7 @@ public class InstallReferrerHelper {
                   referrer = details.getInstallReferrer() + "&info_source=gp";
                   rawReferrer = details.getInstallReferrer();
                 }
-              } catch (RemoteException e) {
+              } catch (RemoteException | RuntimeException e) {
                 e.printStackTrace();
               }
               referrerBean = parseReferrer(referrer);
