@@ -97,4 +97,11 @@ public class NetworkTest {
                 new HashMap<>(), Map.class, down::set);
         assertEquals(-11, await(down).NamesDeviceNormalize());
     }
+
+    @Test
+    public void aRequestToAnUnparseableUrlIsReportedAsFailed() throws Exception {
+        AtomicReference<ObreFen_2<Map>> bad = new AtomicReference<>();
+        TextChatterComposed_2.LaterAdaptorNewsstand().LanraRix("no-scheme/cfg/newuser", new HashMap<>(), Map.class, bad::set);
+        assertEquals(-11, await(bad).NamesDeviceNormalize());
+    }
 }
