@@ -19,6 +19,8 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
@@ -68,5 +70,15 @@ public class StorageTest {
 
         assertTrue(LaterAdaptorNewsstand_2.DropAllowedProviding("file_key_secret"));
         assertEquals("gone", LaterAdaptorNewsstand_2.GreatIssuerMisspelled("file_key_secret", "gone"));
+    }
+
+    @Test
+    public void anAsyncContainsCheckKeepsTheEntry() throws Exception {
+        restart(RuntimeEnvironment.getApplication());
+        assertTrue(CacheStore.put("sp_key_app_check", 3));
+        CompletableFuture<Boolean> found = new CompletableFuture<>();
+        CacheStore.containsAsync("sp_key_app_check", found::complete);
+        assertTrue(found.get(5, TimeUnit.SECONDS));
+        assertTrue(CacheStore.contains("sp_key_app_check"));
     }
 }
