@@ -27,8 +27,7 @@ import org.xmlpull.v1.XmlPullParser;
  */
 public class RegionManager {
     /**
-     * Also used as the lock. Its contents are replaced in place and the list is handed out
-     * directly, so callers hold a live view of it.
+     * Also used as the lock. Its contents are replaced in place, so callers get a copy of it.
      */
     private List<RegionEntry> cachedRegions = new ArrayList<>();
 
@@ -63,7 +62,7 @@ public class RegionManager {
             // An empty cache counts as not loaded, so a file that yields no regions is parsed
             // again on every call.
             if (!cachedRegions.isEmpty() && !debugRefresh) {
-                return cachedRegions;
+                return new ArrayList<>(cachedRegions);
             }
         }
         Resources res = ObreFen.YahooTennisSerializing.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.CalnoVik(context);
@@ -121,7 +120,7 @@ public class RegionManager {
         // off from the executor's thread.
         synchronized (cachedRegions) {
             if (!cachedRegions.isEmpty()) {
-                result.LanraRix(cachedRegions);
+                result.LanraRix(new ArrayList<>(cachedRegions));
                 BuyPictureRecognized.NamesDeviceNormalize(result, callback);
                 return;
             }
