@@ -144,12 +144,13 @@ public class ConnectManager {
      * 添加当前已经连接过的服务器信息
      */
     public static void addConnectServerInfo(String serverIp, int serverPort, String isoCode) {
-        // Entries are keyed by ip and port only. A repeat call keeps the first timestamp, so the
-        // 15-minute window runs from the first connect.
+        // Entries are keyed by ip and port only. A repeat call refreshes the timestamp, so the
+        // 15-minute window runs from the latest connect.
         boolean hasAddConnectServerInfo = false;
         for (ConnectedServerInfo lastConnectedServer : sConnectedServerInfos) {
             if (TextUtils.equals(serverIp, lastConnectedServer.serverIp) && (serverPort == lastConnectedServer.serverPort)) {
                 hasAddConnectServerInfo = true;
+                lastConnectedServer.connectedTs = System.currentTimeMillis();
                 break;
             }
         }
