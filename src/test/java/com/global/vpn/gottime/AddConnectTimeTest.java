@@ -150,4 +150,14 @@ public class AddConnectTimeTest {
         assertNull(Shadows.shadowOf(home).getNextStartedActivity());
         assertEquals(0, time.remainingMillis());
     }
+
+    @Test
+    public void aResultDialogKeepsItsRewardWhenTheScreenIsRecreated() {
+        TimeResultDialogFragment.showTimeResultDialogFragment(home.getSupportFragmentManager(), 2 * 60 * 60);
+        ShadowLooper.idleMainLooper();
+        home = screen.recreate().get();
+        ShadowLooper.idleMainLooper();
+        DialogFragment result = dialog(TimeResultDialogFragment.class);
+        assertEquals("+120 mins", ((TextView) result.getView().findViewById(R.id.tv_get_time)).getText().toString());
+    }
 }
