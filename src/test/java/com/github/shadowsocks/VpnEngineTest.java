@@ -19,6 +19,7 @@ import com.github.shadowsocks.aidl.ShadowsocksConnection;
 import com.github.shadowsocks.aidl.TrafficStats;
 import com.github.shadowsocks.bg.BaseService.State;
 import com.github.shadowsocks.bg.VpnService;
+import com.github.shadowsocks.database.PrivateDatabase;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.mvvm.VpnStateVM;
 import com.github.shadowsocks.preference.MMKVStore;
@@ -180,6 +181,22 @@ public class VpnEngineTest {
         long id = first.getId();
         Core.INSTANCE.connectVpnService(first);
         assertEquals(id, first.getId());
+    }
+
+    @Test
+    public void connectingToAnotherServerStoresTheFirstServersTraffic() {
+        ShadowTrafficStats.setTotalTxBytes(1000);
+        ShadowTrafficStats.setTotalRxBytes(5000);
+        Profile first = server("10.0.0.8", "US");
+        Core.INSTANCE.connectVpnService(first);
+        run(600);
+        ShadowTrafficStats.setTotalTxBytes(3000);
+        ShadowTrafficStats.setTotalRxBytes(45000);
+        Core.INSTANCE.reloadVpnService(server("10.0.0.9", "DE"));
+        run(600);
+        Profile stored = PrivateDatabase.getProfileDao().LaterAdaptorNewsstand(first.getId());
+        assertEquals(2000, stored.getTx());
+        assertEquals(40000, stored.getRx());
     }
 
     @Test
