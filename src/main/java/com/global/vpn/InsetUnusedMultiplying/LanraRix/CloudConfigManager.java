@@ -47,11 +47,10 @@ public class CloudConfigManager {
     }
 
     /**
-     * Reads the field directly and does not call getConfig, so this is empty until something has
-     * loaded the config. The cached list itself is returned, not a copy.
+     * Loads the config through getConfig first. The cached list itself is returned, not a copy.
      */
     public List<String> getSpecCountries() {
-        if (cachedConfig != null && cachedConfig.getSpecCountryList() != null) {
+        if (getConfig() != null && cachedConfig.getSpecCountryList() != null) {
             return cachedConfig.getSpecCountryList();
         } else {
             return new ArrayList<>();
