@@ -60,7 +60,7 @@ public class CloudConfigManager {
      * Returns a new empty list, never null, when nothing is cached.
      */
     public List<String> getSpecCountries() {
-        if (cachedConfig != null && cachedConfig.getSpecCountryList() != null) {
+        if (getConfig() != null && cachedConfig.getSpecCountryList() != null) {
             return cachedConfig.getSpecCountryList();
         }
         return new ArrayList<>();
