@@ -68,9 +68,8 @@ public class CloudConfigManager {
     }
 
     public List<String> getSpecCountries() {
-        // Only the in-memory field is read, so this is empty until getCloudConfig has loaded. It
-        // never returns null.
-        if (cloudConfig != null && cloudConfig.getSpecCountryList() != null) {
+        // getCloudConfig loads a stored config first. It never returns null.
+        if (getCloudConfig() != null && cloudConfig.getSpecCountryList() != null) {
             return cloudConfig.getSpecCountryList();
         }
         return new ArrayList<>();
