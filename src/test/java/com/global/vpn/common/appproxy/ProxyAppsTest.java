@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.text.SpannableString;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -166,6 +167,21 @@ public class ProxyAppsTest {
         Set<String> bypassed = stored(app);
         assertTrue(bypassed.contains(APPS[0]) && bypassed.contains(APPS[2]));
         assertFalse(bypassed.contains(APPS[1]));
+    }
+
+    @Test
+    public void anAppWithAStyledLabelIsListedWithTheOthers() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.styled";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = new SpannableString("Styled");
+        shadowOf(app.getPackageManager()).installPackage(info);
+        Set<String> labels = new HashSet<>();
+        for (com.global.vpn.common.bean.AppInfo listed : AppInfoStore.getInstalledApps(app)) {
+            labels.add(listed.label);
+        }
+        assertTrue(labels.toString(), labels.containsAll(Arrays.asList("App 0", "Styled")));
     }
 
     /** Opens the option dialog of the screen and taps one of its rows. */
