@@ -80,6 +80,14 @@ public class SplashTest {
     }
 
     @Test
+    public void backBeforeTheSevenSecondsEndOpensNoHome() throws Exception {
+        Activity splash = AppRunner.launch();
+        splash.onBackPressed();
+        Activity top = AppRunner.run(splash, Duration.ofSeconds(8));
+        assertTrue(String.valueOf(top), top instanceof SplashActivity);
+    }
+
+    @Test
     public void backWhileHomeLivesTheSplashGoesStraightHome() throws Exception {
         HomeSupplement.sDidBackHome = true;
         Activity top = AppRunner.run(AppRunner.launch(), Duration.ofMillis(200));
