@@ -245,6 +245,17 @@ public class VipTest {
     }
 
     @Test
+    public void aVipUsersHintPageClosesWithoutAPopup() throws Exception {
+        TextChatterComposed.getInstance().startBilling(app);
+        StairFindingReceived_2.INSTANCE.startPurchase(app, new WantsHoldingClassifier_2("vip_week", "token-hint-page",
+                "1.99", "GPA.3301-0105", 0), details("vip_week"), "new", null);
+        await(() -> TextChatterComposed.getInstance().isVip());
+        Activity hint = hotSplash();
+        assertTrue(hint.isFinishing());
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+    }
+
+    @Test
     public void buyingFromThePlanScreenRunsTheFlowAndEndsUnpaid() throws Exception {
         Activity vip = takeOffer(hotSplash());
         int orders = requests("/pay/gp");
