@@ -32,7 +32,7 @@ public class NamesDeviceNormalize {
      * Holder idiom: the instance is created on the first call, and class initialization makes that
      * thread-safe without locking.
      */
-    public static NamesDeviceNormalize CertsSlidingMenstrual() {
+    public static NamesDeviceNormalize getInstance() {
         return SingletonHolder.INSTANCE;
     }
 

@@ -42,8 +42,8 @@ public class WantsHoldingClassifier extends AndroidViewModel {
 
         // Registration must come after both live-data fields exist. A publish can reach the
         // callbacks as soon as they are registered.
-        NamesDeviceNormalize.CertsSlidingMenstrual().NamesDeviceNormalize(responseListener);
-        NamesDeviceNormalize.CertsSlidingMenstrual().WantsHoldingClassifier(composedTaskListener);
+        NamesDeviceNormalize.getInstance().NamesDeviceNormalize(responseListener);
+        NamesDeviceNormalize.getInstance().WantsHoldingClassifier(composedTaskListener);
 
 
 
@@ -58,8 +58,8 @@ public class WantsHoldingClassifier extends AndroidViewModel {
         super.onCleared();
         // The singleton outlives this object and holds the anonymous listeners, which reference
         // this instance. Removing both listeners releases that chain.
-        NamesDeviceNormalize.CertsSlidingMenstrual().LanraRix(responseListener);
-        NamesDeviceNormalize.CertsSlidingMenstrual().BuyPictureRecognized(composedTaskListener);
+        NamesDeviceNormalize.getInstance().LanraRix(responseListener);
+        NamesDeviceNormalize.getInstance().BuyPictureRecognized(composedTaskListener);
     }
 
 
