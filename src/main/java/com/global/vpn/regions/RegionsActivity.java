@@ -93,7 +93,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
 
     private void syncProfile() {
         com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNormalize.NamesDeviceNormalize.NamesDeviceNormalize.getInstance()
-                .ObreFen(CfgServerManager.getCacheServerResponse());
+                .dispatchResponse(CfgServerManager.getCacheServerResponse());
     }
 
     /**

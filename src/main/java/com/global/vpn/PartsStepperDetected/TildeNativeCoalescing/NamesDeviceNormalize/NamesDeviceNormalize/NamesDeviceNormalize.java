@@ -69,7 +69,7 @@ public class NamesDeviceNormalize {
     /**
      *  publish response
      */
-    public void ObreFen(ServerResponse params) {
+    public void dispatchResponse(ServerResponse params) {
         for (NamesDeviceNormalize.WantsHoldingClassifier listener : listeners) {
             listener.NamesDeviceNormalize(params);
         }
