@@ -42,7 +42,7 @@ public class NamesDeviceNormalize {
     /**
      *  remove response listener
      */
-    public void LanraRix(NamesDeviceNormalize.WantsHoldingClassifier listener) {
+    public void removeResponseListener(NamesDeviceNormalize.WantsHoldingClassifier listener) {
         listeners.remove(listener);
     }
 
@@ -79,7 +79,7 @@ public class NamesDeviceNormalize {
     /**
      *  add response listener
      */
-    public void NamesDeviceNormalize(NamesDeviceNormalize.WantsHoldingClassifier listener) {
+    public void addResponseListener(NamesDeviceNormalize.WantsHoldingClassifier listener) {
         // There is no duplicate check here, unlike the composed listeners. Adding the same
         // listener twice delivers each response twice, and one remove drops only one copy.
         listeners.add(listener);

@@ -42,7 +42,7 @@ public class WantsHoldingClassifier extends AndroidViewModel {
 
         // Registration must come after both live-data fields exist. A publish can reach the
         // callbacks as soon as they are registered.
-        NamesDeviceNormalize.getInstance().NamesDeviceNormalize(responseListener);
+        NamesDeviceNormalize.getInstance().addResponseListener(responseListener);
         NamesDeviceNormalize.getInstance().WantsHoldingClassifier(composedTaskListener);
 
 
@@ -58,7 +58,7 @@ public class WantsHoldingClassifier extends AndroidViewModel {
         super.onCleared();
         // The singleton outlives this object and holds the anonymous listeners, which reference
         // this instance. Removing both listeners releases that chain.
-        NamesDeviceNormalize.getInstance().LanraRix(responseListener);
+        NamesDeviceNormalize.getInstance().removeResponseListener(responseListener);
         NamesDeviceNormalize.getInstance().BuyPictureRecognized(composedTaskListener);
     }
 
