@@ -50,7 +50,7 @@ public class NamesDeviceNormalize {
     /**
      * dispatch run task
      */
-    public void  CalnoVik(ObreFen_2<Object> task){
+    public void  dispatchTask(ObreFen_2<Object> task){
         for(ResultListener<Object> composed_: composedListeners){
             // The task is asked for its value once per composed listener, and not at all when none
             // are registered.
@@ -61,7 +61,7 @@ public class NamesDeviceNormalize {
     /**
      * remove composed listener
      */
-    public void BuyPictureRecognized(ResultListener<Object> compoesed_) {
+    public void removeTaskConsumer(ResultListener<Object> compoesed_) {
         composedListeners.remove(compoesed_);
     }
 
@@ -90,7 +90,7 @@ public class NamesDeviceNormalize {
     /***
      *  add composed listener, skipping duplicates
      */
-    public void WantsHoldingClassifier(ResultListener<Object> compoesd_){
+    public void addTaskConsumer(ResultListener<Object> compoesd_){
         // Duplicates are detected with equals, so registering the same instance again is ignored.
         if(composedListeners.contains(compoesd_)){
             return;

@@ -43,7 +43,7 @@ public class WantsHoldingClassifier extends AndroidViewModel {
         // Registration must come after both live-data fields exist. A publish can reach the
         // callbacks as soon as they are registered.
         NamesDeviceNormalize.getInstance().addResponseListener(responseListener);
-        NamesDeviceNormalize.getInstance().WantsHoldingClassifier(composedTaskListener);
+        NamesDeviceNormalize.getInstance().addTaskConsumer(composedTaskListener);
 
 
 
@@ -59,7 +59,7 @@ public class WantsHoldingClassifier extends AndroidViewModel {
         // The singleton outlives this object and holds the anonymous listeners, which reference
         // this instance. Removing both listeners releases that chain.
         NamesDeviceNormalize.getInstance().removeResponseListener(responseListener);
-        NamesDeviceNormalize.getInstance().BuyPictureRecognized(composedTaskListener);
+        NamesDeviceNormalize.getInstance().removeTaskConsumer(composedTaskListener);
     }
 
 
