@@ -14,15 +14,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class NamesDeviceNormalize {
 
 
-    public interface WantsHoldingClassifier {
-        void NamesDeviceNormalize(ServerResponse serverResponse);
+    public interface ResponseListener {
+        void onResponse(ServerResponse serverResponse);
     }
 
     /**
      * Copy-on-write lists let a listener unregister itself or others while a publish loop runs.
      * The loop keeps iterating the snapshot taken when it started.
      */
-    private List<WantsHoldingClassifier> listeners = new CopyOnWriteArrayList<>();
+    private List<ResponseListener> listeners = new CopyOnWriteArrayList<>();
     private  List<ResultListener<Object> > composedListeners = new CopyOnWriteArrayList<>();
 
 
@@ -42,7 +42,7 @@ public class NamesDeviceNormalize {
     /**
      *  remove response listener
      */
-    public void removeResponseListener(NamesDeviceNormalize.WantsHoldingClassifier listener) {
+    public void removeResponseListener(NamesDeviceNormalize.ResponseListener listener) {
         listeners.remove(listener);
     }
 
@@ -70,8 +70,8 @@ public class NamesDeviceNormalize {
      *  publish response
      */
     public void dispatchResponse(ServerResponse params) {
-        for (NamesDeviceNormalize.WantsHoldingClassifier listener : listeners) {
-            listener.NamesDeviceNormalize(params);
+        for (NamesDeviceNormalize.ResponseListener listener : listeners) {
+            listener.onResponse(params);
         }
     }
 
@@ -79,7 +79,7 @@ public class NamesDeviceNormalize {
     /**
      *  add response listener
      */
-    public void addResponseListener(NamesDeviceNormalize.WantsHoldingClassifier listener) {
+    public void addResponseListener(NamesDeviceNormalize.ResponseListener listener) {
         // There is no duplicate check here, unlike the composed listeners. Adding the same
         // listener twice delivers each response twice, and one remove drops only one copy.
         listeners.add(listener);

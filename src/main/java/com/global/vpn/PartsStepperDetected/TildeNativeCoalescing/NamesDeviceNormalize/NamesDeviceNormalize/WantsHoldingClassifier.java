@@ -14,7 +14,7 @@ import com.bribeza.networklibrary.common.util.ResultListener;
  * stays registered for its whole lifetime.
  */
 public class WantsHoldingClassifier extends AndroidViewModel {
-    private NamesDeviceNormalize.WantsHoldingClassifier responseListener;
+    private NamesDeviceNormalize.ResponseListener responseListener;
     private ResultListener<Object > composedTaskListener;
     private MutableLiveData<ServerResponse> responseLiveData;
 
@@ -22,9 +22,9 @@ public class WantsHoldingClassifier extends AndroidViewModel {
 
     public WantsHoldingClassifier(@NonNull Application application) {
         super(application);
-        responseListener = new NamesDeviceNormalize.WantsHoldingClassifier() {
+        responseListener = new NamesDeviceNormalize.ResponseListener() {
             @Override
-            public void NamesDeviceNormalize(ServerResponse serverResponse) {
+            public void onResponse(ServerResponse serverResponse) {
                 responseLiveData.postValue(serverResponse);
             }
         };
