@@ -61,7 +61,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
      */
     private void observeServerList() {
         new ViewModelProvider(RegionsActivity.this)
-                .get(WantsHoldingClassifier.class).TextChatterComposed()
+                .get(WantsHoldingClassifier.class).getResponseData()
                 .observe(this, response -> onServersLoaded(response));
     }
 

@@ -34,7 +34,7 @@ public class WantsHoldingClassifier extends AndroidViewModel {
             public void onResult(Object... compoesed_) {
                 // Only the first vararg element is forwarded. A call with no arguments throws
                 // ArrayIndexOutOfBoundsException.
-                WantsHoldingClassifier.this.LaterAdaptorNewsstand().setValue(compoesed_[0]);
+                WantsHoldingClassifier.this.getTaskData().setValue(compoesed_[0]);
             }
         };
         responseLiveData = new MutableLiveData<>();
@@ -64,11 +64,11 @@ public class WantsHoldingClassifier extends AndroidViewModel {
 
 
 
-    public MutableLiveData<Object> LaterAdaptorNewsstand() {
+    public MutableLiveData<Object> getTaskData() {
         return taskLiveData;
     }
 
-    public MutableLiveData<ServerResponse> TextChatterComposed() {
+    public MutableLiveData<ServerResponse> getResponseData() {
         return responseLiveData;
     }
 }
