@@ -1172,7 +1172,7 @@ public class HomeActivity extends CommonActivity implements View.OnClickListener
         // video played.
         if (!fromSummary && state != BaseService.State.Connected && serverGroup != null && serverGroup.isVipServer()) {
             HomeSupplement.sPreConnectVipServerVideoCanReward = false;
-            mPreConnectVipServerDialogFragment = PreConnectVipServerDialogFragment.MalayQuotesAvailable(getSupportFragmentManager());
+            mPreConnectVipServerDialogFragment = PreConnectVipServerDialogFragment.show(getSupportFragmentManager());
         } else {
             toggleVpn(serverGroup, goOnCon);
         }

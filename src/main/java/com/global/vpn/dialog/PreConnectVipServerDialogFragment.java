@@ -58,7 +58,7 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
      * The existing instance is reused, but show is called on every call with the simple class name
      * as tag.
      */
-    public static PreConnectVipServerDialogFragment MalayQuotesAvailable(FragmentManager manager){
+    public static PreConnectVipServerDialogFragment show(FragmentManager manager){
         if (instance == null) {
             instance = new PreConnectVipServerDialogFragment();
         }
