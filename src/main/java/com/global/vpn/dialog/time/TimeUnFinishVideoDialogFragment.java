@@ -35,7 +35,7 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
     /**
      * A previous dialog is dismissed and replaced. The dialog is shown with an empty tag.
      */
-    public static void EventJoiningAffecting(FragmentActivity activity) {
+    public static void show(FragmentActivity activity) {
         if (instance != null) {
             instance.dismiss();
         }

@@ -152,7 +152,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
                     // A video closed before its end gets the unfinished-video dialog and its own
                     // time instead of a reward from the server.
                     if (!watchComplete) {
-                        TimeUnFinishVideoDialogFragment.EventJoiningAffecting((AppCompatActivity) activity);
+                        TimeUnFinishVideoDialogFragment.show((AppCompatActivity) activity);
                         return;
                     }
                     requestVideoResultReward(watchComplete, activity);
