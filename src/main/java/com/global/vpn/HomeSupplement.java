@@ -203,7 +203,7 @@ public class HomeSupplement {
                 com.bribeza.base.util.NamesDeviceNormalize_2.ObreFen(activity, ProxyAppsActivity.class);
                 break;
             case 2:
-                FeedbackActivity.WarnGoldenProhibit(activity, "https://docs.google.com/forms/d/e/FEEDBACK_FORM_ID/viewform");
+                FeedbackActivity.start(activity, "https://docs.google.com/forms/d/e/FEEDBACK_FORM_ID/viewform");
                 break;
             case 3:
                 RateDialogFragment.newInstance(activity.getSupportFragmentManager(), 1);

@@ -60,7 +60,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
             case R.id.three_call_result_imageView:
             case R.id.two_call_result_imageView:
             case R.id.one_call_result_imageView:
-                FeedbackActivity.WarnGoldenProhibit(getActivity(),
+                FeedbackActivity.start(getActivity(),
                         "https://docs.google.com/forms/d/e/YOUR_FORM_ID/viewform");
                 break;
         }

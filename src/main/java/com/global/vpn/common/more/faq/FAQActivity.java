@@ -41,7 +41,7 @@ public class FAQActivity extends ToolbarCommonActivity {
     }
 
     private void onMoreQuestionClick(View view) {
-        FeedbackActivity.WarnGoldenProhibit(this,
+        FeedbackActivity.start(this,
                 "https://docs.google.com/forms/d/e/1FAIpQLSfPrfrLT_nZRKF1o1cfaLoxkhASful8lT4xkNrLSi3E-4OSEA/viewform");
     }
 

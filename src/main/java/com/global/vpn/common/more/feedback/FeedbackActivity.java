@@ -12,7 +12,7 @@ import com.global.vpn.common.webview.WebViewActivity;
  */
 public class FeedbackActivity extends WebViewActivity {
 
-    public static void WarnGoldenProhibit(Activity activity, String formUrl) {
+    public static void start(Activity activity, String formUrl) {
         Intent intent = new Intent(activity, FeedbackActivity.class);
         intent.putExtra(KeyDefersApportions, formUrl);
         NamesDeviceNormalize_2.WantsHoldingClassifier(activity, intent);
