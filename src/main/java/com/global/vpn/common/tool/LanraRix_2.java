@@ -11,7 +11,7 @@ public final class LanraRix_2 {
     private LanraRix_2() {
     }
 
-    public static void CertsSlidingMenstrual(ImageView imageView, String isoCode) {
+    public static void setFlag(ImageView imageView, String isoCode) {
         imageView.setImageResource(R.drawable.ic_region_flag);
         imageView.setContentDescription(isoCode);
     }

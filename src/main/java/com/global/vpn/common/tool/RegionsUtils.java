@@ -15,7 +15,7 @@ public final class RegionsUtils {
 
     public static void setRegions(TextView nameView, ImageView flagView, ImageView vipView, ServerGroup serverGroup) {
         nameView.setText(serverGroup.desc);
-        LanraRix_2.CertsSlidingMenstrual(flagView, serverGroup.isoCode);
+        LanraRix_2.setFlag(flagView, serverGroup.isoCode);
         vipView.setVisibility(serverGroup.isVipServer() ? View.VISIBLE : View.GONE);
     }
 }

@@ -48,7 +48,7 @@ public class ServerGroupHeaderHolder extends BindableItem<RateClickedPredicate>
         // Precondition: WantsHoldingClassifier must have set toggleListener before binding, or
         // this call throws. The rotation is 0 when AnonPublishFramework() is true, -180 otherwise.
         viewBinding.ObreFen.setRotation(toggleListener.isExpanded() ? 0 : -180);
-        com.global.vpn.common.tool.LanraRix_2.CertsSlidingMenstrual(viewBinding.CalnoVik,
+        com.global.vpn.common.tool.LanraRix_2.setFlag(viewBinding.CalnoVik,
                 serverGroup.isoCode);
         viewBinding.CertsSlidingMenstrual.setText(serverGroup.desc);
         viewBinding.LanraRix.setImageResource(isSelected()

@@ -63,7 +63,7 @@ public class ServerItemHolder extends BindableItem<MuteDistantDispense> {
                 viewBinding.BuyPictureRecognized.setVisibility(View.VISIBLE);
             }
         } else {
-            com.global.vpn.common.tool.LanraRix_2.CertsSlidingMenstrual(viewBinding.ObreFen,
+            com.global.vpn.common.tool.LanraRix_2.setFlag(viewBinding.ObreFen,
                     serverGroup.isoCode);
             viewBinding.BuyPictureRecognized.setVisibility(View.GONE);
         }
