@@ -4,7 +4,7 @@ package com.global.vpn.common.ad;
  * Each method returns an int id for one banner placement, using the same two-step choice.
  */
 public class NamesDeviceNormalize {
-    public static int CertsSlidingMenstrual() {
+    public static int summaryBannerAdUnitId() {
         // When this flag is set, every placement returns the same test id, and the second check is
         // never evaluated.
         if (com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
@@ -16,7 +16,7 @@ public class NamesDeviceNormalize {
         return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().TildeNativeCoalescing() ? com.smart.nord.global.vpn.R.string.nu_summary_banner_ad_unit_id : com.smart.nord.global.vpn.R.string.summary_banner_ad_unit_id);
     }
 
-    public static int ObreFen() {
+    public static int summaryBannerSpecAdUnitId() {
         if (com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
             return com.smart.nord.global.vpn.R.string.banner_ad_unit_id_test;
         }
@@ -25,7 +25,7 @@ public class NamesDeviceNormalize {
         return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().TildeNativeCoalescing() ? com.smart.nord.global.vpn.R.string.nu_summary_banner_spec_ad_unit_id : com.smart.nord.global.vpn.R.string.summary_banner_spec_ad_unit_id);
     }
 
-    public static int NamesDeviceNormalize() {
+    public static int homeBannerAdUnitId() {
 
         if (com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
             return com.smart.nord.global.vpn.R.string.banner_ad_unit_id_test;
@@ -35,7 +35,7 @@ public class NamesDeviceNormalize {
         return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().TildeNativeCoalescing() ? com.smart.nord.global.vpn.R.string.nu_home_banner_ad_unit_id : com.smart.nord.global.vpn.R.string.home_banner_ad_unit_id);
     }
 
-    public static int WantsHoldingClassifier() {
+    public static int homeBannerSpecAdUnitId() {
         if (com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
             return com.smart.nord.global.vpn.R.string.banner_ad_unit_id_test;
         }

@@ -85,7 +85,7 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.WantsHoldingClassif
                 // a new load starts.
                 bigBannerAd = new AdView(activity.getApplicationContext());
                 bigBannerAd.setTag(false);//false 无缓存，true 有缓存
-                bigBannerAd.setAdUnitId(activity.getString(com.global.vpn.common.ad.NamesDeviceNormalize.ObreFen()));
+                bigBannerAd.setAdUnitId(activity.getString(com.global.vpn.common.ad.NamesDeviceNormalize.summaryBannerSpecAdUnitId()));
                 bigBannerAd.setAdSize(ObreFen_2.FarMessageEquality(activity));//按屏幕宽度设置banner尺寸
 
                 //广告收益回调
@@ -168,7 +168,7 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.WantsHoldingClassif
             if(normalBannerAd==null){
                 normalBannerAd = new AdView(activity.getApplicationContext());
                 normalBannerAd.setTag(false);//false 无缓存，true 有缓存
-                normalBannerAd.setAdUnitId(activity.getString(com.global.vpn.common.ad.NamesDeviceNormalize.CertsSlidingMenstrual()));
+                normalBannerAd.setAdUnitId(activity.getString(com.global.vpn.common.ad.NamesDeviceNormalize.summaryBannerAdUnitId()));
                 normalBannerAd.setAdSize(ObreFen_2.FarMessageEquality(activity));//按屏幕宽度设置banner尺寸
 
                 //广告收益回调
