@@ -22,34 +22,34 @@ public final class MuteDistantDispense implements ViewBinding {
   private final LinearLayout root;
 
   @NonNull
-  public final LinearLayout WantsHoldingClassifier;
+  public final LinearLayout serverItemContainer;
 
   @NonNull
-  public final TextView CertsSlidingMenstrual;
+  public final TextView serverItemCountryName;
 
   @NonNull
-  public final ImageView ObreFen;
+  public final ImageView serverItemFlag;
 
   @NonNull
-  public final ImageView CalnoVik;
+  public final ImageView serverItemSignalView;
 
   @NonNull
-  public final ImageView LanraRix;
+  public final ImageView serverItemStatusView;
 
   @NonNull
-  public final ImageView BuyPictureRecognized;
+  public final ImageView serverItemVipInfo;
 
   private MuteDistantDispense(@NonNull LinearLayout rootView,
       @NonNull LinearLayout serverItemContainer, @NonNull TextView serverItemCountryName,
       @NonNull ImageView serverItemFlag, @NonNull ImageView serverItemSignalView,
       @NonNull ImageView serverItemStatusView, @NonNull ImageView serverItemVipInfo) {
     this.root = rootView;
-    this.WantsHoldingClassifier = serverItemContainer;
-    this.CertsSlidingMenstrual = serverItemCountryName;
-    this.ObreFen = serverItemFlag;
-    this.CalnoVik = serverItemSignalView;
-    this.LanraRix = serverItemStatusView;
-    this.BuyPictureRecognized = serverItemVipInfo;
+    this.serverItemContainer = serverItemContainer;
+    this.serverItemCountryName = serverItemCountryName;
+    this.serverItemFlag = serverItemFlag;
+    this.serverItemSignalView = serverItemSignalView;
+    this.serverItemStatusView = serverItemStatusView;
+    this.serverItemVipInfo = serverItemVipInfo;
   }
 
   @Override

@@ -54,18 +54,18 @@ public class ServerItemHolder extends BindableItem<MuteDistantDispense> {
     @Override
     public void bind(@NonNull MuteDistantDispense viewBinding, int position) {
         if (profile.isVip()) {
-            viewBinding.ObreFen.setImageResource(R.mipmap.global_ic_vip);
+            viewBinding.serverItemFlag.setImageResource(R.mipmap.global_ic_vip);
             // On VIP rows, subscribers have this view hidden and non-subscribers see it. Non-VIP
             // rows always hide it.
             if (isSubscribeVip) {
-                viewBinding.BuyPictureRecognized.setVisibility(View.GONE);
+                viewBinding.serverItemVipInfo.setVisibility(View.GONE);
             } else {
-                viewBinding.BuyPictureRecognized.setVisibility(View.VISIBLE);
+                viewBinding.serverItemVipInfo.setVisibility(View.VISIBLE);
             }
         } else {
-            com.global.vpn.common.tool.LanraRix_2.setFlag(viewBinding.ObreFen,
+            com.global.vpn.common.tool.LanraRix_2.setFlag(viewBinding.serverItemFlag,
                     serverGroup.isoCode);
-            viewBinding.BuyPictureRecognized.setVisibility(View.GONE);
+            viewBinding.serverItemVipInfo.setVisibility(View.GONE);
         }
         // isLastItem is set only through setLastItem, so the bottom-rounded background appears
         // only after the row is marked.
@@ -74,24 +74,24 @@ public class ServerItemHolder extends BindableItem<MuteDistantDispense> {
         } else {
             viewBinding.getRoot().setBackgroundResource(R.color.color_212943);
         }
-        viewBinding.LanraRix.setImageResource(isSelected() ?
+        viewBinding.serverItemStatusView.setImageResource(isSelected() ?
                 R.mipmap.global_but_home_packup_sel : R.mipmap.global_but_home_packup);
-        viewBinding.CertsSlidingMenstrual.setText(profile.getName());
-        viewBinding.WantsHoldingClassifier.setOnClickListener(this::onItemClick);
-        viewBinding.CalnoVik.setImageResource(R.drawable.ic_signal_loading);
+        viewBinding.serverItemCountryName.setText(profile.getName());
+        viewBinding.serverItemContainer.setOnClickListener(this::onItemClick);
+        viewBinding.serverItemSignalView.setImageResource(R.drawable.ic_signal_loading);
         // The position tag lets setSignalIcon drop late results for a view that was rebound
         // meanwhile.
-        viewBinding.CalnoVik.setTag(position);
-        boundSignalView = viewBinding.CalnoVik;
+        viewBinding.serverItemSignalView.setTag(position);
+        boundSignalView = viewBinding.serverItemSignalView;
         String ip = profile.getFormattedAddress();
         long score = ServerOptimizer.INSTANCE.getServerScore(ip);
         // A cached score above 500 is shown directly. A score of 500 or less starts a new ping.
         if (score > SCORE_THRESHOLD) {
-            setSignalIcon(viewBinding.CalnoVik, position, score);
+            setSignalIcon(viewBinding.serverItemSignalView, position, score);
         } else {
             // When this check is true, the weakest icon (score 0) is shown and no ping starts.
             if (com.global.vpn.BuildConfig.DEBUG) {
-                setSignalIcon(viewBinding.CalnoVik, position, 0L);
+                setSignalIcon(viewBinding.serverItemSignalView, position, 0L);
                 return;
             }
             // Stops a rebind during a ping from starting a second one. Both callbacks reset the
