@@ -19,33 +19,33 @@ public final class RateClickedPredicate implements ViewBinding {
 
   /** The expand arrow. */
   @NonNull
-  public final ImageView ObreFen;
+  public final ImageView serverHeaderExpand;
 
   /** The row body that selects the whole group. */
   @NonNull
-  public final LinearLayout WantsHoldingClassifier;
+  public final LinearLayout serverHeaderContainer;
 
   /** The group's flag. */
   @NonNull
-  public final ImageView CalnoVik;
+  public final ImageView serverHeaderFlag;
 
   /** The group's name. */
   @NonNull
-  public final TextView CertsSlidingMenstrual;
+  public final TextView serverHeaderName;
 
   /** The selection mark. */
   @NonNull
-  public final ImageView LanraRix;
+  public final ImageView serverHeaderStatus;
 
   private RateClickedPredicate(@NonNull LinearLayout rootView, @NonNull ImageView expand,
       @NonNull LinearLayout container, @NonNull ImageView flag, @NonNull TextView name,
       @NonNull ImageView status) {
     this.rootView = rootView;
-    this.ObreFen = expand;
-    this.WantsHoldingClassifier = container;
-    this.CalnoVik = flag;
-    this.CertsSlidingMenstrual = name;
-    this.LanraRix = status;
+    this.serverHeaderExpand = expand;
+    this.serverHeaderContainer = container;
+    this.serverHeaderFlag = flag;
+    this.serverHeaderName = name;
+    this.serverHeaderStatus = status;
   }
 
   @Override

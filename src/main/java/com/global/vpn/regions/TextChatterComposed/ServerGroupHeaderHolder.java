@@ -42,16 +42,16 @@ public class ServerGroupHeaderHolder extends BindableItem<RateClickedPredicate>
 
     @Override
     public void bind(@NonNull RateClickedPredicate viewBinding, int position) {
-        viewBinding.ObreFen.setOnClickListener(view -> onToggleClick(viewBinding, view));
-        viewBinding.WantsHoldingClassifier.setOnClickListener(this::onServerClick);
+        viewBinding.serverHeaderExpand.setOnClickListener(view -> onToggleClick(viewBinding, view));
+        viewBinding.serverHeaderContainer.setOnClickListener(this::onServerClick);
 
         // Precondition: WantsHoldingClassifier must have set toggleListener before binding, or
         // this call throws. The rotation is 0 when AnonPublishFramework() is true, -180 otherwise.
-        viewBinding.ObreFen.setRotation(toggleListener.isExpanded() ? 0 : -180);
-        com.global.vpn.common.tool.LanraRix_2.setFlag(viewBinding.CalnoVik,
+        viewBinding.serverHeaderExpand.setRotation(toggleListener.isExpanded() ? 0 : -180);
+        com.global.vpn.common.tool.LanraRix_2.setFlag(viewBinding.serverHeaderFlag,
                 serverGroup.isoCode);
-        viewBinding.CertsSlidingMenstrual.setText(serverGroup.desc);
-        viewBinding.LanraRix.setImageResource(isSelected()
+        viewBinding.serverHeaderName.setText(serverGroup.desc);
+        viewBinding.serverHeaderStatus.setImageResource(isSelected()
                 ? R.mipmap.global_but_home_packup_sel : R.mipmap.global_but_home_packup);
     }
 
@@ -88,7 +88,7 @@ public class ServerGroupHeaderHolder extends BindableItem<RateClickedPredicate>
         } else {
             viewBinding.NamesDeviceNormalize().setBackgroundResource(R.drawable.bg_about_item);
         }
-        viewBinding.ObreFen.setRotation(toggleListener.isExpanded() ? 0 : -180);
+        viewBinding.serverHeaderExpand.setRotation(toggleListener.isExpanded() ? 0 : -180);
     }
 
     private boolean isSelected() {
