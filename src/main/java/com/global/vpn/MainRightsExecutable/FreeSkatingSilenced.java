@@ -18,22 +18,22 @@ public final class FreeSkatingSilenced implements ViewBinding {
 
   /** The row body that selects smart connect. */
   @NonNull
-  public final LinearLayout ObreFen;
+  public final LinearLayout smartConnectContainer;
 
   /** The VIP mark. */
   @NonNull
-  public final ImageView BuyPictureRecognized;
+  public final ImageView smartConnectVipInfo;
 
   /** The selection mark. */
   @NonNull
-  public final ImageView CertsSlidingMenstrual;
+  public final ImageView smartConnectStatus;
 
   private FreeSkatingSilenced(@NonNull LinearLayout rootView, @NonNull LinearLayout container,
       @NonNull ImageView vip, @NonNull ImageView status) {
     this.rootView = rootView;
-    this.ObreFen = container;
-    this.BuyPictureRecognized = vip;
-    this.CertsSlidingMenstrual = status;
+    this.smartConnectContainer = container;
+    this.smartConnectVipInfo = vip;
+    this.smartConnectStatus = status;
   }
 
   @Override

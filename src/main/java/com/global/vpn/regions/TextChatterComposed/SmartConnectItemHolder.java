@@ -35,10 +35,10 @@ public class SmartConnectItemHolder extends BindableItem<FreeSkatingSilenced> {
 
     @Override
     public void bind(@NonNull FreeSkatingSilenced viewBinding, int position) {
-        viewBinding.ObreFen.setOnClickListener(this::onSmartConnectClick);
+        viewBinding.smartConnectContainer.setOnClickListener(this::onSmartConnectClick);
         // This view is always hidden on the smart-connect row.
-        viewBinding.BuyPictureRecognized.setVisibility(View.GONE);
-        viewBinding.CertsSlidingMenstrual.setImageResource(isSmartConnect()
+        viewBinding.smartConnectVipInfo.setVisibility(View.GONE);
+        viewBinding.smartConnectStatus.setImageResource(isSmartConnect()
                 ? R.mipmap.global_but_home_packup_sel : R.mipmap.global_but_home_packup);
     }
 
