@@ -59,13 +59,13 @@ public final class MuteDistantDispense implements ViewBinding {
   }
 
   @NonNull
-  public static MuteDistantDispense ObreFen(@NonNull LayoutInflater inflater) {
+  public static MuteDistantDispense inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, layout attributes on the root element are not turned into layout params.
-    return CalnoVik(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static MuteDistantDispense CalnoVik(@NonNull LayoutInflater inflater,
+  public static MuteDistantDispense inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while attaching false gives the root layout params from parent without adding
     // it yet.
@@ -74,11 +74,11 @@ public final class MuteDistantDispense implements ViewBinding {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
     }
-    return WantsHoldingClassifier(root);
+    return bind(root);
   }
 
   @NonNull
-  public static MuteDistantDispense WantsHoldingClassifier(@NonNull View rootView) {
+  public static MuteDistantDispense bind(@NonNull View rootView) {
     // Leaving the block means the view with this id is missing.
     int id;
     missingId: {

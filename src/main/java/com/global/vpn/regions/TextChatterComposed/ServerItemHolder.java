@@ -122,7 +122,7 @@ public class ServerItemHolder extends BindableItem<MuteDistantDispense> {
     @NonNull
     @Override
     protected MuteDistantDispense initializeViewBinding(@NonNull View itemView) {
-        return MuteDistantDispense.WantsHoldingClassifier(itemView);
+        return MuteDistantDispense.bind(itemView);
     }
 
     private boolean isSelected() {
