@@ -60,7 +60,7 @@ public final class RateClickedPredicate implements ViewBinding {
   }
 
   @NonNull
-  public static RateClickedPredicate WantsHoldingClassifier(@NonNull View rootView) {
+  public static RateClickedPredicate bind(@NonNull View rootView) {
     return new RateClickedPredicate((LinearLayout) rootView,
         rootView.findViewById(R.id.server_header_expand),
         rootView.findViewById(R.id.server_header_container),

@@ -63,7 +63,7 @@ public class ServerGroupHeaderHolder extends BindableItem<RateClickedPredicate>
     @NonNull
     @Override
     protected RateClickedPredicate initializeViewBinding(@NonNull View itemView) {
-        return RateClickedPredicate.WantsHoldingClassifier(itemView);
+        return RateClickedPredicate.bind(itemView);
     }
 
     private static @NotNull
