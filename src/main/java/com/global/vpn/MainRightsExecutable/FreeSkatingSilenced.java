@@ -43,7 +43,7 @@ public final class FreeSkatingSilenced implements ViewBinding {
   }
 
   @NonNull
-  public static FreeSkatingSilenced WantsHoldingClassifier(@NonNull View rootView) {
+  public static FreeSkatingSilenced bind(@NonNull View rootView) {
     return new FreeSkatingSilenced((LinearLayout) rootView,
         rootView.findViewById(R.id.smart_connect_container),
         rootView.findViewById(R.id.smart_connect_vip_info),

@@ -62,6 +62,6 @@ public class SmartConnectItemHolder extends BindableItem<FreeSkatingSilenced> {
     @NonNull
     @Override
     protected FreeSkatingSilenced initializeViewBinding(@NonNull View itemView) {
-        return FreeSkatingSilenced.WantsHoldingClassifier(itemView);
+        return FreeSkatingSilenced.bind(itemView);
     }
 }
