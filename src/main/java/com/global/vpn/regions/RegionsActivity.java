@@ -92,7 +92,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     }
 
     private void syncProfile() {
-        com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNormalize.NamesDeviceNormalize.NamesDeviceNormalize.getInstance()
+        com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNormalize.NamesDeviceNormalize.ServerResponseDispatcher.getInstance()
                 .dispatchResponse(CfgServerManager.getCacheServerResponse());
     }
 

@@ -13,7 +13,7 @@ import com.global.vpn.BuildConfig;
 import com.global.vpn.common.ad.UserLimitHandler;
 import com.global.vpn.common.regions.server.bean.ServerGroup;
 import com.global.vpn.common.regions.server.bean.ServerResponse;
-import com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNormalize.NamesDeviceNormalize.NamesDeviceNormalize;
+import com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNormalize.NamesDeviceNormalize.ServerResponseDispatcher;
 import com.google.gson.GsonBuilder;
 import com.bribeza.base.util.FillArmpitDelivery_2;
 import com.bribeza.base.util.PenRatingForbidden_2;
@@ -54,7 +54,7 @@ public class CfgServerManager {
         try {
             if (!PenRatingForbidden_2.CalnoVik(context)) {
                 FillArmpitDelivery_2.WantsHoldingClassifier(context, R.string.network_unavailable_warning_str);
-                NamesDeviceNormalize.getInstance().dispatchResponse(serverResponse);
+                ServerResponseDispatcher.getInstance().dispatchResponse(serverResponse);
                 if (callback != null) {
                     callback.onResult(serverResponse);
                 }
@@ -64,7 +64,7 @@ public class CfgServerManager {
             // A fetch already in flight is not joined; this caller gets the response held now, not
             // the fresh one.
             if (refreshing) {
-                NamesDeviceNormalize.getInstance().dispatchResponse(serverResponse);
+                ServerResponseDispatcher.getInstance().dispatchResponse(serverResponse);
                 if (callback != null) {
                     callback.onResult(serverResponse);
                 }
@@ -72,7 +72,7 @@ public class CfgServerManager {
             }
 
             if (!always && !isRefreshDue()) {
-                NamesDeviceNormalize.getInstance().dispatchResponse(serverResponse);
+                ServerResponseDispatcher.getInstance().dispatchResponse(serverResponse);
                 if (callback != null) {
                     callback.onResult(serverResponse);
                 }
@@ -148,7 +148,7 @@ public class CfgServerManager {
         }
 
         if (BuildConfig.DEBUG) {
-            NamesDeviceNormalize.getInstance().dispatchResponse(serverResponse);
+            ServerResponseDispatcher.getInstance().dispatchResponse(serverResponse);
             if (callback != null) {
                 callback.onResult(serverResponse);
             }
@@ -162,7 +162,7 @@ public class CfgServerManager {
                 // never withholds the server list.
                 @Override
                 public void onFailed(Throwable cause) {
-                    NamesDeviceNormalize.getInstance().dispatchResponse(serverResponse);
+                    ServerResponseDispatcher.getInstance().dispatchResponse(serverResponse);
                     if (callback != null) {
                         callback.onResult(serverResponse);
                     }
@@ -170,7 +170,7 @@ public class CfgServerManager {
 
                 @Override
                 public void onSuccess(Object data) {
-                    NamesDeviceNormalize.getInstance().dispatchResponse(serverResponse);
+                    ServerResponseDispatcher.getInstance().dispatchResponse(serverResponse);
                     if (callback != null) {
                         callback.onResult(serverResponse);
                     }

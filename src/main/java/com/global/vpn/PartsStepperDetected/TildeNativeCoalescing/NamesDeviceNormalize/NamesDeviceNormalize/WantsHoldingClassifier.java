@@ -14,7 +14,7 @@ import com.bribeza.networklibrary.common.util.ResultListener;
  * stays registered for its whole lifetime.
  */
 public class WantsHoldingClassifier extends AndroidViewModel {
-    private NamesDeviceNormalize.ResponseListener responseListener;
+    private ServerResponseDispatcher.ResponseListener responseListener;
     private ResultListener<Object > composedTaskListener;
     private MutableLiveData<ServerResponse> responseLiveData;
 
@@ -22,7 +22,7 @@ public class WantsHoldingClassifier extends AndroidViewModel {
 
     public WantsHoldingClassifier(@NonNull Application application) {
         super(application);
-        responseListener = new NamesDeviceNormalize.ResponseListener() {
+        responseListener = new ServerResponseDispatcher.ResponseListener() {
             @Override
             public void onResponse(ServerResponse serverResponse) {
                 responseLiveData.postValue(serverResponse);
@@ -42,8 +42,8 @@ public class WantsHoldingClassifier extends AndroidViewModel {
 
         // Registration must come after both live-data fields exist. A publish can reach the
         // callbacks as soon as they are registered.
-        NamesDeviceNormalize.getInstance().addResponseListener(responseListener);
-        NamesDeviceNormalize.getInstance().addTaskConsumer(composedTaskListener);
+        ServerResponseDispatcher.getInstance().addResponseListener(responseListener);
+        ServerResponseDispatcher.getInstance().addTaskConsumer(composedTaskListener);
 
 
 
@@ -58,8 +58,8 @@ public class WantsHoldingClassifier extends AndroidViewModel {
         super.onCleared();
         // The singleton outlives this object and holds the anonymous listeners, which reference
         // this instance. Removing both listeners releases that chain.
-        NamesDeviceNormalize.getInstance().removeResponseListener(responseListener);
-        NamesDeviceNormalize.getInstance().removeTaskConsumer(composedTaskListener);
+        ServerResponseDispatcher.getInstance().removeResponseListener(responseListener);
+        ServerResponseDispatcher.getInstance().removeTaskConsumer(composedTaskListener);
     }
 
 

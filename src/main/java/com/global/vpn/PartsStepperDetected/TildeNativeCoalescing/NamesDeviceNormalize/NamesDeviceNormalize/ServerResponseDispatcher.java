@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Process-wide hub that fans out server responses and dispatched tasks to the registered
  * listeners. The constructor is private, so the static accessor is the only way to reach it.
  */
-public class NamesDeviceNormalize {
+public class ServerResponseDispatcher {
 
 
     public interface ResponseListener {
@@ -32,7 +32,7 @@ public class NamesDeviceNormalize {
      * Holder idiom: the instance is created on the first call, and class initialization makes that
      * thread-safe without locking.
      */
-    public static NamesDeviceNormalize getInstance() {
+    public static ServerResponseDispatcher getInstance() {
         return SingletonHolder.INSTANCE;
     }
 
@@ -42,7 +42,7 @@ public class NamesDeviceNormalize {
     /**
      *  remove response listener
      */
-    public void removeResponseListener(NamesDeviceNormalize.ResponseListener listener) {
+    public void removeResponseListener(ServerResponseDispatcher.ResponseListener listener) {
         listeners.remove(listener);
     }
 
@@ -70,7 +70,7 @@ public class NamesDeviceNormalize {
      *  publish response
      */
     public void dispatchResponse(ServerResponse params) {
-        for (NamesDeviceNormalize.ResponseListener listener : listeners) {
+        for (ServerResponseDispatcher.ResponseListener listener : listeners) {
             listener.onResponse(params);
         }
     }
@@ -79,7 +79,7 @@ public class NamesDeviceNormalize {
     /**
      *  add response listener
      */
-    public void addResponseListener(NamesDeviceNormalize.ResponseListener listener) {
+    public void addResponseListener(ServerResponseDispatcher.ResponseListener listener) {
         // There is no duplicate check here, unlike the composed listeners. Adding the same
         // listener twice delivers each response twice, and one remove drops only one copy.
         listeners.add(listener);
@@ -99,10 +99,10 @@ public class NamesDeviceNormalize {
     }
 
 
-    private NamesDeviceNormalize() {
+    private ServerResponseDispatcher() {
     }
 
     private static class SingletonHolder {
-        private static final NamesDeviceNormalize INSTANCE = new NamesDeviceNormalize();
+        private static final ServerResponseDispatcher INSTANCE = new ServerResponseDispatcher();
     }
 }
