@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.github.shadowsocks.database.Profile;
-import com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNormalize.NamesDeviceNormalize.WantsHoldingClassifier;
+import com.global.vpn.PartsStepperDetected.TildeNativeCoalescing.NamesDeviceNormalize.NamesDeviceNormalize.ServerResponseViewModel;
 import com.global.vpn.HomeSupplement;
 import com.global.vpn.common.auth.VipManager;
 import com.global.vpn.common.cloud.CfgServerManager;
@@ -61,7 +61,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
      */
     private void observeServerList() {
         new ViewModelProvider(RegionsActivity.this)
-                .get(WantsHoldingClassifier.class).getResponseData()
+                .get(ServerResponseViewModel.class).getResponseData()
                 .observe(this, response -> onServersLoaded(response));
     }
 

@@ -13,14 +13,14 @@ import com.bribeza.networklibrary.common.util.ResultListener;
  * Bridges the singleton hub into two observable streams, one for responses and one for tasks. It
  * stays registered for its whole lifetime.
  */
-public class WantsHoldingClassifier extends AndroidViewModel {
+public class ServerResponseViewModel extends AndroidViewModel {
     private ServerResponseDispatcher.ResponseListener responseListener;
     private ResultListener<Object > composedTaskListener;
     private MutableLiveData<ServerResponse> responseLiveData;
 
     private MutableLiveData<Object >  taskLiveData;
 
-    public WantsHoldingClassifier(@NonNull Application application) {
+    public ServerResponseViewModel(@NonNull Application application) {
         super(application);
         responseListener = new ServerResponseDispatcher.ResponseListener() {
             @Override
@@ -34,7 +34,7 @@ public class WantsHoldingClassifier extends AndroidViewModel {
             public void onResult(Object... compoesed_) {
                 // Only the first vararg element is forwarded. A call with no arguments throws
                 // ArrayIndexOutOfBoundsException.
-                WantsHoldingClassifier.this.getTaskData().setValue(compoesed_[0]);
+                ServerResponseViewModel.this.getTaskData().setValue(compoesed_[0]);
             }
         };
         responseLiveData = new MutableLiveData<>();
