@@ -11,7 +11,7 @@ import com.github.shadowsocks.CalnoVik_2;
 import com.github.shadowsocks.LaterAdaptorNewsstand.LanraRix.ServerLatencyTester;
 import com.github.shadowsocks.optimizer.ServerOptimizer;
 import com.github.shadowsocks.database.Profile;
-import com.global.vpn.MainRightsExecutable.MuteDistantDispense;
+import com.global.vpn.MainRightsExecutable.LayoutServerListItemBinding;
 import com.global.vpn.common.cloud.ServerSupplement;
 import com.global.vpn.common.regions.server.bean.ServerGroup;
 import com.global.vpn.regions.ServerGroupSelectListener;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Row for one profile inside a group. It shows the VIP mark, name, selection and a score-based
  * signal icon, and starts at most one ping at a time per holder.
  */
-public class ServerItemHolder extends BindableItem<MuteDistantDispense> {
+public class ServerItemHolder extends BindableItem<LayoutServerListItemBinding> {
     /**
      * A cached score above this is shown without a new ping. It is also the top of the weakest
      * signal band.
@@ -52,7 +52,7 @@ public class ServerItemHolder extends BindableItem<MuteDistantDispense> {
     }
 
     @Override
-    public void bind(@NonNull MuteDistantDispense viewBinding, int position) {
+    public void bind(@NonNull LayoutServerListItemBinding viewBinding, int position) {
         if (profile.isVip()) {
             viewBinding.serverItemFlag.setImageResource(R.mipmap.global_ic_vip);
             // On VIP rows, subscribers have this view hidden and non-subscribers see it. Non-VIP
@@ -121,8 +121,8 @@ public class ServerItemHolder extends BindableItem<MuteDistantDispense> {
 
     @NonNull
     @Override
-    protected MuteDistantDispense initializeViewBinding(@NonNull View itemView) {
-        return MuteDistantDispense.bind(itemView);
+    protected LayoutServerListItemBinding initializeViewBinding(@NonNull View itemView) {
+        return LayoutServerListItemBinding.bind(itemView);
     }
 
     private boolean isSelected() {

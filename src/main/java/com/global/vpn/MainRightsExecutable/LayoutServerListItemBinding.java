@@ -17,7 +17,7 @@ import com.smart.nord.global.vpn.R;
  * Holds the server list item root and its six child views; only the static factories create it,
  * after every child is found.
  */
-public final class MuteDistantDispense implements ViewBinding {
+public final class LayoutServerListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -39,7 +39,7 @@ public final class MuteDistantDispense implements ViewBinding {
   @NonNull
   public final ImageView serverItemVipInfo;
 
-  private MuteDistantDispense(@NonNull LinearLayout rootView,
+  private LayoutServerListItemBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout serverItemContainer, @NonNull TextView serverItemCountryName,
       @NonNull ImageView serverItemFlag, @NonNull ImageView serverItemSignalView,
       @NonNull ImageView serverItemStatusView, @NonNull ImageView serverItemVipInfo) {
@@ -59,13 +59,13 @@ public final class MuteDistantDispense implements ViewBinding {
   }
 
   @NonNull
-  public static MuteDistantDispense inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutServerListItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, layout attributes on the root element are not turned into layout params.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static MuteDistantDispense inflate(@NonNull LayoutInflater inflater,
+  public static LayoutServerListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while attaching false gives the root layout params from parent without adding
     // it yet.
@@ -78,7 +78,7 @@ public final class MuteDistantDispense implements ViewBinding {
   }
 
   @NonNull
-  public static MuteDistantDispense bind(@NonNull View rootView) {
+  public static LayoutServerListItemBinding bind(@NonNull View rootView) {
     // Leaving the block means the view with this id is missing.
     int id;
     missingId: {
@@ -121,7 +121,7 @@ public final class MuteDistantDispense implements ViewBinding {
       }
 
       // A root that is not a LinearLayout throws ClassCastException.
-      return new MuteDistantDispense((LinearLayout) rootView, serverItemContainer,
+      return new LayoutServerListItemBinding((LinearLayout) rootView, serverItemContainer,
           serverItemCountryName, serverItemFlag, serverItemSignalView, serverItemStatusView,
           serverItemVipInfo);
     }
