@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.global.vpn.MainRightsExecutable.RateClickedPredicate;
+import com.global.vpn.MainRightsExecutable.LayoutServerListHeaderBinding;
 import com.global.vpn.common.cloud.ServerSupplement;
 import com.global.vpn.common.regions.server.bean.ServerGroup;
 import com.global.vpn.regions.ServerGroupSelectListener;
@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  * Header row for one server group. It shows icon and name, toggles expansion through the listener,
  * and is marked when the cached selection is this whole group.
  */
-public class ServerGroupHeaderHolder extends BindableItem<RateClickedPredicate>
+public class ServerGroupHeaderHolder extends BindableItem<LayoutServerListHeaderBinding>
         implements ExpandableItem {
 
     private ServerGroup serverGroup;
@@ -41,7 +41,7 @@ public class ServerGroupHeaderHolder extends BindableItem<RateClickedPredicate>
     }
 
     @Override
-    public void bind(@NonNull RateClickedPredicate viewBinding, int position) {
+    public void bind(@NonNull LayoutServerListHeaderBinding viewBinding, int position) {
         viewBinding.serverHeaderExpand.setOnClickListener(view -> onToggleClick(viewBinding, view));
         viewBinding.serverHeaderContainer.setOnClickListener(this::onServerClick);
 
@@ -62,8 +62,8 @@ public class ServerGroupHeaderHolder extends BindableItem<RateClickedPredicate>
 
     @NonNull
     @Override
-    protected RateClickedPredicate initializeViewBinding(@NonNull View itemView) {
-        return RateClickedPredicate.bind(itemView);
+    protected LayoutServerListHeaderBinding initializeViewBinding(@NonNull View itemView) {
+        return LayoutServerListHeaderBinding.bind(itemView);
     }
 
     private static @NotNull
@@ -80,7 +80,7 @@ public class ServerGroupHeaderHolder extends BindableItem<RateClickedPredicate>
         return copy;
     }
 
-    private void onToggleClick(RateClickedPredicate viewBinding, View view) {
+    private void onToggleClick(LayoutServerListHeaderBinding viewBinding, View view) {
         // Toggle first, so the background and arrow below reflect the new state, not the old one.
         toggleListener.onToggleExpanded();
         if (toggleListener.isExpanded()) {

@@ -13,7 +13,7 @@ import com.smart.nord.global.vpn.R;
 /**
  * Binds layout_server_list_header: the header row of one server group.
  */
-public final class RateClickedPredicate implements ViewBinding {
+public final class LayoutServerListHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -37,7 +37,7 @@ public final class RateClickedPredicate implements ViewBinding {
   @NonNull
   public final ImageView serverHeaderStatus;
 
-  private RateClickedPredicate(@NonNull LinearLayout rootView, @NonNull ImageView expand,
+  private LayoutServerListHeaderBinding(@NonNull LinearLayout rootView, @NonNull ImageView expand,
       @NonNull LinearLayout container, @NonNull ImageView flag, @NonNull TextView name,
       @NonNull ImageView status) {
     this.rootView = rootView;
@@ -60,8 +60,8 @@ public final class RateClickedPredicate implements ViewBinding {
   }
 
   @NonNull
-  public static RateClickedPredicate bind(@NonNull View rootView) {
-    return new RateClickedPredicate((LinearLayout) rootView,
+  public static LayoutServerListHeaderBinding bind(@NonNull View rootView) {
+    return new LayoutServerListHeaderBinding((LinearLayout) rootView,
         rootView.findViewById(R.id.server_header_expand),
         rootView.findViewById(R.id.server_header_container),
         rootView.findViewById(R.id.server_header_flag),
