@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.global.vpn.MainRightsExecutable.FreeSkatingSilenced;
+import com.global.vpn.MainRightsExecutable.LayoutServerListSmartConnectItemBinding;
 import com.global.vpn.common.cloud.ServerSupplement;
 import com.global.vpn.common.regions.server.bean.ServerGroup;
 import com.global.vpn.regions.ServerGroupSelectListener;
@@ -18,7 +18,7 @@ import java.util.List;
  * Smart-connect row. It offers all groups at once and is marked while the cached selection has
  * type 2.
  */
-public class SmartConnectItemHolder extends BindableItem<FreeSkatingSilenced> {
+public class SmartConnectItemHolder extends BindableItem<LayoutServerListSmartConnectItemBinding> {
 
     private List<ServerGroup> serverGroups;
     private ServerGroupSelectListener serverListener;
@@ -34,7 +34,7 @@ public class SmartConnectItemHolder extends BindableItem<FreeSkatingSilenced> {
     }
 
     @Override
-    public void bind(@NonNull FreeSkatingSilenced viewBinding, int position) {
+    public void bind(@NonNull LayoutServerListSmartConnectItemBinding viewBinding, int position) {
         viewBinding.smartConnectContainer.setOnClickListener(this::onSmartConnectClick);
         // This view is always hidden on the smart-connect row.
         viewBinding.smartConnectVipInfo.setVisibility(View.GONE);
@@ -61,7 +61,7 @@ public class SmartConnectItemHolder extends BindableItem<FreeSkatingSilenced> {
 
     @NonNull
     @Override
-    protected FreeSkatingSilenced initializeViewBinding(@NonNull View itemView) {
-        return FreeSkatingSilenced.bind(itemView);
+    protected LayoutServerListSmartConnectItemBinding initializeViewBinding(@NonNull View itemView) {
+        return LayoutServerListSmartConnectItemBinding.bind(itemView);
     }
 }

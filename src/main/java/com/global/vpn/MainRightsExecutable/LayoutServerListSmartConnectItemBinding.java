@@ -12,7 +12,7 @@ import com.smart.nord.global.vpn.R;
 /**
  * Binds layout_server_list_smart_connect_item: the smart-connect row over all groups.
  */
-public final class FreeSkatingSilenced implements ViewBinding {
+public final class LayoutServerListSmartConnectItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -28,7 +28,7 @@ public final class FreeSkatingSilenced implements ViewBinding {
   @NonNull
   public final ImageView smartConnectStatus;
 
-  private FreeSkatingSilenced(@NonNull LinearLayout rootView, @NonNull LinearLayout container,
+  private LayoutServerListSmartConnectItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container,
       @NonNull ImageView vip, @NonNull ImageView status) {
     this.rootView = rootView;
     this.smartConnectContainer = container;
@@ -43,8 +43,8 @@ public final class FreeSkatingSilenced implements ViewBinding {
   }
 
   @NonNull
-  public static FreeSkatingSilenced bind(@NonNull View rootView) {
-    return new FreeSkatingSilenced((LinearLayout) rootView,
+  public static LayoutServerListSmartConnectItemBinding bind(@NonNull View rootView) {
+    return new LayoutServerListSmartConnectItemBinding((LinearLayout) rootView,
         rootView.findViewById(R.id.smart_connect_container),
         rootView.findViewById(R.id.smart_connect_vip_info),
         rootView.findViewById(R.id.smart_connect_status));
