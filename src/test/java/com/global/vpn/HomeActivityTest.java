@@ -191,7 +191,7 @@ public class HomeActivityTest {
     @Test
     public void onceTheAdSdkIsStartedHomeShowsItsBanner() throws Exception {
         AdJobsTest.resetAds();
-        CertsSlidingMenstrual_2.NamesDeviceNormalize(app); // the ad start of the splash's cold start
+        CertsSlidingMenstrual_2.initAds(app); // the ad start of the splash's cold start
         HomeActivity home = home();
         run(3000);
         ViewGroup banner = home.findViewById(R.id.fl_ad_banner_normal_container);

@@ -44,7 +44,7 @@ public class CommonHomeSupplement {
     BaseAuthManager.Companion.getInstance().initUserInfo();
     DeviceUtil.initAdvertisingId(activity.getApplicationContext(), null);
 
-    CertsSlidingMenstrual_2.NamesDeviceNormalize(activity.getApplicationContext());
+    CertsSlidingMenstrual_2.initAds(activity.getApplicationContext());
     CertsSlidingMenstrual_2.WantsHoldingClassifier(activity.getApplication());
 
     activity.getApplicationContext();
@@ -68,7 +68,7 @@ public class CommonHomeSupplement {
     DeviceUtil.initAdvertisingId(activity.getApplicationContext(), null);
     BaseAuthManager.Companion.getInstance().initUserInfo();
 
-    CertsSlidingMenstrual_2.NamesDeviceNormalize(activity.getApplicationContext());
+    CertsSlidingMenstrual_2.initAds(activity.getApplicationContext());
     CertsSlidingMenstrual_2.WantsHoldingClassifier(activity.getApplication());
 
     if (AuthUserState.isNotGpInstall()) {

@@ -55,7 +55,7 @@ public class CertsSlidingMenstrual_2 {
     /**
      * 初始化sdk相关参数
      */
-    public static void NamesDeviceNormalize(Context context) {
+    public static void initAds(Context context) {
 
         // A null context returns before anything is set, so the app id, test mode and the other
         // SDK calls below all stay unset.
