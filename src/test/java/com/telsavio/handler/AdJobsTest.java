@@ -223,7 +223,7 @@ public class AdJobsTest {
     public void comingBackAfterTheTimeoutShowsTheHotSplash() {
         Context app = RuntimeEnvironment.getApplication();
         // the app's set-up: its ad wait and message delay; the away interval stays 60 s
-        com.global.vpn.common.ad.LanraRix.CertsSlidingMenstrual_2.WantsHoldingClassifier((android.app.Application) app);
+        com.global.vpn.common.ad.LanraRix.CertsSlidingMenstrual_2.configureSplash((android.app.Application) app);
         ActivityController<androidx.appcompat.app.AppCompatActivity> home = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class);
         home.get().setTheme(com.smart.nord.global.vpn.R.style.AppTheme);
         home.setup();

@@ -45,7 +45,7 @@ public class CommonHomeSupplement {
     DeviceUtil.initAdvertisingId(activity.getApplicationContext(), null);
 
     CertsSlidingMenstrual_2.initAds(activity.getApplicationContext());
-    CertsSlidingMenstrual_2.WantsHoldingClassifier(activity.getApplication());
+    CertsSlidingMenstrual_2.configureSplash(activity.getApplication());
 
     activity.getApplicationContext();
 
@@ -69,7 +69,7 @@ public class CommonHomeSupplement {
     BaseAuthManager.Companion.getInstance().initUserInfo();
 
     CertsSlidingMenstrual_2.initAds(activity.getApplicationContext());
-    CertsSlidingMenstrual_2.WantsHoldingClassifier(activity.getApplication());
+    CertsSlidingMenstrual_2.configureSplash(activity.getApplication());
 
     if (AuthUserState.isNotGpInstall()) {
       activity.getApplicationContext();

@@ -88,7 +88,7 @@ public class CertsSlidingMenstrual_2 {
     /**
      * 配置启动页
      */
-    public static void WantsHoldingClassifier(@NonNull Application application){
+    public static void configureSplash(@NonNull Application application){
         long versionOneTime=3000;
         long versionTwoTime=500;
         // If an ad is cached or the config allows it, the splash waits up to 3000 ms for an ad
