@@ -186,7 +186,7 @@ public class HomeSupplement {
         // Only the exact counts 3, 5 and 7 trigger the prompt. Counts above 7 never do, so the
         // order of calls relative to addConnectCount decides which value is seen.
         if (size == 3 || size == 5 || size == 7) {
-            com.global.vpn.common.tool.ObreFen_2.NamesDeviceNormalize.CertsSlidingMenstrual(activity);
+            com.global.vpn.common.tool.ObreFen_2.NamesDeviceNormalize.showReviewPrompt(activity);
         }
     }
 

@@ -51,7 +51,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
             case R.id.four_call_result_imageView:
                 // Only source 0 takes this call; every other value goes to the rating guide.
                 if (source == 0){
-                    ObreFen_2.NamesDeviceNormalize.CertsSlidingMenstrual(RateDialogFragment.this.getActivity());
+                    ObreFen_2.NamesDeviceNormalize.showReviewPrompt(RateDialogFragment.this.getActivity());
                 }else {
                     RatingGuideToast.go(RateDialogFragment.this.getActivity(), "com.smart.nord.global.vpn");
                 }

@@ -8,7 +8,7 @@ import com.bribeza.base.app.BaseApplication
 class ObreFen_2 {
 
     companion object NamesDeviceNormalize {
-        fun CertsSlidingMenstrual(activity: Activity?) {
+        fun showReviewPrompt(activity: Activity?) {
             // Stops early so the review flow is never launched on a missing or closing activity.
             if (activity == null || activity.isFinishing || activity.isDestroyed) {
                 return

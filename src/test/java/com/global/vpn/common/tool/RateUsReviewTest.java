@@ -34,7 +34,7 @@ public class RateUsReviewTest {
         Application app = RuntimeEnvironment.getApplication();
         Activity screen = Robolectric.buildActivity(AboutActivity.class).setup().get();
 
-        ObreFen_2.NamesDeviceNormalize.CertsSlidingMenstrual(screen);
+        ObreFen_2.NamesDeviceNormalize.showReviewPrompt(screen);
         DrawerScreensTest.waitFor(() -> events(app).isFile());
 
         Intent page = shadowOf(app).getNextStartedActivity();
@@ -49,7 +49,7 @@ public class RateUsReviewTest {
         Activity screen = Robolectric.buildActivity(AboutActivity.class).setup().get();
         screen.finish();
 
-        ObreFen_2.NamesDeviceNormalize.CertsSlidingMenstrual(screen);
+        ObreFen_2.NamesDeviceNormalize.showReviewPrompt(screen);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertNull(shadowOf(app).getNextStartedActivity());
     }
