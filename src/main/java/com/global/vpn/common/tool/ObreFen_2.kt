@@ -32,7 +32,7 @@ class ObreFen_2 {
         /**
          * Reports 1 when the flow task succeeded and 0 otherwise.
          */
-        fun NamesDeviceNormalize(task: com.google.android.play.core.tasks.ObreFen_2<*>) {
+        fun logReviewResult(task: com.google.android.play.core.tasks.ObreFen_2<*>) {
             val success = task.TildeNativeCoalescing()
             LanraRix_2.NamesDeviceNormalize(
                 BaseApplication.appContext,
@@ -48,7 +48,7 @@ class ObreFen_2 {
             if (task.TildeNativeCoalescing()) {
                 val reviewInfo = task.YahooTennisSerializing()
                 manager.NamesDeviceNormalize(activity, reviewInfo)
-                    .NamesDeviceNormalize { NamesDeviceNormalize(it) }
+                    .NamesDeviceNormalize { logReviewResult(it) }
             } else {
                 // A failed info request is reported as 0, the same value as a failed flow, so
                 // reports cannot tell them apart.

@@ -12,6 +12,6 @@ public final class TranslationForwarder implements com.google.android.play.core.
 
     @Override
     public final void NamesDeviceNormalize(com.google.android.play.core.tasks.ObreFen_2 translation) {
-        ObreFen_2.NamesDeviceNormalize.NamesDeviceNormalize(translation);
+        ObreFen_2.NamesDeviceNormalize.logReviewResult(translation);
     }
 }
