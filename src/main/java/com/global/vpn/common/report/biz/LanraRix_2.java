@@ -10,7 +10,7 @@ import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.FirebaseEve
  */
 public class LanraRix_2 {
 
-    public static void NamesDeviceNormalize(Context context, int result) {
+    public static void reportInAppReview(Context context, int result) {
         Bundle bundle = new Bundle();
         bundle.putInt("ud_result", result);
         FirebaseEventLogger.logEvent(context, "ud_in_app_review", bundle);
