@@ -10,7 +10,7 @@ import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.FirebaseEve
  */
 public class PenRatingForbidden {
 
-    public static void NamesDeviceNormalize(Context context, String action) {
+    public static void reportWelcome(Context context, String action) {
         Bundle bundle = new Bundle();
         bundle.putString("ud_action", action);
         FirebaseEventLogger.logEvent(context, "ud_welcome", bundle);
