@@ -1,7 +1,7 @@
 package com.global.vpn.common.tool
 
 import android.app.Activity
-import com.global.vpn.common.report.biz.LanraRix_2
+import com.global.vpn.common.report.biz.InAppReviewReporter
 import com.google.android.play.core.review.ReviewInfo
 import com.bribeza.base.app.BaseApplication
 
@@ -34,7 +34,7 @@ class ObreFen_2 {
          */
         fun logReviewResult(task: com.google.android.play.core.tasks.ObreFen_2<*>) {
             val success = task.TildeNativeCoalescing()
-            LanraRix_2.reportInAppReview(
+            InAppReviewReporter.reportInAppReview(
                 BaseApplication.appContext,
                 if (success) 1 else 0
             )
@@ -52,7 +52,7 @@ class ObreFen_2 {
             } else {
                 // A failed info request is reported as 0, the same value as a failed flow, so
                 // reports cannot tell them apart.
-                LanraRix_2.reportInAppReview(
+                InAppReviewReporter.reportInAppReview(
                     BaseApplication.appContext,
                     0
                 )

@@ -8,7 +8,7 @@ import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.FirebaseEve
 /**
  * Reports how the in-app review flow ended: 1 when it ran through, 0 when it failed.
  */
-public class LanraRix_2 {
+public class InAppReviewReporter {
 
     public static void reportInAppReview(Context context, int result) {
         Bundle bundle = new Bundle();
