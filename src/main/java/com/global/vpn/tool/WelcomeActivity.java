@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.global.vpn.HomeActivity;
 import com.global.vpn.common.more.ProxyInfoActivity;
-import com.global.vpn.common.report.biz.PenRatingForbidden;
+import com.global.vpn.common.report.biz.WelcomeReporter;
 import com.global.vpn.common.ui.CommonActivity;
 import com.smart.nord.global.vpn.R;
 
@@ -26,14 +26,14 @@ public class WelcomeActivity extends CommonActivity implements View.OnClickListe
         // These case labels compile only while the R.id values are compile-time constants.
         switch (view.getId()) {
         case R.id.welcome_accept:
-            PenRatingForbidden.reportWelcome(getApplicationContext(),"accept");
+            WelcomeReporter.reportWelcome(getApplicationContext(),"accept");
             com.bribeza.base.util.NamesDeviceNormalize_2.ObreFen(this, HomeActivity.class);
             // Finishing removes this screen from the back stack, so Back from home does not return
             // here.
             finish();
             break;
         case R.id.welcome_privacy:
-            PenRatingForbidden.reportWelcome(getApplicationContext(),"privacy");
+            WelcomeReporter.reportWelcome(getApplicationContext(),"privacy");
             ProxyInfoActivity.openProxyInfoActivity(this, "https://api.example/v1/static/global_android/privacy-policy.html");
             // This screen stays open, so leaving the policy page lands back here.
             break;
@@ -49,6 +49,6 @@ public class WelcomeActivity extends CommonActivity implements View.OnClickListe
 
         initListeners();
         // The "show" event is reported only after the listeners are attached.
-        PenRatingForbidden.reportWelcome(getApplicationContext(), "show");
+        WelcomeReporter.reportWelcome(getApplicationContext(), "show");
     }
 }

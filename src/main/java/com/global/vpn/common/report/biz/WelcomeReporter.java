@@ -8,7 +8,7 @@ import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.FirebaseEve
 /**
  * Reports what happens on the first-run privacy screen: "show", "accept" or "privacy".
  */
-public class PenRatingForbidden {
+public class WelcomeReporter {
 
     public static void reportWelcome(Context context, String action) {
         Bundle bundle = new Bundle();
