@@ -28,7 +28,7 @@ public class BuyPictureRecognized_2 extends RecyclerView.Adapter<BuyPictureRecog
     }
 
     /** Shows the given targets; null, sent when no channel is enabled, shows none. */
-    public void ShowInsetsSpelling(List<ShareTarget> shareTargets) {
+    public void setTargets(List<ShareTarget> shareTargets) {
         targets.clear();
         if (shareTargets != null) {
             targets.addAll(shareTargets);

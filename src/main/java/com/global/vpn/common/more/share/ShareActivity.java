@@ -42,7 +42,7 @@ public class ShareActivity extends ToolbarCommonActivity {
                 ShareActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        adapter.ShowInsetsSpelling(shareTargets);
+                        adapter.setTargets(shareTargets);
                     }
                 });
             }
