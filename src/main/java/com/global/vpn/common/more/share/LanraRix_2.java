@@ -6,5 +6,5 @@ import androidx.annotation.NonNull;
  * Receives the share targets once ShareHelper has loaded them.
  */
 public interface LanraRix_2<T> {
-    void NamesDeviceNormalize(@NonNull T targets);
+    void onTargetsLoaded(@NonNull T targets);
 }

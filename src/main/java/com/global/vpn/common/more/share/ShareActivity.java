@@ -38,7 +38,7 @@ public class ShareActivity extends ToolbarCommonActivity {
         ShareHelper.preloadTargets(getApplicationContext());
         ShareHelper.addListener(new LanraRix_2<List<ShareTarget>>() {
             @Override
-            public void NamesDeviceNormalize(@NonNull List<ShareTarget> shareTargets) {
+            public void onTargetsLoaded(@NonNull List<ShareTarget> shareTargets) {
                 ShareActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -414,7 +414,7 @@ public class ShareHelper {
             return;
         }
         for (LanraRix_2<List<ShareTarget>> listener : listeners) {
-            listener.NamesDeviceNormalize(targets);
+            listener.onTargetsLoaded(targets);
         }
     }
 
