@@ -9,7 +9,7 @@ import android.net.Uri;
  */
 public class CalnoVik_2 {
 
-    public static String WantsHoldingClassifier(Context context, String label, String productName) {
+    public static String buildShareText(Context context, String label, String productName) {
         return productName + " https://play.google.com/store/apps/details?id=" + context.getPackageName()
                 + "&referrer=utm_source%3D" + Uri.encode(label);
     }
