@@ -27,7 +27,7 @@ public class ShareActivity extends ToolbarCommonActivity {
         setTitle(R.string.share_title);
 
         final RecyclerView recyclerView = findViewById(R.id.faq_list);
-        final BuyPictureRecognized_2 adapter = new BuyPictureRecognized_2(this);
+        final ShareTargetAdapter adapter = new ShareTargetAdapter(this);
         // The grid shows three channels per row.
         final GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);

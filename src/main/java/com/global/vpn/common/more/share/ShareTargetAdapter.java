@@ -19,11 +19,11 @@ import java.util.List;
  * The grid of share targets: each cell shows the target's icon and label, and a tap shares the
  * invite text through that target.
  */
-public class BuyPictureRecognized_2 extends RecyclerView.Adapter<BuyPictureRecognized_2.TargetHolder> {
+public class ShareTargetAdapter extends RecyclerView.Adapter<ShareTargetAdapter.TargetHolder> {
     private final Activity activity;
     private final List<ShareTarget> targets = new ArrayList<>();
 
-    public BuyPictureRecognized_2(Activity activity) {
+    public ShareTargetAdapter(Activity activity) {
         this.activity = activity;
     }
 
