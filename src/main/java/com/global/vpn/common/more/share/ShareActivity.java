@@ -36,7 +36,7 @@ public class ShareActivity extends ToolbarCommonActivity {
         // Targets are delivered to the listener on the preload background thread, so the adapter
         // update is posted to the UI thread.
         ShareHelper.preloadTargets(getApplicationContext());
-        ShareHelper.addListener(new LanraRix_2<List<ShareTarget>>() {
+        ShareHelper.addListener(new TargetsListener<List<ShareTarget>>() {
             @Override
             public void onTargetsLoaded(@NonNull List<ShareTarget> shareTargets) {
                 ShareActivity.this.runOnUiThread(new Runnable() {

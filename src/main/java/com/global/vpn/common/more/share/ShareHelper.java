@@ -51,7 +51,7 @@ public class ShareHelper {
     private static final List<String> excludedPackages = new ArrayList<>();  //排除标识
 
     private static List<ShareTarget> cachedTargets = new ArrayList<>();
-    private static List<LanraRix_2<List<ShareTarget>>> listeners = null;
+    private static List<TargetsListener<List<ShareTarget>>> listeners = null;
     private static final int FIELD_COUNT_MIN = 4;
     private static final int UNUSED_FIELD_COUNT = 5;
     private static boolean targetsLoading;
@@ -183,7 +183,7 @@ public class ShareHelper {
         clipboard.setPrimaryClip(clip);
     }
 
-    public static void removeListener(LanraRix_2<List<ShareTarget>> listener) {
+    public static void removeListener(TargetsListener<List<ShareTarget>> listener) {
         if (listeners == null) {
             return;
         }
@@ -360,7 +360,7 @@ public class ShareHelper {
     /**
      * Duplicates are ignored by equals, and the list is created on first add.
      */
-    public static void addListener(LanraRix_2<List<ShareTarget>> listener) {
+    public static void addListener(TargetsListener<List<ShareTarget>> listener) {
         if (listeners == null) {
             listeners = new CopyOnWriteArrayList<>();
         }
@@ -413,7 +413,7 @@ public class ShareHelper {
         if (listeners == null) {
             return;
         }
-        for (LanraRix_2<List<ShareTarget>> listener : listeners) {
+        for (TargetsListener<List<ShareTarget>> listener : listeners) {
             listener.onTargetsLoaded(targets);
         }
     }

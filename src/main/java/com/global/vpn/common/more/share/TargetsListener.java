@@ -5,6 +5,6 @@ import androidx.annotation.NonNull;
 /**
  * Receives the share targets once ShareHelper has loaded them.
  */
-public interface LanraRix_2<T> {
+public interface TargetsListener<T> {
     void onTargetsLoaded(@NonNull T targets);
 }
