@@ -92,7 +92,7 @@ public class ShareHelper {
     }
 
     public static String buildShareText(Context mContext, String label, String productName) {
-        return CalnoVik_2.buildShareText(mContext, label, productName);
+        return ShareTextBuilder.buildShareText(mContext, label, productName);
     }
 
     private static void shareWithTarget(@NonNull Context context, ShareTarget target, Uri imageUri, String translated) {
