@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdView;
  * Loads a banner: only while ads are on, and only for a well-formed unit id.
  */
 public class WantsHoldingClassifier {
-    public static final WantsHoldingClassifier NamesDeviceNormalize = new WantsHoldingClassifier();
+    public static final WantsHoldingClassifier INSTANCE = new WantsHoldingClassifier();
 
     public void NamesDeviceNormalize(AdView adView) {
         if (!LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) {
