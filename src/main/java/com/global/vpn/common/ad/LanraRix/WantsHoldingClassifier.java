@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 public class WantsHoldingClassifier {
     public static final WantsHoldingClassifier INSTANCE = new WantsHoldingClassifier();
 
-    public void NamesDeviceNormalize(AdView adView) {
+    public void loadBanner(AdView adView) {
         if (!LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) {
             return;
         }
