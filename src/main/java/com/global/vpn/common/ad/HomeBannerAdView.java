@@ -292,7 +292,7 @@ public class HomeBannerAdView extends FrameLayout {
         String msg = logtag + " start load with id==" + adView.getAdUnitId();
 
         if(LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.WantsHoldingClassifier.CertsSlidingMenstrual(adView.getAdUnitId())){
-            com.global.vpn.common.ad.LanraRix.WantsHoldingClassifier.INSTANCE.loadBanner(adView);
+            com.global.vpn.common.ad.LanraRix.BannerLoader.INSTANCE.loadBanner(adView);
         }
     }
 

@@ -158,7 +158,7 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.WantsHoldingClassif
             }
 
             //加载ad
-            WantsHoldingClassifier.INSTANCE.loadBanner(bigBannerAd);
+            BannerLoader.INSTANCE.loadBanner(bigBannerAd);
         }else{//加载 normal--------------------------------------------------------------------------------
             //大banner已有缓存，直接结束
             if(bigBannerAd!=null && ((Boolean)bigBannerAd.getTag())){
@@ -240,7 +240,7 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.WantsHoldingClassif
             }
 
             //加载ad
-            WantsHoldingClassifier.INSTANCE.loadBanner(normalBannerAd);
+            BannerLoader.INSTANCE.loadBanner(normalBannerAd);
         }
     }
 

@@ -6,8 +6,8 @@ import com.google.android.gms.ads.AdView;
 /**
  * Loads a banner: only while ads are on, and only for a well-formed unit id.
  */
-public class WantsHoldingClassifier {
-    public static final WantsHoldingClassifier INSTANCE = new WantsHoldingClassifier();
+public class BannerLoader {
+    public static final BannerLoader INSTANCE = new BannerLoader();
 
     public void loadBanner(AdView adView) {
         if (!LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) {
