@@ -15,17 +15,17 @@ public class YahooTennisSerializing {
     private int fromColor;
     private int toColor;
 
-    public YahooTennisSerializing CalnoVik(int toColor) {
+    public YahooTennisSerializing setToColor(int toColor) {
         this.toColor = toColor;
         return this;
     }
 
-    public YahooTennisSerializing CertsSlidingMenstrual(int color) {
+    public YahooTennisSerializing setFromColor(int color) {
         this.fromColor = color;
         return this;
     }
 
-    public YahooTennisSerializing ObreFen(float fraction) {
+    public YahooTennisSerializing setFraction(float fraction) {
         this.fraction = fraction;
         return this;
     }
@@ -35,7 +35,7 @@ public class YahooTennisSerializing {
      *
      * @return cor
      */
-    public int NamesDeviceNormalize() {
+    public int getColorFromStart() {
         int fR = Color.red(fromColor);
         int fG = Color.green(fromColor);
         int fB = Color.blue(fromColor);
@@ -56,7 +56,7 @@ public class YahooTennisSerializing {
      *
      * @return cor
      */
-    public int WantsHoldingClassifier() {
+    public int getColorFromEnd() {
         int fR = Color.red(fromColor);
         int fG = Color.green(fromColor);
         int fB = Color.blue(fromColor);
