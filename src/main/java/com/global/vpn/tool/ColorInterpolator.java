@@ -5,7 +5,7 @@ import android.graphics.Color;
 /**
  * Interpolar entre cores.
  */
-public class YahooTennisSerializing {
+public class ColorInterpolator {
 
     /**
      * Fraction is expected in 0..1; other values can push a channel outside 0..255. Unset fields
@@ -15,17 +15,17 @@ public class YahooTennisSerializing {
     private int fromColor;
     private int toColor;
 
-    public YahooTennisSerializing setToColor(int toColor) {
+    public ColorInterpolator setToColor(int toColor) {
         this.toColor = toColor;
         return this;
     }
 
-    public YahooTennisSerializing setFromColor(int color) {
+    public ColorInterpolator setFromColor(int color) {
         this.fromColor = color;
         return this;
     }
 
-    public YahooTennisSerializing setFraction(float fraction) {
+    public ColorInterpolator setFraction(float fraction) {
         this.fraction = fraction;
         return this;
     }
