@@ -10,7 +10,7 @@ public class NamesDeviceNormalize {
     /**
      * Every helper here returns silently on a null view instead of throwing.
      */
-    public static void LanraRix(final ViewGroup host, float translationX) {
+    public static void setTranslationX(final ViewGroup host, float translationX) {
         if (host == null) {
             return;
         }
@@ -21,7 +21,7 @@ public class NamesDeviceNormalize {
     /**
      * Scales only the vertical axis; horizontal scale is set separately.
      */
-    public static void CalnoVik(final ViewGroup host, float scale) {
+    public static void setScaleY(final ViewGroup host, float scale) {
         if (host == null) {
             return;
         }
@@ -32,7 +32,7 @@ public class NamesDeviceNormalize {
     /**
      * Pivot values are pixels relative to the view and set the origin that scaling uses.
      */
-    public static void CertsSlidingMenstrual(final ViewGroup host, int pivotY) {
+    public static void setPivotY(final ViewGroup host, int pivotY) {
         if (host == null) {
             return;
         }
@@ -40,7 +40,7 @@ public class NamesDeviceNormalize {
         host.setPivotY(pivotY);
     }
 
-    public static void ObreFen(final ViewGroup menu, float scale) {
+    public static void setScaleX(final ViewGroup menu, float scale) {
         if (menu == null) {
             return;
         }
@@ -48,7 +48,7 @@ public class NamesDeviceNormalize {
         menu.setScaleX(scale);
     }
 
-    public static void NamesDeviceNormalize(final ViewGroup host, float alpha) {
+    public static void setAlpha(final ViewGroup host, float alpha) {
         if (host == null) {
             return;
         }
@@ -56,7 +56,7 @@ public class NamesDeviceNormalize {
         host.setAlpha(alpha);
     }
 
-    public static void WantsHoldingClassifier(final ViewGroup host, int pivotX) {
+    public static void setPivotX(final ViewGroup host, int pivotX) {
         if (host == null) {
             return;
         }
