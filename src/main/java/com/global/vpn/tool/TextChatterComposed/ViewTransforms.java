@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * Transformações em views.
  */
-public class NamesDeviceNormalize {
+public class ViewTransforms {
 
     /**
      * Every helper here returns silently on a null view instead of throwing.
