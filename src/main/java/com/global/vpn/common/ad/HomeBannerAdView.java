@@ -76,7 +76,6 @@ public class HomeBannerAdView extends FrameLayout {
         }
         adHeight = (int) (adHeight / density);
         adWidth = (int) (adWidth / density);
-        String msg = "admob home getInlineAdSizeWithLimitHeight adsize height==" + adHeight;
         if (adHeight > 0) {
             // Asks for 90% of the container height so the banner fits inside it. SMART_BANNER is
             // used instead when the static check is true.
@@ -160,7 +159,6 @@ public class HomeBannerAdView extends FrameLayout {
                     // The loaded flag is set first. The one-shot external listener is then fired
                     // and cleared, so it runs at most once per registration.
                     mNormalAdView.setTag(true);
-                    String msg = "home normal banner loaded successful ==" + mNormalAdView.getAdUnitId() + ";;adsize height ==" + (mAdSize != null && mAdSize.isAutoHeight());
                     if(mNormalAdListener != null){
                         mNormalAdListener.onAdLoaded();
                         mNormalAdListener = null;
@@ -188,7 +186,6 @@ public class HomeBannerAdView extends FrameLayout {
                 @Override
                 public void onPaidEvent(@NonNull @NotNull AdValue adValue) {
                     AdReporter.reportSpecialPaidEvent(getContext().getApplicationContext(), BannerAdUnitIds.homeBannerSpecAdUnitId(), adValue, mSpecialAdView.getResponseInfo());
-                    String msg = "admob home special banner onPaidEvent ==" + mSpecialAdView.getAdUnitId() + ";;adValue =" + adValue.getValueMicros();
                 }
             });
             mSpecialAdView.setAdListener(new AdListener() {
@@ -201,7 +198,6 @@ public class HomeBannerAdView extends FrameLayout {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
-                    String msg = "home spec banner load onAdFailedToLoad ==" + mSpecialAdView.getAdUnitId() + "=" + loadAdError.getCode() + ";=" + loadAdError.getMessage();
                     // Resetting to false lets a later loadBanner retry and lets destroyAdView
                     // release this view.
                     mSpecialAdView.setTag(false);
@@ -216,7 +212,6 @@ public class HomeBannerAdView extends FrameLayout {
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
-                    String msg = "admob home special banner loaded successful ==" + mSpecialAdView.getAdUnitId();
                     mSpecialAdView.setTag(true);
                     if(mSpecialAdListener != null){
                         mSpecialAdListener.onAdLoaded();
@@ -277,7 +272,6 @@ public class HomeBannerAdView extends FrameLayout {
         }
 
         if (adView.isLoading()) {
-            String msg = logtag + " is loading";
             return;
         }
 
@@ -285,11 +279,9 @@ public class HomeBannerAdView extends FrameLayout {
         // when created.
         boolean isLoaded = (boolean)adView.getTag();
         if(isLoaded){
-            String msg = logtag + " is loaded";
             return;
         }
 
-        String msg = logtag + " start load with id==" + adView.getAdUnitId();
 
         if(LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.WantsHoldingClassifier.CertsSlidingMenstrual(adView.getAdUnitId())){
             com.global.vpn.common.ad.LanraRix.BannerLoader.INSTANCE.loadBanner(adView);
