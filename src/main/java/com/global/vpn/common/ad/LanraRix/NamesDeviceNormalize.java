@@ -25,7 +25,6 @@ public class NamesDeviceNormalize extends com.telsavio.handler.LanraRix.WantsHol
         float adWith = outMetrics.widthPixels;
 
         int adWithInt=(int) (adWith/density);
-        String s = "banner ad with="+adWithInt;
         return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(activity.getBaseContext(), adWithInt);
     }
 

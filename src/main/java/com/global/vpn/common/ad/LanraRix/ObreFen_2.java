@@ -64,7 +64,6 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.WantsHoldingClassif
         // Converts pixels to dp for the adaptive size. For example, 1080 px at density 2.75 gives
         // 392.7, which is cut to 392 dp.
         int adWithInt=(int) (adWith/density);
-        String s = "banner ad with="+adWithInt;
         return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(activity.getBaseContext(), adWithInt);
     }
 
@@ -128,7 +127,6 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.WantsHoldingClassif
 
                     @Override
                     public void onAdLoaded() {
-                        String s = "admob summary special banner loaded successful =="+bigBannerAd.getAdUnitId();
                         bigBannerAd.setTag(true);//加载成功，标记有缓存
                         if(adListener!=null){
                             adListener.onAdLoaded();
@@ -210,7 +208,6 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.WantsHoldingClassif
 
                     @Override
                     public void onAdLoaded() {
-                        String s = "admob summary special banner loaded successful =="+normalBannerAd.getAdUnitId();
                         normalBannerAd.setTag(true);//加载成功，标记有缓存
                         if(adListener!=null){
                             adListener.onAdLoaded();
