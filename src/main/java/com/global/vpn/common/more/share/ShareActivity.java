@@ -35,7 +35,6 @@ public class ShareActivity extends ToolbarCommonActivity {
 
         // Targets are delivered to the listener on the preload background thread, so the adapter
         // update is posted to the UI thread.
-        ShareHelper.preloadTargets(getApplicationContext());
         ShareHelper.addListener(new TargetsListener<List<ShareTarget>>() {
             @Override
             public void onTargetsLoaded(@NonNull List<ShareTarget> shareTargets) {
@@ -48,6 +47,7 @@ public class ShareActivity extends ToolbarCommonActivity {
             }
 
         });
+        ShareHelper.preloadTargets(getApplicationContext());
     }
 
 }
