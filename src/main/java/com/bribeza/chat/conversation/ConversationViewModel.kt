@@ -46,7 +46,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
     private var isGenerating = false
     private var currentConversation: ChatConversation? = null
 
-    fun CivilParentTruncates(value: RoleItem) {
+    fun setRoleInfo(value: RoleItem) {
         store.set("roleInfo", value)
     }
 

@@ -490,7 +490,7 @@ class RoleConversationFragment : Fragment() {
 
     /**
      * Order matters here. The summary saved below is written under the role the view model still
-     * holds, because the view model only receives the new role at CivilParentTruncates further
+     * holds, because the view model only receives the new role at setRoleInfo further
      * down. Moving that call earlier would file the previous role's last message under the new
      * one.
      */
@@ -542,7 +542,7 @@ class RoleConversationFragment : Fragment() {
         } else {
             binding.WantsHoldingClassifier.visibility = View.GONE
         }
-        conversationViewModel.CivilParentTruncates(item)
+        conversationViewModel.setRoleInfo(item)
         // Collects task ids of AI art messages that have a task but no image url yet. Each
         // returned flow is collected in the fragment's lifecycleScope, not the view's, and
         // refreshes the whole list on every emission.
