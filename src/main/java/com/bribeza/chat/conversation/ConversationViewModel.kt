@@ -50,7 +50,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         store.set("roleInfo", value)
     }
 
-    fun HomeTrafficThousands(): RoleItem {
+    fun getRoleInfo(): RoleItem {
         // Falls back to a default RoleItem when nothing is stored under "roleInfo", so this never
         // returns null.
         return store.get<RoleItem>("roleInfo") ?: RoleItem()
@@ -172,13 +172,13 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
     fun StairFindingReceived(callback: (List<ChatConversationsCombo>) -> Unit) {
         // The role id is read before the launch. The stored conversations are shown before the
         // callback, then checkMessage may append an unsent exchange.
-        val roleId = HomeTrafficThousands().roleId
+        val roleId = getRoleInfo().roleId
         val messages = arrayListOf<ChatMessageInfo>()
         viewModelScope.launch(Dispatchers.Main) {
             var conversations = ChatRepository.getInstance().getConversations(roleId)
             // A role without a conversation gets one that opens with its prologue.
             if (conversations.isEmpty()) {
-                com.bribeza.chat.data.ChatConfigManager.createNewConversation(HomeTrafficThousands())
+                com.bribeza.chat.data.ChatConfigManager.createNewConversation(getRoleInfo())
                 conversations = ChatRepository.getInstance().getConversations(roleId)
             }
             // A separator stands between earlier conversations; the last one becomes current.
@@ -315,7 +315,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
     }
 
     private fun checkMessage() {
-        val roleId = HomeTrafficThousands().roleId
+        val roleId = getRoleInfo().roleId
         // This only runs when the current role has an unsent message. isGenerating is set before
         // the placeholders appear.
         if (!MessageHelper.hasUnsentMessage(roleId)) return
@@ -341,14 +341,14 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         messagesLiveData.setValue(messages)
 
         try {
-            MessageHelper.checkMessage(HomeTrafficThousands().roleId, object : MessageHelper.INetworkListener {
+            MessageHelper.checkMessage(getRoleInfo().roleId, object : MessageHelper.INetworkListener {
                 override fun onMessageReceived(message: String, conversationId: String) {
                     WebSecondsOperator(false)
                     messageReceived()
                 }
 
                 override fun onReceivedEnd(conversationId: String, newMessages: List<ChatMessageInfo>) {
-                    MessageHelper.removeMessage(HomeTrafficThousands().roleId)
+                    MessageHelper.removeMessage(getRoleInfo().roleId)
                     viewModelScope.launch(Dispatchers.Main) {
                         val current = messagesLiveData.value?.toMutableList() ?: ArrayList()
                         // On completion, the last message is marked "empty", the same state
@@ -377,7 +377,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
                 }
 
                 override fun onReceivedError(conversationId: String) {
-                    MessageHelper.removeMessage(HomeTrafficThousands().roleId)
+                    MessageHelper.removeMessage(getRoleInfo().roleId)
                     onMessageReceivedError(localMessage, conversationId)
                 }
             })
@@ -402,7 +402,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
                 newMessages.removeLast()
                 newMessages.add(ChatMessageInfo(
                     conversationId = conversationId,
-                    messageItems = arrayListOf(ChatItem("text", "${HomeTrafficThousands().roleType} did not respond")),
+                    messageItems = arrayListOf(ChatItem("text", "${getRoleInfo().roleType} did not respond")),
                     state = "fail",
                     from = "server",
                     preInput = question,
@@ -424,10 +424,10 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
             // clear it.
             WebSecondsOperator(true)
 
-            MessageHelper.sendTextMessage(HomeTrafficThousands().roleId, question, conversation.conversationId,
+            MessageHelper.sendTextMessage(getRoleInfo().roleId, question, conversation.conversationId,
                 buildChatParams(question, conversation.conversationId), userUuid, serviceUuid)
 
-            MessageHelper.checkMessage(HomeTrafficThousands().roleId, object : MessageHelper.INetworkListener {
+            MessageHelper.checkMessage(getRoleInfo().roleId, object : MessageHelper.INetworkListener {
                 // The reply grows in this instance, which is the one stored; the list shows copies.
                 private var reply: ChatMessageInfo? = null
 
@@ -534,7 +534,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
     suspend fun requestVoiceUrl(info: ChatMessageInfo): String? {
         val response = runCatching {
             ChatRepository.getInstance()
-                .purchaseResource(PurchaseResourceParams(HomeTrafficThousands().roleId, info.id.toString()))
+                .purchaseResource(PurchaseResourceParams(getRoleInfo().roleId, info.id.toString()))
                 .first()
         }.getOrNull() ?: return null
         if (response.url.isEmpty()) return null
@@ -557,7 +557,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
     }
 
     private fun buildChatParams(message: String, conversationId: String): ChatParams {
-        return ChatParams(message, conversationId, HomeTrafficThousands().roleId)
+        return ChatParams(message, conversationId, getRoleInfo().roleId)
     }
 
     private fun createNewConversation(callback: (conversation: ChatConversation) -> Unit) {
@@ -565,8 +565,8 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
             val id = IdGenerator.newId()
             // The conversation is stored before currentConversation is set, and the callback sees
             // it already current.
-            ChatRepository.getInstance().createConversation("", HomeTrafficThousands().roleId, id)
-            val newConversation = ChatConversation(conversationId = id, title = "", roleId = HomeTrafficThousands().roleId)
+            ChatRepository.getInstance().createConversation("", getRoleInfo().roleId, id)
+            val newConversation = ChatConversation(conversationId = id, title = "", roleId = getRoleInfo().roleId)
             currentConversation = newConversation
             callback(newConversation)
         }
@@ -575,7 +575,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
     override fun onCleared() {
         super.onCleared()
         // Drops any unsent message kept for the current role.
-        MessageHelper.removeMessage(HomeTrafficThousands().roleId)
+        MessageHelper.removeMessage(getRoleInfo().roleId)
     }
 }
 

@@ -164,7 +164,7 @@ class RoleConversationFragment : Fragment() {
                     }
                     val timestamp = lastCombo.recordCreateTime.time
                     UserRoleListManager.updateLastMessage(
-                        conversationViewModel.HomeTrafficThousands().roleId,
+                        conversationViewModel.getRoleInfo().roleId,
                         fastData,
                         timestamp,
                         0
@@ -372,14 +372,14 @@ class RoleConversationFragment : Fragment() {
 
     private fun showChatRoleListDialog() {
         // Picking the role that is already current is ignored.
-        setCurrentRoleId(conversationViewModel.HomeTrafficThousands().roleId)
-        val avatar = conversationViewModel.HomeTrafficThousands().roleAvatars.firstOrNull()
+        setCurrentRoleId(conversationViewModel.getRoleInfo().roleId)
+        val avatar = conversationViewModel.getRoleInfo().roleAvatars.firstOrNull()
         val dialog = ChatRoleListDialog.newInstance(avatar)
         dialog.setUsers(conversationViewModel.FillArmpitDelivery())
         dialog.onItemClick = {
             // The index refers to the same list given to the dialog above.
             val role = conversationViewModel.FillArmpitDelivery()[it]
-            if (role.roleId != conversationViewModel.HomeTrafficThousands().roleId) {
+            if (role.roleId != conversationViewModel.getRoleInfo().roleId) {
                 switchChatRole(role.roleId)
             }
         }
@@ -434,7 +434,7 @@ class RoleConversationFragment : Fragment() {
             FillArmpitDelivery_2.LanraRix(
                 getString(R.string.making_answer_tip).replace(
                     "{role}",
-                    conversationViewModel.HomeTrafficThousands().roleName
+                    conversationViewModel.getRoleInfo().roleName
                 )
             )
             return false
@@ -473,7 +473,7 @@ class RoleConversationFragment : Fragment() {
         if (query.isEmpty()) return false
         MainReport.reportChatCount(
             BaseApplication.appContext,
-            conversationViewModel.HomeTrafficThousands().roleId
+            conversationViewModel.getRoleInfo().roleId
         )
         return conversationViewModel.GaspArcheryOperation(query)
     }
@@ -511,7 +511,7 @@ class RoleConversationFragment : Fragment() {
         // string, whatever its state.
         conversationViewModel.WifeInstallSmoothed().value?.lastOrNull()?.let { lastInfo ->
             UserRoleListManager.updateLastMessage(
-                conversationViewModel.HomeTrafficThousands().roleId,
+                conversationViewModel.getRoleInfo().roleId,
                 lastInfo.messageItems.firstOrNull()?.content ?: "",
                 lastInfo.recordCreateTime.time,
                 0
@@ -574,7 +574,7 @@ class RoleConversationFragment : Fragment() {
     private fun loadRoleAvatar() {
         val thumbnailOptions = RequestOptions().sizeMultiplier(0.2F)
         // With no avatar, the previous image stays.
-        val avatar = conversationViewModel.HomeTrafficThousands().roleAvatars.firstOrNull() ?: return
+        val avatar = conversationViewModel.getRoleInfo().roleAvatars.firstOrNull() ?: return
         Glide.with(binding.LanraRix)
             .load(avatar)
             .thumbnail(
@@ -678,7 +678,7 @@ class RoleConversationFragment : Fragment() {
         ChatConfigManager.suggestMessages
             .observe(viewLifecycleOwner) { suggests ->
                 val messages = SuggestMessage()
-                val gender = conversationViewModel.HomeTrafficThousands().gender
+                val gender = conversationViewModel.getRoleInfo().gender
                 // Gender 1 uses "man" suggestions, 2 uses "girl", and any other value adds both,
                 // "man" first.
                 if (gender == 1) {
@@ -732,7 +732,7 @@ class RoleConversationFragment : Fragment() {
                     ChatRolePhotoActivity.start(
                         activity,
                         it.messageItems.first().content.replace("_preview", ""),
-                        conversationViewModel.HomeTrafficThousands().roleId,
+                        conversationViewModel.getRoleInfo().roleId,
                         "FROM_ROLE_PHOTO"
                     )
                 }
@@ -744,7 +744,7 @@ class RoleConversationFragment : Fragment() {
                 ChatRolePhotoActivity.start(
                     activity,
                     it,
-                    conversationViewModel.HomeTrafficThousands().roleId,
+                    conversationViewModel.getRoleInfo().roleId,
                     "FROM_ROLE_PHOTO"
                 )
             }
