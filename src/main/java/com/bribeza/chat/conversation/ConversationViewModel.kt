@@ -56,7 +56,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         return store.get<RoleItem>("roleInfo") ?: RoleItem()
     }
 
-    fun DragStoredEstrogen(): MutableLiveData<Long> {
+    fun getTimestampLiveData(): MutableLiveData<Long> {
         return timestampLiveData
     }
 

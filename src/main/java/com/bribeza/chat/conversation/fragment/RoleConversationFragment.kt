@@ -662,7 +662,7 @@ class RoleConversationFragment : Fragment() {
             }
         }
 
-        conversationViewModel.DragStoredEstrogen()
+        conversationViewModel.getTimestampLiveData()
             .observe(viewLifecycleOwner) {
                 roleMiniListAdapter.notifyDataSetChanged()
             }
