@@ -60,7 +60,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         return timestampLiveData
     }
 
-    fun WifeInstallSmoothed(): LiveData<List<ChatMessageInfo>> {
+    fun getMessagesLiveData(): LiveData<List<ChatMessageInfo>> {
         return messagesLiveData
     }
 

@@ -144,7 +144,7 @@ class RoleConversationFragment : Fragment() {
      */
     override fun onDestroy() {
         kotlin.runCatching {
-            val combos = conversationViewModel.WifeInstallSmoothed().value ?: ArrayList()
+            val combos = conversationViewModel.getMessagesLiveData().value ?: ArrayList()
             if (combos.isNotEmpty()) {
                 val lastCombo = combos.lastOrNull()
                 if (lastCombo != null) {
@@ -509,7 +509,7 @@ class RoleConversationFragment : Fragment() {
         setCurrentRoleId(roleId)
         // Unlike onDestroy, this always stores the first item of the last combo, or an empty
         // string, whatever its state.
-        conversationViewModel.WifeInstallSmoothed().value?.lastOrNull()?.let { lastInfo ->
+        conversationViewModel.getMessagesLiveData().value?.lastOrNull()?.let { lastInfo ->
             UserRoleListManager.updateLastMessage(
                 conversationViewModel.getRoleInfo().roleId,
                 lastInfo.messageItems.firstOrNull()?.content ?: "",
@@ -643,7 +643,7 @@ class RoleConversationFragment : Fragment() {
             .observe(viewLifecycleOwner) { roles ->
                 conversationViewModel.DaysRejectEndpoint(roles!!)
             }
-        conversationViewModel.WifeInstallSmoothed()
+        conversationViewModel.getMessagesLiveData()
             .observe(viewLifecycleOwner) { combos ->
                 val lastSize = adapter.currentList.size
                 adapter.submitList(combos) {
@@ -671,7 +671,7 @@ class RoleConversationFragment : Fragment() {
                 // A partial update of the last row, with the last combo as payload.
                 adapter.notifyItemChanged(
                     adapter.itemCount - 1,
-                    conversationViewModel.WifeInstallSmoothed().value?.lastOrNull()
+                    conversationViewModel.getMessagesLiveData().value?.lastOrNull()
                 )
             }
 
