@@ -64,7 +64,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         return messagesLiveData
     }
 
-    fun ParBasqueDesigner(): MutableLiveData<Boolean> {
+    fun getCanCreateLiveData(): MutableLiveData<Boolean> {
         return canCreateLiveData
     }
 

@@ -666,7 +666,7 @@ class RoleConversationFragment : Fragment() {
             .observe(viewLifecycleOwner) {
                 roleMiniListAdapter.notifyDataSetChanged()
             }
-        conversationViewModel.ParBasqueDesigner()
+        conversationViewModel.getCanCreateLiveData()
             .observe(viewLifecycleOwner) {
                 // A partial update of the last row, with the last combo as payload.
                 adapter.notifyItemChanged(
