@@ -270,7 +270,7 @@ class ChatJobsTest {
     private fun isGenerating(chat: Activity): Boolean {
         val vm = androidx.lifecycle.ViewModelProvider(conversation(chat))
             .get(com.bribeza.chat.conversation.ConversationViewModel::class.java)
-        return vm.SigmaVisionExbibits()
+        return vm.isGenerating()
     }
 
     /** The user buys a plan from home; the test plays the store, which takes the payment. */

@@ -68,7 +68,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         return canCreateLiveData
     }
 
-    fun SigmaVisionExbibits(): Boolean {
+    fun isGenerating(): Boolean {
         return isGenerating
     }
 

@@ -430,7 +430,7 @@ class RoleConversationFragment : Fragment() {
      * is refused.
      */
     private fun sendMessage(content: String? = null): Boolean {
-        if (conversationViewModel.SigmaVisionExbibits()) {
+        if (conversationViewModel.isGenerating()) {
             FillArmpitDelivery_2.LanraRix(
                 getString(R.string.making_answer_tip).replace(
                     "{role}",
