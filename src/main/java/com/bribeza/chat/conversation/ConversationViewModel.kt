@@ -72,7 +72,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         return isGenerating
     }
 
-    fun WebSecondsOperator(isGenerating: Boolean) {
+    fun setGenerating(isGenerating: Boolean) {
         this.isGenerating = isGenerating
     }
 
@@ -343,7 +343,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         try {
             MessageHelper.checkMessage(getRoleInfo().roleId, object : MessageHelper.INetworkListener {
                 override fun onMessageReceived(message: String, conversationId: String) {
-                    WebSecondsOperator(false)
+                    setGenerating(false)
                     messageReceived()
                 }
 
@@ -389,7 +389,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
 
     private fun onMessageReceivedError(question: String, conversationId: String) {
         viewModelScope.launch(Dispatchers.Main) {
-            WebSecondsOperator(false)
+            setGenerating(false)
             val newMessages = messagesLiveData.value?.toMutableList() ?: ArrayList()
             val lastMessage = newMessages[newMessages.size - 1]
             // A failing "server" message keeps its partial text and is only marked "fail". A
@@ -422,7 +422,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // isGenerating goes true before sending. messageReceived or onMessageReceivedError
             // clear it.
-            WebSecondsOperator(true)
+            setGenerating(true)
 
             MessageHelper.sendTextMessage(getRoleInfo().roleId, question, conversation.conversationId,
                 buildChatParams(question, conversation.conversationId), userUuid, serviceUuid)
@@ -470,7 +470,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
 
     private fun messageReceived() {
         viewModelScope.launch(Dispatchers.Main) {
-            WebSecondsOperator(false)
+            setGenerating(false)
         }
     }
 
