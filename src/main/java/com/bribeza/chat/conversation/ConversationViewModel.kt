@@ -81,7 +81,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
      * returned, or -1 with no republish. Such messages must have at least one item, because
      * first() throws on an empty list.
      */
-    fun BlinkSkiingCentered(taskId: String, url: String): Int {
+    fun updateAiArtUrl(taskId: String, url: String): Int {
         val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
         var index = -1
         (0 until messages.size).forEach { idx ->
@@ -519,7 +519,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         return when (result.status) {
             Status.SUCCESS -> if (!isFirst && record != null) MediaTracksSmallest(taskId, record.process) else -1
             Status.FINISHED -> {
-                record?.urls?.firstOrNull()?.let { BlinkSkiingCentered(taskId, it) }
+                record?.urls?.firstOrNull()?.let { updateAiArtUrl(taskId, it) }
                 FmSummaryFragmented(taskId, "success")
             }
             Status.ERROR -> FmSummaryFragmented(taskId, "fail")
