@@ -102,7 +102,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         return index
     }
 
-    fun FmSummaryFragmented(taskId: String, state: String): Int {
+    fun updateAiArtState(taskId: String, state: String): Int {
         val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
         var index = -1
         (0 until messages.size).forEach { idx ->
@@ -520,9 +520,9 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
             Status.SUCCESS -> if (!isFirst && record != null) MediaTracksSmallest(taskId, record.process) else -1
             Status.FINISHED -> {
                 record?.urls?.firstOrNull()?.let { updateAiArtUrl(taskId, it) }
-                FmSummaryFragmented(taskId, "success")
+                updateAiArtState(taskId, "success")
             }
-            Status.ERROR -> FmSummaryFragmented(taskId, "fail")
+            Status.ERROR -> updateAiArtState(taskId, "fail")
             Status.LOADING -> -1
         }
     }
