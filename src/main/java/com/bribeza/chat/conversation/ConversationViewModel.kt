@@ -125,7 +125,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         return index
     }
 
-    fun MediaTracksSmallest(taskId: String, playerPosition: Int): Int {
+    fun updateAiArtProgress(taskId: String, playerPosition: Int): Int {
         val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
         var index = -1
         (0 until messages.size).forEach { idx ->
@@ -517,7 +517,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
             else ShowInsetsSpelling(prompt.orEmpty(), ratioItem, inspirationId.orEmpty(), taskId)
         }
         return when (result.status) {
-            Status.SUCCESS -> if (!isFirst && record != null) MediaTracksSmallest(taskId, record.process) else -1
+            Status.SUCCESS -> if (!isFirst && record != null) updateAiArtProgress(taskId, record.process) else -1
             Status.FINISHED -> {
                 record?.urls?.firstOrNull()?.let { updateAiArtUrl(taskId, it) }
                 updateAiArtState(taskId, "success")
