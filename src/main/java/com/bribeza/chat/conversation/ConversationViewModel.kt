@@ -145,7 +145,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         return index
     }
 
-    fun PeerPluralRelations(oldTaskId: String, newTaskId: String): Int {
+    fun updateAiArtTaskId(oldTaskId: String, newTaskId: String): Int {
         val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
         var index = -1
         (0 until messages.size).forEach { idx ->
@@ -513,7 +513,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         val record = result.data
         val taskId = record?.taskId.orEmpty()
         if (isFirst) {
-            if (isResend) PeerPluralRelations(oldTaskId, taskId)
+            if (isResend) updateAiArtTaskId(oldTaskId, taskId)
             else ShowInsetsSpelling(prompt.orEmpty(), ratioItem, inspirationId.orEmpty(), taskId)
         }
         return when (result.status) {
