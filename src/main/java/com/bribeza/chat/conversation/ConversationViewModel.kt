@@ -169,7 +169,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         return index
     }
 
-    fun StairFindingReceived(callback: (List<ChatConversationsCombo>) -> Unit) {
+    fun loadConversations(callback: (List<ChatConversationsCombo>) -> Unit) {
         // The role id is read before the launch. The stored conversations are shown before the
         // callback, then checkMessage may append an unsent exchange.
         val roleId = getRoleInfo().roleId

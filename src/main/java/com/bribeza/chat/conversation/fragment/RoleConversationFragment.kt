@@ -546,7 +546,7 @@ class RoleConversationFragment : Fragment() {
         // Collects task ids of AI art messages that have a task but no image url yet. Each
         // returned flow is collected in the fragment's lifecycleScope, not the view's, and
         // refreshes the whole list on every emission.
-        conversationViewModel.StairFindingReceived { combos ->
+        conversationViewModel.loadConversations { combos ->
             // Tasks of AI art messages whose image has not arrived yet
             val taskIds = ArrayList<String>()
             for (combo in combos) {
