@@ -37,7 +37,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
 
     private val canCreateLiveData = MutableLiveData<Boolean>()
     /**
-     * Starts at 0 until DaysRejectEndpoint stamps the current time.
+     * Starts at 0 until setUserList stamps the current time.
      */
     private val timestampLiveData = MutableLiveData(0L)
     private val messagesLiveData = MutableLiveData<List<ChatMessageInfo>>()
@@ -195,7 +195,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         }
     }
 
-    fun DaysRejectEndpoint(list: List<ChatUserInfo>) {
+    fun setUserList(list: List<ChatUserInfo>) {
         // userList is replaced, not merged. Icons from users with null roleInfo, null roleIcon or
         // an empty roleIcon are skipped.
         userList.clear()
@@ -213,7 +213,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
     }
 
     fun FillArmpitDelivery(): MutableList<ChatUserInfo> {
-        // This returns the backing list itself, so later DaysRejectEndpoint calls change what
+        // This returns the backing list itself, so later setUserList calls change what
         // callers hold.
         return userList
     }

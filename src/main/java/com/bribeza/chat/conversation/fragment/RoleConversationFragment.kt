@@ -641,7 +641,7 @@ class RoleConversationFragment : Fragment() {
 
         UserRoleListManager.chatUserList
             .observe(viewLifecycleOwner) { roles ->
-                conversationViewModel.DaysRejectEndpoint(roles!!)
+                conversationViewModel.setUserList(roles!!)
             }
         conversationViewModel.getMessagesLiveData()
             .observe(viewLifecycleOwner) { combos ->
