@@ -212,7 +212,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         IconPreloader.preload(icons)
     }
 
-    fun FillArmpitDelivery(): MutableList<ChatUserInfo> {
+    fun getUserList(): MutableList<ChatUserInfo> {
         // This returns the backing list itself, so later setUserList calls change what
         // callers hold.
         return userList

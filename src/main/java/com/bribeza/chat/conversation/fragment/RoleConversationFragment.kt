@@ -76,7 +76,7 @@ class RoleConversationFragment : Fragment() {
     private val adapter by lazy { ConversationChatAdapter() }
     private val recommendMessageAdapter by lazy { SuggestAdapter() }
     private val roleMiniListAdapter: ChatUserAdapter by lazy {
-        ChatUserAdapter(conversationViewModel.FillArmpitDelivery())
+        ChatUserAdapter(conversationViewModel.getUserList())
     }
 
     /**
@@ -375,10 +375,10 @@ class RoleConversationFragment : Fragment() {
         setCurrentRoleId(conversationViewModel.getRoleInfo().roleId)
         val avatar = conversationViewModel.getRoleInfo().roleAvatars.firstOrNull()
         val dialog = ChatRoleListDialog.newInstance(avatar)
-        dialog.setUsers(conversationViewModel.FillArmpitDelivery())
+        dialog.setUsers(conversationViewModel.getUserList())
         dialog.onItemClick = {
             // The index refers to the same list given to the dialog above.
-            val role = conversationViewModel.FillArmpitDelivery()[it]
+            val role = conversationViewModel.getUserList()[it]
             if (role.roleId != conversationViewModel.getRoleInfo().roleId) {
                 switchChatRole(role.roleId)
             }
