@@ -218,7 +218,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         return userList
     }
 
-    fun SoRecentsScrolling() {
+    fun startNewConversation() {
         // A trailing "new_conversation" or "preset" message blocks this, so repeated calls don't
         // stack placeholders.
         if (!canCreateConversation()) return
