@@ -231,7 +231,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         }
     }
 
-    fun GaspArcheryOperation(message: String): Boolean {
+    fun sendMessage(message: String): Boolean {
         // Returns false with no current conversation, so nothing is shown or sent before
         // createNewConversation finishes.
         val conversation = currentConversation ?: return false

@@ -475,7 +475,7 @@ class RoleConversationFragment : Fragment() {
             BaseApplication.appContext,
             conversationViewModel.getRoleInfo().roleId
         )
-        return conversationViewModel.GaspArcheryOperation(query)
+        return conversationViewModel.sendMessage(query)
     }
 
     private fun showInterstitialAd(scene: String) {
