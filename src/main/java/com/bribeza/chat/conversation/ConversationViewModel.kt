@@ -262,7 +262,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         return true
     }
 
-    fun AztecBankersOutstanding() {
+    fun removeFailedMessages() {
         val messages = messagesLiveData.value?.toMutableList() ?: ArrayList()
         val iterator = messages.iterator()
         while (iterator.hasNext()) {
@@ -352,7 +352,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
                     viewModelScope.launch(Dispatchers.Main) {
                         val current = messagesLiveData.value?.toMutableList() ?: ArrayList()
                         // On completion, the last message is marked "empty", the same state
-                        // AztecBankersOutstanding removes.
+                        // removeFailedMessages removes.
                         current.lastOrNull()?.state = "empty"
                         messagesLiveData.setValue(current)
                     }
