@@ -279,7 +279,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
     /**
      * The message is both stored through insertMessage and shown. state defaults to "empty".
      */
-    fun ShowInsetsSpelling(prompt: String, ratioItem: RatioItem, inspirationId: String, taskId: String, state: String = "empty") {
+    fun addAiArtMessage(prompt: String, ratioItem: RatioItem, inspirationId: String, taskId: String, state: String = "empty") {
         val conversation = currentConversation ?: return
 
         val message = ChatMessageInfo(
@@ -514,7 +514,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         val taskId = record?.taskId.orEmpty()
         if (isFirst) {
             if (isResend) updateAiArtTaskId(oldTaskId, taskId)
-            else ShowInsetsSpelling(prompt.orEmpty(), ratioItem, inspirationId.orEmpty(), taskId)
+            else addAiArtMessage(prompt.orEmpty(), ratioItem, inspirationId.orEmpty(), taskId)
         }
         return when (result.status) {
             Status.SUCCESS -> if (!isFirst && record != null) updateAiArtProgress(taskId, record.process) else -1
