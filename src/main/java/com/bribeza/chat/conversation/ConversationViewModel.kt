@@ -294,7 +294,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         messagesLiveData.setValue(messages)
     }
 
-    fun AnonPublishFramework(prompt: String, ratioItem: RatioItem, inspirationId: String, callback: () -> Unit) {
+    fun addUserAiArtMessage(prompt: String, ratioItem: RatioItem, inspirationId: String, callback: () -> Unit) {
         val conversation = currentConversation ?: return
 
         val message = ChatMessageInfo(

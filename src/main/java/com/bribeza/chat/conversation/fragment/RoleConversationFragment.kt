@@ -595,7 +595,7 @@ class RoleConversationFragment : Fragment() {
             accessListener?.NamesDeviceNormalize()
             return
         }
-        conversationViewModel.AnonPublishFramework(prompt, ratioItem, inspirationId) {
+        conversationViewModel.addUserAiArtMessage(prompt, ratioItem, inspirationId) {
             newTxt2Img(prompt, ratioItem, inspirationId)
         }
     }
