@@ -310,7 +310,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         callback()
     }
 
-    suspend fun GoSuccessSnowboarding(info: ChatMessageInfo) {
+    suspend fun updateMessageItems(info: ChatMessageInfo) {
         ChatRepository.getInstance().updateMessageItems(info.id, info.messageItems)
     }
 
@@ -540,7 +540,7 @@ class ConversationViewModel(private val store: SavedStateHandle) : ViewModel() {
         if (response.url.isEmpty()) return null
         val seconds = (info.messageItems.firstOrNull()?.content?.split(" ")?.size ?: 4) / 4
         info.messageItems.add(ChatItem("voice", seconds.coerceAtLeast(1).toString(), response.url))
-        GoSuccessSnowboarding(info)
+        updateMessageItems(info)
         ChatTimesManager.consumeGenSpeechTimes()
         return response.url
     }
