@@ -35,7 +35,7 @@ class NamesDeviceNormalize_2 : ViewModel() {
     }
 
     /** The result of the last role fetch. */
-    fun TildeNativeCoalescing(): LiveData<YahooTennisSerializing_2<ChatRoleResponse>> = statusLiveData
+    fun getStatusLiveData(): LiveData<YahooTennisSerializing_2<ChatRoleResponse>> = statusLiveData
 
     /** The roles, each time the fetch brought them. */
     fun EventJoiningAffecting(): LiveData<ArrayList<RoleItem>> = rolesLiveData

@@ -248,7 +248,7 @@ public class ChatHiViewPager extends ConstraintLayout {
 
         chatViewModel = new ViewModelProvider(activity).get(com.bribeza.chat.model.NamesDeviceNormalize_2.class);
 
-        chatViewModel.TildeNativeCoalescing().observe(activity, this::onSomethingChanged);
+        chatViewModel.getStatusLiveData().observe(activity, this::onSomethingChanged);
 
         chatViewModel.EventJoiningAffecting().observe(activity, this::onListChanged);
 
