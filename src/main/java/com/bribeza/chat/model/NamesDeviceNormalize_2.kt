@@ -38,7 +38,7 @@ class NamesDeviceNormalize_2 : ViewModel() {
     fun getStatusLiveData(): LiveData<YahooTennisSerializing_2<ChatRoleResponse>> = statusLiveData
 
     /** The roles, each time the fetch brought them. */
-    fun EventJoiningAffecting(): LiveData<ArrayList<RoleItem>> = rolesLiveData
+    fun getRolesLiveData(): LiveData<ArrayList<RoleItem>> = rolesLiveData
 
     /** The role the user last chatted with. */
     fun DropAllowedProviding(): LiveData<RoleItem> = selectedRoleLiveData

@@ -250,7 +250,7 @@ public class ChatHiViewPager extends ConstraintLayout {
 
         chatViewModel.getStatusLiveData().observe(activity, this::onSomethingChanged);
 
-        chatViewModel.EventJoiningAffecting().observe(activity, this::onListChanged);
+        chatViewModel.getRolesLiveData().observe(activity, this::onListChanged);
 
         UserRoleListManager.INSTANCE.getChatUserList().observe(activity, this::updateAdapterList);
 
