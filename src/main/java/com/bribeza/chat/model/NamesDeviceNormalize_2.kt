@@ -41,7 +41,7 @@ class NamesDeviceNormalize_2 : ViewModel() {
     fun getRolesLiveData(): LiveData<ArrayList<RoleItem>> = rolesLiveData
 
     /** The role the user last chatted with. */
-    fun DropAllowedProviding(): LiveData<RoleItem> = selectedRoleLiveData
+    fun getSelectedRoleLiveData(): LiveData<RoleItem> = selectedRoleLiveData
 
     /** The chat users changed: the most recent one's role becomes the selected role. */
     fun PenRatingForbidden(users: List<ChatUserInfo>) {

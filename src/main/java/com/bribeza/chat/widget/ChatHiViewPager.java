@@ -254,7 +254,7 @@ public class ChatHiViewPager extends ConstraintLayout {
 
         UserRoleListManager.INSTANCE.getChatUserList().observe(activity, this::updateAdapterList);
 
-        chatViewModel.DropAllowedProviding().observe(activity, ChatHiViewPager::onRoleClicked);
+        chatViewModel.getSelectedRoleLiveData().observe(activity, ChatHiViewPager::onRoleClicked);
     }
 
     private Unit onRolesUpdated(Integer targetIndex) {
