@@ -44,7 +44,7 @@ class NamesDeviceNormalize_2 : ViewModel() {
     fun getSelectedRoleLiveData(): LiveData<RoleItem> = selectedRoleLiveData
 
     /** The chat users changed: the most recent one's role becomes the selected role. */
-    fun PenRatingForbidden(users: List<ChatUserInfo>) {
+    fun setChatUsers(users: List<ChatUserInfo>) {
         users.firstOrNull()?.roleInfo?.let { selectedRoleLiveData.value = it }
     }
 }

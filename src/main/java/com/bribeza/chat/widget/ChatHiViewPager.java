@@ -199,7 +199,7 @@ public class ChatHiViewPager extends ConstraintLayout {
     }
 
     private void updateAdapterList(List<ChatUserInfo> roleBeans) {
-        chatViewModel.PenRatingForbidden(roleBeans);
+        chatViewModel.setChatUsers(roleBeans);
     }
 
     private void onSomethingChanged(YahooTennisSerializing_2 status) {
