@@ -65,7 +65,7 @@ public class BuyPictureRecognized_2 {
         }
         HttpUrl.Builder urlBuilder = HttpUrl.parse(url).newBuilder();
         Map<String, String> header = new HashMap<>();
-        HttpInstallInfoBean httpInstallInfoBean = CertsSlidingMenstrual();
+        HttpInstallInfoBean httpInstallInfoBean = getInstallInfo();
         // Install fields are added only when a utm source is stored. Otherwise only a fallback
         // utm_source is sent, and cnl and pcnl are left out.
         if (!TextUtils.isEmpty(httpInstallInfoBean.getUtmSource())) {
@@ -161,7 +161,7 @@ public class BuyPictureRecognized_2 {
         // Fields set here overwrite whatever the caller put on request. The uid and token further
         // down are replaced only when user info exists.
         request.setDid(CertsSlidingMenstrual_2.TagsDefinedCoordinates(appContext));
-        HttpInstallInfoBean httpInstallInfoBean = CertsSlidingMenstrual();
+        HttpInstallInfoBean httpInstallInfoBean = getInstallInfo();
         if (!TextUtils.isEmpty(httpInstallInfoBean.getUtmSource())) {
             request.setCnl(httpInstallInfoBean.getCnl());
             request.setPCnl(httpInstallInfoBean.getPCnl());
@@ -313,7 +313,7 @@ public class BuyPictureRecognized_2 {
         HttpUrl.Builder urlBuilder = HttpUrl.parse(url).newBuilder();
         Map<String, String> header = new HashMap<>();
         request.setDid(CertsSlidingMenstrual_2.TagsDefinedCoordinates(appContext));
-        HttpInstallInfoBean httpInstallInfoBean = CertsSlidingMenstrual();
+        HttpInstallInfoBean httpInstallInfoBean = getInstallInfo();
         if (!TextUtils.isEmpty(httpInstallInfoBean.getUtmSource())) {
             request.setCnl(httpInstallInfoBean.getCnl());
             request.setPCnl(httpInstallInfoBean.getPCnl());
@@ -406,7 +406,7 @@ public class BuyPictureRecognized_2 {
     }
 
     @NonNull
-    public HttpInstallInfoBean CertsSlidingMenstrual() {
+    public HttpInstallInfoBean getInstallInfo() {
         // The stored bean may be null. An empty one replaces it, so callers never need a null
         // check, and its empty utm source selects the fallback branch.
         HttpInstallInfoBean httpInstallInfoBean =
