@@ -393,7 +393,7 @@ public class BuyPictureRecognized_2 {
     /**
      * Post 请求 与API Server 真正交互请求方法
      */
-    public <TResult> void AztecUnifiedDescendents(@NonNull final String url,
+    public <TResult> void postJson(@NonNull final String url,
                                                   @NonNull final BaseRequest request,
                                                   final Class clazz,
                                                   @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
