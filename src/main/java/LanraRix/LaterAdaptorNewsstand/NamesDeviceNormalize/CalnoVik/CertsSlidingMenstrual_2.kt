@@ -115,7 +115,7 @@ object CertsSlidingMenstrual_2 {
         }
 
 
-        BuyPictureRecognized_2.ObreFen().MalayQuotesAvailable(
+        BuyPictureRecognized_2.ObreFen().postSigned(
             ApiPaths.versionReview(), pageRequest, VersionReviewInfo::class.java
         ) { result ->
             handleResult(curTime, result)
@@ -156,7 +156,7 @@ object CertsSlidingMenstrual_2 {
             pageRequest.token = userInfo.token
         }
 
-        BuyPictureRecognized_2.ObreFen().MalayQuotesAvailable(
+        BuyPictureRecognized_2.ObreFen().postSigned(
             ApiPaths.versionReview(), pageRequest, VersionReviewInfo::class.java
         ) { result ->
             handleResultWithCallback(callback, curTime, result)

@@ -61,7 +61,7 @@ open class BaseApplication : Application() {
         // 10 * 60 * 1000 = 600000 ms. The timestamp moves only on a successful response, so a
         // failed refresh is retried on the next activity start.
         if (currentTime - lastRefreshTime >= 10 * 60 * 1000) { // 10 min
-            BuyPictureRecognized_2.ObreFen().MalayQuotesAvailable(
+            BuyPictureRecognized_2.ObreFen().postSigned(
                 WantsHoldingClassifier.CalnoVik(),
                 BaseRequest(),
                 Any::class.java

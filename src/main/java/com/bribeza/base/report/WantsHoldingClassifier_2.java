@@ -38,7 +38,7 @@ public class WantsHoldingClassifier_2 {
             return;
         }
         requestInFlight = true;
-        BuyPictureRecognized_2.ObreFen().MalayQuotesAvailable(url, request, Map.class,
+        BuyPictureRecognized_2.ObreFen().postSigned(url, request, Map.class,
                 task -> {
                     int code = task.NamesDeviceNormalize();
                     boolean taken = code == 0 || code == 7 || code == 8;

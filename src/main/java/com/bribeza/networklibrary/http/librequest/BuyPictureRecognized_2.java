@@ -421,7 +421,7 @@ public class BuyPictureRecognized_2 {
     /**
      * @brief 签名请求
      */
-    public <TResult> void MalayQuotesAvailable(@NonNull final String url,
+    public <TResult> void postSigned(@NonNull final String url,
                                                @NonNull final BaseRequest request,
                                                final Class clazz,
                                                @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
@@ -453,7 +453,7 @@ public class BuyPictureRecognized_2 {
                                                  @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
         //把具体的dopost方法，由外部提交执行
         DropAllowedProviding.CertsSlidingMenstrual().execute(() -> {
-            // Custom path: signed like MalayQuotesAvailable but with its own transform, key and
+            // Custom path: signed like postSigned but with its own transform, key and
             // final header.
             doPostCustom(url, callback, request, clazz);
         });

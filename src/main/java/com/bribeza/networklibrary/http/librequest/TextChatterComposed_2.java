@@ -48,7 +48,7 @@ public class TextChatterComposed_2 {
 
     /** Encrypted, signed POST on the common host's keys. */
     public <TResult> void AlphaSlashesUploaded(String url, BaseRequest request, Class clazz, NamesDeviceNormalize<TResult> callback) {
-        BuyPictureRecognized_2.ObreFen().MalayQuotesAvailable(url, request, clazz, callback);
+        BuyPictureRecognized_2.ObreFen().postSigned(url, request, clazz, callback);
     }
 
     /** Encrypted, signed POST on the business host's keys. */
