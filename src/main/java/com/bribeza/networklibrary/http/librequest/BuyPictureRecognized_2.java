@@ -434,7 +434,7 @@ public class BuyPictureRecognized_2 {
                 });
     }
 
-    public <TResult> void NamesDeviceNormalize(@NonNull final String url,
+    public <TResult> void get(@NonNull final String url,
                                                @NonNull final Map<String, String> params,
                                                final Class clazz,
                                                @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
