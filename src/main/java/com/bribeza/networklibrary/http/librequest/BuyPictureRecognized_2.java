@@ -106,7 +106,7 @@ public class BuyPictureRecognized_2 {
         Response response;
         try {
             response = call.execute();
-            TextChatterComposed_2.LanraRix(appContext, url, response, clazz, callback);
+            TextChatterComposed_2.parseBusinessResponse(appContext, url, response, clazz, callback);
 
         } catch (IOException e) {
             // Every IOException, including a timeout, is reported here as -11. The POST paths
@@ -280,7 +280,7 @@ public class BuyPictureRecognized_2 {
         Response response;
         try {
             response = call.execute();
-            TextChatterComposed_2.LanraRix(appContext, url, response, clazz, callback);
+            TextChatterComposed_2.parseBusinessResponse(appContext, url, response, clazz, callback);
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -377,7 +377,7 @@ public class BuyPictureRecognized_2 {
         Response response;
         try {
             response = call.execute();
-            TextChatterComposed_2.LanraRix(appContext, url, response, clazz, callback);
+            TextChatterComposed_2.parseBusinessResponse(appContext, url, response, clazz, callback);
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -76,7 +76,7 @@ public class TextChatterComposed_2 {
      * @param callback 结果回调
      * @return void
      */
-    public static <TResult> void LanraRix(@NonNull Context context, String url, Response response, Class dataClss, NamesDeviceNormalize<TResult> callback) {
+    public static <TResult> void parseBusinessResponse(@NonNull Context context, String url, Response response, Class dataClss, NamesDeviceNormalize<TResult> callback) {
         // With a null callback the response body is never read.
         if (callback == null) {
             return;
