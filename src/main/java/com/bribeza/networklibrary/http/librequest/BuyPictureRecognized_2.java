@@ -230,7 +230,7 @@ public class BuyPictureRecognized_2 {
         Response response;
         try {
             response = call.execute();
-            TextChatterComposed_2.WantsHoldingClassifier(appContext, url, response, clazz, callback);
+            TextChatterComposed_2.parseCommonResponse(appContext, url, response, clazz, callback);
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -151,7 +151,7 @@ public class TextChatterComposed_2 {
      * @param callback 结果回调
      * @return void
      */
-    public static <TResult> void WantsHoldingClassifier(@NonNull Context context, String url, Response response, Class dataClss, NamesDeviceNormalize<TResult> callback) {
+    public static <TResult> void parseCommonResponse(@NonNull Context context, String url, Response response, Class dataClss, NamesDeviceNormalize<TResult> callback) {
         if (callback == null) {
             return;
         }
