@@ -254,7 +254,7 @@ public class BuyPictureRecognized_2 {
                                        int code) {
         ObreFen_2<TResult> result = new ObreFen_2<>();
         result.CalnoVik(code);
-        TextChatterComposed_2.CalnoVik(appContext, url, result, callback);
+        TextChatterComposed_2.dispatchResult(appContext, url, result, callback);
     }
 
     /**

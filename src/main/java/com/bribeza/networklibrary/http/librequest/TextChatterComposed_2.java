@@ -92,7 +92,7 @@ public class TextChatterComposed_2 {
             if (!response.isSuccessful()) {
                 httpResult.CalnoVik(response.code());
                 httpResult.PenRatingForbidden(response.message());
-                CalnoVik(context, url, httpResult, callback);
+                dispatchResult(context, url, httpResult, callback);
                 return ;
             }
 
@@ -121,14 +121,14 @@ public class TextChatterComposed_2 {
                 } else {
                     // The parsed result is passed on as is; its code comes from the JSON, not from
                     // the HTTP status.
-                    CalnoVik(context, url, result, callback);
+                    dispatchResult(context, url, result, callback);
                     return ;
                 }
             }
         }
         // Every locally set failure code (-13, -14, -15) reaches the callback through this one
         // dispatch.
-        CalnoVik(context, url, httpResult, callback);
+        dispatchResult(context, url, httpResult, callback);
     }
 
     /**
@@ -166,7 +166,7 @@ public class TextChatterComposed_2 {
                 // Unlike parseBusinessResponse, the error body is read, decrypted if flagged, and
                 // used as the message.
                 httpResult.PenRatingForbidden(readBody(context, response, "http_common"));
-                CalnoVik(context, url, httpResult, callback);
+                dispatchResult(context, url, httpResult, callback);
                 return ;
             }
 
@@ -186,12 +186,12 @@ public class TextChatterComposed_2 {
                 if (result == null) {
                     httpResult.CalnoVik(-15);
                 } else {
-                    CalnoVik(context, url, result, callback);
+                    dispatchResult(context, url, result, callback);
                     return ;
                 }
             }
         }
-        CalnoVik(context, url, httpResult, callback);
+        dispatchResult(context, url, httpResult, callback);
     }
 
 
@@ -205,7 +205,7 @@ public class TextChatterComposed_2 {
      * @param callback 结果回调
      * @return void
      */
-    public static <TResult> void CalnoVik(@NonNull Context context, String url, ObreFen_2<TResult> result, NamesDeviceNormalize<TResult> callback) {
+    public static <TResult> void dispatchResult(@NonNull Context context, String url, ObreFen_2<TResult> result, NamesDeviceNormalize<TResult> callback) {
         ObreFen(context, result, callback);
     }
 
