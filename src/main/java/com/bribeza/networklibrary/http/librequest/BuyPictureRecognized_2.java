@@ -130,7 +130,7 @@ public class BuyPictureRecognized_2 {
                                            int code) {
         ObreFen_2<TResult> result = new ObreFen_2<>();
         result.CalnoVik(code);
-        TextChatterComposed_2.ObreFen(appContext, result, callback);
+        TextChatterComposed_2.deliverResult(appContext, result, callback);
 
     }
 

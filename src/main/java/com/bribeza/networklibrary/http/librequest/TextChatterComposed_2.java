@@ -206,7 +206,7 @@ public class TextChatterComposed_2 {
      * @return void
      */
     public static <TResult> void dispatchResult(@NonNull Context context, String url, ObreFen_2<TResult> result, NamesDeviceNormalize<TResult> callback) {
-        ObreFen(context, result, callback);
+        deliverResult(context, result, callback);
     }
 
     /**
@@ -291,7 +291,7 @@ public class TextChatterComposed_2 {
     /**
      * @desc 通过 MainThread 投递结果：按状态码通知监听器或提示网络问题，再回调结果
      */
-    public static <TResult> void ObreFen(@NonNull Context context, ObreFen_2<TResult> result, NamesDeviceNormalize<TResult> callback) {
+    public static <TResult> void deliverResult(@NonNull Context context, ObreFen_2<TResult> result, NamesDeviceNormalize<TResult> callback) {
         // Status handling and the callback run in the same posted runnable, status handling first.
         MainThread.post(new Runnable() {
             @Override

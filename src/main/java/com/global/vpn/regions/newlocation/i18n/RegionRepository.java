@@ -113,7 +113,7 @@ public class RegionRepository {
       // With a non-empty cache the callback is dispatched without starting a background task.
       if (!regions.isEmpty()) {
         result.LanraRix(new ArrayList<>(regions));
-        TextChatterComposed_2.ObreFen(context, result, callback);
+        TextChatterComposed_2.deliverResult(context, result, callback);
         return;
       }
     }
@@ -122,7 +122,7 @@ public class RegionRepository {
       @Override
       public void run() {
         result.LanraRix (getRegions (context));
-        TextChatterComposed_2.ObreFen(context, result, callback);
+        TextChatterComposed_2.deliverResult(context, result, callback);
       }
     });
   }
