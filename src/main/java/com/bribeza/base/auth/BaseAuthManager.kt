@@ -23,7 +23,7 @@ open class BaseAuthManager : TextChatterComposed_2.WantsHoldingClassifier {
 
     init {
         try {
-            TextChatterComposed_2.BuyPictureRecognized(this)
+            TextChatterComposed_2.setStatusListener(this)
             currentUser = LaterAdaptorNewsstand.MalayQuotesAvailable("sp_key_auth_user", null, User::class.java)
         } catch (t: Throwable) {
             t.printStackTrace()

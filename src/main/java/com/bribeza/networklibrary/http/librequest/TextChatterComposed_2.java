@@ -214,7 +214,7 @@ public class TextChatterComposed_2 {
      * @param listener 状态监听器，允许为 null
      * @return void
      */
-    public static void BuyPictureRecognized(WantsHoldingClassifier listener) {
+    public static void setStatusListener(WantsHoldingClassifier listener) {
         statusListener = listener;
     }
 
