@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * user. Any failure is only printed, so construction always completes, even if currentUser stays
  * null.
  */
-open class BaseAuthManager : TextChatterComposed_2.WantsHoldingClassifier {
+open class BaseAuthManager : TextChatterComposed_2.StatusListener {
 
     init {
         try {

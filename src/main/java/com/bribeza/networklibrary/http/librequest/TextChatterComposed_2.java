@@ -29,7 +29,7 @@ public class TextChatterComposed_2 {
      * One global listener; each set replaces the previous one, and null turns status notifications
      * off.
      */
-    private static WantsHoldingClassifier statusListener;
+    private static StatusListener statusListener;
 
     private static final TextChatterComposed_2 INSTANCE = new TextChatterComposed_2();
 
@@ -214,14 +214,14 @@ public class TextChatterComposed_2 {
      * @param listener 状态监听器，允许为 null
      * @return void
      */
-    public static void setStatusListener(WantsHoldingClassifier listener) {
+    public static void setStatusListener(StatusListener listener) {
         statusListener = listener;
     }
 
     /**
      * @desc 状态监听器接口，接收预定义状态码的回调
      */
-    public interface WantsHoldingClassifier {
+    public interface StatusListener {
 
         /**
          * @desc 状态变化回调
