@@ -212,7 +212,7 @@ open class BaseAuthManager : TextChatterComposed_2.StatusListener {
     }
 
 
-    override fun NamesDeviceNormalize(networkState: Int) {
+    override fun onStatusChanged(networkState: Int) {
         onNetworkStateChanged(networkState)
     }
 }

@@ -228,7 +228,7 @@ public class TextChatterComposed_2 {
          * @param code 状态码
          * @return void
          */
-        public void NamesDeviceNormalize(int code);
+        public void onStatusChanged(int code);
 
     }
 
@@ -303,24 +303,24 @@ public class TextChatterComposed_2 {
                         break;
                     case 1:
                         if (statusListener != null) {
-                            statusListener.NamesDeviceNormalize(1);
+                            statusListener.onStatusChanged(1);
                         }
                         break;
                     case 9:
                         if (statusListener != null) {
-                            statusListener.NamesDeviceNormalize(9);
+                            statusListener.onStatusChanged(9);
                         }
                         break;
                     case 72:
                         if (statusListener != null) {
-                            statusListener.NamesDeviceNormalize(72);
+                            statusListener.onStatusChanged(72);
                         }
                         break;
                     // 5 and 6 are both reported as 6, so the listener cannot tell them apart.
                     case 5:
                     case 6:
                         if (statusListener != null) {
-                            statusListener.NamesDeviceNormalize(6);
+                            statusListener.onStatusChanged(6);
                         }
                         break;
                     // All other codes, including -13 to -15, reach only the callback.
