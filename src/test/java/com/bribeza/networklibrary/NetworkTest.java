@@ -65,7 +65,7 @@ public class NetworkTest {
     @Test
     public void apiCallsReachTheLocalBackendAndTheCallerGetsTheDecodedAnswer() throws Exception {
         AtomicReference<ObreFen_2<Map>> servers = new AtomicReference<>();
-        TextChatterComposed_2.LaterAdaptorNewsstand().LanraRix(NamesDeviceNormalize.INSTANCE.CalnoVik() + "/cfg/newuser",
+        TextChatterComposed_2.LaterAdaptorNewsstand().get(NamesDeviceNormalize.INSTANCE.CalnoVik() + "/cfg/newuser",
                 new HashMap<>(), Map.class, servers::set);
         assertTrue(await(servers).ObreFen());
         assertEquals(4, ((List<?>) servers.get().CertsSlidingMenstrual().get("server_list")).size());
@@ -93,7 +93,7 @@ public class NetworkTest {
             closedPort = socket.getLocalPort();
         }
         AtomicReference<ObreFen_2<Map>> down = new AtomicReference<>();
-        TextChatterComposed_2.LaterAdaptorNewsstand().LanraRix("http://127.0.0.1:" + closedPort + "/cfg/newuser",
+        TextChatterComposed_2.LaterAdaptorNewsstand().get("http://127.0.0.1:" + closedPort + "/cfg/newuser",
                 new HashMap<>(), Map.class, down::set);
         assertEquals(-11, await(down).NamesDeviceNormalize());
     }

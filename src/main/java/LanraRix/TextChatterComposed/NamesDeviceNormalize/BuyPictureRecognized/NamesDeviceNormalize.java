@@ -267,7 +267,7 @@ public class NamesDeviceNormalize {
             fetching = false;
             return;
         }
-        com.bribeza.networklibrary.http.librequest.TextChatterComposed_2.LaterAdaptorNewsstand().LanraRix(
+        com.bribeza.networklibrary.http.librequest.TextChatterComposed_2.LaterAdaptorNewsstand().get(
                 url, new HashMap<>(),
                 LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier.class,
                 new com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier>() {

@@ -42,7 +42,7 @@ public class TextChatterComposed_2 {
     }
 
     /** GET on the business host's keys, with the query parameters. */
-    public <TResult> void LanraRix(String url, Map<String, String> params, Class clazz, NamesDeviceNormalize<TResult> callback) {
+    public <TResult> void get(String url, Map<String, String> params, Class clazz, NamesDeviceNormalize<TResult> callback) {
         BuyPictureRecognized_2.ObreFen().get(url, params, clazz, callback);
     }
 

@@ -85,7 +85,7 @@ public class CfgServerManager {
         }
         // Set outside the try and cleared in onServerResponse on every outcome.
         refreshing = true;
-        TextChatterComposed_2.LaterAdaptorNewsstand().LanraRix(
+        TextChatterComposed_2.LaterAdaptorNewsstand().get(
             UserLimitHandler.INSTANCE.adScene(), new HashMap<>(), ServerResponse.class,
             result -> onServerResponse(callback, context, result)
         );

@@ -74,7 +74,7 @@ public class CloudManager {
         // next call retries.
         cloudLoading = true;
         TextChatterComposed_2.LaterAdaptorNewsstand()
-            .LanraRix(CertsSlidingMenstrual_2.BuyPictureRecognized(), new HashMap<>(),
+            .get(CertsSlidingMenstrual_2.BuyPictureRecognized(), new HashMap<>(),
                 CloudConfigResponse.class, this::onCloudResponse);
     }
 
