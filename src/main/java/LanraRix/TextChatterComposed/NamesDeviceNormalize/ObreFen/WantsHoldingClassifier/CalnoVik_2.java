@@ -31,11 +31,11 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
             return null;
         }
         NamesDeviceNormalize result = null;
-        if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0) {
+        if (cachedAds == null || cachedAds.size() == 0) {
             return null;
         }
-        synchronized (CertsSlidingMenstrual) {
-            Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
+        synchronized (cachedAds) {
+            Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
                 if (ad.GreatIssuerMisspelled(context)) {
@@ -71,11 +71,11 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
     }
 
     public boolean GreatIssuerMisspelled(Context context) {
-        if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0)
+        if (cachedAds == null || cachedAds.size() == 0)
             return false;
 
-        synchronized (CertsSlidingMenstrual) {
-            Iterator<NamesDeviceNormalize> iterator =  CertsSlidingMenstrual.iterator();
+        synchronized (cachedAds) {
+            Iterator<NamesDeviceNormalize> iterator =  cachedAds.iterator();
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
                 // Only cached ads with type code 100001 count here. Ads of any other type never make
@@ -97,13 +97,13 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
 
     @Override
     public void NamesDeviceNormalize(Context context, NamesDeviceNormalize ad, String businessId, int num) {
-        if (CertsSlidingMenstrual == null) {
-            CertsSlidingMenstrual = Collections.synchronizedList(new CustomAdCacheList());
+        if (cachedAds == null) {
+            cachedAds = Collections.synchronizedList(new CustomAdCacheList());
         }
         // The contains check keeps a repeated callback for the same ad from caching it twice. It
         // relies on the ad class's equals.
-        if (!CertsSlidingMenstrual.contains(ad)) {
-            CertsSlidingMenstrual.add(ad);
+        if (!cachedAds.contains(ad)) {
+            cachedAds.add(ad);
         }
         DropAllowedProviding(context, ad, businessId, num);
     }

@@ -70,12 +70,12 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
      * 移除缓存中已失效的广告
      */
     private void removeInvalidAds(Context context) {
-        if (CertsSlidingMenstrual == null)
+        if (cachedAds == null)
             return;
         // The whole scan holds the list lock. Invalid ads are released with false, while the take
         // paths below pass true for the ad they return.
-        synchronized (CertsSlidingMenstrual) {
-            Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
+        synchronized (cachedAds) {
+            Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
                 if (!ad.GreatIssuerMisspelled(context)) {
@@ -91,11 +91,11 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
         if (!CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) {
             return null;
         }
-        if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0) {
+        if (cachedAds == null || cachedAds.size() == 0) {
             return null;
         }
-        synchronized (CertsSlidingMenstrual) {
-            Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
+        synchronized (cachedAds) {
+            Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
                 if (ad.GreatIssuerMisspelled(context)) {
@@ -143,13 +143,13 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
 
     @Override
     public void NamesDeviceNormalize(Context context, NamesDeviceNormalize ad, String businessId, int num) {
-        if (CertsSlidingMenstrual == null) {
-            CertsSlidingMenstrual = Collections.synchronizedList(new CustomAdCacheList());
+        if (cachedAds == null) {
+            cachedAds = Collections.synchronizedList(new CustomAdCacheList());
         }
         // Invalid ads are purged before the add, so stale entries do not pile up. There is no
         // contains check here, so adding the same ad twice caches it twice.
         removeInvalidAds(context);
-        CertsSlidingMenstrual.add(ad);
+        cachedAds.add(ad);
         DropAllowedProviding(context, ad, businessId, num);
     }
 
@@ -230,11 +230,11 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
      */
     @Override
     public boolean TextChatterComposed(@NonNull Context context) {
-        if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0) {
+        if (cachedAds == null || cachedAds.size() == 0) {
             return false;
         }
-        synchronized (CertsSlidingMenstrual) {
-            Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
+        synchronized (cachedAds) {
+            Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
                 if (ad.GreatIssuerMisspelled(context)) {

@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
  private int adType;
- public List<NamesDeviceNormalize> CertsSlidingMenstrual;
+ public List<NamesDeviceNormalize> cachedAds;
  public List<com.telsavio.telsavio.listener.NamesDeviceNormalize> NamesDeviceNormalize_4;
  List<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> ObreFen;
  /**
@@ -97,10 +97,10 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   * reach the limit. For example, with a limit of 2, two such ads make it full.
   */
  private boolean isCacheFull(Context context) {
-  if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0) return false;
-	synchronized (CertsSlidingMenstrual) {
+  if (cachedAds == null || cachedAds.size() == 0) return false;
+	synchronized (cachedAds) {
 		int size = 0;
-		Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
+		Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
 		while (iterator.hasNext()) {
 			NamesDeviceNormalize abs = iterator.next();
 			boolean available = abs.GreatIssuerMisspelled(context);
@@ -128,11 +128,11 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   * With a null or empty cache, abs is neither released nor removed.
   */
  public void AztecUnifiedDescendents(Context context, NamesDeviceNormalize abs, boolean isShow) {
-  if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0) return;
-  synchronized (CertsSlidingMenstrual) {
-   if (CertsSlidingMenstrual.size() > 0) {
+  if (cachedAds == null || cachedAds.size() == 0) return;
+  synchronized (cachedAds) {
+   if (cachedAds.size() > 0) {
     abs.FillArmpitDelivery(context,isShow);
-    CertsSlidingMenstrual.remove(abs);
+    cachedAds.remove(abs);
    }
   }
  }
@@ -216,10 +216,10 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   * removed.
   */
  public boolean TextChatterComposed(@NonNull Context context) {
-  if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0) return false;
+  if (cachedAds == null || cachedAds.size() == 0) return false;
 
-  synchronized (CertsSlidingMenstrual) {
-   Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
+  synchronized (cachedAds) {
+   Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
    while (iterator.hasNext()) {
     NamesDeviceNormalize abs = iterator.next();
     boolean isAvailable = abs.GreatIssuerMisspelled(context);

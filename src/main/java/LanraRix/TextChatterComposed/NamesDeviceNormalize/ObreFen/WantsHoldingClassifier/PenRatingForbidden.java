@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Keeps loaded ads in the inherited CertsSlidingMenstrual list and hands them out one at a time.
+ * Keeps loaded ads in the inherited cachedAds list and hands them out one at a time.
  * It is also the load listener for every ad it starts, so load results come back into this same
  * cache.
  */
@@ -61,11 +61,11 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
         if(!CertsSlidingMenstrual_2.SwiftApplierDifferentiate()){
             return null;
         }
-        if (CertsSlidingMenstrual == null || CertsSlidingMenstrual.size() == 0) {
+        if (cachedAds == null || cachedAds.size() == 0) {
             return null;
         }
-        synchronized (CertsSlidingMenstrual) {
-            Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
+        synchronized (cachedAds) {
+            Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
                 if (ad.GreatIssuerMisspelled(context)) {
@@ -155,14 +155,14 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
      */
     @Override
     public void NamesDeviceNormalize(Context context, NamesDeviceNormalize ad, String message, int code) {
-        if (CertsSlidingMenstrual == null) {
-            CertsSlidingMenstrual = Collections.synchronizedList(new CustomAdCacheList());
+        if (cachedAds == null) {
+            cachedAds = Collections.synchronizedList(new CustomAdCacheList());
         }
 
         //移除不可用的广告
         removeUnavailable(context);
 
-        CertsSlidingMenstrual.add(ad);
+        cachedAds.add(ad);
         DropAllowedProviding(context, ad, message, code);
     }
 
@@ -170,12 +170,12 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
      * 移除不可用的广告
      */
     private void removeUnavailable(Context context) {
-        if (CertsSlidingMenstrual == null) {
+        if (cachedAds == null) {
             return;
         }
         // Iterating a Collections.synchronizedList requires holding the list's own lock.
-        synchronized (CertsSlidingMenstrual) {
-            Iterator<NamesDeviceNormalize> iterator = CertsSlidingMenstrual.iterator();
+        synchronized (cachedAds) {
+            Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
                 if (!ad.GreatIssuerMisspelled(context)) {
