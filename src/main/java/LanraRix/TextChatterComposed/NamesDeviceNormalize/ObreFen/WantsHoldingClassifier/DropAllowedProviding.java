@@ -154,11 +154,11 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
     }
 
     void PasteTouchesMirroring() {
-        if (NamesDeviceNormalize_4 == null)
+        if (loadListeners == null)
             return;
         // Loops over a copy, so listeners added or removed during a callback do not disturb the
         // loop. Only ObreFen_2 listeners are notified.
-        for (com.telsavio.telsavio.listener.NamesDeviceNormalize listener : new CopyOnWriteArrayList<com.telsavio.telsavio.listener.NamesDeviceNormalize>(NamesDeviceNormalize_4)) {
+        for (com.telsavio.telsavio.listener.NamesDeviceNormalize listener : new CopyOnWriteArrayList<com.telsavio.telsavio.listener.NamesDeviceNormalize>(loadListeners)) {
             if(listener instanceof com.telsavio.telsavio.listener.ObreFen_2){
                 ((com.telsavio.telsavio.listener.ObreFen_2)listener).CertsSlidingMenstrual();
             }

@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
  private int adType;
  public List<NamesDeviceNormalize> cachedAds;
- public List<com.telsavio.telsavio.listener.NamesDeviceNormalize> NamesDeviceNormalize_4;
+ public List<com.telsavio.telsavio.listener.NamesDeviceNormalize> loadListeners;
  List<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> ObreFen;
  /**
   * Millisecond timestamp checked against System.currentTimeMillis(). A value within 500 ms of now
@@ -165,17 +165,17 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
  }
 
  void SwiftApplierDifferentiate(Context context, String tipsTag, String adId, int adType, String currentPlatform, String error) {
-  if (NamesDeviceNormalize_4 == null) return;
+  if (loadListeners == null) return;
   // Iterates a copy so listeners can register or unregister during the callback.
-  List<com.telsavio.telsavio.listener.NamesDeviceNormalize> items = new CopyOnWriteArrayList<>(NamesDeviceNormalize_4);
+  List<com.telsavio.telsavio.listener.NamesDeviceNormalize> items = new CopyOnWriteArrayList<>(loadListeners);
   for (com.telsavio.telsavio.listener.NamesDeviceNormalize item : items) {
    item.WantsHoldingClassifier(context, tipsTag, adId, adType, currentPlatform, error);
   }
  }
 
  void DropAllowedProviding(Context context,NamesDeviceNormalize item, String name, int status) {
-  if (NamesDeviceNormalize_4 == null) return;
-  List<com.telsavio.telsavio.listener.NamesDeviceNormalize> items = new CopyOnWriteArrayList<>(NamesDeviceNormalize_4);
+  if (loadListeners == null) return;
+  List<com.telsavio.telsavio.listener.NamesDeviceNormalize> items = new CopyOnWriteArrayList<>(loadListeners);
   for (com.telsavio.telsavio.listener.NamesDeviceNormalize listener : items) {
    listener.NamesDeviceNormalize(context,item, name, status);
   }
@@ -184,18 +184,18 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
  public void MalayQuotesAvailable(com.telsavio.telsavio.listener.NamesDeviceNormalize listener) {
   // The list is created lazily in PenRatingForbidden, so removing before any registration does
   // nothing.
-  if (NamesDeviceNormalize_4 == null) return;
-  synchronized (NamesDeviceNormalize_4) {
-   if (NamesDeviceNormalize_4.contains(listener)) NamesDeviceNormalize_4.remove(listener);
+  if (loadListeners == null) return;
+  synchronized (loadListeners) {
+   if (loadListeners.contains(listener)) loadListeners.remove(listener);
   }
  }
 
  public void PenRatingForbidden(com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener) {
-  if (NamesDeviceNormalize_4 == null) NamesDeviceNormalize_4 = Collections.synchronizedList(new ArrayList<>());
-  synchronized (NamesDeviceNormalize_4) {
+  if (loadListeners == null) loadListeners = Collections.synchronizedList(new ArrayList<>());
+  synchronized (loadListeners) {
    // Duplicate registrations are ignored.
-   if (NamesDeviceNormalize_4.contains(loadListener)) return;
-   NamesDeviceNormalize_4.add(loadListener);
+   if (loadListeners.contains(loadListener)) return;
+   loadListeners.add(loadListener);
   }
  }
 

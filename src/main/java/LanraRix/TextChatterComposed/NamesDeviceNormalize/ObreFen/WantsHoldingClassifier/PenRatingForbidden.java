@@ -188,14 +188,14 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
     }
 
     /**
-     * Iterates a copy of NamesDeviceNormalize_4 and only notifies entries that are
+     * Iterates a copy of loadListeners and only notifies entries that are
      * ObreFen_2. A null list is a no-op.
      */
     void PasteTouchesMirroring(){
-        if(NamesDeviceNormalize_4 == null){
+        if(loadListeners == null){
             return;
         }
-        CopyOnWriteArrayList<com.telsavio.telsavio.listener.NamesDeviceNormalize> notifyList = new CopyOnWriteArrayList<>(NamesDeviceNormalize_4);
+        CopyOnWriteArrayList<com.telsavio.telsavio.listener.NamesDeviceNormalize> notifyList = new CopyOnWriteArrayList<>(loadListeners);
         for(final com.telsavio.telsavio.listener.NamesDeviceNormalize notifyItem : notifyList){
             if (notifyItem instanceof com.telsavio.telsavio.listener.ObreFen_2) {
                 ((com.telsavio.telsavio.listener.ObreFen_2) notifyItem).CertsSlidingMenstrual();
