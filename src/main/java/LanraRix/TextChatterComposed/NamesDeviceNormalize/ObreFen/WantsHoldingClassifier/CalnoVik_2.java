@@ -117,7 +117,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
         CalnoVik = System.currentTimeMillis();
         // The loop works on a copy of the config list taken now. Later changes to the list do not
         // affect this round, including the delayed loads it posts.
-        CopyOnWriteArrayList<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> list = new CopyOnWriteArrayList<>(this.ObreFen);
+        CopyOnWriteArrayList<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> list = new CopyOnWriteArrayList<>(this.platformAds);
         Iterator<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> it = list.iterator();
         while (it.hasNext()) {
             final LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize ad = it.next();

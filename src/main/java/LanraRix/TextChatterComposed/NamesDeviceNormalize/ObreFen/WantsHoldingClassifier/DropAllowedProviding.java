@@ -117,7 +117,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
             return;
         }
         CalnoVik = System.currentTimeMillis();
-        CopyOnWriteArrayList<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> list = new CopyOnWriteArrayList<>(this.ObreFen);
+        CopyOnWriteArrayList<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> list = new CopyOnWriteArrayList<>(this.platformAds);
         Iterator<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> it = list.iterator();
         while (it.hasNext()) {
             final LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize ad = it.next();

@@ -23,7 +23,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
  private int adType;
  public List<NamesDeviceNormalize> cachedAds;
  public List<com.telsavio.telsavio.listener.NamesDeviceNormalize> loadListeners;
- List<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> ObreFen;
+ List<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> platformAds;
  /**
   * Millisecond timestamp checked against System.currentTimeMillis(). A value within 500 ms of now
   * blocks a load, and at 0 it never blocks.
@@ -67,7 +67,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   int sameCount = 0;
   // Iterated directly, so the list must be non-null. YahooTennisSerializing sets it before
   // registering the callback that calls this method.
-  for (LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize platformAd1 : ObreFen) {
+  for (LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize platformAd1 : platformAds) {
    for (LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize platformAd2 : formatPlatforms) {
     if (platformAd2.CalnoVik().equals(platformAd1.CalnoVik())) {
      // Breaking right after the remove stops the for-each from throwing
@@ -81,9 +81,9 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   }
   // The list is replaced only if an entry was added or dropped. For example, 3 old, 3 new and 3
   // matches leave the list and its order unchanged.
-  if (sameCount != formatPlatforms.size() || sameCount != ObreFen.size()) {
-   ObreFen.clear();
-   ObreFen.addAll(formatPlatforms);
+  if (sameCount != formatPlatforms.size() || sameCount != platformAds.size()) {
+   platformAds.clear();
+   platformAds.addAll(formatPlatforms);
   }
 
  }
@@ -242,14 +242,14 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 			return false;
 		}
 
-		if (ObreFen == null || ObreFen.size() == 0) {
+		if (platformAds == null || platformAds.size() == 0) {
 			// The list may still be empty but non-null afterwards, which passes the null check
 			// below.
 			YahooTennisSerializing();
 		}
 
 		// no platform list available
-		if (ObreFen == null) {
+		if (platformAds == null) {
 			String tip = this.getClass().getName() + " oadAd not Available with AdPlatformList is null";
 			return false;
 		}
@@ -279,9 +279,9 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
    return;
   }
   //提取出当前组，可用的广告平台ID  集合
-  if (ObreFen == null || ObreFen.size() == 0) {
+  if (platformAds == null || platformAds.size() == 0) {
    // Assigned before the config read so the list is non-null even when config is empty.
-   ObreFen = new CopyOnWriteArrayList<>();
+   platformAds = new CopyOnWriteArrayList<>();
    List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> content = BuyPictureRecognized(adType);
    if (content == null || content.size() == 0) {
     return;
@@ -291,7 +291,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
    for (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize config : content) {
     LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize platformAd = EventJoiningAffecting(config);
     if (platformAd != null) {
-     if (!ObreFen.contains(platformAd)) ObreFen.add(platformAd);
+     if (!platformAds.contains(platformAd)) platformAds.add(platformAd);
     }
    }
   }

@@ -129,9 +129,9 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
             return;
         }
         CalnoVik = System.currentTimeMillis();
-        // Iterates a copy, so changes to ObreFen during the loop do not affect this
+        // Iterates a copy, so changes to platformAds during the loop do not affect this
         // pass.
-        CopyOnWriteArrayList<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> adList = new CopyOnWriteArrayList<>(ObreFen);
+        CopyOnWriteArrayList<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> adList = new CopyOnWriteArrayList<>(platformAds);
         for (final LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize ad : adList) {
             // Runs once per ad, before that ad's load is started or scheduled.
             PasteTouchesMirroring();
