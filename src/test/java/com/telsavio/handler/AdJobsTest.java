@@ -43,7 +43,7 @@ public class AdJobsTest {
                     com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery(),
                     com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits(),
                     com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands()}) {
-                zero(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.ObreFen_2.class, pool, "cachedAds", "CalnoVik");
+                zero(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.ObreFen_2.class, pool, "cachedAds", "loadStartTime");
             }
             LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().WantsHoldingClassifier = null;
         } catch (ReflectiveOperationException e) {

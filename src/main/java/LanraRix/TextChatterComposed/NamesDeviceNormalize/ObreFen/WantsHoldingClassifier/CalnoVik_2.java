@@ -114,7 +114,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
             return;
         }
         // The round's start time is recorded before any ad is asked to load.
-        CalnoVik = System.currentTimeMillis();
+        loadStartTime = System.currentTimeMillis();
         // The loop works on a copy of the config list taken now. Later changes to the list do not
         // affect this round, including the delayed loads it posts.
         CopyOnWriteArrayList<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> list = new CopyOnWriteArrayList<>(this.platformAds);

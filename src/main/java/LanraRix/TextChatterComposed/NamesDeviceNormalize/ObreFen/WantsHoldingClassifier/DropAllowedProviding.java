@@ -116,7 +116,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
         if (!TildeNativeCoalescing(context)) {
             return;
         }
-        CalnoVik = System.currentTimeMillis();
+        loadStartTime = System.currentTimeMillis();
         CopyOnWriteArrayList<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> list = new CopyOnWriteArrayList<>(this.platformAds);
         Iterator<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> it = list.iterator();
         while (it.hasNext()) {

@@ -28,7 +28,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   * Millisecond timestamp checked against System.currentTimeMillis(). A value within 500 ms of now
   * blocks a load, and at 0 it never blocks.
   */
- long CalnoVik;
+ long loadStartTime;
  private boolean configCallbackRegistered;
 
  ObreFen_2(int adType) {
@@ -255,7 +255,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 		}
 
 	  // reject requests made within 500 ms of the last load
-	  boolean frequently = System.currentTimeMillis() - CalnoVik < 500L;
+	  boolean frequently = System.currentTimeMillis() - loadStartTime < 500L;
 	  if (frequently) {
 				String tip = this.getClass().getName() + " loadAd not Available with request ad frequently";
 			return false;

@@ -121,14 +121,14 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
 
     /**
      * Starts a load for every configured ad. It does nothing when TildeNativeCoalescing(context)
-     * is false, and it records the start time in CalnoVik.
+     * is false, and it records the start time in loadStartTime.
      */
     @Override
     public void LaterAdaptorNewsstand(@NonNull Context context) {
         if (!TildeNativeCoalescing(context)) {
             return;
         }
-        CalnoVik = System.currentTimeMillis();
+        loadStartTime = System.currentTimeMillis();
         // Iterates a copy, so changes to platformAds during the loop do not affect this
         // pass.
         CopyOnWriteArrayList<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> adList = new CopyOnWriteArrayList<>(platformAds);
