@@ -48,7 +48,7 @@ public class CacheModule {
     public com.bribeza.cache.storage.encrypt.WantsHoldingClassifier_2 encryptor(){
         if(encryptor == null){
             encryptor = new com.bribeza.cache.storage.encrypt.NamesDeviceNormalize_2(context);
-            if(!encryptor.NamesDeviceNormalize()) encryptor = null;
+            if(!encryptor.init()) encryptor = null;
         }
         return encryptor;
     }

@@ -27,7 +27,7 @@ public class NamesDeviceNormalize_2 implements WantsHoldingClassifier_2 {
     }
 
     @Override
-    public boolean NamesDeviceNormalize() {
+    public boolean init() {
         try {
             SharedPreferences prefs = context.getSharedPreferences("base_storage_crypto", Context.MODE_PRIVATE);
             String stored = prefs.getString("key", null);

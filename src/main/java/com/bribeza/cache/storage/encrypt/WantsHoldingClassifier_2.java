@@ -6,7 +6,7 @@ package com.bribeza.cache.storage.encrypt;
 public interface WantsHoldingClassifier_2 {
 
     /** Sets the cipher up; false when it cannot be used. */
-    boolean NamesDeviceNormalize();
+    boolean init();
 
     /** Base64 text of the encrypted value. */
     String CertsSlidingMenstrual(String key, String value) throws Exception;
