@@ -211,7 +211,7 @@ public class CacheStorageImpl implements CacheStorage {
             }
 
             try {
-                string = encryptor.CertsSlidingMenstrual(key, string);
+                string = encryptor.encrypt(key, string);
             } catch (Exception e) {
                 e.printStackTrace();
                 return false;
@@ -377,7 +377,7 @@ public class CacheStorageImpl implements CacheStorage {
                     }
 
                     try {
-                        string = encryptor.CertsSlidingMenstrual(key, string);
+                        string = encryptor.encrypt(key, string);
                     } catch (Exception e) {
                         e.printStackTrace();
                         if (callback != null) {

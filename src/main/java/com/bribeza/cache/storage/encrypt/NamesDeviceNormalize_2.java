@@ -51,7 +51,7 @@ public class NamesDeviceNormalize_2 implements WantsHoldingClassifier_2 {
     }
 
     @Override
-    public String CertsSlidingMenstrual(String key, String value) throws Exception {
+    public String encrypt(String key, String value) throws Exception {
         byte[] nonce = new byte[12];
         new SecureRandom().nextBytes(nonce);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");

@@ -9,8 +9,8 @@ public interface WantsHoldingClassifier_2 {
     boolean init();
 
     /** Base64 text of the encrypted value. */
-    String CertsSlidingMenstrual(String key, String value) throws Exception;
+    String encrypt(String key, String value) throws Exception;
 
-    /** The value that CertsSlidingMenstrual encrypted under the same key. */
+    /** The value that encrypt encrypted under the same key. */
     String WantsHoldingClassifier(String key, String value) throws Exception;
 }
