@@ -80,7 +80,7 @@ public class CacheStorageImpl implements CacheStorage {
                     try {
                         // Decrypts with the caller's key, not the resolved cacheKey. This is the
                         // same key that put passes when encrypting.
-                        value = encryptor.WantsHoldingClassifier(key, entry.value);
+                        value = encryptor.decrypt(key, entry.value);
                     } catch (Exception e) {
                         e.printStackTrace();
                         if (callback != null) {
@@ -145,7 +145,7 @@ public class CacheStorageImpl implements CacheStorage {
             }
 
             try {
-                value = encryptor.WantsHoldingClassifier(key, entry.value);
+                value = encryptor.decrypt(key, entry.value);
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;

@@ -65,7 +65,7 @@ public class NamesDeviceNormalize_2 implements WantsHoldingClassifier_2 {
     }
 
     @Override
-    public String WantsHoldingClassifier(String key, String value) throws Exception {
+    public String decrypt(String key, String value) throws Exception {
         byte[] in = Base64.decode(value, Base64.NO_WRAP);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, in, 0, 12));

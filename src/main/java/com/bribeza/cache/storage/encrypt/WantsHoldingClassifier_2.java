@@ -12,5 +12,5 @@ public interface WantsHoldingClassifier_2 {
     String encrypt(String key, String value) throws Exception;
 
     /** The value that encrypt encrypted under the same key. */
-    String WantsHoldingClassifier(String key, String value) throws Exception;
+    String decrypt(String key, String value) throws Exception;
 }
