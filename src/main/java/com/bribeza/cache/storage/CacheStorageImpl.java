@@ -197,7 +197,7 @@ public class CacheStorageImpl implements CacheStorage {
         }
 
         // An empty serialized form counts as failure and is never stored.
-        String string = parser.WantsHoldingClassifier(value);
+        String string = parser.toText(value);
 
         if (TextUtils.isEmpty(string)) {
             return false;
@@ -338,7 +338,7 @@ public class CacheStorageImpl implements CacheStorage {
         if(encryptor == null){
             return "";
         }
-        String origin = parser.WantsHoldingClassifier(value);
+        String origin = parser.toText(value);
         try {
            return  Base64.encodeToString(origin.getBytes(),Base64.DEFAULT);
         } catch (Exception e) {
@@ -359,7 +359,7 @@ public class CacheStorageImpl implements CacheStorage {
         AresCousinChecksum.NamesDeviceNormalize_2.NamesDeviceNormalize().WantsHoldingClassifier().execute(new Runnable() {
             @Override
             public void run() {
-                String string = parser.WantsHoldingClassifier(value);
+                String string = parser.toText(value);
 
                 if (TextUtils.isEmpty(string)) {
                     if (callback != null) {

@@ -15,7 +15,7 @@ public class NamesDeviceNormalize_2 implements WantsHoldingClassifier_2 {
     }
 
     @Override
-    public String WantsHoldingClassifier(Object value) {
+    public String toText(Object value) {
         return value == null ? null : gson.toJson(value);
     }
 

@@ -8,7 +8,7 @@ import com.bribeza.cache.storage.CacheEntry;
 public interface WantsHoldingClassifier_2 {
 
     /** The text form of value; null when it has none. */
-    String WantsHoldingClassifier(Object value);
+    String toText(Object value);
 
     /** The value of a stored entry as clazz, or as the entry's own class when clazz is null. */
     Object ObreFen(String value, CacheEntry entry, Class clazz);
