@@ -95,7 +95,7 @@ public class CacheStorageImpl implements CacheStorage {
                 // A parse failure is only logged, so the callback still runs, with null.
                 T result = null;
                 try {
-                    result = (T) parser.ObreFen(value, entry, clazz);
+                    result = (T) parser.parseEntry(value, entry, clazz);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -156,7 +156,7 @@ public class CacheStorageImpl implements CacheStorage {
 
         T result = null;
         try {
-            result = (T) parser.ObreFen(value, entry, clazz);
+            result = (T) parser.parseEntry(value, entry, clazz);
         } catch (Exception e) {
             e.printStackTrace();
         }

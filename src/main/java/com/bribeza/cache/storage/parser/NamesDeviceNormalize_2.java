@@ -20,7 +20,7 @@ public class NamesDeviceNormalize_2 implements WantsHoldingClassifier_2 {
     }
 
     @Override
-    public Object ObreFen(String value, CacheEntry entry, Class clazz) {
+    public Object parseEntry(String value, CacheEntry entry, Class clazz) {
         return CertsSlidingMenstrual(value, clazz != null ? clazz : entry.storedClass);
     }
 

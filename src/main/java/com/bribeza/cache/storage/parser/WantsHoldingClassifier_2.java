@@ -11,7 +11,7 @@ public interface WantsHoldingClassifier_2 {
     String toText(Object value);
 
     /** The value of a stored entry as clazz, or as the entry's own class when clazz is null. */
-    Object ObreFen(String value, CacheEntry entry, Class clazz);
+    Object parseEntry(String value, CacheEntry entry, Class clazz);
 
     /** The value of text as clazz. */
     Object CertsSlidingMenstrual(String value, Class clazz);
