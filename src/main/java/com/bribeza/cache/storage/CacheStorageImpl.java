@@ -321,7 +321,7 @@ public class CacheStorageImpl implements CacheStorage {
             return null;
         }
         try {
-            return (T) parser.CertsSlidingMenstrual(origin, clazz);
+            return (T) parser.parse(origin, clazz);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -21,11 +21,11 @@ public class NamesDeviceNormalize_2 implements WantsHoldingClassifier_2 {
 
     @Override
     public Object parseEntry(String value, CacheEntry entry, Class clazz) {
-        return CertsSlidingMenstrual(value, clazz != null ? clazz : entry.storedClass);
+        return parse(value, clazz != null ? clazz : entry.storedClass);
     }
 
     @Override
-    public Object CertsSlidingMenstrual(String value, Class clazz) {
+    public Object parse(String value, Class clazz) {
         return gson.fromJson(value, clazz);
     }
 }

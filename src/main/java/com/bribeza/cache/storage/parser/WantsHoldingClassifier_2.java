@@ -14,5 +14,5 @@ public interface WantsHoldingClassifier_2 {
     Object parseEntry(String value, CacheEntry entry, Class clazz);
 
     /** The value of text as clazz. */
-    Object CertsSlidingMenstrual(String value, Class clazz);
+    Object parse(String value, Class clazz);
 }
