@@ -61,7 +61,7 @@ class NamesDeviceNormalize {
     /**
      * 获取聊天建议
      */
-    fun LanraRix(): Flow<SuggestMessageResponse> {
+    fun getSuggestMessages(): Flow<SuggestMessageResponse> {
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
             .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
             .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)

@@ -54,7 +54,7 @@ class ChatRepository(
     // The DAO blocks, so its calls run on the IO dispatcher whatever the caller's context.
     private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
 
-    fun getSuggestMessages() = remoteDataSource.LanraRix()
+    fun getSuggestMessages() = remoteDataSource.getSuggestMessages()
 
     fun getPushMessages() = remoteDataSource.ObreFen()
 
