@@ -37,7 +37,7 @@ class NamesDeviceNormalize {
     /**
      * 获取推送消息
      */
-    fun ObreFen(): Flow<PushMessageResponse> {
+    fun getPushMessages(): Flow<PushMessageResponse> {
         // Every request here shares this chain. They differ only in the method that takes the
         // RequestContent and, for the conversation record, in the closing call.
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize

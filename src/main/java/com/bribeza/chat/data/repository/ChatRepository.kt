@@ -56,7 +56,7 @@ class ChatRepository(
 
     fun getSuggestMessages() = remoteDataSource.getSuggestMessages()
 
-    fun getPushMessages() = remoteDataSource.ObreFen()
+    fun getPushMessages() = remoteDataSource.getPushMessages()
 
     fun observeAutoMessages() = getPushMessages()
 
