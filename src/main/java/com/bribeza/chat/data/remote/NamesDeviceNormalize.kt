@@ -50,7 +50,7 @@ class NamesDeviceNormalize {
     /**
      * 获取角色信息
      */
-    fun CalnoVik(): Flow<ChatRoleResponse> {
+    fun getChatRoles(): Flow<ChatRoleResponse> {
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
             .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
             .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)

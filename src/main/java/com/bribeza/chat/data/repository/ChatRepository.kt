@@ -60,7 +60,7 @@ class ChatRepository(
 
     fun observeAutoMessages() = getPushMessages()
 
-    fun getChatRoles() = remoteDataSource.CalnoVik()
+    fun getChatRoles() = remoteDataSource.getChatRoles()
 
     fun purchaseResource(params: PurchaseParams) =
         remoteDataSource.CertsSlidingMenstrual(params)
