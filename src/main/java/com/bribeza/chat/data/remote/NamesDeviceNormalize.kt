@@ -73,7 +73,7 @@ class NamesDeviceNormalize {
     /**
      * 购买资源
      */
-    fun CertsSlidingMenstrual(params: PurchaseResourceParams): Flow<PurchaseResourceResponse> {
+    fun purchaseResource(params: PurchaseResourceParams): Flow<PurchaseResourceResponse> {
         // The caller's params are wrapped into the RequestContent; the requests without params
         // send one built with no arguments.
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize

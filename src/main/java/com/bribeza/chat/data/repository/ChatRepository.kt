@@ -63,7 +63,7 @@ class ChatRepository(
     fun getChatRoles() = remoteDataSource.getChatRoles()
 
     fun purchaseResource(params: PurchaseParams) =
-        remoteDataSource.CertsSlidingMenstrual(params)
+        remoteDataSource.purchaseResource(params)
 
     fun postConversationRecord(params: ConversationRecordParams) =
         remoteDataSource.BuyPictureRecognized(params)
