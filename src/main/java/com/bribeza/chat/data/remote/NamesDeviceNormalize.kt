@@ -86,7 +86,7 @@ class NamesDeviceNormalize {
     /**
      * 发送对话记录
      */
-    fun BuyPictureRecognized(params: ConversationRecordParams): Flow<Unit> {
+    fun postConversationRecord(params: ConversationRecordParams): Flow<Unit> {
         // Ends with CalnoVik() instead of CertsSlidingMenstrual(), and the flow
         // carries Unit rather than a response type.
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize

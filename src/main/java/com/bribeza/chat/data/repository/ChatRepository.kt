@@ -66,7 +66,7 @@ class ChatRepository(
         remoteDataSource.purchaseResource(params)
 
     fun postConversationRecord(params: ConversationRecordParams) =
-        remoteDataSource.BuyPictureRecognized(params)
+        remoteDataSource.postConversationRecord(params)
 
     suspend fun getAllConversations() = io { chatConversationDao.getAllConversations() }
 
