@@ -27,7 +27,7 @@ class NamesDeviceNormalize {
          * The unlocked check skips locking once the instance exists; the second check inside the
          * lock stops two racing threads from each building one.
          */
-        fun NamesDeviceNormalize(): NamesDeviceNormalize =
+        fun getInstance(): NamesDeviceNormalize =
             sInstance ?: synchronized(this) {
                 // 使用完整类名调用构造函数，避免解析为本方法
                 sInstance ?: com.bribeza.chat.data.remote.NamesDeviceNormalize().also { sInstance = it }

@@ -32,7 +32,7 @@ class ChatRepository(
          */
         @JvmOverloads
         fun getInstance(
-            remoteDataSource: ChatRemoteDataSource = ChatRemoteDataSource.NamesDeviceNormalize(),
+            remoteDataSource: ChatRemoteDataSource = ChatRemoteDataSource.getInstance(),
             chatConversationDao: ChatConversationDao = ChatDataBase.getInstance()
                 .chatConversationDao()
         ): ChatRepository {
