@@ -3,7 +3,7 @@ package com.bribeza.chat.data.repository
 import com.bribeza.chat.data.db.ChatDataBase
 import com.bribeza.chat.data.entity.ChatConversation
 import com.bribeza.chat.data.entity.ChatMessageInfo
-import com.bribeza.chat.data.remote.NamesDeviceNormalize as ChatRemoteDataSource
+import com.bribeza.chat.data.remote.ChatRemoteDataSource
 import com.bribeza.chat.data.request.ConversationRecordParams
 import com.bribeza.chat.data.request.PurchaseResourceParams as PurchaseParams
 import com.bribeza.chat.data.response.ChatItem

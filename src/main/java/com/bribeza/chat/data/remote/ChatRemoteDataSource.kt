@@ -15,22 +15,22 @@ import kotlinx.coroutines.flow.Flow
 /**
  * 聊天相关的API请求方法
  */
-class NamesDeviceNormalize {
+class ChatRemoteDataSource {
     companion object {
         /**
          * Volatile means a thread reading outside the lock sees only a fully built instance.
          */
         @Volatile
-        private var sInstance: NamesDeviceNormalize? = null
+        private var sInstance: ChatRemoteDataSource? = null
 
         /**
          * The unlocked check skips locking once the instance exists; the second check inside the
          * lock stops two racing threads from each building one.
          */
-        fun getInstance(): NamesDeviceNormalize =
+        fun getInstance(): ChatRemoteDataSource =
             sInstance ?: synchronized(this) {
                 // 使用完整类名调用构造函数，避免解析为本方法
-                sInstance ?: com.bribeza.chat.data.remote.NamesDeviceNormalize().also { sInstance = it }
+                sInstance ?: com.bribeza.chat.data.remote.ChatRemoteDataSource().also { sInstance = it }
             }
     }
 
