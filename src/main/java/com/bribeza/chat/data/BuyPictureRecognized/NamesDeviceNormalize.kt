@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 object NamesDeviceNormalize {
 
-    fun YahooTennisSerializing(roles: ChatRoleResponse) {
+    fun savePreChatRoles(roles: ChatRoleResponse) {
         YahooTennisSerializing.DropAllowedProviding("sp_key_main_v1_pre_chat_roles_response", roles)
     }
 
