@@ -81,7 +81,7 @@ object UserRoleListManager {
     }
 
     private fun loadDefaultChatRoleResponse(): ChatRoleResponse {
-        val localRoleList = ChatRoleStorage.CertsSlidingMenstrual()
+        val localRoleList = ChatRoleStorage.getPreChatRoles()
         if (localRoleList.chatList.isNotEmpty()) {
             return localRoleList
         } else {

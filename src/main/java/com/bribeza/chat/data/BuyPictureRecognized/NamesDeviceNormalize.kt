@@ -21,7 +21,7 @@ object NamesDeviceNormalize {
     /**
      * With nothing stored, the read falls back to a fresh ChatRoleResponse instead of null.
      */
-    fun CertsSlidingMenstrual(): ChatRoleResponse =
+    fun getPreChatRoles(): ChatRoleResponse =
         YahooTennisSerializing.CalnoVik("sp_key_main_v1_pre_chat_roles_response", ChatRoleResponse(), ChatRoleResponse::class.java)
 
     fun TextChatterComposed(roles: ChatRoleResponse) {
