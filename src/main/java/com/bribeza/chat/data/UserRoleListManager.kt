@@ -166,7 +166,7 @@ object UserRoleListManager {
     }
 
     fun saveRoleResponse(roleList: ChatRoleResponse) {
-        ChatRoleStorage.TextChatterComposed(roleList)
+        ChatRoleStorage.saveUserRoleList(roleList)
     }
 
     fun findRole(id: String): RoleItem? {

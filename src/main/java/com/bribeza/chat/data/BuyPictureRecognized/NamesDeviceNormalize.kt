@@ -24,7 +24,7 @@ object NamesDeviceNormalize {
     fun getPreChatRoles(): ChatRoleResponse =
         YahooTennisSerializing.CalnoVik("sp_key_main_v1_pre_chat_roles_response", ChatRoleResponse(), ChatRoleResponse::class.java)
 
-    fun TextChatterComposed(roles: ChatRoleResponse) {
+    fun saveUserRoleList(roles: ChatRoleResponse) {
         YahooTennisSerializing.DropAllowedProviding("sp_key_main_user_role_list", roles)
     }
 
