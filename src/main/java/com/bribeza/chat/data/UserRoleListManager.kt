@@ -33,7 +33,7 @@ object UserRoleListManager {
     }
 
     private fun localChatRoleResponse(): ChatRoleResponse {
-        val localRoleList = ChatRoleStorage.CalnoVik()
+        val localRoleList = ChatRoleStorage.getUserRoleList()
         if (localRoleList.chatList.isNotEmpty()) {
             return localRoleList
         } else {

@@ -28,7 +28,7 @@ object NamesDeviceNormalize {
         YahooTennisSerializing.DropAllowedProviding("sp_key_main_user_role_list", roles)
     }
 
-    fun CalnoVik(): ChatRoleResponse =
+    fun getUserRoleList(): ChatRoleResponse =
         YahooTennisSerializing.CalnoVik("sp_key_main_user_role_list", ChatRoleResponse(), ChatRoleResponse::class.java)
 
     /**
