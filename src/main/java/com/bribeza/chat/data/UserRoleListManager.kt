@@ -121,7 +121,7 @@ object UserRoleListManager {
         }
         chatUserList.value?.let { chatUserList ->
             sortChatUsers(chatUserList)
-            ChatRoleStorage.LanraRix(ChatUserList(chatUserList))
+            ChatRoleStorage.saveChatUserList(ChatUserList(chatUserList))
             this.chatUserList.value = chatUserList
         }
     }
@@ -206,7 +206,7 @@ object UserRoleListManager {
                     roleInfo = roleItem
                 )
             )
-            ChatRoleStorage.LanraRix(ChatUserList(truRoleList))
+            ChatRoleStorage.saveChatUserList(ChatUserList(truRoleList))
         }
         sortChatUsers(truRoleList)
         this.chatUserList.value = truRoleList
@@ -219,7 +219,7 @@ object UserRoleListManager {
         } ?: return
         user.unreadCount = 0
         chatUserList.value = truChatUserList
-        ChatRoleStorage.LanraRix(ChatUserList(truChatUserList))
+        ChatRoleStorage.saveChatUserList(ChatUserList(truChatUserList))
     }
 
     fun updateChatUser(role: RoleItem, message: String?, count: Int) {
@@ -244,7 +244,7 @@ object UserRoleListManager {
             }
         }
         sortChatUsers(truChatUserList)
-        ChatRoleStorage.LanraRix(ChatUserList(truChatUserList))
+        ChatRoleStorage.saveChatUserList(ChatUserList(truChatUserList))
         this.chatUserList.value = truChatUserList
     }
 
@@ -301,7 +301,7 @@ object UserRoleListManager {
         val truChatUserList = chatUserList.value ?: return
         sortChatUsers(truChatUserList)
         chatUserList.value = truChatUserList
-        ChatRoleStorage.LanraRix(ChatUserList(truChatUserList))
+        ChatRoleStorage.saveChatUserList(ChatUserList(truChatUserList))
     }
 
     // 从0到totalSize-1中随机选取count个不重复的下标

@@ -35,7 +35,7 @@ object NamesDeviceNormalize {
      * The copy is set on the passed-in object itself, so the caller's instance also holds the new
      * list after this call.
      */
-    fun LanraRix(roles: WantsHoldingClassifier_2) {
+    fun saveChatUserList(roles: WantsHoldingClassifier_2) {
         // Replace the list with a thread-safe copy before caching
         roles.users = CopyOnWriteArrayList(roles.users)
         YahooTennisSerializing.DropAllowedProviding("sp_key_main_chat_user_list", roles)
