@@ -58,7 +58,7 @@ object UserRoleListManager {
     }
 
     private fun loadChatUsers(): MutableList<ChatUser> {
-        val localChatUsersList = ChatRoleStorage.NamesDeviceNormalize().users
+        val localChatUsersList = ChatRoleStorage.getChatUserList().users
         if (localChatUsersList.isEmpty()) {
             return localChatUsersList
         }

@@ -41,7 +41,7 @@ object NamesDeviceNormalize {
         YahooTennisSerializing.DropAllowedProviding("sp_key_main_chat_user_list", roles)
     }
 
-    fun NamesDeviceNormalize(): WantsHoldingClassifier_2 =
+    fun getChatUserList(): WantsHoldingClassifier_2 =
         YahooTennisSerializing.CalnoVik("sp_key_main_chat_user_list", WantsHoldingClassifier_2(), WantsHoldingClassifier_2::class.java)
 
     /**
