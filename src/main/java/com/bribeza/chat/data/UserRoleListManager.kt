@@ -249,7 +249,7 @@ object UserRoleListManager {
     }
 
     fun currentRoleItem(): RoleItem? {
-        return ChatRoleStorage.WantsHoldingClassifier()
+        return ChatRoleStorage.getLastChatRole()
     }
 
     fun findChatUserRole(roleId: String): RoleItem? {

@@ -47,7 +47,7 @@ object NamesDeviceNormalize {
     /**
      * The default is null, so a missing entry yields null rather than an empty RoleItem.
      */
-    fun WantsHoldingClassifier(): RoleItem? =
+    fun getLastChatRole(): RoleItem? =
         YahooTennisSerializing.CalnoVik("sp_key_main_v1_last_chat_role_item", null, RoleItem::class.java)
 
     fun BuyPictureRecognized(rolesItem: RoleItem) {
