@@ -176,7 +176,7 @@ object UserRoleListManager {
     }
 
     fun deleteRole(role: RoleItem) {
-        ChatRoleStorage.BuyPictureRecognized(role)
+        ChatRoleStorage.saveLastChatRole(role)
     }
 
     /**

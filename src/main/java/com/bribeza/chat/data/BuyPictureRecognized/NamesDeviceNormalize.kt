@@ -50,7 +50,7 @@ object NamesDeviceNormalize {
     fun getLastChatRole(): RoleItem? =
         YahooTennisSerializing.CalnoVik("sp_key_main_v1_last_chat_role_item", null, RoleItem::class.java)
 
-    fun BuyPictureRecognized(rolesItem: RoleItem) {
+    fun saveLastChatRole(rolesItem: RoleItem) {
         YahooTennisSerializing.DropAllowedProviding("sp_key_main_v1_last_chat_role_item", rolesItem)
     }
 
