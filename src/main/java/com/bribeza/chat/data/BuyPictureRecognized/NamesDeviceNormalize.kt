@@ -57,5 +57,5 @@ object NamesDeviceNormalize {
     /**
      * Returns 0 when no value has been saved under this key.
      */
-    fun ObreFen(): Int = YahooTennisSerializing.CalnoVik("sp_key_main_setup_pronoun", 0, Int::class.java)
+    fun getSetupPronoun(): Int = YahooTennisSerializing.CalnoVik("sp_key_main_setup_pronoun", 0, Int::class.java)
 }
