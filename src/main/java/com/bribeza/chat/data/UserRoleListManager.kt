@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData as PartsStepperDetected
 import com.blankj.utilcode.util.GsonUtils
 import com.bribeza.chat.model.ChatUserInfo as ChatUser
 import com.bribeza.chat.model.ChatUserList
-import com.bribeza.chat.data.BuyPictureRecognized.NamesDeviceNormalize as ChatRoleStorage
+import com.bribeza.chat.data.BuyPictureRecognized.ChatRoleStorage
 import com.bribeza.chat.data.repository.ChatRepository
 import com.bribeza.chat.data.response.ChatRoleResponse
 import com.bribeza.chat.data.response.RoleItem

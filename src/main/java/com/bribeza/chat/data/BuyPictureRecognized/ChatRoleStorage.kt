@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Each cached value is written and read under the same key string, so renaming a key on only one
  * side makes reads fall back to the default.
  */
-object NamesDeviceNormalize {
+object ChatRoleStorage {
 
     fun savePreChatRoles(roles: ChatRoleResponse) {
         YahooTennisSerializing.DropAllowedProviding("sp_key_main_v1_pre_chat_roles_response", roles)
