@@ -39,7 +39,7 @@ class ProxyBaseApplication : BaseApplication() {
         com.bribeza.base.app.AppInitializer.Builder()
             .withApplication(this)
             .withInstall()
-            .withCallAdapterFactory(FlowCallAdapterFactory.NamesDeviceNormalize())
+            .withCallAdapterFactory(FlowCallAdapterFactory.create())
             .start()
         // The app's account manager: the HTTP stack hands it the codes of refused accounts.
         BaseAuthManager.setAuthManager(AuthErrorHandler.getInstance())

@@ -21,7 +21,7 @@ interface WantsHoldingClassifier {
             .baseUrl(if (url.endsWith("/")) url else "$url/")
             .client(InterceptorRegistry.addInterceptors(WantsHoldingClassifier()).build())
             .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(FlowCallAdapterFactory.NamesDeviceNormalize())
+            .addCallAdapterFactory(FlowCallAdapterFactory.create())
             .build()
             .create(clazz)
     }

@@ -52,7 +52,7 @@ class NamesDeviceNormalize private constructor() : CallAdapter.Factory() {
     companion object NamesDeviceNormalize {
         /** 每次调用创建新的工厂实例 */
         @JvmStatic
-        fun NamesDeviceNormalize(): com.bribeza.networklibrary.http.retrofit.adapter.flow.NamesDeviceNormalize =
+        fun create(): com.bribeza.networklibrary.http.retrofit.adapter.flow.NamesDeviceNormalize =
             com.bribeza.networklibrary.http.retrofit.adapter.flow.NamesDeviceNormalize()
     }
 }
