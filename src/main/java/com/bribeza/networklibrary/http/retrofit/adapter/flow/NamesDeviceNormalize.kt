@@ -49,7 +49,7 @@ class NamesDeviceNormalize private constructor() : CallAdapter.Factory() {
      * The companion shares the class name, so the factory function has to spell out the fully
      * qualified class.
      */
-    companion object NamesDeviceNormalize {
+    companion object {
         /** 每次调用创建新的工厂实例 */
         @JvmStatic
         fun create(): com.bribeza.networklibrary.http.retrofit.adapter.flow.NamesDeviceNormalize =
