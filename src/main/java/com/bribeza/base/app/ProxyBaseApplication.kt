@@ -10,7 +10,7 @@ import com.bribeza.base.auth.BaseAuthManager
 import com.global.vpn.common.auth.AuthErrorHandler
 import com.bribeza.cache.storage.initializer.YoloStorageHttpInitializer
 import com.global.vpn.vip.VipActivity
-import com.bribeza.networklibrary.http.retrofit.adapter.flow.NamesDeviceNormalize as FlowCallAdapterFactory
+import com.bribeza.networklibrary.http.retrofit.adapter.flow.FlowCallAdapterFactory
 
 /**
  * The app's Application (android:name in the manifest). INSTANCE is set as soon as the framework

@@ -1,7 +1,7 @@
 package LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize
 
 import com.bribeza.networklibrary.http.intercept.InterceptorRegistry
-import com.bribeza.networklibrary.http.retrofit.adapter.flow.NamesDeviceNormalize as FlowCallAdapterFactory
+import com.bribeza.networklibrary.http.retrofit.adapter.flow.FlowCallAdapterFactory
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory

@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 /**
  * 支持以 Flow 作为接口返回类型的 CallAdapter 工厂
  */
-class NamesDeviceNormalize private constructor() : CallAdapter.Factory() {
+class FlowCallAdapterFactory private constructor() : CallAdapter.Factory() {
     override fun get(
         returnType: Type,
         annotations: Array<Annotation>,
@@ -52,7 +52,7 @@ class NamesDeviceNormalize private constructor() : CallAdapter.Factory() {
     companion object {
         /** 每次调用创建新的工厂实例 */
         @JvmStatic
-        fun create(): com.bribeza.networklibrary.http.retrofit.adapter.flow.NamesDeviceNormalize =
-            com.bribeza.networklibrary.http.retrofit.adapter.flow.NamesDeviceNormalize()
+        fun create(): com.bribeza.networklibrary.http.retrofit.adapter.flow.FlowCallAdapterFactory =
+            com.bribeza.networklibrary.http.retrofit.adapter.flow.FlowCallAdapterFactory()
     }
 }
