@@ -23,7 +23,7 @@ class SendMessageStreamCallback(
     private var delivered = 0
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    override fun NamesDeviceNormalize() {
+    override fun onStart() {
         MessageHelper.listeners()[roleId]?.onStart()
     }
 

@@ -8,7 +8,7 @@ import okhttp3.Response
 interface NamesDeviceNormalize {
     suspend fun WantsHoldingClassifier(scene: String, checkShowRoom: Boolean)
 
-    fun NamesDeviceNormalize()
+    fun onStart()
 
     fun CertsSlidingMenstrual(code: Int, error: Throwable?, response: Response?)
 }

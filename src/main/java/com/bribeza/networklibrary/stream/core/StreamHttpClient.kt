@@ -67,7 +67,7 @@ object StreamHttpClient {
             // Every callback receives the whole text so far, not just the latest chunk.
             val sb = StringBuilder()
             withContext(Dispatchers.Main) {
-                listener?.NamesDeviceNormalize()
+                listener?.onStart()
             }
             // Exceptions thrown by listener callbacks are also caught here and reported as -11.
             runCatching {
