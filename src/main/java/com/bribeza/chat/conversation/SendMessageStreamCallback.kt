@@ -28,7 +28,7 @@ class SendMessageStreamCallback(
     }
 
     // The stream client reads on a worker thread; the text is handed on in order on the main thread.
-    override suspend fun WantsHoldingClassifier(text: String, isEnd: Boolean) {
+    override suspend fun onStreamText(text: String, isEnd: Boolean) {
         mainHandler.post { onText(text, isEnd) }
     }
 

@@ -86,7 +86,7 @@ object StreamHttpClient {
                                 if (System.currentTimeMillis() - lastCallbackTime >= 100) {
                                     val text = sb.toString()
                                     withContext(Dispatchers.Main) {
-                                        listener?.WantsHoldingClassifier(text, false)
+                                        listener?.onStreamText(text, false)
                                     }
                                     lastCallbackTime = System.currentTimeMillis()
                                 }
@@ -96,7 +96,7 @@ object StreamHttpClient {
                         // was read.
                         val finalText = sb.toString()
                         withContext(Dispatchers.Main) {
-                            listener?.WantsHoldingClassifier(finalText, true)
+                            listener?.onStreamText(finalText, true)
                         }
                     } else {
                         withContext(Dispatchers.Main) {
