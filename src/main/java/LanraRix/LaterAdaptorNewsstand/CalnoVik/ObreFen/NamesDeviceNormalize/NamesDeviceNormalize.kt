@@ -6,7 +6,7 @@ import okhttp3.Response
  * Either the error or the response may be null, as the nullable parameters allow.
  */
 interface NamesDeviceNormalize {
-    suspend fun onStreamText(scene: String, checkShowRoom: Boolean)
+    suspend fun onStreamText(text: String, isEnd: Boolean)
 
     fun onStart()
 
