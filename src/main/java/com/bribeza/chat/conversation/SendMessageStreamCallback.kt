@@ -50,7 +50,7 @@ class SendMessageStreamCallback(
         listener?.onReceivedEnd(conversationId, emptyList())
     }
 
-    override fun CertsSlidingMenstrual(code: Int, error: Throwable?, response: Response?) {
+    override fun onError(code: Int, error: Throwable?, response: Response?) {
         MessageHelper.removeMessage(roleId)
         MessageHelper.listeners()[roleId]?.onReceivedError(conversationId)
     }

@@ -10,5 +10,5 @@ interface NamesDeviceNormalize {
 
     fun onStart()
 
-    fun CertsSlidingMenstrual(code: Int, error: Throwable?, response: Response?)
+    fun onError(code: Int, error: Throwable?, response: Response?)
 }

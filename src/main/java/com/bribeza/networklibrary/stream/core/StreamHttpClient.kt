@@ -50,7 +50,7 @@ object StreamHttpClient {
             // When this check fails, the listener gets -17 and no request is sent.
             if (!YahooTennisSerializing_2.CalnoVik(config.mContext)) {
                 withContext(Dispatchers.Main) {
-                    listener?.CertsSlidingMenstrual(-17, null, null)
+                    listener?.onError(-17, null, null)
                 }
                 return@withContext
             }
@@ -102,14 +102,14 @@ object StreamHttpClient {
                         withContext(Dispatchers.Main) {
                             // The response is closed when use returns, so the listener must read
                             // it inside this callback.
-                            listener?.CertsSlidingMenstrual(response.code, null, response)
+                            listener?.onError(response.code, null, response)
                         }
                     }
                 }
             }.onFailure { e ->
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
-                    listener?.CertsSlidingMenstrual(-11, e, null)
+                    listener?.onError(-11, e, null)
                 }
             }
         }
