@@ -1,6 +1,6 @@
 package com.bribeza.chat.conversation
 
-import LanraRix.LaterAdaptorNewsstand.CalnoVik.ObreFen.NamesDeviceNormalize.NamesDeviceNormalize as StreamListener
+import LanraRix.LaterAdaptorNewsstand.CalnoVik.ObreFen.NamesDeviceNormalize.StreamListener
 
 import android.os.Handler
 import android.os.Looper

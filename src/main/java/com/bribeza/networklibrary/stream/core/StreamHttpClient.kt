@@ -1,6 +1,6 @@
 package com.bribeza.networklibrary.stream.core
 
-import LanraRix.LaterAdaptorNewsstand.CalnoVik.ObreFen.NamesDeviceNormalize.NamesDeviceNormalize
+import LanraRix.LaterAdaptorNewsstand.CalnoVik.ObreFen.NamesDeviceNormalize.StreamListener
 import android.text.TextUtils
 import android.util.Base64
 import com.blankj.utilcode.util.GsonUtils
@@ -44,7 +44,7 @@ object StreamHttpClient {
     /**
      * 流式请求
      */
-    suspend fun sendMessage(funName: String, extraParams: Any, listener: NamesDeviceNormalize?=null) {
+    suspend fun sendMessage(funName: String, extraParams: Any, listener: StreamListener?=null) {
         withContext(Dispatchers.IO) {
             val config = NetworkConfig
             // When this check fails, the listener gets -17 and no request is sent.

@@ -5,7 +5,7 @@ import okhttp3.Response
 /**
  * Either the error or the response may be null, as the nullable parameters allow.
  */
-interface NamesDeviceNormalize {
+interface StreamListener {
     suspend fun onStreamText(text: String, isEnd: Boolean)
 
     fun onStart()
