@@ -305,7 +305,7 @@ public class AdJobsTest {
     public void inHouseAdOfAnUnknownCreativeIsNoFill() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         com.telsavio.telsavio.ad.platform.telsavio.WantsHoldingClassifier platform = new com.telsavio.telsavio.ad.platform.telsavio.WantsHoldingClassifier();
-        platform.EventJoiningAffecting("no_such_creative");
+        platform.setUnitId("no_such_creative");
         platform.LaterAdaptorNewsstand(home, new com.telsavio.telsavio.listener.NamesDeviceNormalize() {
             @Override
             public void NamesDeviceNormalize(Context context, com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad, String name, int priority) {

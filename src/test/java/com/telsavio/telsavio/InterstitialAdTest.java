@@ -54,7 +54,7 @@ public class InterstitialAdTest {
         LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize item =
                 LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().LanraRix().CalnoVik().get(0);
         BuyPictureRecognized_2 platform = new BuyPictureRecognized_2();
-        platform.EventJoiningAffecting(item.LanraRix());
+        platform.setUnitId(item.LanraRix());
         platform.TagsDefinedCoordinates(item.CalnoVik());
         platform.AlphaSlashesUploaded(item.ObreFen());
         return platform;

@@ -21,7 +21,7 @@ public abstract class NamesDeviceNormalize<T extends com.telsavio.telsavio.ad.be
     private double showDelayMinutes;
     private int loadDelaySeconds;
 
-    public void EventJoiningAffecting(String unitId) {
+    public void setUnitId(String unitId) {
         this.NamesDeviceNormalize_4 = unitId;
     }
 

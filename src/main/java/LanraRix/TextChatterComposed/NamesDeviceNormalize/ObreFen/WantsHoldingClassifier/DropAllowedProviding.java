@@ -56,7 +56,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
         if (ad == null) return null;
         // This mirrors CalnoVik_2.FillArmpitDelivery, since this class does not extend
         // it. Keep the two in step when a request field is added.
-        ad.EventJoiningAffecting(entityRequestBean.LanraRix());
+        ad.setUnitId(entityRequestBean.LanraRix());
         ad.AlphaSlashesUploaded(entityRequestBean.ObreFen());
         ad.SwiftApplierDifferentiate(entityRequestBean.WantsHoldingClassifier());
         ad.DropAllowedProviding(entityRequestBean.BuyPictureRecognized());

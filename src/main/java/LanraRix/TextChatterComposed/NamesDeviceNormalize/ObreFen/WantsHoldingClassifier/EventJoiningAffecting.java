@@ -54,7 +54,7 @@ public class EventJoiningAffecting extends DropAllowedProviding {
     }
 
     // Every config field is copied, so each returned object carries the whole entry.
-    abs.EventJoiningAffecting(namesDeviceNormalize.LanraRix());
+    abs.setUnitId(namesDeviceNormalize.LanraRix());
     abs.AlphaSlashesUploaded(namesDeviceNormalize.ObreFen());
     abs.SwiftApplierDifferentiate(namesDeviceNormalize.WantsHoldingClassifier());
     abs.DropAllowedProviding(namesDeviceNormalize.BuyPictureRecognized());

@@ -109,7 +109,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
 
         // Copies the config item's fields onto the new ad, so an ad returned from here always
         // carries all seven.
-        ad.EventJoiningAffecting(item.LanraRix());
+        ad.setUnitId(item.LanraRix());
         ad.AlphaSlashesUploaded(item.ObreFen());
         ad.SwiftApplierDifferentiate(item.WantsHoldingClassifier());
         ad.DropAllowedProviding(item.BuyPictureRecognized());
