@@ -25,7 +25,7 @@ public abstract class NamesDeviceNormalize<T extends com.telsavio.telsavio.ad.be
         this.NamesDeviceNormalize_4 = unitId;
     }
 
-    public void SwiftApplierDifferentiate(int typeCode) {
+    public void setTypeCode(int typeCode) {
         this.typeCode = typeCode;
     }
 

@@ -61,7 +61,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
     public LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize FillArmpitDelivery(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize ad, LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize entityRequestBean) {
         if(ad == null || entityRequestBean == null) return null;
         ad.setUnitId(entityRequestBean.LanraRix());
-        ad.SwiftApplierDifferentiate(entityRequestBean.WantsHoldingClassifier());
+        ad.setTypeCode(entityRequestBean.WantsHoldingClassifier());
         ad.DropAllowedProviding(entityRequestBean.BuyPictureRecognized());
         ad.AlphaSlashesUploaded(entityRequestBean.ObreFen());
         ad.PenRatingForbidden(entityRequestBean.CertsSlidingMenstrual());

@@ -58,7 +58,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
         // it. Keep the two in step when a request field is added.
         ad.setUnitId(entityRequestBean.LanraRix());
         ad.AlphaSlashesUploaded(entityRequestBean.ObreFen());
-        ad.SwiftApplierDifferentiate(entityRequestBean.WantsHoldingClassifier());
+        ad.setTypeCode(entityRequestBean.WantsHoldingClassifier());
         ad.DropAllowedProviding(entityRequestBean.BuyPictureRecognized());
         ad.PenRatingForbidden(entityRequestBean.CertsSlidingMenstrual());
         ad.TagsDefinedCoordinates(entityRequestBean.CalnoVik());

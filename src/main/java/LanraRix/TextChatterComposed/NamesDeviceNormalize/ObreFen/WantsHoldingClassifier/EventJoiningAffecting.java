@@ -56,7 +56,7 @@ public class EventJoiningAffecting extends DropAllowedProviding {
     // Every config field is copied, so each returned object carries the whole entry.
     abs.setUnitId(namesDeviceNormalize.LanraRix());
     abs.AlphaSlashesUploaded(namesDeviceNormalize.ObreFen());
-    abs.SwiftApplierDifferentiate(namesDeviceNormalize.WantsHoldingClassifier());
+    abs.setTypeCode(namesDeviceNormalize.WantsHoldingClassifier());
     abs.DropAllowedProviding(namesDeviceNormalize.BuyPictureRecognized());
     abs.PenRatingForbidden(namesDeviceNormalize.CertsSlidingMenstrual());
     abs.TagsDefinedCoordinates(namesDeviceNormalize.CalnoVik());

@@ -111,7 +111,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
         // carries all seven.
         ad.setUnitId(item.LanraRix());
         ad.AlphaSlashesUploaded(item.ObreFen());
-        ad.SwiftApplierDifferentiate(item.WantsHoldingClassifier());
+        ad.setTypeCode(item.WantsHoldingClassifier());
         ad.DropAllowedProviding(item.BuyPictureRecognized());
         ad.PenRatingForbidden(item.CertsSlidingMenstrual());
         ad.TagsDefinedCoordinates(item.CalnoVik());
