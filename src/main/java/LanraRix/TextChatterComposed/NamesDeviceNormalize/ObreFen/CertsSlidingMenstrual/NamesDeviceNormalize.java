@@ -29,7 +29,7 @@ public abstract class NamesDeviceNormalize<T extends com.telsavio.telsavio.ad.be
         this.typeCode = typeCode;
     }
 
-    public void DropAllowedProviding(int cacheType) {
+    public void setCacheType(int cacheType) {
         this.cacheType = cacheType;
     }
 

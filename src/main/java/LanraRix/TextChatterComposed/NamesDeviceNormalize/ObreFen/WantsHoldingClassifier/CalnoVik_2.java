@@ -62,7 +62,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
         if(ad == null || entityRequestBean == null) return null;
         ad.setUnitId(entityRequestBean.LanraRix());
         ad.setTypeCode(entityRequestBean.WantsHoldingClassifier());
-        ad.DropAllowedProviding(entityRequestBean.BuyPictureRecognized());
+        ad.setCacheType(entityRequestBean.BuyPictureRecognized());
         ad.AlphaSlashesUploaded(entityRequestBean.ObreFen());
         ad.PenRatingForbidden(entityRequestBean.CertsSlidingMenstrual());
         ad.TagsDefinedCoordinates(entityRequestBean.CalnoVik());

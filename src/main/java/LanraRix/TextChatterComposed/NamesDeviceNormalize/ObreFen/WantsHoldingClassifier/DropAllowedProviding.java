@@ -59,7 +59,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
         ad.setUnitId(entityRequestBean.LanraRix());
         ad.AlphaSlashesUploaded(entityRequestBean.ObreFen());
         ad.setTypeCode(entityRequestBean.WantsHoldingClassifier());
-        ad.DropAllowedProviding(entityRequestBean.BuyPictureRecognized());
+        ad.setCacheType(entityRequestBean.BuyPictureRecognized());
         ad.PenRatingForbidden(entityRequestBean.CertsSlidingMenstrual());
         ad.TagsDefinedCoordinates(entityRequestBean.CalnoVik());
         ad.MalayQuotesAvailable(entityRequestBean.NamesDeviceNormalize());

@@ -57,7 +57,7 @@ public class EventJoiningAffecting extends DropAllowedProviding {
     abs.setUnitId(namesDeviceNormalize.LanraRix());
     abs.AlphaSlashesUploaded(namesDeviceNormalize.ObreFen());
     abs.setTypeCode(namesDeviceNormalize.WantsHoldingClassifier());
-    abs.DropAllowedProviding(namesDeviceNormalize.BuyPictureRecognized());
+    abs.setCacheType(namesDeviceNormalize.BuyPictureRecognized());
     abs.PenRatingForbidden(namesDeviceNormalize.CertsSlidingMenstrual());
     abs.TagsDefinedCoordinates(namesDeviceNormalize.CalnoVik());
     abs.MalayQuotesAvailable(namesDeviceNormalize.NamesDeviceNormalize());

@@ -112,7 +112,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
         ad.setUnitId(item.LanraRix());
         ad.AlphaSlashesUploaded(item.ObreFen());
         ad.setTypeCode(item.WantsHoldingClassifier());
-        ad.DropAllowedProviding(item.BuyPictureRecognized());
+        ad.setCacheType(item.BuyPictureRecognized());
         ad.PenRatingForbidden(item.CertsSlidingMenstrual());
         ad.TagsDefinedCoordinates(item.CalnoVik());
         ad.MalayQuotesAvailable(item.NamesDeviceNormalize());
