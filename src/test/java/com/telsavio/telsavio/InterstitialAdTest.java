@@ -56,7 +56,7 @@ public class InterstitialAdTest {
         BuyPictureRecognized_2 platform = new BuyPictureRecognized_2();
         platform.setUnitId(item.LanraRix());
         platform.TagsDefinedCoordinates(item.CalnoVik());
-        platform.AlphaSlashesUploaded(item.ObreFen());
+        platform.setWeight(item.ObreFen());
         return platform;
     }
 

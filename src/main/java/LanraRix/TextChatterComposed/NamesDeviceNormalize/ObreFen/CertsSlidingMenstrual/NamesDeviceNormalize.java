@@ -33,7 +33,7 @@ public abstract class NamesDeviceNormalize<T extends com.telsavio.telsavio.ad.be
         this.cacheType = cacheType;
     }
 
-    public void AlphaSlashesUploaded(int weight) {
+    public void setWeight(int weight) {
         this.ObreFen = weight;
     }
 

@@ -63,7 +63,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
         ad.setUnitId(entityRequestBean.LanraRix());
         ad.setTypeCode(entityRequestBean.WantsHoldingClassifier());
         ad.setCacheType(entityRequestBean.BuyPictureRecognized());
-        ad.AlphaSlashesUploaded(entityRequestBean.ObreFen());
+        ad.setWeight(entityRequestBean.ObreFen());
         ad.PenRatingForbidden(entityRequestBean.CertsSlidingMenstrual());
         ad.TagsDefinedCoordinates(entityRequestBean.CalnoVik());
         ad.MalayQuotesAvailable(entityRequestBean.NamesDeviceNormalize());

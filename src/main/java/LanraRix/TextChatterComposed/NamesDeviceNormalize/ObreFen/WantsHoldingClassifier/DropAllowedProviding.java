@@ -57,7 +57,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
         // This mirrors CalnoVik_2.FillArmpitDelivery, since this class does not extend
         // it. Keep the two in step when a request field is added.
         ad.setUnitId(entityRequestBean.LanraRix());
-        ad.AlphaSlashesUploaded(entityRequestBean.ObreFen());
+        ad.setWeight(entityRequestBean.ObreFen());
         ad.setTypeCode(entityRequestBean.WantsHoldingClassifier());
         ad.setCacheType(entityRequestBean.BuyPictureRecognized());
         ad.PenRatingForbidden(entityRequestBean.CertsSlidingMenstrual());

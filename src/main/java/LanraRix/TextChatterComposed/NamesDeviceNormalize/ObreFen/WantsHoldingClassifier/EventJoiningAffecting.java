@@ -55,7 +55,7 @@ public class EventJoiningAffecting extends DropAllowedProviding {
 
     // Every config field is copied, so each returned object carries the whole entry.
     abs.setUnitId(namesDeviceNormalize.LanraRix());
-    abs.AlphaSlashesUploaded(namesDeviceNormalize.ObreFen());
+    abs.setWeight(namesDeviceNormalize.ObreFen());
     abs.setTypeCode(namesDeviceNormalize.WantsHoldingClassifier());
     abs.setCacheType(namesDeviceNormalize.BuyPictureRecognized());
     abs.PenRatingForbidden(namesDeviceNormalize.CertsSlidingMenstrual());

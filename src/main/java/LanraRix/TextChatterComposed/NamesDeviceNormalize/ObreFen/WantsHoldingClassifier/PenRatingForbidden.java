@@ -110,7 +110,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
         // Copies the config item's fields onto the new ad, so an ad returned from here always
         // carries all seven.
         ad.setUnitId(item.LanraRix());
-        ad.AlphaSlashesUploaded(item.ObreFen());
+        ad.setWeight(item.ObreFen());
         ad.setTypeCode(item.WantsHoldingClassifier());
         ad.setCacheType(item.BuyPictureRecognized());
         ad.PenRatingForbidden(item.CertsSlidingMenstrual());
