@@ -37,7 +37,7 @@ public abstract class NamesDeviceNormalize<T extends com.telsavio.telsavio.ad.be
         this.ObreFen = weight;
     }
 
-    public void PenRatingForbidden(double showDelayMinutes) {
+    public void setShowDelayMinutes(double showDelayMinutes) {
         this.showDelayMinutes = showDelayMinutes;
     }
 

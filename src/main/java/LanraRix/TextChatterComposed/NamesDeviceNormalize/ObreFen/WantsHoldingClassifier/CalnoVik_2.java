@@ -64,7 +64,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
         ad.setTypeCode(entityRequestBean.WantsHoldingClassifier());
         ad.setCacheType(entityRequestBean.BuyPictureRecognized());
         ad.setWeight(entityRequestBean.ObreFen());
-        ad.PenRatingForbidden(entityRequestBean.CertsSlidingMenstrual());
+        ad.setShowDelayMinutes(entityRequestBean.CertsSlidingMenstrual());
         ad.TagsDefinedCoordinates(entityRequestBean.CalnoVik());
         ad.MalayQuotesAvailable(entityRequestBean.NamesDeviceNormalize());
         return ad;

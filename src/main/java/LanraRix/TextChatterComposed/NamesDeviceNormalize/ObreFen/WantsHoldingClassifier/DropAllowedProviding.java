@@ -60,7 +60,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
         ad.setWeight(entityRequestBean.ObreFen());
         ad.setTypeCode(entityRequestBean.WantsHoldingClassifier());
         ad.setCacheType(entityRequestBean.BuyPictureRecognized());
-        ad.PenRatingForbidden(entityRequestBean.CertsSlidingMenstrual());
+        ad.setShowDelayMinutes(entityRequestBean.CertsSlidingMenstrual());
         ad.TagsDefinedCoordinates(entityRequestBean.CalnoVik());
         ad.MalayQuotesAvailable(entityRequestBean.NamesDeviceNormalize());
         return ad;

@@ -58,7 +58,7 @@ public class EventJoiningAffecting extends DropAllowedProviding {
     abs.setWeight(namesDeviceNormalize.ObreFen());
     abs.setTypeCode(namesDeviceNormalize.WantsHoldingClassifier());
     abs.setCacheType(namesDeviceNormalize.BuyPictureRecognized());
-    abs.PenRatingForbidden(namesDeviceNormalize.CertsSlidingMenstrual());
+    abs.setShowDelayMinutes(namesDeviceNormalize.CertsSlidingMenstrual());
     abs.TagsDefinedCoordinates(namesDeviceNormalize.CalnoVik());
     abs.MalayQuotesAvailable(namesDeviceNormalize.NamesDeviceNormalize());
     return abs;

@@ -113,7 +113,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
         ad.setWeight(item.ObreFen());
         ad.setTypeCode(item.WantsHoldingClassifier());
         ad.setCacheType(item.BuyPictureRecognized());
-        ad.PenRatingForbidden(item.CertsSlidingMenstrual());
+        ad.setShowDelayMinutes(item.CertsSlidingMenstrual());
         ad.TagsDefinedCoordinates(item.CalnoVik());
         ad.MalayQuotesAvailable(item.NamesDeviceNormalize());
         return ad;
