@@ -55,7 +55,7 @@ public class InterstitialAdTest {
                 LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().LanraRix().CalnoVik().get(0);
         BuyPictureRecognized_2 platform = new BuyPictureRecognized_2();
         platform.setUnitId(item.LanraRix());
-        platform.TagsDefinedCoordinates(item.CalnoVik());
+        platform.setName(item.CalnoVik());
         platform.setWeight(item.ObreFen());
         return platform;
     }

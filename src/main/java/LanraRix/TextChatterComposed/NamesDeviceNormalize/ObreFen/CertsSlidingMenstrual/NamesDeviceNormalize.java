@@ -41,7 +41,7 @@ public abstract class NamesDeviceNormalize<T extends com.telsavio.telsavio.ad.be
         this.showDelayMinutes = showDelayMinutes;
     }
 
-    public void TagsDefinedCoordinates(String name) {
+    public void setName(String name) {
         this.WantsHoldingClassifier_4 = name;
     }
 

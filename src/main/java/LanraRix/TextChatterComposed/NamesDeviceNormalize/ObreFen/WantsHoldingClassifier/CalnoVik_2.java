@@ -65,7 +65,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
         ad.setCacheType(entityRequestBean.BuyPictureRecognized());
         ad.setWeight(entityRequestBean.ObreFen());
         ad.setShowDelayMinutes(entityRequestBean.CertsSlidingMenstrual());
-        ad.TagsDefinedCoordinates(entityRequestBean.CalnoVik());
+        ad.setName(entityRequestBean.CalnoVik());
         ad.MalayQuotesAvailable(entityRequestBean.NamesDeviceNormalize());
         return ad;
     }

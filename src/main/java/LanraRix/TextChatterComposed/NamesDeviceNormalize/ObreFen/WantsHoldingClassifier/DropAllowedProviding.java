@@ -61,7 +61,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
         ad.setTypeCode(entityRequestBean.WantsHoldingClassifier());
         ad.setCacheType(entityRequestBean.BuyPictureRecognized());
         ad.setShowDelayMinutes(entityRequestBean.CertsSlidingMenstrual());
-        ad.TagsDefinedCoordinates(entityRequestBean.CalnoVik());
+        ad.setName(entityRequestBean.CalnoVik());
         ad.MalayQuotesAvailable(entityRequestBean.NamesDeviceNormalize());
         return ad;
     }

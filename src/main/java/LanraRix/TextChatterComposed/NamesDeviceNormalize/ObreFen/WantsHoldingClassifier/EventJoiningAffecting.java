@@ -59,7 +59,7 @@ public class EventJoiningAffecting extends DropAllowedProviding {
     abs.setTypeCode(namesDeviceNormalize.WantsHoldingClassifier());
     abs.setCacheType(namesDeviceNormalize.BuyPictureRecognized());
     abs.setShowDelayMinutes(namesDeviceNormalize.CertsSlidingMenstrual());
-    abs.TagsDefinedCoordinates(namesDeviceNormalize.CalnoVik());
+    abs.setName(namesDeviceNormalize.CalnoVik());
     abs.MalayQuotesAvailable(namesDeviceNormalize.NamesDeviceNormalize());
     return abs;
   }

@@ -114,7 +114,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
         ad.setTypeCode(item.WantsHoldingClassifier());
         ad.setCacheType(item.BuyPictureRecognized());
         ad.setShowDelayMinutes(item.CertsSlidingMenstrual());
-        ad.TagsDefinedCoordinates(item.CalnoVik());
+        ad.setName(item.CalnoVik());
         ad.MalayQuotesAvailable(item.NamesDeviceNormalize());
         return ad;
     }
