@@ -45,7 +45,7 @@ public abstract class NamesDeviceNormalize<T extends com.telsavio.telsavio.ad.be
         this.WantsHoldingClassifier_4 = name;
     }
 
-    public void MalayQuotesAvailable(int loadDelaySeconds) {
+    public void setLoadDelaySeconds(int loadDelaySeconds) {
         this.loadDelaySeconds = loadDelaySeconds;
     }
 

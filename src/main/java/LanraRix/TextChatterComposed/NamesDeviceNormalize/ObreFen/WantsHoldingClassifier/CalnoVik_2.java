@@ -66,7 +66,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
         ad.setWeight(entityRequestBean.ObreFen());
         ad.setShowDelayMinutes(entityRequestBean.CertsSlidingMenstrual());
         ad.setName(entityRequestBean.CalnoVik());
-        ad.MalayQuotesAvailable(entityRequestBean.NamesDeviceNormalize());
+        ad.setLoadDelaySeconds(entityRequestBean.NamesDeviceNormalize());
         return ad;
     }
 

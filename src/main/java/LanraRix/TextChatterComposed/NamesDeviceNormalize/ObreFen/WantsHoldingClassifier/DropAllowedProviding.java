@@ -62,7 +62,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
         ad.setCacheType(entityRequestBean.BuyPictureRecognized());
         ad.setShowDelayMinutes(entityRequestBean.CertsSlidingMenstrual());
         ad.setName(entityRequestBean.CalnoVik());
-        ad.MalayQuotesAvailable(entityRequestBean.NamesDeviceNormalize());
+        ad.setLoadDelaySeconds(entityRequestBean.NamesDeviceNormalize());
         return ad;
     }
 

@@ -60,7 +60,7 @@ public class EventJoiningAffecting extends DropAllowedProviding {
     abs.setCacheType(namesDeviceNormalize.BuyPictureRecognized());
     abs.setShowDelayMinutes(namesDeviceNormalize.CertsSlidingMenstrual());
     abs.setName(namesDeviceNormalize.CalnoVik());
-    abs.MalayQuotesAvailable(namesDeviceNormalize.NamesDeviceNormalize());
+    abs.setLoadDelaySeconds(namesDeviceNormalize.NamesDeviceNormalize());
     return abs;
   }
 }

@@ -115,7 +115,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
         ad.setCacheType(item.BuyPictureRecognized());
         ad.setShowDelayMinutes(item.CertsSlidingMenstrual());
         ad.setName(item.CalnoVik());
-        ad.MalayQuotesAvailable(item.NamesDeviceNormalize());
+        ad.setLoadDelaySeconds(item.NamesDeviceNormalize());
         return ad;
     }
 
