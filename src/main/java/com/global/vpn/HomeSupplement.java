@@ -82,7 +82,7 @@ public class HomeSupplement {
     public static void openHomeFromActivity(Activity activity) {
         Intent intent = new Intent(activity, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_1002);
-        com.bribeza.base.util.NamesDeviceNormalize_2.WantsHoldingClassifier(activity, intent);
+        com.bribeza.base.util.NamesDeviceNormalize_2.startActivity(activity, intent);
     }
 
     public static void backToHome(AppCompatActivity activity) {
@@ -138,7 +138,7 @@ public class HomeSupplement {
         }
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_6002);
-        com.bribeza.base.util.NamesDeviceNormalize_2.WantsHoldingClassifier(context, intent);
+        com.bribeza.base.util.NamesDeviceNormalize_2.startActivity(context, intent);
     }
 
     public static void launchHomeSource6003(Context context) {
@@ -147,7 +147,7 @@ public class HomeSupplement {
         }
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra("home_activity_launch_src", LAUNCH_SRC_6003);
-        com.bribeza.base.util.NamesDeviceNormalize_2.WantsHoldingClassifier(context, intent);
+        com.bribeza.base.util.NamesDeviceNormalize_2.startActivity(context, intent);
     }
 
     /**

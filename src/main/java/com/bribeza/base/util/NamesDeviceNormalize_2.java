@@ -11,7 +11,7 @@ public final class NamesDeviceNormalize_2 {
     private NamesDeviceNormalize_2() {
     }
 
-    public static void WantsHoldingClassifier(Context context, Intent intent) {
+    public static void startActivity(Context context, Intent intent) {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -19,6 +19,6 @@ public final class NamesDeviceNormalize_2 {
     }
 
     public static void ObreFen(Context context, Class<? extends Activity> screen) {
-        WantsHoldingClassifier(context, new Intent(context, screen));
+        startActivity(context, new Intent(context, screen));
     }
 }

@@ -122,7 +122,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         // onNewIntent instead of onCreate.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
                 | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        NamesDeviceNormalize_2.WantsHoldingClassifier(context, intent);
+        NamesDeviceNormalize_2.startActivity(context, intent);
     }
 
     private void checkIntent() {
@@ -253,7 +253,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     public static void startRegionActivity(Activity activity) {
         Intent intent = new Intent(activity, RegionsActivity.class);
         intent.addFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        NamesDeviceNormalize_2.WantsHoldingClassifier(activity, intent);
+        NamesDeviceNormalize_2.startActivity(activity, intent);
     }
 
     /**

@@ -47,7 +47,7 @@ public class SplashActivity extends CommonActivity {
 
     private void goToHome() {
         Intent home = new Intent(this, HomeActivity.class);
-        NamesDeviceNormalize_2.WantsHoldingClassifier(this, home);
+        NamesDeviceNormalize_2.startActivity(this, home);
         // Finishing here means back from home does not return to the splash.
         finish();
     }

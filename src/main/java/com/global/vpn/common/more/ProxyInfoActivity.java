@@ -19,7 +19,7 @@ public class ProxyInfoActivity extends WebViewActivity {
         Bundle bundle = new Bundle();
         bundle.putString("key_url_bundle", url);
         intent.putExtras(bundle);
-        com.bribeza.base.util.NamesDeviceNormalize_2.WantsHoldingClassifier(context, intent);
+        com.bribeza.base.util.NamesDeviceNormalize_2.startActivity(context, intent);
     }
 
     @Override

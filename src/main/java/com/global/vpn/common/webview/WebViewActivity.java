@@ -46,7 +46,7 @@ public class WebViewActivity extends ToolbarCommonActivity {
         Bundle bundle = new Bundle();
         bundle.putString(KeyDefersApportions, url);
         intent.putExtras(bundle);
-        NamesDeviceNormalize_2.WantsHoldingClassifier(activity, intent);
+        NamesDeviceNormalize_2.startActivity(activity, intent);
     }
 
     private void loadUrl() {

@@ -15,7 +15,7 @@ public class FeedbackActivity extends WebViewActivity {
     public static void start(Activity activity, String formUrl) {
         Intent intent = new Intent(activity, FeedbackActivity.class);
         intent.putExtra(KeyDefersApportions, formUrl);
-        NamesDeviceNormalize_2.WantsHoldingClassifier(activity, intent);
+        NamesDeviceNormalize_2.startActivity(activity, intent);
     }
 
     @Override
