@@ -200,7 +200,7 @@ public class HomeSupplement {
         // Indices outside 1 to 6 do nothing.
         switch (menuIndex) {
             case 1:
-                com.bribeza.base.util.NamesDeviceNormalize_2.ObreFen(activity, ProxyAppsActivity.class);
+                com.bribeza.base.util.NamesDeviceNormalize_2.startActivity(activity, ProxyAppsActivity.class);
                 break;
             case 2:
                 FeedbackActivity.start(activity, "https://docs.google.com/forms/d/e/FEEDBACK_FORM_ID/viewform");
@@ -209,13 +209,13 @@ public class HomeSupplement {
                 RateDialogFragment.newInstance(activity.getSupportFragmentManager(), 1);
                 break;
             case 4:
-                com.bribeza.base.util.NamesDeviceNormalize_2.ObreFen(activity, ShareActivity.class);
+                com.bribeza.base.util.NamesDeviceNormalize_2.startActivity(activity, ShareActivity.class);
                 break;
             case 5:
-                com.bribeza.base.util.NamesDeviceNormalize_2.ObreFen(activity, FAQActivity.class);
+                com.bribeza.base.util.NamesDeviceNormalize_2.startActivity(activity, FAQActivity.class);
                 break;
             case 6:
-                com.bribeza.base.util.NamesDeviceNormalize_2.ObreFen(activity, AboutActivity.class);
+                com.bribeza.base.util.NamesDeviceNormalize_2.startActivity(activity, AboutActivity.class);
                 break;
         }
     }

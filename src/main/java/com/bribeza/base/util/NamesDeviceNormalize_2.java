@@ -18,7 +18,7 @@ public final class NamesDeviceNormalize_2 {
         context.startActivity(intent);
     }
 
-    public static void ObreFen(Context context, Class<? extends Activity> screen) {
+    public static void startActivity(Context context, Class<? extends Activity> screen) {
         startActivity(context, new Intent(context, screen));
     }
 }

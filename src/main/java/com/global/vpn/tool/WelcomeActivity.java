@@ -27,7 +27,7 @@ public class WelcomeActivity extends CommonActivity implements View.OnClickListe
         switch (view.getId()) {
         case R.id.welcome_accept:
             WelcomeReporter.reportWelcome(getApplicationContext(),"accept");
-            com.bribeza.base.util.NamesDeviceNormalize_2.ObreFen(this, HomeActivity.class);
+            com.bribeza.base.util.NamesDeviceNormalize_2.startActivity(this, HomeActivity.class);
             // Finishing removes this screen from the back stack, so Back from home does not return
             // here.
             finish();
