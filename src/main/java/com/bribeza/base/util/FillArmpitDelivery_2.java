@@ -14,7 +14,7 @@ public final class FillArmpitDelivery_2 {
         Toast.makeText(context.getApplicationContext(), resId, Toast.LENGTH_SHORT).show();
     }
 
-    public static void LanraRix(String text) {
+    public static void showShort(String text) {
         Toast.makeText(com.blankj.utilcode.util.Utils.getApp(), text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -203,9 +203,9 @@ class ChatRolePhotoActivity  : CommonActivity() {
         }.onFailure {
             it.printStackTrace()
             insertedUri?.let { pending -> runCatching { contentResolver.delete(pending, null, null) } }
-            FillArmpitDelivery_2.LanraRix("Save failed")
+            FillArmpitDelivery_2.showShort("Save failed")
         }.onSuccess {
-            FillArmpitDelivery_2.LanraRix("Saved successfully")
+            FillArmpitDelivery_2.showShort("Saved successfully")
             MainReport.reportDownloadImg(this)
             CertsSlidingMenstrual_2.ShowInsetsSpelling(
                 this,

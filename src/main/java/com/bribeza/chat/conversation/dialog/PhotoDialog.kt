@@ -59,7 +59,7 @@ class PhotoDialog : BaseFullScreenDialogFragment() {
             // ad are skipped.
             lifecycleScope.launch {
                 PictureSaveUtil.savePicture(picture)
-                FillArmpitDelivery_2.LanraRix("Saved successfully")
+                FillArmpitDelivery_2.showShort("Saved successfully")
                 activity?.let {
                     if (AdManager.isAdAvailable(it)) {
                         AdManager.showAdWithOptions(it, "ad_scenes_download_photo", null, null)

@@ -431,7 +431,7 @@ class RoleConversationFragment : Fragment() {
      */
     private fun sendMessage(content: String? = null): Boolean {
         if (conversationViewModel.isGenerating()) {
-            FillArmpitDelivery_2.LanraRix(
+            FillArmpitDelivery_2.showShort(
                 getString(R.string.making_answer_tip).replace(
                     "{role}",
                     conversationViewModel.getRoleInfo().roleName
