@@ -54,7 +54,7 @@ class ConversationChatActivity: CommonActivity() {
         setContentView(binding.root)
         // A color of 0 is fully transparent.
         BarUtils.setStatusBarColor(this, 0)
-        val fragment = RoleConversationFragment.WantsHoldingClassifier(roleId, entrance) {
+        val fragment = RoleConversationFragment.newInstance(roleId, entrance) {
             // finish() shows the quit dialog; onExit runs once the quit is confirmed.
             finish()
         }

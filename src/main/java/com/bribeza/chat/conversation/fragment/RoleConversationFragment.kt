@@ -110,7 +110,7 @@ class RoleConversationFragment : Fragment() {
         }
 
         // Passing no listener clears the shared one for all instances.
-        fun WantsHoldingClassifier(
+        fun newInstance(
             roleId: String,
             entrance: String,
             listener: WantsHoldingClassifier_2? = null
