@@ -101,7 +101,7 @@ class RoleConversationFragment : Fragment() {
         // call replaces it, with null when no listener is given.
         private var accessListener: WantsHoldingClassifier_2? = null
 
-        fun ObreFen(listener: WantsHoldingClassifier_2?) {
+        fun setAccessListener(listener: WantsHoldingClassifier_2?) {
             accessListener = listener
         }
 
@@ -115,7 +115,7 @@ class RoleConversationFragment : Fragment() {
             entrance: String,
             listener: WantsHoldingClassifier_2? = null
         ): RoleConversationFragment {
-            ObreFen(listener)
+            setAccessListener(listener)
             val fragment = RoleConversationFragment()
             val bundle = Bundle()
             bundle.putString("role_id", roleId)
