@@ -105,7 +105,7 @@ class RoleConversationFragment : Fragment() {
             accessListener = listener
         }
 
-        fun NamesDeviceNormalize(): WantsHoldingClassifier_2? {
+        fun getAccessListener(): WantsHoldingClassifier_2? {
             return accessListener
         }
 
