@@ -58,7 +58,7 @@ class PromptInputDialog : BaseDialogFragment() {
     /**
      * On confirm, block gets the prompt, the ratio and the inspiration the view model holds.
      */
-    fun ShowInsetsSpelling(block: (String, RatioItem, String) -> Unit) {
+    fun setOnPromptConfirmed(block: (String, RatioItem, String) -> Unit) {
         onPromptConfirmed = {
             block(viewModel.prompt.value.orEmpty(), viewModel.selectedRatio.value ?: RatioItem.default(), viewModel.colorHex.value.orEmpty())
         }

@@ -311,7 +311,7 @@ class RoleConversationFragment : Fragment() {
                 PenRatingForbidden.clearFocus()
                 val dialog = PromptInputDialog.newInstance()
                 dialog.show(childFragmentManager, null)
-                dialog.ShowInsetsSpelling { prompt, ratioItem, inspirationId ->
+                dialog.setOnPromptConfirmed { prompt, ratioItem, inspirationId ->
                     sendAiArtMessage(prompt, ratioItem, inspirationId)
                 }
                 dialog.onPromptCancelled = {
