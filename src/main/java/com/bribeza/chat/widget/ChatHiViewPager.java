@@ -71,7 +71,7 @@ public class ChatHiViewPager extends ConstraintLayout {
 
     private long lastForceUpdateTime;
 
-    private com.bribeza.chat.model.NamesDeviceNormalize_2 chatViewModel;
+    private com.bribeza.chat.model.ChatHiViewModel chatViewModel;
     private BoxesDividedShortcut.WantsHoldingClassifier_2 startServiceCallBack;
 
     public ChatHiViewPager(@NonNull Context context) {
@@ -246,7 +246,7 @@ public class ChatHiViewPager extends ConstraintLayout {
         vpnStateLiveData = new MutableLiveData<>();
         vpnStateLiveData.observe(activity, this::onVpnStateChanged);
 
-        chatViewModel = new ViewModelProvider(activity).get(com.bribeza.chat.model.NamesDeviceNormalize_2.class);
+        chatViewModel = new ViewModelProvider(activity).get(com.bribeza.chat.model.ChatHiViewModel.class);
 
         chatViewModel.getStatusLiveData().observe(activity, this::onSomethingChanged);
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * The home chat entry: fetches the role list from the chat backend once and tells the entry when
  * it has changed.
  */
-class NamesDeviceNormalize_2 : ViewModel() {
+class ChatHiViewModel : ViewModel() {
     private val statusLiveData = MutableLiveData<YahooTennisSerializing_2<ChatRoleResponse>>()
     private val rolesLiveData = MutableLiveData<ArrayList<RoleItem>>()
     private val selectedRoleLiveData = MutableLiveData<RoleItem>()
