@@ -101,7 +101,7 @@ public class NetworkTest {
     @Test
     public void aRequestToAnUnparseableUrlIsReportedAsFailed() throws Exception {
         AtomicReference<ObreFen_2<Map>> bad = new AtomicReference<>();
-        TextChatterComposed_2.LaterAdaptorNewsstand().LanraRix("no-scheme/cfg/newuser", new HashMap<>(), Map.class, bad::set);
+        TextChatterComposed_2.LaterAdaptorNewsstand().get("no-scheme/cfg/newuser", new HashMap<>(), Map.class, bad::set);
         assertEquals(-11, await(bad).NamesDeviceNormalize());
     }
 }

@@ -100,8 +100,8 @@ public class InterstitialAdTest {
         BuyPictureRecognized_2 config = platformFromConfig();
         LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.ObreFen.NamesDeviceNormalize.ObreFen_2 platform =
                 new LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.ObreFen.NamesDeviceNormalize.ObreFen_2();
-        platform.EventJoiningAffecting(config.CalnoVik());
-        platform.TagsDefinedCoordinates(config.TextChatterComposed());
+        platform.setUnitId(config.CalnoVik());
+        platform.setName(config.TextChatterComposed());
         platform.LaterAdaptorNewsstand(activity, loadListener);
         ShadowLooper.idleMainLooper();
         assertEquals(1, loaded.size());
