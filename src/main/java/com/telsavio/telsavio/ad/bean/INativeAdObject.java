@@ -131,6 +131,6 @@ public abstract class INativeAdObject<T> extends NamesDeviceNormalize<CertsSlidi
     }
 
     public T getAdObject() {
-        return UrlsRemoteGrandniece;
+        return adObject;
     }
 }

@@ -21,7 +21,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     private int weight = 100001;
     public long ThumbDetailsDirectly;
 
-    public T UrlsRemoteGrandniece;
+    public T adObject;
     public int EightSingleEquality;
     public String BackAssumeProximity;
     protected String WasSubmitChecksum;
@@ -33,7 +33,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     public abstract void WifeInstallSmoothed(T ad, String scene, String slot, int timeDelay);
 
     public boolean GreatIssuerMisspelled(Context context) {
-        return UrlsRemoteGrandniece != null;
+        return adObject != null;
     }
 
     public void FillArmpitDelivery(Context context, boolean repeated) {
@@ -54,7 +54,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     }
 
     public void HomeTrafficThousands(T content) {
-        this.UrlsRemoteGrandniece = content;
+        this.adObject = content;
     }
 
     public void MainRightsExecutable(int priority) {

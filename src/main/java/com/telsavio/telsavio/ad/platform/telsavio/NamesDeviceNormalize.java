@@ -71,23 +71,23 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             BackAssumeProximity = name;
             EightSingleEquality = priority;
             ThumbDetailsDirectly = System.currentTimeMillis();
-            UrlsRemoteGrandniece = creative;
+            adObject = creative;
         }
 
         @Override
         public boolean GreatIssuerMisspelled(Context context) {
-            if (UrlsRemoteGrandniece == null) return false;
+            if (adObject == null) return false;
             return System.currentTimeMillis() - ThumbDetailsDirectly <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
         }
 
         /** Full screen, in TelsaVioAdActivity. */
         @Override
         public void BlinkSkiingCentered(Context context, String scene, CertsSlidingMenstrual_2 listener) {
-            if (UrlsRemoteGrandniece == null) return;
+            if (adObject == null) return;
             LanraRix_2.CertsSlidingMenstrual().setListener(listener);
             context.startActivity(new Intent(context, TelsaVioAdActivity.class)
                     .putExtra(com.telsavio.telsavio.ad.platform.telsavio.CertsSlidingMenstrual_2.EventJoiningAffecting,
-                            new TelsaVioSplashPushBean(WasSubmitChecksum, BackAssumeProximity, TonsMarginsContainer, UrlsRemoteGrandniece))
+                            new TelsaVioSplashPushBean(WasSubmitChecksum, BackAssumeProximity, TonsMarginsContainer, adObject))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
 
@@ -99,7 +99,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
         /** Inside a container: title, description and a button that opens the app in Google Play. */
         @Override
         public void AnonPublishFramework(Context context, String scene, ViewGroup container, int layoutId, CertsSlidingMenstrual_2 listener) {
-            final TelsaVioPushBean creative = UrlsRemoteGrandniece;
+            final TelsaVioPushBean creative = adObject;
             if (creative == null || container == null) return;
             Context ui = container.getContext();
             LinearLayout view = new LinearLayout(ui);

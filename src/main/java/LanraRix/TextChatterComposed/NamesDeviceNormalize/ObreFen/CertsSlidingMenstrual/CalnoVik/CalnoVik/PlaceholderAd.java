@@ -51,7 +51,7 @@ public class PlaceholderAd extends com.telsavio.telsavio.ad.bean.NamesDeviceNorm
 
     @Override
     public void WifeInstallSmoothed(Object realAd, String placementId, String requestId, int index) {
-        UrlsRemoteGrandniece = realAd;
+        adObject = realAd;
         WasSubmitChecksum = placementId;
         BackAssumeProximity = requestId;
         EightSingleEquality = index;

@@ -39,7 +39,7 @@ public class CustomAdBean extends com.telsavio.telsavio.ad.bean.NamesDeviceNorma
 
     @Override
     public void WifeInstallSmoothed(Object data, String network, String adUnit, int platform) {
-        UrlsRemoteGrandniece = data;
+        adObject = data;
         WasSubmitChecksum = network;
         BackAssumeProximity = adUnit;
         EightSingleEquality = platform;

@@ -19,7 +19,7 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
         this.BackAssumeProximity = network;
         this.EightSingleEquality = priority;
         ThumbDetailsDirectly = System.currentTimeMillis();
-        UrlsRemoteGrandniece = ad;
+        adObject = ad;
     }
 
     /**
@@ -28,7 +28,7 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
      */
     @Override
     public void FillArmpitDelivery(Context context, boolean shown) {
-        if (shown || UrlsRemoteGrandniece == null) return;
+        if (shown || adObject == null) return;
         ObreFen_2 expired = new ObreFen_2();
         expired.OpsStreamsProcessing(this);
         LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().NamesDeviceNormalize(context, expired);
@@ -37,16 +37,16 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
     /** Valid while loaded and not older than the config's refresh interval. */
     @Override
     public boolean GreatIssuerMisspelled(Context context) {
-        if (UrlsRemoteGrandniece == null) return false;
+        if (adObject == null) return false;
         return System.currentTimeMillis() - ThumbDetailsDirectly <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
     }
 
     @Override
     public void BlinkSkiingCentered(Context context, String scene, final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 listener) {
         // Showing needs an Activity; any other Context shows nothing.
-        if (!(context instanceof Activity) || UrlsRemoteGrandniece == null) return;
+        if (!(context instanceof Activity) || adObject == null) return;
         Activity activity = (Activity) context;
-        UrlsRemoteGrandniece.setFullScreenContentCallback(new FullScreenContentCallback() {
+        adObject.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdClicked() {
                 if (listener != null) listener.ObreFen(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
@@ -68,6 +68,6 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
             }
         });
         if (activity.isFinishing() || activity.isDestroyed()) return;
-        UrlsRemoteGrandniece.show(activity);
+        adObject.show(activity);
     }
 }

@@ -9,7 +9,7 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
    
     @Override
     public boolean GreatIssuerMisspelled(Context context) {
-        if (UrlsRemoteGrandniece == null) {
+        if (adObject == null) {
             return false;
         }
 
@@ -46,7 +46,7 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
         MainRightsExecutable(appOpenAdLoadEntity.EightSingleEquality);
         ParBasqueDesigner(appOpenAdLoadEntity.ThumbDetailsDirectly);
         // The source must hold an InterstitialAd, or this cast throws ClassCastException.
-        HomeTrafficThousands((InterstitialAd) appOpenAdLoadEntity.UrlsRemoteGrandniece);
+        HomeTrafficThousands((InterstitialAd) appOpenAdLoadEntity.adObject);
         PartsStepperDetected(appOpenAdLoadEntity.FarMessageEquality());
         ShowInsetsSpelling(appOpenAdLoadEntity.AztecUnifiedDescendents());
         StairFindingReceived(appOpenAdLoadEntity.SwiftApplierDifferentiate());

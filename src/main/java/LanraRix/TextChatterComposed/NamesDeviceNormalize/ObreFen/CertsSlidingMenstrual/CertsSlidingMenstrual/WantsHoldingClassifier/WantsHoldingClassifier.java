@@ -28,13 +28,13 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
         BackAssumeProximity = name;
         EightSingleEquality = priority;
         ThumbDetailsDirectly = System.currentTimeMillis();
-        UrlsRemoteGrandniece = ad;
+        adObject = ad;
     }
 
     /** Usable while loaded and not older than the config's refresh interval. */
     @Override
     public boolean GreatIssuerMisspelled(Context context) {
-        if (UrlsRemoteGrandniece == null) return false;
+        if (adObject == null) return false;
         return System.currentTimeMillis() - ThumbDetailsDirectly <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
     }
 
@@ -53,7 +53,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
     /** Binds the ad into the layout given (its root or its native_view_container must be a NativeAdView), or into the default view. */
     @Override
     public void AnonPublishFramework(Context context, String scene, ViewGroup container, int layoutId, CertsSlidingMenstrual_2 listener) {
-        if (UrlsRemoteGrandniece == null || container == null) return;
+        if (adObject == null || container == null) return;
         com.telsavio.telsavio.ad.ui.NamesDeviceNormalize binder = new com.telsavio.telsavio.ad.ui.NamesDeviceNormalize();
         View root;
         NativeAdView adView;
@@ -61,10 +61,10 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
             root = LayoutInflater.from(container.getContext()).inflate(layoutId, container, false);
             adView = root instanceof NativeAdView ? (NativeAdView) root : root.findViewById(com.telsavio.telsavio.R.id.native_view_container);
         } else {
-            adView = binder.CertsSlidingMenstrual(container.getContext(), binder.CalnoVik(UrlsRemoteGrandniece));
+            adView = binder.CertsSlidingMenstrual(container.getContext(), binder.CalnoVik(adObject));
             root = adView;
         }
-        binder.BuyPictureRecognized(UrlsRemoteGrandniece, adView);
+        binder.BuyPictureRecognized(adObject, adView);
         container.removeAllViews();
         container.addView(root);
         if (listener != null) {
@@ -76,8 +76,8 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
     /** Full screen: NativeAdActivity shows the ad and tells the listener registered for its unit. */
     @Override
     public void BlinkSkiingCentered(Context context, String scene, CertsSlidingMenstrual_2 listener) {
-        if (UrlsRemoteGrandniece == null) return;
-        showing = UrlsRemoteGrandniece;
+        if (adObject == null) return;
+        showing = adObject;
         WasFastestAddressing = TonsMarginsContainer;
         showingName = BackAssumeProximity;
         showingUnitId = WasSubmitChecksum;

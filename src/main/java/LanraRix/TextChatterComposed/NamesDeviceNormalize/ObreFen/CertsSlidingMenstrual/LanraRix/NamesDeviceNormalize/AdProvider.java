@@ -22,7 +22,7 @@ public class AdProvider extends com.telsavio.telsavio.ad.bean.NamesDeviceNormali
         BackAssumeProximity = requestId;
         EightSingleEquality = index;
         ThumbDetailsDirectly = System.currentTimeMillis();
-        UrlsRemoteGrandniece = realAd;
+        adObject = realAd;
     }
 
     /**
@@ -30,7 +30,7 @@ public class AdProvider extends com.telsavio.telsavio.ad.bean.NamesDeviceNormali
      */
     @Override
     public boolean GreatIssuerMisspelled(Context context) {
-        if (null == UrlsRemoteGrandniece) {
+        if (null == adObject) {
             return false;
         }
         long now = System.currentTimeMillis();

@@ -9,7 +9,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
 
     @Override
     public boolean GreatIssuerMisspelled(Context context) {
-        if (UrlsRemoteGrandniece == null) {
+        if (adObject == null) {
             return false;
         }
         // Valid only while an interstitial is held, and for at most 24 * 3600 * 1000 = 86,400,000
@@ -43,7 +43,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
         InsetUnusedMultiplying(trackingTips);
         MainRightsExecutable(loaderState.EightSingleEquality);
         ParBasqueDesigner(loaderState.ThumbDetailsDirectly);
-        HomeTrafficThousands((AdManagerInterstitialAd) loaderState.UrlsRemoteGrandniece);
+        HomeTrafficThousands((AdManagerInterstitialAd) loaderState.adObject);
         PartsStepperDetected(loaderState.FarMessageEquality());
         ShowInsetsSpelling(loaderState.AztecUnifiedDescendents());
         StairFindingReceived(loaderState.SwiftApplierDifferentiate());

@@ -32,7 +32,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         BackAssumeProximity = adName;
         EightSingleEquality = timeout;
         ThumbDetailsDirectly = System.currentTimeMillis();
-        UrlsRemoteGrandniece = ad;
+        adObject = ad;
     }
 
     /**
@@ -45,7 +45,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         if (!super.GreatIssuerMisspelled(context)) {
             return false;
         }
-        if (UrlsRemoteGrandniece == null) {
+        if (adObject == null) {
             return false;
         }
         long currentCatchTime = System.currentTimeMillis();
@@ -64,7 +64,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         if (isSmartHome) {
             return;
         }
-        if (UrlsRemoteGrandniece == null) {
+        if (adObject == null) {
             return;
         }
         // A fresh loader is tied to this wrapper and started only when not isSmartHome and an ad
@@ -86,10 +86,10 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
 
     private void showAd(Activity activity, String scenes, com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 listener) {
         Objects.requireNonNull(activity);
-        if (UrlsRemoteGrandniece != null) {
+        if (adObject != null) {
             // Callbacks are set again on every show, so events go to the listener passed for the
             // latest show.
-            UrlsRemoteGrandniece.setFullScreenContentCallback(new FullScreenContentCallback() {
+            adObject.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
@@ -120,7 +120,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     }
                 }
             });
-            UrlsRemoteGrandniece.setOnPaidEventListener(new OnPaidEventListener() {
+            adObject.setOnPaidEventListener(new OnPaidEventListener() {
                 @Override
                 public void onPaidEvent(AdValue adValue) {
                     // Revenue is reported with the application context and the scenes passed to
@@ -129,12 +129,12 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                             WasSubmitChecksum, scenes,
                             BackAssumeProximity, TonsMarginsContainer,
                             String.valueOf(BuyPictureRecognized()),
-                            adValue, UrlsRemoteGrandniece.getResponseInfo());
+                            adValue, adObject.getResponseInfo());
                 }
             });
 
             try {
-                AdManagerInterstitialAd ad = UrlsRemoteGrandniece;
+                AdManagerInterstitialAd ad = adObject;
                 ad.show(activity);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -32,7 +32,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
         this.EightSingleEquality = expireSec;
         // Load time in milliseconds. The availability check measures cache age from this value.
         this.ThumbDetailsDirectly = System.currentTimeMillis();
-        this.UrlsRemoteGrandniece = ad;
+        this.adObject = ad;
     }
 
     @Override
@@ -53,8 +53,8 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
             return;
         }
         try {
-            if (this.UrlsRemoteGrandniece != null) {
-                ((RewardedAd) this.UrlsRemoteGrandniece).setFullScreenContentCallback(new FullScreenContentCallback() {
+            if (this.adObject != null) {
+                ((RewardedAd) this.adObject).setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdShowedFullScreenContent() {
                         // Reset on every show so that a reward earned in an earlier show is not
@@ -95,13 +95,13 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
                 };
                 // Registered before show() so that paid events from this showing are reported with
                 // this call's placement and context.
-                this.UrlsRemoteGrandniece.setOnPaidEventListener(new OnPaidEventListener() {
+                this.adObject.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(AdValue value) {
-                        CertsSlidingMenstrual_2.LaterAdaptorNewsstand("adx", context,WasSubmitChecksum,placement,BackAssumeProximity,TonsMarginsContainer,String.valueOf(BuyPictureRecognized()),value,UrlsRemoteGrandniece.getResponseInfo());
+                        CertsSlidingMenstrual_2.LaterAdaptorNewsstand("adx", context,WasSubmitChecksum,placement,BackAssumeProximity,TonsMarginsContainer,String.valueOf(BuyPictureRecognized()),value,adObject.getResponseInfo());
                     }
                 });
-                ((RewardedAd) this.UrlsRemoteGrandniece).show((Activity) context, rewardListener);
+                ((RewardedAd) this.adObject).show((Activity) context, rewardListener);
             }
         }catch (Exception e) {
             // Errors from setup or show() are only printed. The caller gets no listener callback
@@ -118,7 +118,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
      */
     @Override
     public boolean GreatIssuerMisspelled(Context context) {
-        if (this.UrlsRemoteGrandniece == null) {
+        if (this.adObject == null) {
             return false;
         }
         // 超过缓存有效期的广告不可用

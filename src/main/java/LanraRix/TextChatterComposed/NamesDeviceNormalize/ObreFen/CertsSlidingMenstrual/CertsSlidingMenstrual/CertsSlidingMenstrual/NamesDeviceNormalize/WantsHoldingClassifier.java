@@ -30,7 +30,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         this.EightSingleEquality = priority;
         // Load time stamp. GreatIssuerMisspelled measures the ad's age from this value.
         ThumbDetailsDirectly = System.currentTimeMillis();
-        UrlsRemoteGrandniece = ad;
+        adObject = ad;
 
     }
 
@@ -53,7 +53,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     public boolean GreatIssuerMisspelled(Context context) {
         // Without an ad the bean is never valid. Otherwise it stays valid while the milliseconds
         // since WifeInstallSmoothed do not exceed the configured limit.
-        if(UrlsRemoteGrandniece == null) return false;
+        if(adObject == null) return false;
         return System.currentTimeMillis() - ThumbDetailsDirectly <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
     }
 
@@ -62,7 +62,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         // Showing needs an Activity. Any other Context returns without calling the listener.
         if (!(context instanceof Activity)) return;
         try {
-            if(UrlsRemoteGrandniece != null) {
+            if(adObject != null) {
 
                 // Dismissal and failure to show both call the same listener method, so the caller
                 // sees one close event either way.
@@ -98,7 +98,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                         LanraRix_2.BuyPictureRecognized("admob", context, WasSubmitChecksum, BackAssumeProximity, TonsMarginsContainer, String.valueOf(BuyPictureRecognized()), placement);
                     }
                 };
-                UrlsRemoteGrandniece.setFullScreenContentCallback(fullScreenContentCallback);
+                adObject.setFullScreenContentCallback(fullScreenContentCallback);
                 OnUserEarnedRewardListener onUserEarnedRewardListener = new OnUserEarnedRewardListener() {
                     @Override
                     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -108,15 +108,15 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                 };
 
                 // Paid events forward the ad value together with the ad's response info.
-                UrlsRemoteGrandniece.setOnPaidEventListener(new OnPaidEventListener() {
+                adObject.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(AdValue adValue) {
-                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.LaterAdaptorNewsstand("admob", context, WasSubmitChecksum, placement, BackAssumeProximity, TonsMarginsContainer, String.valueOf(BuyPictureRecognized()), adValue, UrlsRemoteGrandniece.getResponseInfo());
+                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.LaterAdaptorNewsstand("admob", context, WasSubmitChecksum, placement, BackAssumeProximity, TonsMarginsContainer, String.valueOf(BuyPictureRecognized()), adValue, adObject.getResponseInfo());
                     }
                 });
 
 
-                RewardedInterstitialAd ad = UrlsRemoteGrandniece;
+                RewardedInterstitialAd ad = adObject;
                 Activity activity = (Activity) context;
                 ad.show(activity, onUserEarnedRewardListener);
             }

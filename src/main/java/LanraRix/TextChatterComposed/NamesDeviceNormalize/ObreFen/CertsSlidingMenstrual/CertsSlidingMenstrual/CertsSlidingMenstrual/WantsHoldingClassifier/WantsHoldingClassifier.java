@@ -17,7 +17,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.telsavio.telsavio.listener.CalnoVik_2;
 
 /**
- * Wraps one loaded RewardedAd kept in UrlsRemoteGrandniece. WifeInstallSmoothed stores it together
+ * Wraps one loaded RewardedAd kept in adObject. WifeInstallSmoothed stores it together
  * with its unit id, type, priority and load time.
  */
 public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesDeviceNormalize<CalnoVik_2, RewardedAd> {
@@ -45,10 +45,10 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
             return;
         }
         try {
-            if (UrlsRemoteGrandniece != null) {
+            if (adObject != null) {
                 // Both callbacks are attached before show() so that no full-screen event fires
                 // without them.
-                UrlsRemoteGrandniece.setFullScreenContentCallback(new FullScreenContentCallback() {
+                adObject.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();
@@ -105,14 +105,14 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                         }
                     }
                 };
-                UrlsRemoteGrandniece.setOnPaidEventListener(new OnPaidEventListener() {
+                adObject.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(AdValue adValue) {
-                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.SwiftApplierDifferentiate("admob", context, WasSubmitChecksum, adUnitId, BackAssumeProximity, TonsMarginsContainer, String.valueOf(BuyPictureRecognized()), adValue, UrlsRemoteGrandniece.getResponseInfo());
+                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.SwiftApplierDifferentiate("admob", context, WasSubmitChecksum, adUnitId, BackAssumeProximity, TonsMarginsContainer, String.valueOf(BuyPictureRecognized()), adValue, adObject.getResponseInfo());
                     }
                 });
                 // The cast cannot fail because of the instanceof check at the top.
-                UrlsRemoteGrandniece.show((Activity) context, onUserEarnedRewardListener);
+                adObject.show((Activity) context, onUserEarnedRewardListener);
             }
 
         } catch (Exception e) {
@@ -125,7 +125,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     //可用性检查
     @Override
     public boolean GreatIssuerMisspelled(Context context) {
-        if (UrlsRemoteGrandniece == null) {
+        if (adObject == null) {
             return false;
         }
         // Age is measured from the time WifeInstallSmoothed ran. For example, an ad stored 1000 ms
@@ -143,7 +143,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         // This timestamp is the base for the age check in GreatIssuerMisspelled. Storing a new ad
         // resets it.
         ThumbDetailsDirectly = System.currentTimeMillis();
-        UrlsRemoteGrandniece = rewardedAd;
+        adObject = rewardedAd;
     }
 
 }
