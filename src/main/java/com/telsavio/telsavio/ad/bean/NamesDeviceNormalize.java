@@ -19,7 +19,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     private double expiryFactor = 0.01;
     private int position;
     private int weight = 100001;
-    public long ThumbDetailsDirectly;
+    public long loadTimeMillis;
 
     public T adObject;
     public int EightSingleEquality;
@@ -98,7 +98,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     }
 
     public long getLoadTimeMillis() {
-        return ThumbDetailsDirectly;
+        return loadTimeMillis;
     }
 
     public String LanraRix() {
@@ -114,7 +114,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
      * yields the cap, and a clock set back yields a negative value.
      */
     public int YahooTennisSerializing() {
-        long timeSinceLoad = System.currentTimeMillis() - ThumbDetailsDirectly;
+        long timeSinceLoad = System.currentTimeMillis() - loadTimeMillis;
         if (timeSinceLoad > ONE_DAY_MILLIS) {
             return ONE_DAY_MILLIS;
         }
@@ -125,8 +125,8 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
      * -1 when never loaded or no time has passed. Truncates, so 2 500 ms gives 2.
      */
     public long BuyPictureRecognized() {
-        long delta = System.currentTimeMillis() - ThumbDetailsDirectly;
-        if (delta <= 0 || ThumbDetailsDirectly == 0) {
+        long delta = System.currentTimeMillis() - loadTimeMillis;
+        if (delta <= 0 || loadTimeMillis == 0) {
             return -1;
         }
         return delta / 1000;
@@ -147,7 +147,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     }
 
     public void ParBasqueDesigner(long loadTimeMillis) {
-        this.ThumbDetailsDirectly = loadTimeMillis;
+        this.loadTimeMillis = loadTimeMillis;
     }
 
     @Override

@@ -70,14 +70,14 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             WasSubmitChecksum = unitId;
             BackAssumeProximity = name;
             EightSingleEquality = priority;
-            ThumbDetailsDirectly = System.currentTimeMillis();
+            loadTimeMillis = System.currentTimeMillis();
             adObject = creative;
         }
 
         @Override
         public boolean GreatIssuerMisspelled(Context context) {
             if (adObject == null) return false;
-            return System.currentTimeMillis() - ThumbDetailsDirectly <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
+            return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
         }
 
         /** Full screen, in TelsaVioAdActivity. */

@@ -18,7 +18,7 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
         this.WasSubmitChecksum = adKey;
         this.BackAssumeProximity = network;
         this.EightSingleEquality = priority;
-        ThumbDetailsDirectly = System.currentTimeMillis();
+        loadTimeMillis = System.currentTimeMillis();
         adObject = ad;
     }
 
@@ -38,7 +38,7 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
     @Override
     public boolean GreatIssuerMisspelled(Context context) {
         if (adObject == null) return false;
-        return System.currentTimeMillis() - ThumbDetailsDirectly <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
+        return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
         // "x_adb_i_expired_1". An empty or null id gives "expired".
         InsetUnusedMultiplying(!TextUtils.isEmpty(convertId) ? convertId.replace("adb_i", "adb_i_expired") : "expired");
         MainRightsExecutable(appOpenAdLoadEntity.EightSingleEquality);
-        ParBasqueDesigner(appOpenAdLoadEntity.ThumbDetailsDirectly);
+        ParBasqueDesigner(appOpenAdLoadEntity.loadTimeMillis);
         // The source must hold an InterstitialAd, or this cast throws ClassCastException.
         HomeTrafficThousands((InterstitialAd) appOpenAdLoadEntity.adObject);
         PartsStepperDetected(appOpenAdLoadEntity.FarMessageEquality());

@@ -27,7 +27,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
         WasSubmitChecksum = unitId;
         BackAssumeProximity = name;
         EightSingleEquality = priority;
-        ThumbDetailsDirectly = System.currentTimeMillis();
+        loadTimeMillis = System.currentTimeMillis();
         adObject = ad;
     }
 
@@ -35,7 +35,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
     @Override
     public boolean GreatIssuerMisspelled(Context context) {
         if (adObject == null) return false;
-        return System.currentTimeMillis() - ThumbDetailsDirectly <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
+        return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
     }
 
     /** Leaving the pool frees the unit's holder, so the unit can load again. */

@@ -21,7 +21,7 @@ public class AdProvider extends com.telsavio.telsavio.ad.bean.NamesDeviceNormali
         WasSubmitChecksum = placementId;
         BackAssumeProximity = requestId;
         EightSingleEquality = index;
-        ThumbDetailsDirectly = System.currentTimeMillis();
+        loadTimeMillis = System.currentTimeMillis();
         adObject = realAd;
     }
 
@@ -36,7 +36,7 @@ public class AdProvider extends com.telsavio.telsavio.ad.bean.NamesDeviceNormali
         long now = System.currentTimeMillis();
         // The age is in milliseconds and is compared inclusively. For example, loaded at 1000 and
         // checked at 4000 gives an age of 3000.
-        return now - ThumbDetailsDirectly <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
+        return now - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
     }
 
     @Override

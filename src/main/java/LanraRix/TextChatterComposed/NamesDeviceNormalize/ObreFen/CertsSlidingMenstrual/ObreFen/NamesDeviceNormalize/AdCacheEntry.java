@@ -42,7 +42,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
         }
         InsetUnusedMultiplying(trackingTips);
         MainRightsExecutable(loaderState.EightSingleEquality);
-        ParBasqueDesigner(loaderState.ThumbDetailsDirectly);
+        ParBasqueDesigner(loaderState.loadTimeMillis);
         HomeTrafficThousands((AdManagerInterstitialAd) loaderState.adObject);
         PartsStepperDetected(loaderState.FarMessageEquality());
         ShowInsetsSpelling(loaderState.AztecUnifiedDescendents());

@@ -31,7 +31,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         WasSubmitChecksum = unitId;
         BackAssumeProximity = adName;
         EightSingleEquality = timeout;
-        ThumbDetailsDirectly = System.currentTimeMillis();
+        loadTimeMillis = System.currentTimeMillis();
         adObject = ad;
     }
 
@@ -49,7 +49,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
             return false;
         }
         long currentCatchTime = System.currentTimeMillis();
-        long curCha = currentCatchTime - ThumbDetailsDirectly;
+        long curCha = currentCatchTime - loadTimeMillis;
         long miu15 = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
         if (curCha > miu15) {
             return false;

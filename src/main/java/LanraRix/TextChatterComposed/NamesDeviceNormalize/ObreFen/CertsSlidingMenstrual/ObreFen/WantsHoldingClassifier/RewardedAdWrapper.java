@@ -31,7 +31,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
         this.BackAssumeProximity = adKey;
         this.EightSingleEquality = expireSec;
         // Load time in milliseconds. The availability check measures cache age from this value.
-        this.ThumbDetailsDirectly = System.currentTimeMillis();
+        this.loadTimeMillis = System.currentTimeMillis();
         this.adObject = ad;
     }
 
@@ -122,7 +122,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
             return false;
         }
         // 超过缓存有效期的广告不可用
-        if (System.currentTimeMillis() - this.ThumbDetailsDirectly > LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik()) {
+        if (System.currentTimeMillis() - this.loadTimeMillis > LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik()) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         this.BackAssumeProximity = network;
         this.EightSingleEquality = priority;
         // Load time stamp. GreatIssuerMisspelled measures the ad's age from this value.
-        ThumbDetailsDirectly = System.currentTimeMillis();
+        loadTimeMillis = System.currentTimeMillis();
         adObject = ad;
 
     }
@@ -54,7 +54,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         // Without an ad the bean is never valid. Otherwise it stays valid while the milliseconds
         // since WifeInstallSmoothed do not exceed the configured limit.
         if(adObject == null) return false;
-        return System.currentTimeMillis() - ThumbDetailsDirectly <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
+        return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
     }
 
     private void showRewardAd(@NonNull Context context, final String placement, CalnoVik_2 addAdListener){

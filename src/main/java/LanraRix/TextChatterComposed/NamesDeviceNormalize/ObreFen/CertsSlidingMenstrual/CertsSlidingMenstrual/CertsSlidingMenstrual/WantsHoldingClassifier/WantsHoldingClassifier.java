@@ -131,7 +131,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         // Age is measured from the time WifeInstallSmoothed ran. For example, an ad stored 1000 ms
         // ago counts as available with a limit of 3600000 ms. With no ad stored the result is
         // always false.
-        long elapsed = System.currentTimeMillis() - ThumbDetailsDirectly;
+        long elapsed = System.currentTimeMillis() - loadTimeMillis;
         return elapsed <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
     }
 
@@ -142,7 +142,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         EightSingleEquality = priority;
         // This timestamp is the base for the age check in GreatIssuerMisspelled. Storing a new ad
         // resets it.
-        ThumbDetailsDirectly = System.currentTimeMillis();
+        loadTimeMillis = System.currentTimeMillis();
         adObject = rewardedAd;
     }
 
