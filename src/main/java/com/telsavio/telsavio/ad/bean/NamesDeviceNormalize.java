@@ -25,7 +25,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     public int EightSingleEquality;
     public String BackAssumeProximity;
     protected String WasSubmitChecksum;
-    protected String TonsMarginsContainer;
+    protected String requestId;
 
     public static final int ONE_DAY_MILLIS = 1000 * 60 * 60 * 24;
 
@@ -70,7 +70,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     }
 
     public void SigmaVisionExbibits(String requestId) {
-        this.TonsMarginsContainer = requestId;
+        this.requestId = requestId;
     }
 
     public void ShowInsetsSpelling(double expiryFactor) {
@@ -82,7 +82,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     }
 
     public String CertsSlidingMenstrual() {
-        return TonsMarginsContainer;
+        return requestId;
     }
 
     public String TagsDefinedCoordinates() {

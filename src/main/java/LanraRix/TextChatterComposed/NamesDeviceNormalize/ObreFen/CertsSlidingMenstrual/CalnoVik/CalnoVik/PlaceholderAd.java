@@ -22,9 +22,9 @@ public class PlaceholderAd extends com.telsavio.telsavio.ad.bean.NamesDeviceNorm
         Activity page = (Activity) context;
 
         // The listener is notified before it is stored as pending.
-        listener.LaterAdaptorNewsstand(TonsMarginsContainer, TagsDefinedCoordinates(), WasSubmitChecksum);
+        listener.LaterAdaptorNewsstand(requestId, TagsDefinedCoordinates(), WasSubmitChecksum);
         // 保存展示监听器
-        PendingListener.store(page, TonsMarginsContainer, WasSubmitChecksum, listener);
+        PendingListener.store(page, requestId, WasSubmitChecksum, listener);
 
         // 初始化广告
         AdInitializer.initialize(context);

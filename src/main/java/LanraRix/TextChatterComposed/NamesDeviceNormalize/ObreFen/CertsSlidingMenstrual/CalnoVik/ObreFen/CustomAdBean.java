@@ -13,9 +13,9 @@ public class CustomAdBean extends com.telsavio.telsavio.ad.bean.NamesDeviceNorma
             return;
         }
 
-        // TonsMarginsContainer goes in as the request id and WasSubmitChecksum as flags. If
+        // requestId goes in as the request id and WasSubmitChecksum as flags. If
         // WasSubmitChecksum is empty, nothing is stored.
-        RequestState.storeRequest((Activity) context, TonsMarginsContainer, WasSubmitChecksum, adListener);
+        RequestState.storeRequest((Activity) context, requestId, WasSubmitChecksum, adListener);
 
         LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.AdInitializer.initialize(context);
     }

@@ -49,22 +49,22 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
         adObject.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdClicked() {
-                if (listener != null) listener.ObreFen(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                if (listener != null) listener.ObreFen(requestId, BackAssumeProximity, WasSubmitChecksum);
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
-                if (listener != null) listener.BuyPictureRecognized(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                if (listener != null) listener.BuyPictureRecognized(requestId, BackAssumeProximity, WasSubmitChecksum);
             }
 
             @Override
             public void onAdDismissedFullScreenContent() {
-                if (listener != null) listener.LanraRix(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                if (listener != null) listener.LanraRix(requestId, BackAssumeProximity, WasSubmitChecksum);
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                if (listener != null) listener.LanraRix(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                if (listener != null) listener.LanraRix(requestId, BackAssumeProximity, WasSubmitChecksum);
             }
         });
         if (activity.isFinishing() || activity.isDestroyed()) return;

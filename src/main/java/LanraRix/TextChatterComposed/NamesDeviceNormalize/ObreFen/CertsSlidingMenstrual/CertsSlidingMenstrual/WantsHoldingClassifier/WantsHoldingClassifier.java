@@ -42,7 +42,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
     @Override
     public void FillArmpitDelivery(Context context, boolean shown) {
         super.FillArmpitDelivery(context, shown);
-        ObreFen_2.TildeNativeCoalescing(LanraRix(), TonsMarginsContainer);
+        ObreFen_2.TildeNativeCoalescing(LanraRix(), requestId);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
         container.addView(root);
         if (listener != null) {
             attachAdListener(adView, adView, scene, listener);
-            listener.BuyPictureRecognized(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+            listener.BuyPictureRecognized(requestId, BackAssumeProximity, WasSubmitChecksum);
         }
     }
 
@@ -78,7 +78,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
     public void BlinkSkiingCentered(Context context, String scene, CertsSlidingMenstrual_2 listener) {
         if (adObject == null) return;
         showing = adObject;
-        WasFastestAddressing = TonsMarginsContainer;
+        WasFastestAddressing = requestId;
         showingName = BackAssumeProximity;
         showingUnitId = WasSubmitChecksum;
         ObreFen_2.SwiftApplierDifferentiate(WasSubmitChecksum, listener);

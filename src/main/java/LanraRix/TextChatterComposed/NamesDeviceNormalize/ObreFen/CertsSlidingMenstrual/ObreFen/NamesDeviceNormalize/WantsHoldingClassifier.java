@@ -60,7 +60,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     @Override
     public void FillArmpitDelivery(Context context, boolean isSmartHome) {
         // This call runs even for isSmartHome, before either early return.
-        AdCache.removeIfOwned(LanraRix(), TonsMarginsContainer);
+        AdCache.removeIfOwned(LanraRix(), requestId);
         if (isSmartHome) {
             return;
         }
@@ -94,7 +94,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     if (listener != null) {
-                        listener.LanraRix(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                        listener.LanraRix(requestId, BackAssumeProximity, WasSubmitChecksum);
                     }
                 }
 
@@ -102,7 +102,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError error) {
                     super.onAdFailedToShowFullScreenContent(error);
                     if (listener != null) {
-                        listener.YahooTennisSerializing(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum, error.getCode(), error.getMessage());
+                        listener.YahooTennisSerializing(requestId, BackAssumeProximity, WasSubmitChecksum, error.getCode(), error.getMessage());
                     }
                 }
 
@@ -116,7 +116,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     // The show time is taken when the content appears, not at impression.
                     lastShowTime = System.currentTimeMillis();
                     if (listener != null) {
-                        listener.BuyPictureRecognized(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                        listener.BuyPictureRecognized(requestId, BackAssumeProximity, WasSubmitChecksum);
                     }
                 }
             });
@@ -127,7 +127,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     // this show call.
                     LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.LanraRix("adx", activity.getApplicationContext(),
                             WasSubmitChecksum, scenes,
-                            BackAssumeProximity, TonsMarginsContainer,
+                            BackAssumeProximity, requestId,
                             String.valueOf(BuyPictureRecognized()),
                             adValue, adObject.getResponseInfo());
                 }

@@ -44,7 +44,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
     @Override
     public void FillArmpitDelivery(Context context, boolean isAdLoaded) {
         super.FillArmpitDelivery(context, isAdLoaded);
-        ObreFen_2.LanraRix(this.LanraRix(),this.TonsMarginsContainer);
+        ObreFen_2.LanraRix(this.LanraRix(),this.requestId);
     }
     private void showRewardedAd(Context context, String placement, final CalnoVik_2 adListener) {
         // RewardedAd.show needs an Activity. With any other Context nothing is shown and no
@@ -61,10 +61,10 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
                         // carried into this one.
                         earnedReward = false;
                         if (adListener != null) {
-                            adListener.BuyPictureRecognized(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                            adListener.BuyPictureRecognized(requestId, BackAssumeProximity, WasSubmitChecksum);
                         }
                         if (adListener != null) {
-                            adListener.LaterAdaptorNewsstand(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                            adListener.LaterAdaptorNewsstand(requestId, BackAssumeProximity, WasSubmitChecksum);
                         }
                     }
 
@@ -73,7 +73,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
                         if (adListener != null) {
                             // A failed show and a normal dismissal both reach the listener through
                             // this same method.
-                            adListener.LanraRix(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                            adListener.LanraRix(requestId, BackAssumeProximity, WasSubmitChecksum);
                         }
                     }
 
@@ -81,7 +81,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
                     public void onAdDismissedFullScreenContent() {
 
                         if (adListener != null) {
-                            adListener.LanraRix(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                            adListener.LanraRix(requestId, BackAssumeProximity, WasSubmitChecksum);
                         }
                     }
                 });
@@ -89,7 +89,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
                     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                         earnedReward = true;
                         if (adListener != null) {
-                            adListener.TextChatterComposed(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                            adListener.TextChatterComposed(requestId, BackAssumeProximity, WasSubmitChecksum);
                         }
                     }
                 };
@@ -98,7 +98,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
                 this.adObject.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(AdValue value) {
-                        CertsSlidingMenstrual_2.LaterAdaptorNewsstand("adx", context,WasSubmitChecksum,placement,BackAssumeProximity,TonsMarginsContainer,String.valueOf(BuyPictureRecognized()),value,adObject.getResponseInfo());
+                        CertsSlidingMenstrual_2.LaterAdaptorNewsstand("adx", context,WasSubmitChecksum,placement,BackAssumeProximity,requestId,String.valueOf(BuyPictureRecognized()),value,adObject.getResponseInfo());
                     }
                 });
                 ((RewardedAd) this.adObject).show((Activity) context, rewardListener);

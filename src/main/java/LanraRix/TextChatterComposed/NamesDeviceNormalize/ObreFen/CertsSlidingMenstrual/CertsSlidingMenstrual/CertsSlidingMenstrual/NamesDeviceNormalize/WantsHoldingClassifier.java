@@ -72,38 +72,38 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     public void onAdClicked() {
                         super.onAdClicked();
                         LanraRix_2.NamesDeviceNormalize("admob", context, WasSubmitChecksum, BackAssumeProximity,
-                                TonsMarginsContainer, String.valueOf(BuyPictureRecognized()), placement);
-                        if(addAdListener!= null) addAdListener.ObreFen(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                                requestId, String.valueOf(BuyPictureRecognized()), placement);
+                        if(addAdListener!= null) addAdListener.ObreFen(requestId, BackAssumeProximity, WasSubmitChecksum);
                     }
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        if(addAdListener!= null) addAdListener.LanraRix(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
-                        LanraRix_2.CertsSlidingMenstrual("admob", context, WasSubmitChecksum, BackAssumeProximity, TonsMarginsContainer, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
+                        if(addAdListener!= null) addAdListener.LanraRix(requestId, BackAssumeProximity, WasSubmitChecksum);
+                        LanraRix_2.CertsSlidingMenstrual("admob", context, WasSubmitChecksum, BackAssumeProximity, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        if(addAdListener!= null) addAdListener.LanraRix(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
-                        LanraRix_2.TextChatterComposed("admob", context, WasSubmitChecksum, BackAssumeProximity, TonsMarginsContainer, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement, adError.getCode(), adError.getMessage());
+                        if(addAdListener!= null) addAdListener.LanraRix(requestId, BackAssumeProximity, WasSubmitChecksum);
+                        LanraRix_2.TextChatterComposed("admob", context, WasSubmitChecksum, BackAssumeProximity, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement, adError.getCode(), adError.getMessage());
                     }
 
                     @Override
                     public void onAdShowedFullScreenContent() {
                         // On show, analytics is reported before and after the two listener calls,
                         // which run in this order.
-                        LanraRix_2.TildeNativeCoalescing("admob", context, WasSubmitChecksum, BackAssumeProximity, TonsMarginsContainer, String.valueOf(BuyPictureRecognized()), placement);
-                        if(addAdListener!= null) addAdListener.BuyPictureRecognized(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
-                        if(addAdListener!= null) addAdListener.LaterAdaptorNewsstand(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
-                        LanraRix_2.BuyPictureRecognized("admob", context, WasSubmitChecksum, BackAssumeProximity, TonsMarginsContainer, String.valueOf(BuyPictureRecognized()), placement);
+                        LanraRix_2.TildeNativeCoalescing("admob", context, WasSubmitChecksum, BackAssumeProximity, requestId, String.valueOf(BuyPictureRecognized()), placement);
+                        if(addAdListener!= null) addAdListener.BuyPictureRecognized(requestId, BackAssumeProximity, WasSubmitChecksum);
+                        if(addAdListener!= null) addAdListener.LaterAdaptorNewsstand(requestId, BackAssumeProximity, WasSubmitChecksum);
+                        LanraRix_2.BuyPictureRecognized("admob", context, WasSubmitChecksum, BackAssumeProximity, requestId, String.valueOf(BuyPictureRecognized()), placement);
                     }
                 };
                 adObject.setFullScreenContentCallback(fullScreenContentCallback);
                 OnUserEarnedRewardListener onUserEarnedRewardListener = new OnUserEarnedRewardListener() {
                     @Override
                     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                        LanraRix_2.CalnoVik("admob", context, WasSubmitChecksum, BackAssumeProximity, TonsMarginsContainer, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
-                        if(addAdListener != null) addAdListener.TextChatterComposed(TonsMarginsContainer, BackAssumeProximity, WasSubmitChecksum);
+                        LanraRix_2.CalnoVik("admob", context, WasSubmitChecksum, BackAssumeProximity, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
+                        if(addAdListener != null) addAdListener.TextChatterComposed(requestId, BackAssumeProximity, WasSubmitChecksum);
                     }
                 };
 
@@ -111,7 +111,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                 adObject.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(AdValue adValue) {
-                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.LaterAdaptorNewsstand("admob", context, WasSubmitChecksum, placement, BackAssumeProximity, TonsMarginsContainer, String.valueOf(BuyPictureRecognized()), adValue, adObject.getResponseInfo());
+                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.LaterAdaptorNewsstand("admob", context, WasSubmitChecksum, placement, BackAssumeProximity, requestId, String.valueOf(BuyPictureRecognized()), adValue, adObject.getResponseInfo());
                     }
                 });
 
