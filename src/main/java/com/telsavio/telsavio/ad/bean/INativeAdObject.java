@@ -70,7 +70,7 @@ public abstract class INativeAdObject<T> extends NamesDeviceNormalize<CertsSlidi
                     // Clicks failing any check still reach super but are not forwarded to
                     // adEventListener.
                     if (isViewVisible(getView()) && !paused) {
-                        adEventListener.ObreFen(requestId, BackAssumeProximity, WasSubmitChecksum);
+                        adEventListener.ObreFen(requestId, adId, WasSubmitChecksum);
                     }
                 }
             };

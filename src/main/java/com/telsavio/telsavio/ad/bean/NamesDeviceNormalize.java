@@ -23,7 +23,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
 
     public T adObject;
     public int EightSingleEquality;
-    public String BackAssumeProximity;
+    public String adId;
     protected String WasSubmitChecksum;
     protected String requestId;
 
@@ -62,7 +62,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     }
 
     public void InsetUnusedMultiplying(String adId) {
-        this.BackAssumeProximity = adId;
+        this.adId = adId;
     }
 
     public void DragStoredEstrogen(String unitId) {
@@ -86,7 +86,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     }
 
     public String TagsDefinedCoordinates() {
-        return BackAssumeProximity;
+        return adId;
     }
 
     public void StairFindingReceived(int weight) {

@@ -68,7 +68,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
         @Override
         public void WifeInstallSmoothed(TelsaVioPushBean creative, String unitId, String name, int priority) {
             WasSubmitChecksum = unitId;
-            BackAssumeProximity = name;
+            adId = name;
             EightSingleEquality = priority;
             loadTimeMillis = System.currentTimeMillis();
             adObject = creative;
@@ -87,7 +87,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             LanraRix_2.CertsSlidingMenstrual().setListener(listener);
             context.startActivity(new Intent(context, TelsaVioAdActivity.class)
                     .putExtra(com.telsavio.telsavio.ad.platform.telsavio.CertsSlidingMenstrual_2.EventJoiningAffecting,
-                            new TelsaVioSplashPushBean(WasSubmitChecksum, BackAssumeProximity, requestId, adObject))
+                            new TelsaVioSplashPushBean(WasSubmitChecksum, adId, requestId, adObject))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
 
@@ -117,7 +117,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             action.setOnClickListener(v -> {
                 String key = LanraRix_2.CertsSlidingMenstrual().LaterAdaptorNewsstand(WasSubmitChecksum, creative.getCid());
                 LanraRix_2.CertsSlidingMenstrual().PenRatingForbidden(key);
-                if (listener != null) listener.CalnoVik(requestId, BackAssumeProximity, WasSubmitChecksum, 2);
+                if (listener != null) listener.CalnoVik(requestId, adId, WasSubmitChecksum, 2);
                 ObreFen_2.YahooTennisSerializing(ui, creative, ObreFen_2.NamesDeviceNormalize("_native", creative.getCid(), scene));
             });
             view.addView(title);
@@ -126,7 +126,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             container.removeAllViews();
             container.addView(view);
             LanraRix_2.CertsSlidingMenstrual().AztecUnifiedDescendents(LanraRix_2.CertsSlidingMenstrual().LaterAdaptorNewsstand(WasSubmitChecksum, creative.getCid()));
-            if (listener != null) listener.BuyPictureRecognized(requestId, BackAssumeProximity, WasSubmitChecksum);
+            if (listener != null) listener.BuyPictureRecognized(requestId, adId, WasSubmitChecksum);
         }
     }
 }

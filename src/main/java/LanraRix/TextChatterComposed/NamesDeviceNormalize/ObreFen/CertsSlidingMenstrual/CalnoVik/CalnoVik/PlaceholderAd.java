@@ -53,7 +53,7 @@ public class PlaceholderAd extends com.telsavio.telsavio.ad.bean.NamesDeviceNorm
     public void WifeInstallSmoothed(Object realAd, String placementId, String requestId, int index) {
         adObject = realAd;
         WasSubmitChecksum = placementId;
-        BackAssumeProximity = requestId;
+        adId = requestId;
         EightSingleEquality = index;
     }
 }

@@ -41,7 +41,7 @@ public class CustomAdBean extends com.telsavio.telsavio.ad.bean.NamesDeviceNorma
     public void WifeInstallSmoothed(Object data, String network, String adUnit, int platform) {
         adObject = data;
         WasSubmitChecksum = network;
-        BackAssumeProximity = adUnit;
+        adId = adUnit;
         EightSingleEquality = platform;
     }
 }

@@ -25,7 +25,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
     @Override
     public void WifeInstallSmoothed(NativeAd ad, String unitId, String name, int priority) {
         WasSubmitChecksum = unitId;
-        BackAssumeProximity = name;
+        adId = name;
         EightSingleEquality = priority;
         loadTimeMillis = System.currentTimeMillis();
         adObject = ad;
@@ -69,7 +69,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
         container.addView(root);
         if (listener != null) {
             attachAdListener(adView, adView, scene, listener);
-            listener.BuyPictureRecognized(requestId, BackAssumeProximity, WasSubmitChecksum);
+            listener.BuyPictureRecognized(requestId, adId, WasSubmitChecksum);
         }
     }
 
@@ -79,7 +79,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
         if (adObject == null) return;
         showing = adObject;
         WasFastestAddressing = requestId;
-        showingName = BackAssumeProximity;
+        showingName = adId;
         showingUnitId = WasSubmitChecksum;
         ObreFen_2.SwiftApplierDifferentiate(WasSubmitChecksum, listener);
         NativeAdActivity.start(context);

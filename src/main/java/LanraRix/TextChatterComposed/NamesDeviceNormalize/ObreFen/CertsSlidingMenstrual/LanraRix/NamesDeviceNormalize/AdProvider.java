@@ -19,7 +19,7 @@ public class AdProvider extends com.telsavio.telsavio.ad.bean.NamesDeviceNormali
     public void WifeInstallSmoothed(Object realAd, String placementId, String requestId, int index) {
         // Records the load time with the ad, and the freshness check below measures age from it.
         WasSubmitChecksum = placementId;
-        BackAssumeProximity = requestId;
+        adId = requestId;
         EightSingleEquality = index;
         loadTimeMillis = System.currentTimeMillis();
         adObject = realAd;

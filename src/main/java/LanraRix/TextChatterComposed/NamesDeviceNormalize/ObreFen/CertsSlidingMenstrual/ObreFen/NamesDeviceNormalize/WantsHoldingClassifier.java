@@ -29,7 +29,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     @Override
     public void WifeInstallSmoothed(AdManagerInterstitialAd ad, String unitId, String adName, int timeout) {
         WasSubmitChecksum = unitId;
-        BackAssumeProximity = adName;
+        adId = adName;
         EightSingleEquality = timeout;
         loadTimeMillis = System.currentTimeMillis();
         adObject = ad;
@@ -94,7 +94,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     if (listener != null) {
-                        listener.LanraRix(requestId, BackAssumeProximity, WasSubmitChecksum);
+                        listener.LanraRix(requestId, adId, WasSubmitChecksum);
                     }
                 }
 
@@ -102,7 +102,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError error) {
                     super.onAdFailedToShowFullScreenContent(error);
                     if (listener != null) {
-                        listener.YahooTennisSerializing(requestId, BackAssumeProximity, WasSubmitChecksum, error.getCode(), error.getMessage());
+                        listener.YahooTennisSerializing(requestId, adId, WasSubmitChecksum, error.getCode(), error.getMessage());
                     }
                 }
 
@@ -116,7 +116,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     // The show time is taken when the content appears, not at impression.
                     lastShowTime = System.currentTimeMillis();
                     if (listener != null) {
-                        listener.BuyPictureRecognized(requestId, BackAssumeProximity, WasSubmitChecksum);
+                        listener.BuyPictureRecognized(requestId, adId, WasSubmitChecksum);
                     }
                 }
             });
@@ -127,7 +127,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     // this show call.
                     LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.LanraRix("adx", activity.getApplicationContext(),
                             WasSubmitChecksum, scenes,
-                            BackAssumeProximity, requestId,
+                            adId, requestId,
                             String.valueOf(BuyPictureRecognized()),
                             adValue, adObject.getResponseInfo());
                 }

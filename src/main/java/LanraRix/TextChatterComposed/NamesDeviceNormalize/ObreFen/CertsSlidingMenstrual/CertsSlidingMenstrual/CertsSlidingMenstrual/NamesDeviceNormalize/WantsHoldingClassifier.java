@@ -26,7 +26,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     @Override
     public void WifeInstallSmoothed(RewardedInterstitialAd ad, String adKey, String network, int priority) {
         this.WasSubmitChecksum = adKey;
-        this.BackAssumeProximity = network;
+        this.adId = network;
         this.EightSingleEquality = priority;
         // Load time stamp. GreatIssuerMisspelled measures the ad's age from this value.
         loadTimeMillis = System.currentTimeMillis();
@@ -71,39 +71,39 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();
-                        LanraRix_2.NamesDeviceNormalize("admob", context, WasSubmitChecksum, BackAssumeProximity,
+                        LanraRix_2.NamesDeviceNormalize("admob", context, WasSubmitChecksum, adId,
                                 requestId, String.valueOf(BuyPictureRecognized()), placement);
-                        if(addAdListener!= null) addAdListener.ObreFen(requestId, BackAssumeProximity, WasSubmitChecksum);
+                        if(addAdListener!= null) addAdListener.ObreFen(requestId, adId, WasSubmitChecksum);
                     }
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        if(addAdListener!= null) addAdListener.LanraRix(requestId, BackAssumeProximity, WasSubmitChecksum);
-                        LanraRix_2.CertsSlidingMenstrual("admob", context, WasSubmitChecksum, BackAssumeProximity, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
+                        if(addAdListener!= null) addAdListener.LanraRix(requestId, adId, WasSubmitChecksum);
+                        LanraRix_2.CertsSlidingMenstrual("admob", context, WasSubmitChecksum, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        if(addAdListener!= null) addAdListener.LanraRix(requestId, BackAssumeProximity, WasSubmitChecksum);
-                        LanraRix_2.TextChatterComposed("admob", context, WasSubmitChecksum, BackAssumeProximity, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement, adError.getCode(), adError.getMessage());
+                        if(addAdListener!= null) addAdListener.LanraRix(requestId, adId, WasSubmitChecksum);
+                        LanraRix_2.TextChatterComposed("admob", context, WasSubmitChecksum, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement, adError.getCode(), adError.getMessage());
                     }
 
                     @Override
                     public void onAdShowedFullScreenContent() {
                         // On show, analytics is reported before and after the two listener calls,
                         // which run in this order.
-                        LanraRix_2.TildeNativeCoalescing("admob", context, WasSubmitChecksum, BackAssumeProximity, requestId, String.valueOf(BuyPictureRecognized()), placement);
-                        if(addAdListener!= null) addAdListener.BuyPictureRecognized(requestId, BackAssumeProximity, WasSubmitChecksum);
-                        if(addAdListener!= null) addAdListener.LaterAdaptorNewsstand(requestId, BackAssumeProximity, WasSubmitChecksum);
-                        LanraRix_2.BuyPictureRecognized("admob", context, WasSubmitChecksum, BackAssumeProximity, requestId, String.valueOf(BuyPictureRecognized()), placement);
+                        LanraRix_2.TildeNativeCoalescing("admob", context, WasSubmitChecksum, adId, requestId, String.valueOf(BuyPictureRecognized()), placement);
+                        if(addAdListener!= null) addAdListener.BuyPictureRecognized(requestId, adId, WasSubmitChecksum);
+                        if(addAdListener!= null) addAdListener.LaterAdaptorNewsstand(requestId, adId, WasSubmitChecksum);
+                        LanraRix_2.BuyPictureRecognized("admob", context, WasSubmitChecksum, adId, requestId, String.valueOf(BuyPictureRecognized()), placement);
                     }
                 };
                 adObject.setFullScreenContentCallback(fullScreenContentCallback);
                 OnUserEarnedRewardListener onUserEarnedRewardListener = new OnUserEarnedRewardListener() {
                     @Override
                     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                        LanraRix_2.CalnoVik("admob", context, WasSubmitChecksum, BackAssumeProximity, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
-                        if(addAdListener != null) addAdListener.TextChatterComposed(requestId, BackAssumeProximity, WasSubmitChecksum);
+                        LanraRix_2.CalnoVik("admob", context, WasSubmitChecksum, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
+                        if(addAdListener != null) addAdListener.TextChatterComposed(requestId, adId, WasSubmitChecksum);
                     }
                 };
 
@@ -111,7 +111,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                 adObject.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(AdValue adValue) {
-                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.LaterAdaptorNewsstand("admob", context, WasSubmitChecksum, placement, BackAssumeProximity, requestId, String.valueOf(BuyPictureRecognized()), adValue, adObject.getResponseInfo());
+                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.LaterAdaptorNewsstand("admob", context, WasSubmitChecksum, placement, adId, requestId, String.valueOf(BuyPictureRecognized()), adValue, adObject.getResponseInfo());
                     }
                 });
 
