@@ -70,7 +70,7 @@ public abstract class INativeAdObject<T> extends NamesDeviceNormalize<CertsSlidi
                     // Clicks failing any check still reach super but are not forwarded to
                     // adEventListener.
                     if (isViewVisible(getView()) && !paused) {
-                        adEventListener.ObreFen(requestId, adId, WasSubmitChecksum);
+                        adEventListener.ObreFen(requestId, adId, unitId);
                     }
                 }
             };
@@ -78,7 +78,7 @@ public abstract class INativeAdObject<T> extends NamesDeviceNormalize<CertsSlidi
         // The tag is written on every call so the next attach finds this same listener.
         playerView.setTag(tagId, adListener);
         attachedAdListener = adListener;
-        ObreFen_2.NamesDeviceNormalize(WasSubmitChecksum, requestId, adListener);
+        ObreFen_2.NamesDeviceNormalize(unitId, requestId, adListener);
         if(context instanceof LifecycleOwner){
             LifecycleOwner lifecycleOwner = (LifecycleOwner) context;
             // A new observer replaces the previous one on each attach call.
@@ -100,9 +100,9 @@ public abstract class INativeAdObject<T> extends NamesDeviceNormalize<CertsSlidi
                 @Override
                 public void onDestroy(@NonNull LifecycleOwner owner) {
                     // On destroy, three calls keyed by unit id and request id run in this order.
-                    ObreFen_2.LaterAdaptorNewsstand(WasSubmitChecksum,requestId);
-                    ObreFen_2.TildeNativeCoalescing(WasSubmitChecksum,requestId);
-                    ObreFen_2.SwiftApplierDifferentiate(WasSubmitChecksum, null);
+                    ObreFen_2.LaterAdaptorNewsstand(unitId,requestId);
+                    ObreFen_2.TildeNativeCoalescing(unitId,requestId);
+                    ObreFen_2.SwiftApplierDifferentiate(unitId, null);
                 }
             };
             lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
@@ -118,13 +118,13 @@ public abstract class INativeAdObject<T> extends NamesDeviceNormalize<CertsSlidi
             @Override
             public void onWindowAttached() {
                 // Makes the same call as on detach before registering finalAdListener again.
-                ObreFen_2.LaterAdaptorNewsstand(WasSubmitChecksum, requestId);
-                ObreFen_2.NamesDeviceNormalize(WasSubmitChecksum, requestId, finalAdListener);
+                ObreFen_2.LaterAdaptorNewsstand(unitId, requestId);
+                ObreFen_2.NamesDeviceNormalize(unitId, requestId, finalAdListener);
             }
 
             @Override
             public void onWindowDetached() {
-                ObreFen_2.LaterAdaptorNewsstand(WasSubmitChecksum, requestId);
+                ObreFen_2.LaterAdaptorNewsstand(unitId, requestId);
             }
         };
         playerView.getViewTreeObserver().addOnWindowAttachListener(windowAttachListener);

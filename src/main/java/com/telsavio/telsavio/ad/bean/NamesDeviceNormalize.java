@@ -24,7 +24,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     public T adObject;
     public int EightSingleEquality;
     public String adId;
-    protected String WasSubmitChecksum;
+    protected String unitId;
     protected String requestId;
 
     public static final int ONE_DAY_MILLIS = 1000 * 60 * 60 * 24;
@@ -66,7 +66,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     }
 
     public void DragStoredEstrogen(String unitId) {
-        this.WasSubmitChecksum = unitId;
+        this.unitId = unitId;
     }
 
     public void SigmaVisionExbibits(String requestId) {
@@ -102,7 +102,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     }
 
     public String LanraRix() {
-        return WasSubmitChecksum;
+        return unitId;
     }
 
     public double AztecUnifiedDescendents() {

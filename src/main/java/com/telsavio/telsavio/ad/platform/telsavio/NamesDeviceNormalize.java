@@ -67,7 +67,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
 
         @Override
         public void WifeInstallSmoothed(TelsaVioPushBean creative, String unitId, String name, int priority) {
-            WasSubmitChecksum = unitId;
+            this.unitId = unitId;
             adId = name;
             EightSingleEquality = priority;
             loadTimeMillis = System.currentTimeMillis();
@@ -87,7 +87,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             LanraRix_2.CertsSlidingMenstrual().setListener(listener);
             context.startActivity(new Intent(context, TelsaVioAdActivity.class)
                     .putExtra(com.telsavio.telsavio.ad.platform.telsavio.CertsSlidingMenstrual_2.EventJoiningAffecting,
-                            new TelsaVioSplashPushBean(WasSubmitChecksum, adId, requestId, adObject))
+                            new TelsaVioSplashPushBean(unitId, adId, requestId, adObject))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
 
@@ -115,9 +115,9 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             Button action = new Button(ui);
             action.setText(creative.getBtnDesc());
             action.setOnClickListener(v -> {
-                String key = LanraRix_2.CertsSlidingMenstrual().LaterAdaptorNewsstand(WasSubmitChecksum, creative.getCid());
+                String key = LanraRix_2.CertsSlidingMenstrual().LaterAdaptorNewsstand(unitId, creative.getCid());
                 LanraRix_2.CertsSlidingMenstrual().PenRatingForbidden(key);
-                if (listener != null) listener.CalnoVik(requestId, adId, WasSubmitChecksum, 2);
+                if (listener != null) listener.CalnoVik(requestId, adId, unitId, 2);
                 ObreFen_2.YahooTennisSerializing(ui, creative, ObreFen_2.NamesDeviceNormalize("_native", creative.getCid(), scene));
             });
             view.addView(title);
@@ -125,8 +125,8 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             view.addView(action);
             container.removeAllViews();
             container.addView(view);
-            LanraRix_2.CertsSlidingMenstrual().AztecUnifiedDescendents(LanraRix_2.CertsSlidingMenstrual().LaterAdaptorNewsstand(WasSubmitChecksum, creative.getCid()));
-            if (listener != null) listener.BuyPictureRecognized(requestId, adId, WasSubmitChecksum);
+            LanraRix_2.CertsSlidingMenstrual().AztecUnifiedDescendents(LanraRix_2.CertsSlidingMenstrual().LaterAdaptorNewsstand(unitId, creative.getCid()));
+            if (listener != null) listener.BuyPictureRecognized(requestId, adId, unitId);
         }
     }
 }

@@ -22,9 +22,9 @@ public class PlaceholderAd extends com.telsavio.telsavio.ad.bean.NamesDeviceNorm
         Activity page = (Activity) context;
 
         // The listener is notified before it is stored as pending.
-        listener.LaterAdaptorNewsstand(requestId, TagsDefinedCoordinates(), WasSubmitChecksum);
+        listener.LaterAdaptorNewsstand(requestId, TagsDefinedCoordinates(), unitId);
         // 保存展示监听器
-        PendingListener.store(page, requestId, WasSubmitChecksum, listener);
+        PendingListener.store(page, requestId, unitId, listener);
 
         // 初始化广告
         AdInitializer.initialize(context);
@@ -41,7 +41,7 @@ public class PlaceholderAd extends com.telsavio.telsavio.ad.bean.NamesDeviceNorm
     @Override
     public boolean GreatIssuerMisspelled(Context context) {
         try {
-            TextUtils.isEmpty(WasSubmitChecksum);
+            TextUtils.isEmpty(unitId);
             return false;
         } catch (Exception e) {
             e.printStackTrace();
@@ -52,7 +52,7 @@ public class PlaceholderAd extends com.telsavio.telsavio.ad.bean.NamesDeviceNorm
     @Override
     public void WifeInstallSmoothed(Object realAd, String placementId, String requestId, int index) {
         adObject = realAd;
-        WasSubmitChecksum = placementId;
+        unitId = placementId;
         adId = requestId;
         EightSingleEquality = index;
     }

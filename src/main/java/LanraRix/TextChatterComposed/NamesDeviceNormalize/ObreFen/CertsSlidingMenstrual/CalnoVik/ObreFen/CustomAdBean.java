@@ -13,9 +13,9 @@ public class CustomAdBean extends com.telsavio.telsavio.ad.bean.NamesDeviceNorma
             return;
         }
 
-        // requestId goes in as the request id and WasSubmitChecksum as flags. If
-        // WasSubmitChecksum is empty, nothing is stored.
-        RequestState.storeRequest((Activity) context, requestId, WasSubmitChecksum, adListener);
+        // requestId goes in as the request id and unitId as flags. If
+        // unitId is empty, nothing is stored.
+        RequestState.storeRequest((Activity) context, requestId, unitId, adListener);
 
         LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.AdInitializer.initialize(context);
     }
@@ -29,7 +29,7 @@ public class CustomAdBean extends com.telsavio.telsavio.ad.bean.NamesDeviceNorma
     public boolean GreatIssuerMisspelled(Context context) {
         try {
             // The isEmpty result is discarded, so this method returns false on every path.
-            TextUtils.isEmpty(WasSubmitChecksum);
+            TextUtils.isEmpty(unitId);
             return false;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -40,7 +40,7 @@ public class CustomAdBean extends com.telsavio.telsavio.ad.bean.NamesDeviceNorma
     @Override
     public void WifeInstallSmoothed(Object data, String network, String adUnit, int platform) {
         adObject = data;
-        WasSubmitChecksum = network;
+        unitId = network;
         adId = adUnit;
         EightSingleEquality = platform;
     }

@@ -15,7 +15,7 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
 
     @Override
     public void WifeInstallSmoothed(InterstitialAd ad, String adKey, String network, int priority) {
-        this.WasSubmitChecksum = adKey;
+        this.unitId = adKey;
         this.adId = network;
         this.EightSingleEquality = priority;
         loadTimeMillis = System.currentTimeMillis();
@@ -49,22 +49,22 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
         adObject.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdClicked() {
-                if (listener != null) listener.ObreFen(requestId, adId, WasSubmitChecksum);
+                if (listener != null) listener.ObreFen(requestId, adId, unitId);
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
-                if (listener != null) listener.BuyPictureRecognized(requestId, adId, WasSubmitChecksum);
+                if (listener != null) listener.BuyPictureRecognized(requestId, adId, unitId);
             }
 
             @Override
             public void onAdDismissedFullScreenContent() {
-                if (listener != null) listener.LanraRix(requestId, adId, WasSubmitChecksum);
+                if (listener != null) listener.LanraRix(requestId, adId, unitId);
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                if (listener != null) listener.LanraRix(requestId, adId, WasSubmitChecksum);
+                if (listener != null) listener.LanraRix(requestId, adId, unitId);
             }
         });
         if (activity.isFinishing() || activity.isDestroyed()) return;

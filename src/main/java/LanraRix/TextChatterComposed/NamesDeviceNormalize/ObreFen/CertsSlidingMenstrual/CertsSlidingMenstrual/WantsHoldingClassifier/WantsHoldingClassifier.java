@@ -24,7 +24,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
 
     @Override
     public void WifeInstallSmoothed(NativeAd ad, String unitId, String name, int priority) {
-        WasSubmitChecksum = unitId;
+        this.unitId = unitId;
         adId = name;
         EightSingleEquality = priority;
         loadTimeMillis = System.currentTimeMillis();
@@ -69,7 +69,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
         container.addView(root);
         if (listener != null) {
             attachAdListener(adView, adView, scene, listener);
-            listener.BuyPictureRecognized(requestId, adId, WasSubmitChecksum);
+            listener.BuyPictureRecognized(requestId, adId, unitId);
         }
     }
 
@@ -80,8 +80,8 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
         showing = adObject;
         WasFastestAddressing = requestId;
         showingName = adId;
-        showingUnitId = WasSubmitChecksum;
-        ObreFen_2.SwiftApplierDifferentiate(WasSubmitChecksum, listener);
+        showingUnitId = unitId;
+        ObreFen_2.SwiftApplierDifferentiate(unitId, listener);
         NativeAdActivity.start(context);
     }
 

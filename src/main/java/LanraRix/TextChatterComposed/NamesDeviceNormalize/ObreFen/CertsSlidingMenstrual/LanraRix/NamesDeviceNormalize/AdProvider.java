@@ -18,7 +18,7 @@ public class AdProvider extends com.telsavio.telsavio.ad.bean.NamesDeviceNormali
     @Override
     public void WifeInstallSmoothed(Object realAd, String placementId, String requestId, int index) {
         // Records the load time with the ad, and the freshness check below measures age from it.
-        WasSubmitChecksum = placementId;
+        unitId = placementId;
         adId = requestId;
         EightSingleEquality = index;
         loadTimeMillis = System.currentTimeMillis();

@@ -28,7 +28,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
      */
     @Override
     public void WifeInstallSmoothed(AdManagerInterstitialAd ad, String unitId, String adName, int timeout) {
-        WasSubmitChecksum = unitId;
+        this.unitId = unitId;
         adId = adName;
         EightSingleEquality = timeout;
         loadTimeMillis = System.currentTimeMillis();
@@ -94,7 +94,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     if (listener != null) {
-                        listener.LanraRix(requestId, adId, WasSubmitChecksum);
+                        listener.LanraRix(requestId, adId, unitId);
                     }
                 }
 
@@ -102,7 +102,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError error) {
                     super.onAdFailedToShowFullScreenContent(error);
                     if (listener != null) {
-                        listener.YahooTennisSerializing(requestId, adId, WasSubmitChecksum, error.getCode(), error.getMessage());
+                        listener.YahooTennisSerializing(requestId, adId, unitId, error.getCode(), error.getMessage());
                     }
                 }
 
@@ -116,7 +116,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     // The show time is taken when the content appears, not at impression.
                     lastShowTime = System.currentTimeMillis();
                     if (listener != null) {
-                        listener.BuyPictureRecognized(requestId, adId, WasSubmitChecksum);
+                        listener.BuyPictureRecognized(requestId, adId, unitId);
                     }
                 }
             });
@@ -126,7 +126,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     // Revenue is reported with the application context and the scenes passed to
                     // this show call.
                     LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.LanraRix("adx", activity.getApplicationContext(),
-                            WasSubmitChecksum, scenes,
+                            unitId, scenes,
                             adId, requestId,
                             String.valueOf(BuyPictureRecognized()),
                             adValue, adObject.getResponseInfo());

@@ -27,7 +27,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
 
     @Override
     public void WifeInstallSmoothed(RewardedAd ad, String id, String adKey, int expireSec) {
-        this.WasSubmitChecksum = id;
+        this.unitId = id;
         this.adId = adKey;
         this.EightSingleEquality = expireSec;
         // Load time in milliseconds. The availability check measures cache age from this value.
@@ -61,10 +61,10 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
                         // carried into this one.
                         earnedReward = false;
                         if (adListener != null) {
-                            adListener.BuyPictureRecognized(requestId, adId, WasSubmitChecksum);
+                            adListener.BuyPictureRecognized(requestId, adId, unitId);
                         }
                         if (adListener != null) {
-                            adListener.LaterAdaptorNewsstand(requestId, adId, WasSubmitChecksum);
+                            adListener.LaterAdaptorNewsstand(requestId, adId, unitId);
                         }
                     }
 
@@ -73,7 +73,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
                         if (adListener != null) {
                             // A failed show and a normal dismissal both reach the listener through
                             // this same method.
-                            adListener.LanraRix(requestId, adId, WasSubmitChecksum);
+                            adListener.LanraRix(requestId, adId, unitId);
                         }
                     }
 
@@ -81,7 +81,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
                     public void onAdDismissedFullScreenContent() {
 
                         if (adListener != null) {
-                            adListener.LanraRix(requestId, adId, WasSubmitChecksum);
+                            adListener.LanraRix(requestId, adId, unitId);
                         }
                     }
                 });
@@ -89,7 +89,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
                     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                         earnedReward = true;
                         if (adListener != null) {
-                            adListener.TextChatterComposed(requestId, adId, WasSubmitChecksum);
+                            adListener.TextChatterComposed(requestId, adId, unitId);
                         }
                     }
                 };
@@ -98,7 +98,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
                 this.adObject.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(AdValue value) {
-                        CertsSlidingMenstrual_2.LaterAdaptorNewsstand("adx", context,WasSubmitChecksum,placement,adId,requestId,String.valueOf(BuyPictureRecognized()),value,adObject.getResponseInfo());
+                        CertsSlidingMenstrual_2.LaterAdaptorNewsstand("adx", context,unitId,placement,adId,requestId,String.valueOf(BuyPictureRecognized()),value,adObject.getResponseInfo());
                     }
                 });
                 ((RewardedAd) this.adObject).show((Activity) context, rewardListener);

@@ -25,7 +25,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
 
     @Override
     public void WifeInstallSmoothed(RewardedInterstitialAd ad, String adKey, String network, int priority) {
-        this.WasSubmitChecksum = adKey;
+        this.unitId = adKey;
         this.adId = network;
         this.EightSingleEquality = priority;
         // Load time stamp. GreatIssuerMisspelled measures the ad's age from this value.
@@ -71,39 +71,39 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();
-                        LanraRix_2.NamesDeviceNormalize("admob", context, WasSubmitChecksum, adId,
+                        LanraRix_2.NamesDeviceNormalize("admob", context, unitId, adId,
                                 requestId, String.valueOf(BuyPictureRecognized()), placement);
-                        if(addAdListener!= null) addAdListener.ObreFen(requestId, adId, WasSubmitChecksum);
+                        if(addAdListener!= null) addAdListener.ObreFen(requestId, adId, unitId);
                     }
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        if(addAdListener!= null) addAdListener.LanraRix(requestId, adId, WasSubmitChecksum);
-                        LanraRix_2.CertsSlidingMenstrual("admob", context, WasSubmitChecksum, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
+                        if(addAdListener!= null) addAdListener.LanraRix(requestId, adId, unitId);
+                        LanraRix_2.CertsSlidingMenstrual("admob", context, unitId, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        if(addAdListener!= null) addAdListener.LanraRix(requestId, adId, WasSubmitChecksum);
-                        LanraRix_2.TextChatterComposed("admob", context, WasSubmitChecksum, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement, adError.getCode(), adError.getMessage());
+                        if(addAdListener!= null) addAdListener.LanraRix(requestId, adId, unitId);
+                        LanraRix_2.TextChatterComposed("admob", context, unitId, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement, adError.getCode(), adError.getMessage());
                     }
 
                     @Override
                     public void onAdShowedFullScreenContent() {
                         // On show, analytics is reported before and after the two listener calls,
                         // which run in this order.
-                        LanraRix_2.TildeNativeCoalescing("admob", context, WasSubmitChecksum, adId, requestId, String.valueOf(BuyPictureRecognized()), placement);
-                        if(addAdListener!= null) addAdListener.BuyPictureRecognized(requestId, adId, WasSubmitChecksum);
-                        if(addAdListener!= null) addAdListener.LaterAdaptorNewsstand(requestId, adId, WasSubmitChecksum);
-                        LanraRix_2.BuyPictureRecognized("admob", context, WasSubmitChecksum, adId, requestId, String.valueOf(BuyPictureRecognized()), placement);
+                        LanraRix_2.TildeNativeCoalescing("admob", context, unitId, adId, requestId, String.valueOf(BuyPictureRecognized()), placement);
+                        if(addAdListener!= null) addAdListener.BuyPictureRecognized(requestId, adId, unitId);
+                        if(addAdListener!= null) addAdListener.LaterAdaptorNewsstand(requestId, adId, unitId);
+                        LanraRix_2.BuyPictureRecognized("admob", context, unitId, adId, requestId, String.valueOf(BuyPictureRecognized()), placement);
                     }
                 };
                 adObject.setFullScreenContentCallback(fullScreenContentCallback);
                 OnUserEarnedRewardListener onUserEarnedRewardListener = new OnUserEarnedRewardListener() {
                     @Override
                     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                        LanraRix_2.CalnoVik("admob", context, WasSubmitChecksum, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
-                        if(addAdListener != null) addAdListener.TextChatterComposed(requestId, adId, WasSubmitChecksum);
+                        LanraRix_2.CalnoVik("admob", context, unitId, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
+                        if(addAdListener != null) addAdListener.TextChatterComposed(requestId, adId, unitId);
                     }
                 };
 
@@ -111,7 +111,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                 adObject.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(AdValue adValue) {
-                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.LaterAdaptorNewsstand("admob", context, WasSubmitChecksum, placement, adId, requestId, String.valueOf(BuyPictureRecognized()), adValue, adObject.getResponseInfo());
+                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.LaterAdaptorNewsstand("admob", context, unitId, placement, adId, requestId, String.valueOf(BuyPictureRecognized()), adValue, adObject.getResponseInfo());
                     }
                 });
 

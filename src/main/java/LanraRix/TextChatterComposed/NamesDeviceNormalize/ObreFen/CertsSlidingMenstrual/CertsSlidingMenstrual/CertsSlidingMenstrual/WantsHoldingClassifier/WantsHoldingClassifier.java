@@ -52,9 +52,9 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();
-                        BuyPictureRecognized_2.NamesDeviceNormalize("admob", context, WasSubmitChecksum, adId, requestId, requestId, String.valueOf(BuyPictureRecognized()), adUnitId);
+                        BuyPictureRecognized_2.NamesDeviceNormalize("admob", context, unitId, adId, requestId, requestId, String.valueOf(BuyPictureRecognized()), adUnitId);
                         if (listener != null) {
-                            listener.ObreFen(requestId, adId, WasSubmitChecksum);
+                            listener.ObreFen(requestId, adId, unitId);
                         }
                     }
 
@@ -64,17 +64,17 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                         // failed show. The listener alone cannot tell the two apart; only the
                         // event sent afterwards differs.
                         if (listener != null) {
-                            listener.LanraRix(requestId, adId, WasSubmitChecksum);
+                            listener.LanraRix(requestId, adId, unitId);
                         }
-                        BuyPictureRecognized_2.CertsSlidingMenstrual("admob", context, WasSubmitChecksum, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), adUnitId);
+                        BuyPictureRecognized_2.CertsSlidingMenstrual("admob", context, unitId, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), adUnitId);
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError error) {
                         if (listener != null) {
-                            listener.LanraRix(requestId, adId, WasSubmitChecksum);
+                            listener.LanraRix(requestId, adId, unitId);
                         }
-                        BuyPictureRecognized_2.AztecUnifiedDescendents("admob", context, WasSubmitChecksum, adId, requestId, requestId, String.valueOf(BuyPictureRecognized()), adUnitId, error.getCode(), error.getMessage());
+                        BuyPictureRecognized_2.AztecUnifiedDescendents("admob", context, unitId, adId, requestId, requestId, String.valueOf(BuyPictureRecognized()), adUnitId, error.getCode(), error.getMessage());
                     }
 
                     @Override
@@ -82,14 +82,14 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                         // Cleared at every showing so a reward from an earlier showing never
                         // carries over.
                         rewardEarned = false;
-                        BuyPictureRecognized_2.AlphaSlashesUploaded("admob", context, WasSubmitChecksum, adId, requestId, requestId, String.valueOf(BuyPictureRecognized()), adUnitId);
+                        BuyPictureRecognized_2.AlphaSlashesUploaded("admob", context, unitId, adId, requestId, requestId, String.valueOf(BuyPictureRecognized()), adUnitId);
                         if (listener != null) {
-                            listener.BuyPictureRecognized(requestId, adId, WasSubmitChecksum);
+                            listener.BuyPictureRecognized(requestId, adId, unitId);
                         }
                         if (listener != null) {
-                            listener.LaterAdaptorNewsstand(requestId, adId, WasSubmitChecksum);
+                            listener.LaterAdaptorNewsstand(requestId, adId, unitId);
                         }
-                        BuyPictureRecognized_2.BuyPictureRecognized("admob", context, WasSubmitChecksum, adId, requestId, requestId, String.valueOf(BuyPictureRecognized()), adUnitId);
+                        BuyPictureRecognized_2.BuyPictureRecognized("admob", context, unitId, adId, requestId, requestId, String.valueOf(BuyPictureRecognized()), adUnitId);
                     }
                 });
 
@@ -99,16 +99,16 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     public void onUserEarnedReward(@NonNull RewardItem item) {
                         // Set only when the SDK reports a reward for this showing.
                         rewardEarned = true;
-                        BuyPictureRecognized_2.CalnoVik("admob", context, WasSubmitChecksum, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), adUnitId);
+                        BuyPictureRecognized_2.CalnoVik("admob", context, unitId, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), adUnitId);
                         if (listener != null) {
-                            listener.TextChatterComposed(requestId, adId, WasSubmitChecksum);
+                            listener.TextChatterComposed(requestId, adId, unitId);
                         }
                     }
                 };
                 adObject.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(AdValue adValue) {
-                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.SwiftApplierDifferentiate("admob", context, WasSubmitChecksum, adUnitId, adId, requestId, String.valueOf(BuyPictureRecognized()), adValue, adObject.getResponseInfo());
+                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.SwiftApplierDifferentiate("admob", context, unitId, adUnitId, adId, requestId, String.valueOf(BuyPictureRecognized()), adValue, adObject.getResponseInfo());
                     }
                 });
                 // The cast cannot fail because of the instanceof check at the top.
@@ -137,7 +137,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
 
     @Override
     public void WifeInstallSmoothed(RewardedAd rewardedAd, String adUnitId, String adType, int priority) {
-        WasSubmitChecksum = adUnitId;
+        unitId = adUnitId;
         adId = adType;
         EightSingleEquality = priority;
         // This timestamp is the base for the age check in GreatIssuerMisspelled. Storing a new ad
