@@ -22,7 +22,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     public long loadTimeMillis;
 
     public T adObject;
-    public int EightSingleEquality;
+    public int priority;
     public String adId;
     protected String unitId;
     protected String requestId;
@@ -41,12 +41,12 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
 
 
     public int getPriority() {
-        return EightSingleEquality;
+        return priority;
     }
 
     /** The priority, as the queue of expired ads compares it. */
     public int TildeNativeCoalescing() {
-        return EightSingleEquality;
+        return priority;
     }
 
     public int FarMessageEquality() {
@@ -58,7 +58,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     }
 
     public void MainRightsExecutable(int priority) {
-        this.EightSingleEquality = priority;
+        this.priority = priority;
     }
 
     public void InsetUnusedMultiplying(String adId) {

@@ -69,7 +69,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
         public void WifeInstallSmoothed(TelsaVioPushBean creative, String unitId, String name, int priority) {
             this.unitId = unitId;
             adId = name;
-            EightSingleEquality = priority;
+            this.priority = priority;
             loadTimeMillis = System.currentTimeMillis();
             adObject = creative;
         }

@@ -54,6 +54,6 @@ public class PlaceholderAd extends com.telsavio.telsavio.ad.bean.NamesDeviceNorm
         adObject = realAd;
         unitId = placementId;
         adId = requestId;
-        EightSingleEquality = index;
+        priority = index;
     }
 }

@@ -42,6 +42,6 @@ public class CustomAdBean extends com.telsavio.telsavio.ad.bean.NamesDeviceNorma
         adObject = data;
         unitId = network;
         adId = adUnit;
-        EightSingleEquality = platform;
+        priority = platform;
     }
 }

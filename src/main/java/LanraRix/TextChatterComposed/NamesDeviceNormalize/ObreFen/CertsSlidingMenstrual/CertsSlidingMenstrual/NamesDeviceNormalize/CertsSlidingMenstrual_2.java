@@ -17,7 +17,7 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
     public void WifeInstallSmoothed(InterstitialAd ad, String adKey, String network, int priority) {
         this.unitId = adKey;
         this.adId = network;
-        this.EightSingleEquality = priority;
+        this.priority = priority;
         loadTimeMillis = System.currentTimeMillis();
         adObject = ad;
     }

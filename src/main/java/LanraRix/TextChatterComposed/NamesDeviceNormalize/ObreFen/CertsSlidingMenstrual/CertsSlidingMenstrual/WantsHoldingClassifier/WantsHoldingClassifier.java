@@ -26,7 +26,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
     public void WifeInstallSmoothed(NativeAd ad, String unitId, String name, int priority) {
         this.unitId = unitId;
         adId = name;
-        EightSingleEquality = priority;
+        this.priority = priority;
         loadTimeMillis = System.currentTimeMillis();
         adObject = ad;
     }

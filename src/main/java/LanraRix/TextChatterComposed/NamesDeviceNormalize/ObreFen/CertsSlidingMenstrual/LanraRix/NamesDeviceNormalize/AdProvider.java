@@ -20,7 +20,7 @@ public class AdProvider extends com.telsavio.telsavio.ad.bean.NamesDeviceNormali
         // Records the load time with the ad, and the freshness check below measures age from it.
         unitId = placementId;
         adId = requestId;
-        EightSingleEquality = index;
+        priority = index;
         loadTimeMillis = System.currentTimeMillis();
         adObject = realAd;
     }

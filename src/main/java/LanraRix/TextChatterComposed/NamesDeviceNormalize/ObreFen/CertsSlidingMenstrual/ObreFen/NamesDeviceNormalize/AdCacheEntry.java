@@ -41,7 +41,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
             trackingTips = "expired";
         }
         InsetUnusedMultiplying(trackingTips);
-        MainRightsExecutable(loaderState.EightSingleEquality);
+        MainRightsExecutable(loaderState.priority);
         ParBasqueDesigner(loaderState.loadTimeMillis);
         HomeTrafficThousands((AdManagerInterstitialAd) loaderState.adObject);
         PartsStepperDetected(loaderState.FarMessageEquality());

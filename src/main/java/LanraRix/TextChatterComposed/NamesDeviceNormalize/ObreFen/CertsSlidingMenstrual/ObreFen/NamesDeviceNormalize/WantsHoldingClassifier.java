@@ -30,7 +30,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     public void WifeInstallSmoothed(AdManagerInterstitialAd ad, String unitId, String adName, int timeout) {
         this.unitId = unitId;
         adId = adName;
-        EightSingleEquality = timeout;
+        priority = timeout;
         loadTimeMillis = System.currentTimeMillis();
         adObject = ad;
     }

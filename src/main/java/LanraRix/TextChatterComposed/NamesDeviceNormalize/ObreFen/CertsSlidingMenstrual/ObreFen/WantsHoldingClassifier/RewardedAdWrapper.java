@@ -29,7 +29,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
     public void WifeInstallSmoothed(RewardedAd ad, String id, String adKey, int expireSec) {
         this.unitId = id;
         this.adId = adKey;
-        this.EightSingleEquality = expireSec;
+        this.priority = expireSec;
         // Load time in milliseconds. The availability check measures cache age from this value.
         this.loadTimeMillis = System.currentTimeMillis();
         this.adObject = ad;

@@ -27,7 +27,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     public void WifeInstallSmoothed(RewardedInterstitialAd ad, String adKey, String network, int priority) {
         this.unitId = adKey;
         this.adId = network;
-        this.EightSingleEquality = priority;
+        this.priority = priority;
         // Load time stamp. GreatIssuerMisspelled measures the ad's age from this value.
         loadTimeMillis = System.currentTimeMillis();
         adObject = ad;

@@ -139,7 +139,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     public void WifeInstallSmoothed(RewardedAd rewardedAd, String adUnitId, String adType, int priority) {
         unitId = adUnitId;
         adId = adType;
-        EightSingleEquality = priority;
+        this.priority = priority;
         // This timestamp is the base for the age check in GreatIssuerMisspelled. Storing a new ad
         // resets it.
         loadTimeMillis = System.currentTimeMillis();
