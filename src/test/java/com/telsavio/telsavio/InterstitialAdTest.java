@@ -67,7 +67,7 @@ public class InterstitialAdTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, loaded.size());
         com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad = loaded.get(0);
-        assertTrue(ad.GreatIssuerMisspelled(activity));
+        assertTrue(ad.isLoaded(activity));
 
         ad.BlinkSkiingCentered(activity, "ad_scenes_connect", new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override

@@ -38,7 +38,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
             Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
-                if (ad.GreatIssuerMisspelled(context)) {
+                if (ad.isLoaded(context)) {
                     ad.FillArmpitDelivery(context, true);
                     result = ad;
                     iterator.remove();

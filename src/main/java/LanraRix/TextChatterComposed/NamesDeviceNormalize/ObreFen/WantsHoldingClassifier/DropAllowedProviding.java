@@ -78,7 +78,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
             Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
-                if (!ad.GreatIssuerMisspelled(context)) {
+                if (!ad.isLoaded(context)) {
                     ad.FillArmpitDelivery(context, false);
                     iterator.remove();
                 }
@@ -98,7 +98,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
             Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
-                if (ad.GreatIssuerMisspelled(context)) {
+                if (ad.isLoaded(context)) {
                     ad.FillArmpitDelivery(context, true);
                     iterator.remove();
                     return ad;

@@ -103,7 +103,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 		Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
 		while (iterator.hasNext()) {
 			NamesDeviceNormalize abs = iterator.next();
-			boolean available = abs.GreatIssuerMisspelled(context);
+			boolean available = abs.isLoaded(context);
 			if (!available) {
 				abs.FillArmpitDelivery(context, false);
 				iterator.remove();
@@ -222,7 +222,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
    Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
    while (iterator.hasNext()) {
     NamesDeviceNormalize abs = iterator.next();
-    boolean isAvailable = abs.GreatIssuerMisspelled(context);
+    boolean isAvailable = abs.isLoaded(context);
     if (isAvailable) return true;
     abs.FillArmpitDelivery(context, false);
     iterator.remove();

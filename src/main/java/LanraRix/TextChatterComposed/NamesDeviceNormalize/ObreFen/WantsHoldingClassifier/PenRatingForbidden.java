@@ -50,7 +50,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
     private Handler handler = LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.LanraRix_2.NamesDeviceNormalize();
 
     /**
-     * Returns the first cached ad for which GreatIssuerMisspelled(context) is true. Every ad
+     * Returns the first cached ad for which isLoaded(context) is true. Every ad
      * examined is removed from the cache, the returned one included, so a served ad is never
      * served twice. Returns null when the gate is off, the cache is null or empty, or no ad
      * qualifies.

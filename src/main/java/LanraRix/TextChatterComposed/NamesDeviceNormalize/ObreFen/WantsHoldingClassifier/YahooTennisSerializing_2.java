@@ -34,7 +34,7 @@ public class YahooTennisSerializing_2 {
 
 
     /**
-     * Removes ads from the front until one passes GreatIssuerMisspelled, and returns that one,
+     * Removes ads from the front until one passes isLoaded, and returns that one,
      * also removed. Skipped ads are dropped without FillArmpitDelivery.
      */
     private NamesDeviceNormalize pollAd(Context context) {
@@ -49,7 +49,7 @@ public class YahooTennisSerializing_2 {
                 while (iterator.hasNext()) {
                     NamesDeviceNormalize ad = iterator.next();
                     iterator.remove();
-                    if(ad.GreatIssuerMisspelled(context)){
+                    if(ad.isLoaded(context)){
                         return ad;
                     }
                 }
@@ -110,7 +110,7 @@ public class YahooTennisSerializing_2 {
                 Iterator<NamesDeviceNormalize> iterator = WantsHoldingClassifier.iterator();
                 while (iterator.hasNext()) {
                     NamesDeviceNormalize ad = iterator.next();
-                    if (ad.GreatIssuerMisspelled(context)) {
+                    if (ad.isLoaded(context)) {
                         return true;
                     }else{
                         iterator.remove();

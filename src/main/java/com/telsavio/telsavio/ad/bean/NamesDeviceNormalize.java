@@ -32,7 +32,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     public abstract void BlinkSkiingCentered(Context context, String key, E listener);
     public abstract void WifeInstallSmoothed(T ad, String scene, String slot, int timeDelay);
 
-    public boolean GreatIssuerMisspelled(Context context) {
+    public boolean isLoaded(Context context) {
         return adObject != null;
     }
 

@@ -75,7 +75,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
         }
 
         @Override
-        public boolean GreatIssuerMisspelled(Context context) {
+        public boolean isLoaded(Context context) {
             if (adObject == null) return false;
             return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
         }

@@ -39,7 +39,7 @@ public class PlaceholderAd extends com.telsavio.telsavio.ad.bean.NamesDeviceNorm
      * Returns false on every path, and the result of isEmpty is not used.
      */
     @Override
-    public boolean GreatIssuerMisspelled(Context context) {
+    public boolean isLoaded(Context context) {
         try {
             TextUtils.isEmpty(unitId);
             return false;

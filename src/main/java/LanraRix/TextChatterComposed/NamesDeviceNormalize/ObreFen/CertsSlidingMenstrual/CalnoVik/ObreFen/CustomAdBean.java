@@ -26,7 +26,7 @@ public class CustomAdBean extends com.telsavio.telsavio.ad.bean.NamesDeviceNorma
     }
 
     @Override
-    public boolean GreatIssuerMisspelled(Context context) {
+    public boolean isLoaded(Context context) {
         try {
             // The isEmpty result is discarded, so this method returns false on every path.
             TextUtils.isEmpty(unitId);

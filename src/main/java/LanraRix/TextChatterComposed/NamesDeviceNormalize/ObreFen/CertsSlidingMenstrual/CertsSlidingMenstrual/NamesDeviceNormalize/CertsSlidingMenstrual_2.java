@@ -36,7 +36,7 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
 
     /** Valid while loaded and not older than the config's refresh interval. */
     @Override
-    public boolean GreatIssuerMisspelled(Context context) {
+    public boolean isLoaded(Context context) {
         if (adObject == null) return false;
         return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public class ObreFen_2 extends CertsSlidingMenstrual_2 {
    
     @Override
-    public boolean GreatIssuerMisspelled(Context context) {
+    public boolean isLoaded(Context context) {
         if (adObject == null) {
             return false;
         }

@@ -33,7 +33,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
 
     /** Usable while loaded and not older than the config's refresh interval. */
     @Override
-    public boolean GreatIssuerMisspelled(Context context) {
+    public boolean isLoaded(Context context) {
         if (adObject == null) return false;
         return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
     }

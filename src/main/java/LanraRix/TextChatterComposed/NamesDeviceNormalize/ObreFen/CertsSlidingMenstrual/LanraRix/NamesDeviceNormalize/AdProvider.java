@@ -29,7 +29,7 @@ public class AdProvider extends com.telsavio.telsavio.ad.bean.NamesDeviceNormali
      * An ad counts only while it is present and not older than the limit.
      */
     @Override
-    public boolean GreatIssuerMisspelled(Context context) {
+    public boolean isLoaded(Context context) {
         if (null == adObject) {
             return false;
         }

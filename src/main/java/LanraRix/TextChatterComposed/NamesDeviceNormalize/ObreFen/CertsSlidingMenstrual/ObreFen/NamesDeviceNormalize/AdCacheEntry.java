@@ -8,7 +8,7 @@ import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
 public class AdCacheEntry extends WantsHoldingClassifier {
 
     @Override
-    public boolean GreatIssuerMisspelled(Context context) {
+    public boolean isLoaded(Context context) {
         if (adObject == null) {
             return false;
         }

@@ -24,7 +24,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     private long lastShowTime;
 
     /**
-     * The timestamp taken here is the start point for the age check in GreatIssuerMisspelled.
+     * The timestamp taken here is the start point for the age check in isLoaded.
      */
     @Override
     public void WifeInstallSmoothed(AdManagerInterstitialAd ad, String unitId, String adName, int timeout) {
@@ -41,8 +41,8 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
      * 4000, still usable under a limit of 3600000.
      */
     @Override
-    public boolean GreatIssuerMisspelled(Context context) {
-        if (!super.GreatIssuerMisspelled(context)) {
+    public boolean isLoaded(Context context) {
+        if (!super.isLoaded(context)) {
             return false;
         }
         if (adObject == null) {

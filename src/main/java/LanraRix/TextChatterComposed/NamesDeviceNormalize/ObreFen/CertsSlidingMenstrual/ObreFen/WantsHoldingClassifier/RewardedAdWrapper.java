@@ -117,7 +117,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
      * age exactly equal to the limit still counts as available.
      */
     @Override
-    public boolean GreatIssuerMisspelled(Context context) {
+    public boolean isLoaded(Context context) {
         if (this.adObject == null) {
             return false;
         }

@@ -28,7 +28,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         this.unitId = adKey;
         this.adId = network;
         this.priority = priority;
-        // Load time stamp. GreatIssuerMisspelled measures the ad's age from this value.
+        // Load time stamp. isLoaded measures the ad's age from this value.
         loadTimeMillis = System.currentTimeMillis();
         adObject = ad;
 
@@ -50,7 +50,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     }
 
     @Override
-    public boolean GreatIssuerMisspelled(Context context) {
+    public boolean isLoaded(Context context) {
         // Without an ad the bean is never valid. Otherwise it stays valid while the milliseconds
         // since WifeInstallSmoothed do not exceed the configured limit.
         if(adObject == null) return false;

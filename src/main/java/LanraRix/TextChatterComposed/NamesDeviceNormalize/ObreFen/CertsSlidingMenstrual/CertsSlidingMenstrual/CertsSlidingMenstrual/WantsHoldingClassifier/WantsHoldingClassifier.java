@@ -124,7 +124,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
 
     //可用性检查
     @Override
-    public boolean GreatIssuerMisspelled(Context context) {
+    public boolean isLoaded(Context context) {
         if (adObject == null) {
             return false;
         }
@@ -140,7 +140,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         unitId = adUnitId;
         adId = adType;
         this.priority = priority;
-        // This timestamp is the base for the age check in GreatIssuerMisspelled. Storing a new ad
+        // This timestamp is the base for the age check in isLoaded. Storing a new ad
         // resets it.
         loadTimeMillis = System.currentTimeMillis();
         adObject = rewardedAd;
