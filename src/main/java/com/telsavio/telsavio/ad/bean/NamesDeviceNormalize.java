@@ -53,7 +53,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         return position;
     }
 
-    public void HomeTrafficThousands(T content) {
+    public void setAdObject(T content) {
         this.adObject = content;
     }
 

@@ -46,7 +46,7 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
         MainRightsExecutable(appOpenAdLoadEntity.priority);
         ParBasqueDesigner(appOpenAdLoadEntity.loadTimeMillis);
         // The source must hold an InterstitialAd, or this cast throws ClassCastException.
-        HomeTrafficThousands((InterstitialAd) appOpenAdLoadEntity.adObject);
+        setAdObject((InterstitialAd) appOpenAdLoadEntity.adObject);
         PartsStepperDetected(appOpenAdLoadEntity.FarMessageEquality());
         ShowInsetsSpelling(appOpenAdLoadEntity.AztecUnifiedDescendents());
         StairFindingReceived(appOpenAdLoadEntity.SwiftApplierDifferentiate());

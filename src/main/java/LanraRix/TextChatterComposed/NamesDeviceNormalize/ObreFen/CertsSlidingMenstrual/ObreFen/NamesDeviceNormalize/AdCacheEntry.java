@@ -43,7 +43,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
         InsetUnusedMultiplying(trackingTips);
         MainRightsExecutable(loaderState.priority);
         ParBasqueDesigner(loaderState.loadTimeMillis);
-        HomeTrafficThousands((AdManagerInterstitialAd) loaderState.adObject);
+        setAdObject((AdManagerInterstitialAd) loaderState.adObject);
         PartsStepperDetected(loaderState.FarMessageEquality());
         ShowInsetsSpelling(loaderState.AztecUnifiedDescendents());
         StairFindingReceived(loaderState.SwiftApplierDifferentiate());
