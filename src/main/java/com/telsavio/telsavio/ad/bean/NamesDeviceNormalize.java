@@ -57,7 +57,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         this.adObject = content;
     }
 
-    public void MainRightsExecutable(int priority) {
+    public void setPriority(int priority) {
         this.priority = priority;
     }
 

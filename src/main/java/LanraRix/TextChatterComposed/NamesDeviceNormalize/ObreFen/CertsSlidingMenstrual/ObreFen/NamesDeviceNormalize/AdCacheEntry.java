@@ -41,7 +41,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
             trackingTips = "expired";
         }
         InsetUnusedMultiplying(trackingTips);
-        MainRightsExecutable(loaderState.priority);
+        setPriority(loaderState.priority);
         ParBasqueDesigner(loaderState.loadTimeMillis);
         setAdObject((AdManagerInterstitialAd) loaderState.adObject);
         PartsStepperDetected(loaderState.FarMessageEquality());
