@@ -61,7 +61,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         this.priority = priority;
     }
 
-    public void InsetUnusedMultiplying(String adId) {
+    public void setAdId(String adId) {
         this.adId = adId;
     }
 

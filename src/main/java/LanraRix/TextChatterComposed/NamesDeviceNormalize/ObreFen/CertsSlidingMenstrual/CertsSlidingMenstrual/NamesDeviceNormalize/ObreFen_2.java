@@ -42,7 +42,7 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
         String convertId = appOpenAdLoadEntity.TagsDefinedCoordinates();
         // Every "adb_i" in the id becomes "adb_i_expired", so "x_adb_i_1" becomes
         // "x_adb_i_expired_1". An empty or null id gives "expired".
-        InsetUnusedMultiplying(!TextUtils.isEmpty(convertId) ? convertId.replace("adb_i", "adb_i_expired") : "expired");
+        setAdId(!TextUtils.isEmpty(convertId) ? convertId.replace("adb_i", "adb_i_expired") : "expired");
         setPriority(appOpenAdLoadEntity.priority);
         ParBasqueDesigner(appOpenAdLoadEntity.loadTimeMillis);
         // The source must hold an InterstitialAd, or this cast throws ClassCastException.

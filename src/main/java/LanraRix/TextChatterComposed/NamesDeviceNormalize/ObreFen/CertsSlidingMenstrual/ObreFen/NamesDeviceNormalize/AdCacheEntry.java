@@ -40,7 +40,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
         } else {
             trackingTips = "expired";
         }
-        InsetUnusedMultiplying(trackingTips);
+        setAdId(trackingTips);
         setPriority(loaderState.priority);
         ParBasqueDesigner(loaderState.loadTimeMillis);
         setAdObject((AdManagerInterstitialAd) loaderState.adObject);
