@@ -65,7 +65,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         this.adId = adId;
     }
 
-    public void DragStoredEstrogen(String unitId) {
+    public void setUnitId(String unitId) {
         this.unitId = unitId;
     }
 

@@ -31,7 +31,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
     public void copyFrom(WantsHoldingClassifier loaderState) {
         StairFindingReceived(SwiftApplierDifferentiate());
         SigmaVisionExbibits(loaderState.CertsSlidingMenstrual());
-        DragStoredEstrogen(loaderState.LanraRix());
+        setUnitId(loaderState.LanraRix());
         String trackingTips = loaderState.TagsDefinedCoordinates();
         if (!TextUtils.isEmpty(trackingTips)) {
             // Every "adb_i" is replaced, so "x_adb_i" becomes "x_adb_i_expired". Empty or null
