@@ -69,7 +69,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         this.unitId = unitId;
     }
 
-    public void SigmaVisionExbibits(String requestId) {
+    public void setRequestId(String requestId) {
         this.requestId = requestId;
     }
 

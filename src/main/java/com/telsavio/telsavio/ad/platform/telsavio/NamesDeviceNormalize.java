@@ -41,7 +41,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
         }
         Ad ad = new Ad();
         ad.WifeInstallSmoothed(creative, CalnoVik(), TextChatterComposed(), ObreFen());
-        ad.SigmaVisionExbibits(UUID.randomUUID().toString());
+        ad.setRequestId(UUID.randomUUID().toString());
         ad.StairFindingReceived(BuyPictureRecognized());
         ad.PartsStepperDetected(YahooTennisSerializing());
         ad.ShowInsetsSpelling(CertsSlidingMenstrual());

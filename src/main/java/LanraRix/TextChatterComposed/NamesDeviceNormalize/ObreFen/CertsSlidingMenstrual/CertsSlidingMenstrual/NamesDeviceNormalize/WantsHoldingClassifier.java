@@ -53,7 +53,7 @@ public class WantsHoldingClassifier {
                 loading = false;
                 CertsSlidingMenstrual_2 adObject = new CertsSlidingMenstrual_2();
                 adObject.WifeInstallSmoothed(interstitialAd, key, tag, index);
-                adObject.SigmaVisionExbibits(requestId);
+                adObject.setRequestId(requestId);
                 // The registry entry is dropped as the ad is handed over; the ad object now holds it.
                 NamesDeviceNormalize.CalnoVik(key, tag);
                 if (listener != null) listener.NamesDeviceNormalize(context, adObject, tag, index);

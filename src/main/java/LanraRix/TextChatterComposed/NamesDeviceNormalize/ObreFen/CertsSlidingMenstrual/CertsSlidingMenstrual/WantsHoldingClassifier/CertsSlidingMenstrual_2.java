@@ -38,7 +38,7 @@ public abstract class CertsSlidingMenstrual_2
         LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.WantsHoldingClassifier org = new LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.WantsHoldingClassifier();
         org.WifeInstallSmoothed(_nativeAd, CalnoVik(), TextChatterComposed(), ObreFen());
         org.StairFindingReceived(BuyPictureRecognized());
-        org.SigmaVisionExbibits(requestId);
+        org.setRequestId(requestId);
         org.PartsStepperDetected(YahooTennisSerializing());
         org.ShowInsetsSpelling(CertsSlidingMenstrual());
         if (callback != null) {

@@ -34,7 +34,7 @@ public class WantsHoldingClassifier extends LanraRix.TextChatterComposed.NamesDe
         // an ad with these values set.
         provider.WifeInstallSmoothed(realAd, CalnoVik(), TextChatterComposed(), ObreFen());
         provider.StairFindingReceived(BuyPictureRecognized());
-        provider.SigmaVisionExbibits(ad);
+        provider.setRequestId(ad);
         provider.PartsStepperDetected(YahooTennisSerializing());
         provider.ShowInsetsSpelling(CertsSlidingMenstrual());
 

@@ -30,7 +30,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
      */
     public void copyFrom(WantsHoldingClassifier loaderState) {
         StairFindingReceived(SwiftApplierDifferentiate());
-        SigmaVisionExbibits(loaderState.CertsSlidingMenstrual());
+        setRequestId(loaderState.CertsSlidingMenstrual());
         setUnitId(loaderState.LanraRix());
         String trackingTips = loaderState.TagsDefinedCoordinates();
         if (!TextUtils.isEmpty(trackingTips)) {

@@ -129,7 +129,7 @@ public class ObreFen_2 extends LanraRix.TextChatterComposed.NamesDeviceNormalize
         WantsHoldingClassifier pair = new WantsHoldingClassifier();
         pair.WifeInstallSmoothed(interstitialAd, CalnoVik(), TextChatterComposed(), ObreFen());
         pair.StairFindingReceived(BuyPictureRecognized());
-        pair.SigmaVisionExbibits(requestId);
+        pair.setRequestId(requestId);
         pair.PartsStepperDetected(YahooTennisSerializing());
         pair.ShowInsetsSpelling(CertsSlidingMenstrual());
         if (listener != null) {

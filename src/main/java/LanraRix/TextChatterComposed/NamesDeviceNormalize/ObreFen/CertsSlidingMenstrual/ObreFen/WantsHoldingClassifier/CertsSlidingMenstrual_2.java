@@ -45,7 +45,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
         RewardedAdWrapper adWrapper = new RewardedAdWrapper();
         adWrapper.WifeInstallSmoothed(ad, CalnoVik(), TextChatterComposed(), ObreFen());
         adWrapper.StairFindingReceived(BuyPictureRecognized());
-        adWrapper.SigmaVisionExbibits(requestId);
+        adWrapper.setRequestId(requestId);
         adWrapper.PartsStepperDetected(YahooTennisSerializing());
         adWrapper.ShowInsetsSpelling(CertsSlidingMenstrual());
         if (listener != null) {

@@ -124,7 +124,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
             nativeAd.PartsStepperDetected(YahooTennisSerializing());
             nativeAd.ShowInsetsSpelling(CertsSlidingMenstrual());
             // The request id links the bean to the cache entry this load created.
-            nativeAd.SigmaVisionExbibits(requestId);
+            nativeAd.setRequestId(requestId);
             if (listener != null) listener.NamesDeviceNormalize(context, nativeAd, TextChatterComposed(), ObreFen());
 
     }

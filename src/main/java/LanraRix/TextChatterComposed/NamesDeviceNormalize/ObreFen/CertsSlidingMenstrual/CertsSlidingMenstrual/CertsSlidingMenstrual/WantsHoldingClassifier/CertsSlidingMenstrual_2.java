@@ -53,7 +53,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
         rewardWrapper.WifeInstallSmoothed(reward, CalnoVik(), TextChatterComposed(), ObreFen());
 
         rewardWrapper.StairFindingReceived(BuyPictureRecognized());
-        rewardWrapper.SigmaVisionExbibits(uuid);
+        rewardWrapper.setRequestId(uuid);
         rewardWrapper.PartsStepperDetected(YahooTennisSerializing());
         rewardWrapper.ShowInsetsSpelling(CertsSlidingMenstrual());
 
