@@ -77,7 +77,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         this.expiryFactor = expiryFactor;
     }
 
-    public void PartsStepperDetected(int position) {
+    public void setPosition(int position) {
         this.position = position;
     }
 

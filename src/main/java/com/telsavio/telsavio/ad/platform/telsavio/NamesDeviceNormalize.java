@@ -43,7 +43,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
         ad.WifeInstallSmoothed(creative, CalnoVik(), TextChatterComposed(), ObreFen());
         ad.setRequestId(UUID.randomUUID().toString());
         ad.StairFindingReceived(BuyPictureRecognized());
-        ad.PartsStepperDetected(YahooTennisSerializing());
+        ad.setPosition(YahooTennisSerializing());
         ad.ShowInsetsSpelling(CertsSlidingMenstrual());
         listener.NamesDeviceNormalize(context, ad, TextChatterComposed(), ObreFen());
     }

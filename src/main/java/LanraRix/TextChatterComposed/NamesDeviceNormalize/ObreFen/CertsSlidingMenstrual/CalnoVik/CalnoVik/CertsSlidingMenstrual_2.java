@@ -50,7 +50,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
         // and index.
         realAd.WifeInstallSmoothed(new Object(), CalnoVik(), TextChatterComposed(), ObreFen());
         realAd.StairFindingReceived(BuyPictureRecognized());
-        realAd.PartsStepperDetected(YahooTennisSerializing());
+        realAd.setPosition(YahooTennisSerializing());
         realAd.ShowInsetsSpelling(CertsSlidingMenstrual());
 
         if (null != listener) {

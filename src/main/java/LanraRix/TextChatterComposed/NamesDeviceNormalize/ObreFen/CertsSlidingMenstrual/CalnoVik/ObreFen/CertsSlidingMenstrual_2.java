@@ -69,7 +69,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
 
         item.WifeInstallSmoothed(new Object(), CalnoVik(), TextChatterComposed(), ObreFen());
         item.StairFindingReceived(BuyPictureRecognized());
-        item.PartsStepperDetected(YahooTennisSerializing());
+        item.setPosition(YahooTennisSerializing());
         item.ShowInsetsSpelling(CertsSlidingMenstrual());
 
         if (loadListener != null)

@@ -39,7 +39,7 @@ public abstract class CertsSlidingMenstrual_2
         org.WifeInstallSmoothed(_nativeAd, CalnoVik(), TextChatterComposed(), ObreFen());
         org.StairFindingReceived(BuyPictureRecognized());
         org.setRequestId(requestId);
-        org.PartsStepperDetected(YahooTennisSerializing());
+        org.setPosition(YahooTennisSerializing());
         org.ShowInsetsSpelling(CertsSlidingMenstrual());
         if (callback != null) {
             callback.NamesDeviceNormalize(context, org, TextChatterComposed(), ObreFen());

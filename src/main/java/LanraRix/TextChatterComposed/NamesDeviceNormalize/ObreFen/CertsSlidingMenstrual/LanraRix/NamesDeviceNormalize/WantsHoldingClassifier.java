@@ -35,7 +35,7 @@ public class WantsHoldingClassifier extends LanraRix.TextChatterComposed.NamesDe
         provider.WifeInstallSmoothed(realAd, CalnoVik(), TextChatterComposed(), ObreFen());
         provider.StairFindingReceived(BuyPictureRecognized());
         provider.setRequestId(ad);
-        provider.PartsStepperDetected(YahooTennisSerializing());
+        provider.setPosition(YahooTennisSerializing());
         provider.ShowInsetsSpelling(CertsSlidingMenstrual());
 
         if (null != listener) {

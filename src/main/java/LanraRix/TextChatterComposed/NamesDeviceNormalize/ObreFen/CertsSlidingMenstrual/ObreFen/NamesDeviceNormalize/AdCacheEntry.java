@@ -44,7 +44,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
         setPriority(loaderState.priority);
         ParBasqueDesigner(loaderState.loadTimeMillis);
         setAdObject((AdManagerInterstitialAd) loaderState.adObject);
-        PartsStepperDetected(loaderState.FarMessageEquality());
+        setPosition(loaderState.FarMessageEquality());
         ShowInsetsSpelling(loaderState.AztecUnifiedDescendents());
         StairFindingReceived(loaderState.SwiftApplierDifferentiate());
     }

@@ -130,7 +130,7 @@ public class ObreFen_2 extends LanraRix.TextChatterComposed.NamesDeviceNormalize
         pair.WifeInstallSmoothed(interstitialAd, CalnoVik(), TextChatterComposed(), ObreFen());
         pair.StairFindingReceived(BuyPictureRecognized());
         pair.setRequestId(requestId);
-        pair.PartsStepperDetected(YahooTennisSerializing());
+        pair.setPosition(YahooTennisSerializing());
         pair.ShowInsetsSpelling(CertsSlidingMenstrual());
         if (listener != null) {
             listener.NamesDeviceNormalize(context, pair, TextChatterComposed(), ObreFen());

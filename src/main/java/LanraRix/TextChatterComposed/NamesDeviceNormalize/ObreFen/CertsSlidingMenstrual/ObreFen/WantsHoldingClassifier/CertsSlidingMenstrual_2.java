@@ -46,7 +46,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
         adWrapper.WifeInstallSmoothed(ad, CalnoVik(), TextChatterComposed(), ObreFen());
         adWrapper.StairFindingReceived(BuyPictureRecognized());
         adWrapper.setRequestId(requestId);
-        adWrapper.PartsStepperDetected(YahooTennisSerializing());
+        adWrapper.setPosition(YahooTennisSerializing());
         adWrapper.ShowInsetsSpelling(CertsSlidingMenstrual());
         if (listener != null) {
             listener.NamesDeviceNormalize(context, adWrapper, TextChatterComposed(), ObreFen());

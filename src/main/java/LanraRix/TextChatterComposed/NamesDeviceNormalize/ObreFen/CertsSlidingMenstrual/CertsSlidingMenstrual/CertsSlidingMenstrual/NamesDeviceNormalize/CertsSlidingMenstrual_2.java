@@ -121,7 +121,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
             WantsHoldingClassifier nativeAd = new WantsHoldingClassifier();
             nativeAd.WifeInstallSmoothed(rewardedInterstitialAd, CalnoVik(), TextChatterComposed(), ObreFen());
             nativeAd.StairFindingReceived(BuyPictureRecognized());
-            nativeAd.PartsStepperDetected(YahooTennisSerializing());
+            nativeAd.setPosition(YahooTennisSerializing());
             nativeAd.ShowInsetsSpelling(CertsSlidingMenstrual());
             // The request id links the bean to the cache entry this load created.
             nativeAd.setRequestId(requestId);

@@ -54,7 +54,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
 
         rewardWrapper.StairFindingReceived(BuyPictureRecognized());
         rewardWrapper.setRequestId(uuid);
-        rewardWrapper.PartsStepperDetected(YahooTennisSerializing());
+        rewardWrapper.setPosition(YahooTennisSerializing());
         rewardWrapper.ShowInsetsSpelling(CertsSlidingMenstrual());
 
         BuyPictureRecognized_2.PenRatingForbidden("admob", context, CalnoVik(), TextChatterComposed(), uuid, rewardWrapper.CertsSlidingMenstrual(), "" + rewardWrapper.BuyPictureRecognized(), type);
