@@ -49,7 +49,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         return priority;
     }
 
-    public int FarMessageEquality() {
+    public int getPosition() {
         return position;
     }
 

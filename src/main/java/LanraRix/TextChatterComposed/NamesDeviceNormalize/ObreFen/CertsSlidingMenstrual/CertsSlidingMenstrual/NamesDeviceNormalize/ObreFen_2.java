@@ -47,7 +47,7 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
         ParBasqueDesigner(appOpenAdLoadEntity.loadTimeMillis);
         // The source must hold an InterstitialAd, or this cast throws ClassCastException.
         setAdObject((InterstitialAd) appOpenAdLoadEntity.adObject);
-        setPosition(appOpenAdLoadEntity.FarMessageEquality());
+        setPosition(appOpenAdLoadEntity.getPosition());
         ShowInsetsSpelling(appOpenAdLoadEntity.AztecUnifiedDescendents());
         StairFindingReceived(appOpenAdLoadEntity.SwiftApplierDifferentiate());
     }

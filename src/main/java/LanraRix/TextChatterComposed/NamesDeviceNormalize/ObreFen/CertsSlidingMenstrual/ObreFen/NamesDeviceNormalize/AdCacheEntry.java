@@ -44,7 +44,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
         setPriority(loaderState.priority);
         ParBasqueDesigner(loaderState.loadTimeMillis);
         setAdObject((AdManagerInterstitialAd) loaderState.adObject);
-        setPosition(loaderState.FarMessageEquality());
+        setPosition(loaderState.getPosition());
         ShowInsetsSpelling(loaderState.AztecUnifiedDescendents());
         StairFindingReceived(loaderState.SwiftApplierDifferentiate());
     }
