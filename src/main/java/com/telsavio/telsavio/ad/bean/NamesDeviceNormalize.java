@@ -81,7 +81,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         this.position = position;
     }
 
-    public String CertsSlidingMenstrual() {
+    public String getRequestId() {
         return requestId;
     }
 

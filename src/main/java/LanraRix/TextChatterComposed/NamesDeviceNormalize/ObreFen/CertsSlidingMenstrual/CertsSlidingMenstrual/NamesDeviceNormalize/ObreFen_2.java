@@ -37,7 +37,7 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
      */
     public void OpsStreamsProcessing(CertsSlidingMenstrual_2 appOpenAdLoadEntity){
         StairFindingReceived(SwiftApplierDifferentiate());
-        setRequestId(appOpenAdLoadEntity.CertsSlidingMenstrual());
+        setRequestId(appOpenAdLoadEntity.getRequestId());
         setUnitId(appOpenAdLoadEntity.LanraRix());
         String convertId = appOpenAdLoadEntity.TagsDefinedCoordinates();
         // Every "adb_i" in the id becomes "adb_i_expired", so "x_adb_i_1" becomes

@@ -30,7 +30,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
      */
     public void copyFrom(WantsHoldingClassifier loaderState) {
         StairFindingReceived(SwiftApplierDifferentiate());
-        setRequestId(loaderState.CertsSlidingMenstrual());
+        setRequestId(loaderState.getRequestId());
         setUnitId(loaderState.LanraRix());
         String trackingTips = loaderState.TagsDefinedCoordinates();
         if (!TextUtils.isEmpty(trackingTips)) {

@@ -46,7 +46,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         // The second argument is compared with the cache entry's request id. The entry is removed
         // only when they match or the entry has no id, so an entry created by a newer load for the
         // same key survives.
-        ObreFen_2.LanraRix(LanraRix(), CertsSlidingMenstrual());
+        ObreFen_2.LanraRix(LanraRix(), getRequestId());
     }
 
     @Override
@@ -79,13 +79,13 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         if(addAdListener!= null) addAdListener.LanraRix(requestId, adId, unitId);
-                        LanraRix_2.CertsSlidingMenstrual("admob", context, unitId, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
+                        LanraRix_2.CertsSlidingMenstrual("admob", context, unitId, adId, requestId, getRequestId(), String.valueOf(BuyPictureRecognized()), placement);
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         if(addAdListener!= null) addAdListener.LanraRix(requestId, adId, unitId);
-                        LanraRix_2.TextChatterComposed("admob", context, unitId, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement, adError.getCode(), adError.getMessage());
+                        LanraRix_2.TextChatterComposed("admob", context, unitId, adId, requestId, getRequestId(), String.valueOf(BuyPictureRecognized()), placement, adError.getCode(), adError.getMessage());
                     }
 
                     @Override
@@ -102,7 +102,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                 OnUserEarnedRewardListener onUserEarnedRewardListener = new OnUserEarnedRewardListener() {
                     @Override
                     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                        LanraRix_2.CalnoVik("admob", context, unitId, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), placement);
+                        LanraRix_2.CalnoVik("admob", context, unitId, adId, requestId, getRequestId(), String.valueOf(BuyPictureRecognized()), placement);
                         if(addAdListener != null) addAdListener.TextChatterComposed(requestId, adId, unitId);
                     }
                 };

@@ -66,7 +66,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                         if (listener != null) {
                             listener.LanraRix(requestId, adId, unitId);
                         }
-                        BuyPictureRecognized_2.CertsSlidingMenstrual("admob", context, unitId, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), adUnitId);
+                        BuyPictureRecognized_2.CertsSlidingMenstrual("admob", context, unitId, adId, requestId, getRequestId(), String.valueOf(BuyPictureRecognized()), adUnitId);
                     }
 
                     @Override
@@ -99,7 +99,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     public void onUserEarnedReward(@NonNull RewardItem item) {
                         // Set only when the SDK reports a reward for this showing.
                         rewardEarned = true;
-                        BuyPictureRecognized_2.CalnoVik("admob", context, unitId, adId, requestId, CertsSlidingMenstrual(), String.valueOf(BuyPictureRecognized()), adUnitId);
+                        BuyPictureRecognized_2.CalnoVik("admob", context, unitId, adId, requestId, getRequestId(), String.valueOf(BuyPictureRecognized()), adUnitId);
                         if (listener != null) {
                             listener.TextChatterComposed(requestId, adId, unitId);
                         }
