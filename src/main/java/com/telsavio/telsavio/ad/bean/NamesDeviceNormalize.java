@@ -85,7 +85,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         return requestId;
     }
 
-    public String TagsDefinedCoordinates() {
+    public String getAdId() {
         return adId;
     }
 

@@ -22,7 +22,7 @@ public class PlaceholderAd extends com.telsavio.telsavio.ad.bean.NamesDeviceNorm
         Activity page = (Activity) context;
 
         // The listener is notified before it is stored as pending.
-        listener.LaterAdaptorNewsstand(requestId, TagsDefinedCoordinates(), unitId);
+        listener.LaterAdaptorNewsstand(requestId, getAdId(), unitId);
         // 保存展示监听器
         PendingListener.store(page, requestId, unitId, listener);
 

@@ -39,7 +39,7 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
         StairFindingReceived(SwiftApplierDifferentiate());
         setRequestId(appOpenAdLoadEntity.getRequestId());
         setUnitId(appOpenAdLoadEntity.LanraRix());
-        String convertId = appOpenAdLoadEntity.TagsDefinedCoordinates();
+        String convertId = appOpenAdLoadEntity.getAdId();
         // Every "adb_i" in the id becomes "adb_i_expired", so "x_adb_i_1" becomes
         // "x_adb_i_expired_1". An empty or null id gives "expired".
         setAdId(!TextUtils.isEmpty(convertId) ? convertId.replace("adb_i", "adb_i_expired") : "expired");

@@ -32,7 +32,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
         StairFindingReceived(SwiftApplierDifferentiate());
         setRequestId(loaderState.getRequestId());
         setUnitId(loaderState.LanraRix());
-        String trackingTips = loaderState.TagsDefinedCoordinates();
+        String trackingTips = loaderState.getAdId();
         if (!TextUtils.isEmpty(trackingTips)) {
             // Every "adb_i" is replaced, so "x_adb_i" becomes "x_adb_i_expired". Empty or null
             // text becomes "expired".
