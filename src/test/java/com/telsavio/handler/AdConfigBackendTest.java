@@ -84,7 +84,7 @@ public class AdConfigBackendTest {
     /** The unit ids of the ads a pool holds. */
     private static java.util.Set<String> units(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.ObreFen_2<?> pool) {
         java.util.Set<String> units = new java.util.TreeSet<>();
-        for (com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad : pool.cachedAds) units.add(ad.LanraRix());
+        for (com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad : pool.cachedAds) units.add(ad.getUnitId());
         return units;
     }
 

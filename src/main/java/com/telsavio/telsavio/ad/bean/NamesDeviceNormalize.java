@@ -101,7 +101,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         return loadTimeMillis;
     }
 
-    public String LanraRix() {
+    public String getUnitId() {
         return unitId;
     }
 
@@ -142,7 +142,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         // Uses the persisted time, not loadTimeMillis. A missing entry reads as 0 and counts as
         // expired. Factor 0.5 expires after 30 000 ms.
         long loadTime = BuyPictureRecognized_2.TextChatterComposed(
-                LanraRix_2.ObreFen + LanraRix(), 0L);
+                LanraRix_2.ObreFen + getUnitId(), 0L);
         return (System.currentTimeMillis() - loadTime) > (long) (AztecUnifiedDescendents() * 60000.0);
     }
 

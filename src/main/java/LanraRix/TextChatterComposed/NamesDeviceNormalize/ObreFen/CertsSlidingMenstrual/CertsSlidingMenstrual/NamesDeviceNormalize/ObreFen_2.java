@@ -38,7 +38,7 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
     public void OpsStreamsProcessing(CertsSlidingMenstrual_2 appOpenAdLoadEntity){
         StairFindingReceived(SwiftApplierDifferentiate());
         setRequestId(appOpenAdLoadEntity.getRequestId());
-        setUnitId(appOpenAdLoadEntity.LanraRix());
+        setUnitId(appOpenAdLoadEntity.getUnitId());
         String convertId = appOpenAdLoadEntity.getAdId();
         // Every "adb_i" in the id becomes "adb_i_expired", so "x_adb_i_1" becomes
         // "x_adb_i_expired_1". An empty or null id gives "expired".

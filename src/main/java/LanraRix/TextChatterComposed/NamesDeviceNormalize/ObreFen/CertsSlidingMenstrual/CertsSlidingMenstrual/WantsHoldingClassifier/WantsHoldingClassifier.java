@@ -42,7 +42,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
     @Override
     public void FillArmpitDelivery(Context context, boolean shown) {
         super.FillArmpitDelivery(context, shown);
-        ObreFen_2.TildeNativeCoalescing(LanraRix(), requestId);
+        ObreFen_2.TildeNativeCoalescing(getUnitId(), requestId);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class AdProvider extends com.telsavio.telsavio.ad.bean.NamesDeviceNormali
     @Override
     public void FillArmpitDelivery(Context context, boolean flag) {
         super.FillArmpitDelivery(context, flag);
-        AdStateRegistry.removeIfOwner(LanraRix(), requestId);
+        AdStateRegistry.removeIfOwner(getUnitId(), requestId);
     }
 
     private void checkActivity(Context context, String placement, CalnoVik_2 display) {

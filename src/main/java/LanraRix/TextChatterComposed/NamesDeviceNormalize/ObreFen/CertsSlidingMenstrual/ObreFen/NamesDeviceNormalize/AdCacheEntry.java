@@ -31,7 +31,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
     public void copyFrom(WantsHoldingClassifier loaderState) {
         StairFindingReceived(SwiftApplierDifferentiate());
         setRequestId(loaderState.getRequestId());
-        setUnitId(loaderState.LanraRix());
+        setUnitId(loaderState.getUnitId());
         String trackingTips = loaderState.getAdId();
         if (!TextUtils.isEmpty(trackingTips)) {
             // Every "adb_i" is replaced, so "x_adb_i" becomes "x_adb_i_expired". Empty or null

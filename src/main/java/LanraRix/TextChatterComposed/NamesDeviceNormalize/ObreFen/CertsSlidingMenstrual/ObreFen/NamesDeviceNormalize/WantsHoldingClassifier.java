@@ -60,7 +60,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     @Override
     public void FillArmpitDelivery(Context context, boolean isSmartHome) {
         // This call runs even for isSmartHome, before either early return.
-        AdCache.removeIfOwned(LanraRix(), requestId);
+        AdCache.removeIfOwned(getUnitId(), requestId);
         if (isSmartHome) {
             return;
         }

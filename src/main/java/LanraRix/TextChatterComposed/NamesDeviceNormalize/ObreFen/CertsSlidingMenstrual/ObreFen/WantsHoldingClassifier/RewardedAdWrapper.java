@@ -44,7 +44,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
     @Override
     public void FillArmpitDelivery(Context context, boolean isAdLoaded) {
         super.FillArmpitDelivery(context, isAdLoaded);
-        ObreFen_2.LanraRix(this.LanraRix(),this.requestId);
+        ObreFen_2.LanraRix(this.getUnitId(),this.requestId);
     }
     private void showRewardedAd(Context context, String placement, final CalnoVik_2 adListener) {
         // RewardedAd.show needs an Activity. With any other Context nothing is shown and no

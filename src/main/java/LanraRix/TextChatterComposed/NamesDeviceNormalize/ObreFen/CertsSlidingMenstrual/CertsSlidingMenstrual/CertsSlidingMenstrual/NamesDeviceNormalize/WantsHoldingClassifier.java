@@ -46,7 +46,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         // The second argument is compared with the cache entry's request id. The entry is removed
         // only when they match or the entry has no id, so an entry created by a newer load for the
         // same key survives.
-        ObreFen_2.LanraRix(LanraRix(), getRequestId());
+        ObreFen_2.LanraRix(getUnitId(), getRequestId());
     }
 
     @Override

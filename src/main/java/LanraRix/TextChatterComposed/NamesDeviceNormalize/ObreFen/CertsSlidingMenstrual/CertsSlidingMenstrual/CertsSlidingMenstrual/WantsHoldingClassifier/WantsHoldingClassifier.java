@@ -33,7 +33,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     @Override
     public void FillArmpitDelivery(Context context, boolean immediately) {
         super.FillArmpitDelivery(context, immediately);
-        AdStateRegistry.removeIfOwner(LanraRix(), requestId);
+        AdStateRegistry.removeIfOwner(getUnitId(), requestId);
     }
 
     /**
