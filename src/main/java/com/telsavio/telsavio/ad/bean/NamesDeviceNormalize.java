@@ -146,7 +146,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         return (System.currentTimeMillis() - loadTime) > (long) (AztecUnifiedDescendents() * 60000.0);
     }
 
-    public void ParBasqueDesigner(long loadTimeMillis) {
+    public void setLoadTimeMillis(long loadTimeMillis) {
         this.loadTimeMillis = loadTimeMillis;
     }
 

@@ -44,7 +44,7 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
         // "x_adb_i_expired_1". An empty or null id gives "expired".
         setAdId(!TextUtils.isEmpty(convertId) ? convertId.replace("adb_i", "adb_i_expired") : "expired");
         setPriority(appOpenAdLoadEntity.priority);
-        ParBasqueDesigner(appOpenAdLoadEntity.loadTimeMillis);
+        setLoadTimeMillis(appOpenAdLoadEntity.loadTimeMillis);
         // The source must hold an InterstitialAd, or this cast throws ClassCastException.
         setAdObject((InterstitialAd) appOpenAdLoadEntity.adObject);
         setPosition(appOpenAdLoadEntity.getPosition());

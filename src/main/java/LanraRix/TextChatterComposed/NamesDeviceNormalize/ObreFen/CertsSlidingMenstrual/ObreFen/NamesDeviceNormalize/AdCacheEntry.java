@@ -42,7 +42,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
         }
         setAdId(trackingTips);
         setPriority(loaderState.priority);
-        ParBasqueDesigner(loaderState.loadTimeMillis);
+        setLoadTimeMillis(loaderState.loadTimeMillis);
         setAdObject((AdManagerInterstitialAd) loaderState.adObject);
         setPosition(loaderState.getPosition());
         ShowInsetsSpelling(loaderState.AztecUnifiedDescendents());
