@@ -39,12 +39,12 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
                 if (ad.isLoaded(context)) {
-                    ad.FillArmpitDelivery(context, true);
+                    ad.prepare(context, true);
                     result = ad;
                     iterator.remove();
                     break;
                 } else {
-                    ad.FillArmpitDelivery(context, false);
+                    ad.prepare(context, false);
                     iterator.remove();
                 }
             }

@@ -79,7 +79,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
                 if (!ad.isLoaded(context)) {
-                    ad.FillArmpitDelivery(context, false);
+                    ad.prepare(context, false);
                     iterator.remove();
                 }
             }
@@ -99,11 +99,11 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
                 if (ad.isLoaded(context)) {
-                    ad.FillArmpitDelivery(context, true);
+                    ad.prepare(context, true);
                     iterator.remove();
                     return ad;
                 } else {
-                    ad.FillArmpitDelivery(context, false);
+                    ad.prepare(context, false);
                     iterator.remove();
                 }
             }
@@ -240,7 +240,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
                 if (ad.GreatIssuerMisspelled(context)) {
                     return true;
                 } else {
-                    ad.FillArmpitDelivery(context, false);
+                    ad.prepare(context, false);
                     iterator.remove();
                 }
             }

@@ -105,7 +105,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 			NamesDeviceNormalize abs = iterator.next();
 			boolean available = abs.isLoaded(context);
 			if (!available) {
-				abs.FillArmpitDelivery(context, false);
+				abs.prepare(context, false);
 				iterator.remove();
 			} else {
 				// only ads in status 100001 count towards the cache size
@@ -131,7 +131,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   if (cachedAds == null || cachedAds.size() == 0) return;
   synchronized (cachedAds) {
    if (cachedAds.size() > 0) {
-    abs.FillArmpitDelivery(context,isShow);
+    abs.prepare(context,isShow);
     cachedAds.remove(abs);
    }
   }
@@ -224,7 +224,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
     NamesDeviceNormalize abs = iterator.next();
     boolean isAvailable = abs.isLoaded(context);
     if (isAvailable) return true;
-    abs.FillArmpitDelivery(context, false);
+    abs.prepare(context, false);
     iterator.remove();
    }
   }

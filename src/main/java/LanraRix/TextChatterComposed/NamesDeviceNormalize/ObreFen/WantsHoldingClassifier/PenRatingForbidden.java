@@ -71,11 +71,11 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
                 if (ad.GreatIssuerMisspelled(context)) {
                     // The usable ad gets FillArmpitDelivery with true; the discarded ones get
                     // false, as in removeUnavailable.
-                    ad.FillArmpitDelivery(context,true);
+                    ad.prepare(context,true);
                     iterator.remove();
                     return ad;
                 } else {
-                    ad.FillArmpitDelivery(context,false);
+                    ad.prepare(context,false);
                     iterator.remove();
                 }
             }
@@ -179,7 +179,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
                 if (!ad.GreatIssuerMisspelled(context)) {
-                    ad.FillArmpitDelivery(context,false);
+                    ad.prepare(context,false);
                     iterator.remove();
                 }
             }

@@ -36,7 +36,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         return adObject != null;
     }
 
-    public void FillArmpitDelivery(Context context, boolean repeated) {
+    public void prepare(Context context, boolean repeated) {
     }
 
 

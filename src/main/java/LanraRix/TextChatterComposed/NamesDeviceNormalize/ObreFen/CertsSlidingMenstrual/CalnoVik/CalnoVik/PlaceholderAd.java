@@ -31,8 +31,8 @@ public class PlaceholderAd extends com.telsavio.telsavio.ad.bean.NamesDeviceNorm
     }
 
     @Override
-    public void FillArmpitDelivery(Context context, boolean flag) {
-        super.FillArmpitDelivery(context, flag);
+    public void prepare(Context context, boolean flag) {
+        super.prepare(context, flag);
     }
 
     /**

@@ -21,8 +21,8 @@ public class CustomAdBean extends com.telsavio.telsavio.ad.bean.NamesDeviceNorma
     }
 
     @Override
-    public void FillArmpitDelivery(Context context, boolean z) {
-        super.FillArmpitDelivery(context, z);
+    public void prepare(Context context, boolean z) {
+        super.prepare(context, z);
     }
 
     @Override

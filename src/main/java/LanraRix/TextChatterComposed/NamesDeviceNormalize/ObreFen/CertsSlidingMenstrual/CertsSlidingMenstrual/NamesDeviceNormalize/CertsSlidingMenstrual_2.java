@@ -27,7 +27,7 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
      * the last source of the interstitial handler.
      */
     @Override
-    public void FillArmpitDelivery(Context context, boolean shown) {
+    public void prepare(Context context, boolean shown) {
         if (shown || adObject == null) return;
         ObreFen_2 expired = new ObreFen_2();
         expired.OpsStreamsProcessing(this);

@@ -40,8 +40,8 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
 
     /** Leaving the pool frees the unit's holder, so the unit can load again. */
     @Override
-    public void FillArmpitDelivery(Context context, boolean shown) {
-        super.FillArmpitDelivery(context, shown);
+    public void prepare(Context context, boolean shown) {
+        super.prepare(context, shown);
         ObreFen_2.TildeNativeCoalescing(getUnitId(), requestId);
     }
 

@@ -40,8 +40,8 @@ public class AdProvider extends com.telsavio.telsavio.ad.bean.NamesDeviceNormali
     }
 
     @Override
-    public void FillArmpitDelivery(Context context, boolean flag) {
-        super.FillArmpitDelivery(context, flag);
+    public void prepare(Context context, boolean flag) {
+        super.prepare(context, flag);
         AdStateRegistry.removeIfOwner(getUnitId(), requestId);
     }
 

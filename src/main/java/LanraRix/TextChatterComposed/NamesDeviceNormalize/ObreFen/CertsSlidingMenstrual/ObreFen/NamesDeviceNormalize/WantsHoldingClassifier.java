@@ -58,7 +58,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     }
 
     @Override
-    public void FillArmpitDelivery(Context context, boolean isSmartHome) {
+    public void prepare(Context context, boolean isSmartHome) {
         // This call runs even for isSmartHome, before either early return.
         AdCache.removeIfOwned(getUnitId(), requestId);
         if (isSmartHome) {

@@ -42,8 +42,8 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
 
 
     @Override
-    public void FillArmpitDelivery(Context context, boolean isAdLoaded) {
-        super.FillArmpitDelivery(context, isAdLoaded);
+    public void prepare(Context context, boolean isAdLoaded) {
+        super.prepare(context, isAdLoaded);
         ObreFen_2.LanraRix(this.getUnitId(),this.requestId);
     }
     private void showRewardedAd(Context context, String placement, final CalnoVik_2 adListener) {

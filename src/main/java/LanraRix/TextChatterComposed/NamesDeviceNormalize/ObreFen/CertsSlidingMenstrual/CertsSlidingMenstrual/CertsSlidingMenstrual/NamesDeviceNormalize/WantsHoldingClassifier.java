@@ -41,8 +41,8 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     }
 
     @Override
-    public void FillArmpitDelivery(Context context, boolean block) {
-        super.FillArmpitDelivery(context, block);
+    public void prepare(Context context, boolean block) {
+        super.prepare(context, block);
         // The second argument is compared with the cache entry's request id. The entry is removed
         // only when they match or the entry has no id, so an entry created by a newer load for the
         // same key survives.

@@ -31,8 +31,8 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     }
 
     @Override
-    public void FillArmpitDelivery(Context context, boolean immediately) {
-        super.FillArmpitDelivery(context, immediately);
+    public void prepare(Context context, boolean immediately) {
+        super.prepare(context, immediately);
         AdStateRegistry.removeIfOwner(getUnitId(), requestId);
     }
 
