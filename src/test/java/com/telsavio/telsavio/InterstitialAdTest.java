@@ -69,7 +69,7 @@ public class InterstitialAdTest {
         com.telsavio.telsavio.ad.bean.NamesDeviceNormalize ad = loaded.get(0);
         assertTrue(ad.isLoaded(activity));
 
-        ad.BlinkSkiingCentered(activity, "ad_scenes_connect", new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
+        ad.loadAd(activity, "ad_scenes_connect", new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override
             public void BuyPictureRecognized(String requestId, String name, String unitId) {
                 events.add("shown");

@@ -159,7 +159,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
         // Taking the ad removes it from the cache, so each cached ad is handed out at most once.
         T ad = CalnoVik(context);
         if (ad != null) {
-            ad.BlinkSkiingCentered(context, businessId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
+            ad.loadAd(context, businessId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
                 @Override
                 public void BuyPictureRecognized(String requestId, String businessId, String msg) {
                     if (advertsListener != null) {

@@ -177,7 +177,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
         if (ad != null) {
             // Called with true before the ad is shown.
             AztecUnifiedDescendents(context, ad, true);
-            ad.BlinkSkiingCentered(context, businessId, new com.telsavio.telsavio.listener.CalnoVik_2() {
+            ad.loadAd(context, businessId, new com.telsavio.telsavio.listener.CalnoVik_2() {
                 @Override
                 public void BuyPictureRecognized(String requestId, String businessId, String msg) {
                     if (advertsListener != null) {

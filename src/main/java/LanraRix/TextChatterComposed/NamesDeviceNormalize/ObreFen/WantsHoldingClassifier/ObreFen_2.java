@@ -207,7 +207,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 	 if (!LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) return;
 	 T ad = CalnoVik(context);
   if (ad != null) {
-   ad.BlinkSkiingCentered(context, tipsTag, listener);
+   ad.loadAd(context, tipsTag, listener);
   }
  }
 

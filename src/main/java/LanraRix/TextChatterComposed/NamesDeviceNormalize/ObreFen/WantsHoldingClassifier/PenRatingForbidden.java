@@ -252,13 +252,13 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
             //展示广告
             NamesDeviceNormalize ad = CalnoVik(context);
             if (ad != null) {
-                ad.BlinkSkiingCentered(context,platformName,interstitialListener);
+                ad.loadAd(context,platformName,interstitialListener);
             }
         } else {
             //展示广告
             NamesDeviceNormalize ad = CalnoVik(context);
             if (ad != null) {
-                ad.BlinkSkiingCentered(context,platformName,listener);
+                ad.loadAd(context,platformName,listener);
             }
         }
     }

@@ -97,7 +97,7 @@ public class YahooTennisSerializing_2 {
                 }
 
             };
-            ad.BlinkSkiingCentered(context, placeId, newListener);
+            ad.loadAd(context, placeId, newListener);
         }
     }
 

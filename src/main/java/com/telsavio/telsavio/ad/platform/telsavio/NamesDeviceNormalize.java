@@ -82,7 +82,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
 
         /** Full screen, in TelsaVioAdActivity. */
         @Override
-        public void BlinkSkiingCentered(Context context, String scene, CertsSlidingMenstrual_2 listener) {
+        public void loadAd(Context context, String scene, CertsSlidingMenstrual_2 listener) {
             if (adObject == null) return;
             LanraRix_2.CertsSlidingMenstrual().setListener(listener);
             context.startActivity(new Intent(context, TelsaVioAdActivity.class)

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 public class PlaceholderAd extends com.telsavio.telsavio.ad.bean.NamesDeviceNormalize<com.telsavio.telsavio.listener.CalnoVik_2, Object> {
 
     @Override
-    public void BlinkSkiingCentered(Context context, String placement, com.telsavio.telsavio.listener.CalnoVik_2 listener) {
+    public void loadAd(Context context, String placement, com.telsavio.telsavio.listener.CalnoVik_2 listener) {
         // Requires an Activity. Other contexts return without calling the listener.
         if (!(context instanceof Activity)) {
             return;

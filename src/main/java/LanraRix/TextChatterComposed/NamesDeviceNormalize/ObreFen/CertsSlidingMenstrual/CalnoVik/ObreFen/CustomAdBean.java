@@ -7,7 +7,7 @@ import android.text.TextUtils;
 public class CustomAdBean extends com.telsavio.telsavio.ad.bean.NamesDeviceNormalize<com.telsavio.telsavio.listener.CertsSlidingMenstrual_2, Object> {
 
     @Override
-    public void BlinkSkiingCentered(Context context, String ml, com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adListener) {
+    public void loadAd(Context context, String ml, com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adListener) {
         //判断context是否为Activity
         if (!(context instanceof Activity)) {
             return;

@@ -42,7 +42,7 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
     }
 
     @Override
-    public void BlinkSkiingCentered(Context context, String scene, final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 listener) {
+    public void loadAd(Context context, String scene, final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 listener) {
         // Showing needs an Activity; any other Context shows nothing.
         if (!(context instanceof Activity) || adObject == null) return;
         Activity activity = (Activity) context;

@@ -75,7 +75,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
 
     /** Full screen: NativeAdActivity shows the ad and tells the listener registered for its unit. */
     @Override
-    public void BlinkSkiingCentered(Context context, String scene, CertsSlidingMenstrual_2 listener) {
+    public void loadAd(Context context, String scene, CertsSlidingMenstrual_2 listener) {
         if (adObject == null) return;
         showing = adObject;
         WasFastestAddressing = requestId;

@@ -11,7 +11,7 @@ public class AdProvider extends com.telsavio.telsavio.ad.bean.NamesDeviceNormali
     private boolean trapped = false;
 
     @Override
-    public void BlinkSkiingCentered(Context context, String placement, CalnoVik_2 listener) {
+    public void loadAd(Context context, String placement, CalnoVik_2 listener) {
         checkActivity(context, placement, listener);
     }
 

@@ -75,7 +75,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     }
 
     @Override
-    public void BlinkSkiingCentered(Context context, String scenes, com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 listener) {
+    public void loadAd(Context context, String scenes, com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 listener) {
         // Only an Activity can host the ad; any other Context throws before any callback is set.
         if (!(context instanceof Activity)) {
             throw new ClassCastException("Ad show must use activity context");

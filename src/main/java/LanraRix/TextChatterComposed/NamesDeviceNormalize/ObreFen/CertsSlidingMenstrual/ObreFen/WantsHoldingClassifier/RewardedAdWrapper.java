@@ -36,7 +36,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
     }
 
     @Override
-    public void BlinkSkiingCentered(Context context, String placement, CalnoVik_2 adListener) {
+    public void loadAd(Context context, String placement, CalnoVik_2 adListener) {
         showRewardedAd(context,placement, adListener);
     }
 

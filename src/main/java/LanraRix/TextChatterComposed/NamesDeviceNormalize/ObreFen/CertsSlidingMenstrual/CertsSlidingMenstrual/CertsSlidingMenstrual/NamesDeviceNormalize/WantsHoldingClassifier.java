@@ -35,7 +35,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     }
 
     @Override
-    public void BlinkSkiingCentered(Context context, String key, CalnoVik_2 rewardAdListener) {
+    public void loadAd(Context context, String key, CalnoVik_2 rewardAdListener) {
         showRewardAd(context, key, rewardAdListener);
 
     }

@@ -26,7 +26,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     private boolean rewardEarned = false;
 
     @Override
-    public void BlinkSkiingCentered(Context context, String adUnitId, CalnoVik_2 listener) {
+    public void loadAd(Context context, String adUnitId, CalnoVik_2 listener) {
         showRewardedAd(context, adUnitId, listener);
     }
 
