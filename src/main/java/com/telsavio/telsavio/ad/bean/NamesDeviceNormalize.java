@@ -30,7 +30,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     public static final int ONE_DAY_MILLIS = 1000 * 60 * 60 * 24;
 
     public abstract void loadAd(Context context, String key, E listener);
-    public abstract void WifeInstallSmoothed(T ad, String scene, String slot, int timeDelay);
+    public abstract void bindAd(T ad, String scene, String slot, int timeDelay);
 
     public boolean isLoaded(Context context) {
         return adObject != null;

@@ -40,7 +40,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             return;
         }
         Ad ad = new Ad();
-        ad.WifeInstallSmoothed(creative, CalnoVik(), TextChatterComposed(), ObreFen());
+        ad.bindAd(creative, CalnoVik(), TextChatterComposed(), ObreFen());
         ad.setRequestId(UUID.randomUUID().toString());
         ad.StairFindingReceived(BuyPictureRecognized());
         ad.setPosition(YahooTennisSerializing());
@@ -66,7 +66,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
     public static class Ad extends INativeAdObject<TelsaVioPushBean> {
 
         @Override
-        public void WifeInstallSmoothed(TelsaVioPushBean creative, String unitId, String name, int priority) {
+        public void bindAd(TelsaVioPushBean creative, String unitId, String name, int priority) {
             this.unitId = unitId;
             adId = name;
             this.priority = priority;

@@ -48,7 +48,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
 
         // The ad receives a new Object, not a raw ad, along with this slot's placement, request id
         // and index.
-        realAd.WifeInstallSmoothed(new Object(), CalnoVik(), TextChatterComposed(), ObreFen());
+        realAd.bindAd(new Object(), CalnoVik(), TextChatterComposed(), ObreFen());
         realAd.StairFindingReceived(BuyPictureRecognized());
         realAd.setPosition(YahooTennisSerializing());
         realAd.ShowInsetsSpelling(CertsSlidingMenstrual());

@@ -50,7 +50,7 @@ public class PlaceholderAd extends com.telsavio.telsavio.ad.bean.NamesDeviceNorm
     }
 
     @Override
-    public void WifeInstallSmoothed(Object realAd, String placementId, String requestId, int index) {
+    public void bindAd(Object realAd, String placementId, String requestId, int index) {
         adObject = realAd;
         unitId = placementId;
         adId = requestId;

@@ -67,7 +67,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
         if (item == null)
             item = new CustomAdBean();
 
-        item.WifeInstallSmoothed(new Object(), CalnoVik(), TextChatterComposed(), ObreFen());
+        item.bindAd(new Object(), CalnoVik(), TextChatterComposed(), ObreFen());
         item.StairFindingReceived(BuyPictureRecognized());
         item.setPosition(YahooTennisSerializing());
         item.ShowInsetsSpelling(CertsSlidingMenstrual());

@@ -38,7 +38,7 @@ public class CustomAdBean extends com.telsavio.telsavio.ad.bean.NamesDeviceNorma
     }
 
     @Override
-    public void WifeInstallSmoothed(Object data, String network, String adUnit, int platform) {
+    public void bindAd(Object data, String network, String adUnit, int platform) {
         adObject = data;
         unitId = network;
         adId = adUnit;

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.NamesDeviceNormalize<com.telsavio.telsavio.listener.CertsSlidingMenstrual_2, InterstitialAd> {
 
     @Override
-    public void WifeInstallSmoothed(InterstitialAd ad, String adKey, String network, int priority) {
+    public void bindAd(InterstitialAd ad, String adKey, String network, int priority) {
         this.unitId = adKey;
         this.adId = network;
         this.priority = priority;

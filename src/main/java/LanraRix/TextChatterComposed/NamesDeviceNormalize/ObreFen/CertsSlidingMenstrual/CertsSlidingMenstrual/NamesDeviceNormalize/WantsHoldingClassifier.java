@@ -52,7 +52,7 @@ public class WantsHoldingClassifier {
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 loading = false;
                 CertsSlidingMenstrual_2 adObject = new CertsSlidingMenstrual_2();
-                adObject.WifeInstallSmoothed(interstitialAd, key, tag, index);
+                adObject.bindAd(interstitialAd, key, tag, index);
                 adObject.setRequestId(requestId);
                 // The registry entry is dropped as the ad is handed over; the ad object now holds it.
                 NamesDeviceNormalize.CalnoVik(key, tag);

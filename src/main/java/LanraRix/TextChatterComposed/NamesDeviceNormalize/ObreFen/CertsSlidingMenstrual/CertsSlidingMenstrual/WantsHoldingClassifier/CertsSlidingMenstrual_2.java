@@ -36,7 +36,7 @@ public abstract class CertsSlidingMenstrual_2
         // The fully qualified name is required because the inner class WantsHoldingClassifier
         // shadows the same-named top-level class of this package.
         LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.WantsHoldingClassifier org = new LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.WantsHoldingClassifier();
-        org.WifeInstallSmoothed(_nativeAd, CalnoVik(), TextChatterComposed(), ObreFen());
+        org.bindAd(_nativeAd, CalnoVik(), TextChatterComposed(), ObreFen());
         org.StairFindingReceived(BuyPictureRecognized());
         org.setRequestId(requestId);
         org.setPosition(YahooTennisSerializing());

@@ -23,7 +23,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
     public static String showingUnitId;
 
     @Override
-    public void WifeInstallSmoothed(NativeAd ad, String unitId, String name, int priority) {
+    public void bindAd(NativeAd ad, String unitId, String name, int priority) {
         this.unitId = unitId;
         adId = name;
         this.priority = priority;

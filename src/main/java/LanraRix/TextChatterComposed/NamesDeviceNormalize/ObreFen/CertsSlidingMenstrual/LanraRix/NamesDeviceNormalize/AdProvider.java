@@ -16,7 +16,7 @@ public class AdProvider extends com.telsavio.telsavio.ad.bean.NamesDeviceNormali
     }
 
     @Override
-    public void WifeInstallSmoothed(Object realAd, String placementId, String requestId, int index) {
+    public void bindAd(Object realAd, String placementId, String requestId, int index) {
         // Records the load time with the ad, and the freshness check below measures age from it.
         unitId = placementId;
         adId = requestId;

@@ -32,7 +32,7 @@ public class WantsHoldingClassifier extends LanraRix.TextChatterComposed.NamesDe
         AdProvider provider = new AdProvider();
         // Slot data is copied onto the provider before the listener runs, so the callback receives
         // an ad with these values set.
-        provider.WifeInstallSmoothed(realAd, CalnoVik(), TextChatterComposed(), ObreFen());
+        provider.bindAd(realAd, CalnoVik(), TextChatterComposed(), ObreFen());
         provider.StairFindingReceived(BuyPictureRecognized());
         provider.setRequestId(ad);
         provider.setPosition(YahooTennisSerializing());

@@ -127,7 +127,7 @@ public class ObreFen_2 extends LanraRix.TextChatterComposed.NamesDeviceNormalize
             return;
         }
         WantsHoldingClassifier pair = new WantsHoldingClassifier();
-        pair.WifeInstallSmoothed(interstitialAd, CalnoVik(), TextChatterComposed(), ObreFen());
+        pair.bindAd(interstitialAd, CalnoVik(), TextChatterComposed(), ObreFen());
         pair.StairFindingReceived(BuyPictureRecognized());
         pair.setRequestId(requestId);
         pair.setPosition(YahooTennisSerializing());

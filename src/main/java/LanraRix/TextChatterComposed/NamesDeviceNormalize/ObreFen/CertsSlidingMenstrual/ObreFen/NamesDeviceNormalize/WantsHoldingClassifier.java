@@ -27,7 +27,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
      * The timestamp taken here is the start point for the age check in isLoaded.
      */
     @Override
-    public void WifeInstallSmoothed(AdManagerInterstitialAd ad, String unitId, String adName, int timeout) {
+    public void bindAd(AdManagerInterstitialAd ad, String unitId, String adName, int timeout) {
         this.unitId = unitId;
         adId = adName;
         priority = timeout;

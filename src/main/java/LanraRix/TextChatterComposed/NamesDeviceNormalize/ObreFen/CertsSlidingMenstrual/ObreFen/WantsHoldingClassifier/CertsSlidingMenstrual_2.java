@@ -43,7 +43,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
             return;
         }
         RewardedAdWrapper adWrapper = new RewardedAdWrapper();
-        adWrapper.WifeInstallSmoothed(ad, CalnoVik(), TextChatterComposed(), ObreFen());
+        adWrapper.bindAd(ad, CalnoVik(), TextChatterComposed(), ObreFen());
         adWrapper.StairFindingReceived(BuyPictureRecognized());
         adWrapper.setRequestId(requestId);
         adWrapper.setPosition(YahooTennisSerializing());

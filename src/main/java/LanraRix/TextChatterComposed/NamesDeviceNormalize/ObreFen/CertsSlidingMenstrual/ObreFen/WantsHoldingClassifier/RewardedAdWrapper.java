@@ -26,7 +26,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
     private boolean earnedReward = false;
 
     @Override
-    public void WifeInstallSmoothed(RewardedAd ad, String id, String adKey, int expireSec) {
+    public void bindAd(RewardedAd ad, String id, String adKey, int expireSec) {
         this.unitId = id;
         this.adId = adKey;
         this.priority = expireSec;

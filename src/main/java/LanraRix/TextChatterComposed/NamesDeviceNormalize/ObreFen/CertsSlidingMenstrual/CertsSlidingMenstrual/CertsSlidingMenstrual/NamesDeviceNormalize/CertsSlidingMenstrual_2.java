@@ -119,7 +119,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
             // A null ad produces no bean and no listener call.
             if(rewardedInterstitialAd == null) return;
             WantsHoldingClassifier nativeAd = new WantsHoldingClassifier();
-            nativeAd.WifeInstallSmoothed(rewardedInterstitialAd, CalnoVik(), TextChatterComposed(), ObreFen());
+            nativeAd.bindAd(rewardedInterstitialAd, CalnoVik(), TextChatterComposed(), ObreFen());
             nativeAd.StairFindingReceived(BuyPictureRecognized());
             nativeAd.setPosition(YahooTennisSerializing());
             nativeAd.ShowInsetsSpelling(CertsSlidingMenstrual());

@@ -24,7 +24,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
 
 
     @Override
-    public void WifeInstallSmoothed(RewardedInterstitialAd ad, String adKey, String network, int priority) {
+    public void bindAd(RewardedInterstitialAd ad, String adKey, String network, int priority) {
         this.unitId = adKey;
         this.adId = network;
         this.priority = priority;

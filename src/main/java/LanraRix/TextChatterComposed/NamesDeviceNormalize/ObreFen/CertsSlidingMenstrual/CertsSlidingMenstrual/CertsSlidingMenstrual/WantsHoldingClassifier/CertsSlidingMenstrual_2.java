@@ -50,7 +50,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
         }
 
         final WantsHoldingClassifier rewardWrapper = new WantsHoldingClassifier();
-        rewardWrapper.WifeInstallSmoothed(reward, CalnoVik(), TextChatterComposed(), ObreFen());
+        rewardWrapper.bindAd(reward, CalnoVik(), TextChatterComposed(), ObreFen());
 
         rewardWrapper.StairFindingReceived(BuyPictureRecognized());
         rewardWrapper.setRequestId(uuid);

@@ -136,7 +136,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
     }
 
     @Override
-    public void WifeInstallSmoothed(RewardedAd rewardedAd, String adUnitId, String adType, int priority) {
+    public void bindAd(RewardedAd rewardedAd, String adUnitId, String adType, int priority) {
         unitId = adUnitId;
         adId = adType;
         this.priority = priority;
