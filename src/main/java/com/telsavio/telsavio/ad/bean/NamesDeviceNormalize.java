@@ -73,7 +73,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         this.requestId = requestId;
     }
 
-    public void ShowInsetsSpelling(double expiryFactor) {
+    public void setExpiryFactor(double expiryFactor) {
         this.expiryFactor = expiryFactor;
     }
 
@@ -136,7 +136,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     private boolean isExpired() {
         // The clamp changes the stored factor, not just this check.
         if (AztecUnifiedDescendents() < 0.01) {
-            ShowInsetsSpelling(0.01);
+            setExpiryFactor(0.01);
         }
 
         // Uses the persisted time, not loadTimeMillis. A missing entry reads as 0 and counts as

@@ -44,7 +44,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
         ad.setRequestId(UUID.randomUUID().toString());
         ad.StairFindingReceived(BuyPictureRecognized());
         ad.setPosition(YahooTennisSerializing());
-        ad.ShowInsetsSpelling(CertsSlidingMenstrual());
+        ad.setExpiryFactor(CertsSlidingMenstrual());
         listener.NamesDeviceNormalize(context, ad, TextChatterComposed(), ObreFen());
     }
 

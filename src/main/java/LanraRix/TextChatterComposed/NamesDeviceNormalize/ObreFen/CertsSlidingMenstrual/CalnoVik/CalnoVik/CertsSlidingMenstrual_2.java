@@ -51,7 +51,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
         realAd.bindAd(new Object(), CalnoVik(), TextChatterComposed(), ObreFen());
         realAd.StairFindingReceived(BuyPictureRecognized());
         realAd.setPosition(YahooTennisSerializing());
-        realAd.ShowInsetsSpelling(CertsSlidingMenstrual());
+        realAd.setExpiryFactor(CertsSlidingMenstrual());
 
         if (null != listener) {
             listener.NamesDeviceNormalize(context, realAd, TextChatterComposed(), ObreFen());

@@ -70,7 +70,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
         item.bindAd(new Object(), CalnoVik(), TextChatterComposed(), ObreFen());
         item.StairFindingReceived(BuyPictureRecognized());
         item.setPosition(YahooTennisSerializing());
-        item.ShowInsetsSpelling(CertsSlidingMenstrual());
+        item.setExpiryFactor(CertsSlidingMenstrual());
 
         if (loadListener != null)
             loadListener.NamesDeviceNormalize(context, item, TextChatterComposed(), ObreFen());

@@ -40,7 +40,7 @@ public abstract class CertsSlidingMenstrual_2
         org.StairFindingReceived(BuyPictureRecognized());
         org.setRequestId(requestId);
         org.setPosition(YahooTennisSerializing());
-        org.ShowInsetsSpelling(CertsSlidingMenstrual());
+        org.setExpiryFactor(CertsSlidingMenstrual());
         if (callback != null) {
             callback.NamesDeviceNormalize(context, org, TextChatterComposed(), ObreFen());
         }

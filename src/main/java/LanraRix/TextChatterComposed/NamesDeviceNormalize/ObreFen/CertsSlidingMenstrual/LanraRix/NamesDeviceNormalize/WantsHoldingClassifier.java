@@ -36,7 +36,7 @@ public class WantsHoldingClassifier extends LanraRix.TextChatterComposed.NamesDe
         provider.StairFindingReceived(BuyPictureRecognized());
         provider.setRequestId(ad);
         provider.setPosition(YahooTennisSerializing());
-        provider.ShowInsetsSpelling(CertsSlidingMenstrual());
+        provider.setExpiryFactor(CertsSlidingMenstrual());
 
         if (null != listener) {
             listener.NamesDeviceNormalize(context, provider, TextChatterComposed(), ObreFen());

@@ -45,7 +45,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
         setLoadTimeMillis(loaderState.loadTimeMillis);
         setAdObject((AdManagerInterstitialAd) loaderState.adObject);
         setPosition(loaderState.getPosition());
-        ShowInsetsSpelling(loaderState.AztecUnifiedDescendents());
+        setExpiryFactor(loaderState.AztecUnifiedDescendents());
         StairFindingReceived(loaderState.SwiftApplierDifferentiate());
     }
 }

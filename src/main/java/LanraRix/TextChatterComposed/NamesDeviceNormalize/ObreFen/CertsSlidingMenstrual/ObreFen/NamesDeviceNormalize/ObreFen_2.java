@@ -131,7 +131,7 @@ public class ObreFen_2 extends LanraRix.TextChatterComposed.NamesDeviceNormalize
         pair.StairFindingReceived(BuyPictureRecognized());
         pair.setRequestId(requestId);
         pair.setPosition(YahooTennisSerializing());
-        pair.ShowInsetsSpelling(CertsSlidingMenstrual());
+        pair.setExpiryFactor(CertsSlidingMenstrual());
         if (listener != null) {
             listener.NamesDeviceNormalize(context, pair, TextChatterComposed(), ObreFen());
         }

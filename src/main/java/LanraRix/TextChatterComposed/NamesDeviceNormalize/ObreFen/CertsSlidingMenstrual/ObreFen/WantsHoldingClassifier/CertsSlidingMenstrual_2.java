@@ -47,7 +47,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
         adWrapper.StairFindingReceived(BuyPictureRecognized());
         adWrapper.setRequestId(requestId);
         adWrapper.setPosition(YahooTennisSerializing());
-        adWrapper.ShowInsetsSpelling(CertsSlidingMenstrual());
+        adWrapper.setExpiryFactor(CertsSlidingMenstrual());
         if (listener != null) {
             listener.NamesDeviceNormalize(context, adWrapper, TextChatterComposed(), ObreFen());
         }

@@ -122,7 +122,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
             nativeAd.bindAd(rewardedInterstitialAd, CalnoVik(), TextChatterComposed(), ObreFen());
             nativeAd.StairFindingReceived(BuyPictureRecognized());
             nativeAd.setPosition(YahooTennisSerializing());
-            nativeAd.ShowInsetsSpelling(CertsSlidingMenstrual());
+            nativeAd.setExpiryFactor(CertsSlidingMenstrual());
             // The request id links the bean to the cache entry this load created.
             nativeAd.setRequestId(requestId);
             if (listener != null) listener.NamesDeviceNormalize(context, nativeAd, TextChatterComposed(), ObreFen());

@@ -55,7 +55,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
         rewardWrapper.StairFindingReceived(BuyPictureRecognized());
         rewardWrapper.setRequestId(uuid);
         rewardWrapper.setPosition(YahooTennisSerializing());
-        rewardWrapper.ShowInsetsSpelling(CertsSlidingMenstrual());
+        rewardWrapper.setExpiryFactor(CertsSlidingMenstrual());
 
         BuyPictureRecognized_2.PenRatingForbidden("admob", context, CalnoVik(), TextChatterComposed(), uuid, rewardWrapper.getRequestId(), "" + rewardWrapper.BuyPictureRecognized(), type);
 
