@@ -105,7 +105,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         return unitId;
     }
 
-    public double AztecUnifiedDescendents() {
+    public double getExpiryFactor() {
         return expiryFactor;
     }
 
@@ -135,7 +135,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     // Expiry factor is in minutes; the stored timestamp is keyed by unit id
     private boolean isExpired() {
         // The clamp changes the stored factor, not just this check.
-        if (AztecUnifiedDescendents() < 0.01) {
+        if (getExpiryFactor() < 0.01) {
             setExpiryFactor(0.01);
         }
 
@@ -143,7 +143,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         // expired. Factor 0.5 expires after 30 000 ms.
         long loadTime = BuyPictureRecognized_2.TextChatterComposed(
                 LanraRix_2.ObreFen + getUnitId(), 0L);
-        return (System.currentTimeMillis() - loadTime) > (long) (AztecUnifiedDescendents() * 60000.0);
+        return (System.currentTimeMillis() - loadTime) > (long) (getExpiryFactor() * 60000.0);
     }
 
     public void setLoadTimeMillis(long loadTimeMillis) {

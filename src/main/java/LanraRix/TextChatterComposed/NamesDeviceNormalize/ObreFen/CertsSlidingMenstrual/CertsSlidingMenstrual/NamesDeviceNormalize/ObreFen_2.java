@@ -48,7 +48,7 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
         // The source must hold an InterstitialAd, or this cast throws ClassCastException.
         setAdObject((InterstitialAd) appOpenAdLoadEntity.adObject);
         setPosition(appOpenAdLoadEntity.getPosition());
-        setExpiryFactor(appOpenAdLoadEntity.AztecUnifiedDescendents());
+        setExpiryFactor(appOpenAdLoadEntity.getExpiryFactor());
         StairFindingReceived(appOpenAdLoadEntity.SwiftApplierDifferentiate());
     }
 }

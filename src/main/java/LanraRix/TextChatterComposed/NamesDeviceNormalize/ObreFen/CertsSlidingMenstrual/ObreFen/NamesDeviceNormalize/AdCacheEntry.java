@@ -45,7 +45,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
         setLoadTimeMillis(loaderState.loadTimeMillis);
         setAdObject((AdManagerInterstitialAd) loaderState.adObject);
         setPosition(loaderState.getPosition());
-        setExpiryFactor(loaderState.AztecUnifiedDescendents());
+        setExpiryFactor(loaderState.getExpiryFactor());
         StairFindingReceived(loaderState.SwiftApplierDifferentiate());
     }
 }
