@@ -89,7 +89,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         return adId;
     }
 
-    public void StairFindingReceived(int weight) {
+    public void setWeight(int weight) {
         this.weight = weight;
     }
 

@@ -42,7 +42,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
         Ad ad = new Ad();
         ad.bindAd(creative, CalnoVik(), TextChatterComposed(), ObreFen());
         ad.setRequestId(UUID.randomUUID().toString());
-        ad.StairFindingReceived(BuyPictureRecognized());
+        ad.setWeight(BuyPictureRecognized());
         ad.setPosition(YahooTennisSerializing());
         ad.setExpiryFactor(CertsSlidingMenstrual());
         listener.NamesDeviceNormalize(context, ad, TextChatterComposed(), ObreFen());

@@ -49,7 +49,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
         // The ad receives a new Object, not a raw ad, along with this slot's placement, request id
         // and index.
         realAd.bindAd(new Object(), CalnoVik(), TextChatterComposed(), ObreFen());
-        realAd.StairFindingReceived(BuyPictureRecognized());
+        realAd.setWeight(BuyPictureRecognized());
         realAd.setPosition(YahooTennisSerializing());
         realAd.setExpiryFactor(CertsSlidingMenstrual());
 

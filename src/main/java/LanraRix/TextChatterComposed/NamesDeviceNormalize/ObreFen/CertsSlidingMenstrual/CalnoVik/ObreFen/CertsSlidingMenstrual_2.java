@@ -68,7 +68,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
             item = new CustomAdBean();
 
         item.bindAd(new Object(), CalnoVik(), TextChatterComposed(), ObreFen());
-        item.StairFindingReceived(BuyPictureRecognized());
+        item.setWeight(BuyPictureRecognized());
         item.setPosition(YahooTennisSerializing());
         item.setExpiryFactor(CertsSlidingMenstrual());
 

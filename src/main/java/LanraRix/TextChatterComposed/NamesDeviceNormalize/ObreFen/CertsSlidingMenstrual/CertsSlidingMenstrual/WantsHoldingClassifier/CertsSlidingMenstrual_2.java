@@ -37,7 +37,7 @@ public abstract class CertsSlidingMenstrual_2
         // shadows the same-named top-level class of this package.
         LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.WantsHoldingClassifier org = new LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.WantsHoldingClassifier();
         org.bindAd(_nativeAd, CalnoVik(), TextChatterComposed(), ObreFen());
-        org.StairFindingReceived(BuyPictureRecognized());
+        org.setWeight(BuyPictureRecognized());
         org.setRequestId(requestId);
         org.setPosition(YahooTennisSerializing());
         org.setExpiryFactor(CertsSlidingMenstrual());

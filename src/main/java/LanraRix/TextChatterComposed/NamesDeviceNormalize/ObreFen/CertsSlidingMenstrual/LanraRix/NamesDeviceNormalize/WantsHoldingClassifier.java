@@ -33,7 +33,7 @@ public class WantsHoldingClassifier extends LanraRix.TextChatterComposed.NamesDe
         // Slot data is copied onto the provider before the listener runs, so the callback receives
         // an ad with these values set.
         provider.bindAd(realAd, CalnoVik(), TextChatterComposed(), ObreFen());
-        provider.StairFindingReceived(BuyPictureRecognized());
+        provider.setWeight(BuyPictureRecognized());
         provider.setRequestId(ad);
         provider.setPosition(YahooTennisSerializing());
         provider.setExpiryFactor(CertsSlidingMenstrual());

@@ -29,7 +29,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
      * Copies another state into this one and marks its tracking text as expired.
      */
     public void copyFrom(WantsHoldingClassifier loaderState) {
-        StairFindingReceived(SwiftApplierDifferentiate());
+        setWeight(SwiftApplierDifferentiate());
         setRequestId(loaderState.getRequestId());
         setUnitId(loaderState.getUnitId());
         String trackingTips = loaderState.getAdId();
@@ -46,6 +46,6 @@ public class AdCacheEntry extends WantsHoldingClassifier {
         setAdObject((AdManagerInterstitialAd) loaderState.adObject);
         setPosition(loaderState.getPosition());
         setExpiryFactor(loaderState.getExpiryFactor());
-        StairFindingReceived(loaderState.SwiftApplierDifferentiate());
+        setWeight(loaderState.SwiftApplierDifferentiate());
     }
 }

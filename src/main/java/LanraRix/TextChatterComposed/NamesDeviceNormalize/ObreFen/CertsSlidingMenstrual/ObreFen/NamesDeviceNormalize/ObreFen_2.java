@@ -128,7 +128,7 @@ public class ObreFen_2 extends LanraRix.TextChatterComposed.NamesDeviceNormalize
         }
         WantsHoldingClassifier pair = new WantsHoldingClassifier();
         pair.bindAd(interstitialAd, CalnoVik(), TextChatterComposed(), ObreFen());
-        pair.StairFindingReceived(BuyPictureRecognized());
+        pair.setWeight(BuyPictureRecognized());
         pair.setRequestId(requestId);
         pair.setPosition(YahooTennisSerializing());
         pair.setExpiryFactor(CertsSlidingMenstrual());

@@ -44,7 +44,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
         }
         RewardedAdWrapper adWrapper = new RewardedAdWrapper();
         adWrapper.bindAd(ad, CalnoVik(), TextChatterComposed(), ObreFen());
-        adWrapper.StairFindingReceived(BuyPictureRecognized());
+        adWrapper.setWeight(BuyPictureRecognized());
         adWrapper.setRequestId(requestId);
         adWrapper.setPosition(YahooTennisSerializing());
         adWrapper.setExpiryFactor(CertsSlidingMenstrual());

@@ -120,7 +120,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
             if(rewardedInterstitialAd == null) return;
             WantsHoldingClassifier nativeAd = new WantsHoldingClassifier();
             nativeAd.bindAd(rewardedInterstitialAd, CalnoVik(), TextChatterComposed(), ObreFen());
-            nativeAd.StairFindingReceived(BuyPictureRecognized());
+            nativeAd.setWeight(BuyPictureRecognized());
             nativeAd.setPosition(YahooTennisSerializing());
             nativeAd.setExpiryFactor(CertsSlidingMenstrual());
             // The request id links the bean to the cache entry this load created.

@@ -52,7 +52,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
         final WantsHoldingClassifier rewardWrapper = new WantsHoldingClassifier();
         rewardWrapper.bindAd(reward, CalnoVik(), TextChatterComposed(), ObreFen());
 
-        rewardWrapper.StairFindingReceived(BuyPictureRecognized());
+        rewardWrapper.setWeight(BuyPictureRecognized());
         rewardWrapper.setRequestId(uuid);
         rewardWrapper.setPosition(YahooTennisSerializing());
         rewardWrapper.setExpiryFactor(CertsSlidingMenstrual());
