@@ -109,7 +109,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 				iterator.remove();
 			} else {
 				// only ads in status 100001 count towards the cache size
-				if (abs.SwiftApplierDifferentiate() == 100001) {
+				if (abs.getWeight() == 100001) {
 					size++;
 				}
 			}

@@ -93,7 +93,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
         this.weight = weight;
     }
 
-    public int SwiftApplierDifferentiate() {
+    public int getWeight() {
         return weight;
     }
 

@@ -36,7 +36,7 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
      * Copies the state of another entity into this one.
      */
     public void OpsStreamsProcessing(CertsSlidingMenstrual_2 appOpenAdLoadEntity){
-        setWeight(SwiftApplierDifferentiate());
+        setWeight(getWeight());
         setRequestId(appOpenAdLoadEntity.getRequestId());
         setUnitId(appOpenAdLoadEntity.getUnitId());
         String convertId = appOpenAdLoadEntity.getAdId();
@@ -49,6 +49,6 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
         setAdObject((InterstitialAd) appOpenAdLoadEntity.adObject);
         setPosition(appOpenAdLoadEntity.getPosition());
         setExpiryFactor(appOpenAdLoadEntity.getExpiryFactor());
-        setWeight(appOpenAdLoadEntity.SwiftApplierDifferentiate());
+        setWeight(appOpenAdLoadEntity.getWeight());
     }
 }

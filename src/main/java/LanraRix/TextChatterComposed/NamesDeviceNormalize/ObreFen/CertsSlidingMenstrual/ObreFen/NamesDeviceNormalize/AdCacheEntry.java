@@ -29,7 +29,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
      * Copies another state into this one and marks its tracking text as expired.
      */
     public void copyFrom(WantsHoldingClassifier loaderState) {
-        setWeight(SwiftApplierDifferentiate());
+        setWeight(getWeight());
         setRequestId(loaderState.getRequestId());
         setUnitId(loaderState.getUnitId());
         String trackingTips = loaderState.getAdId();
@@ -46,6 +46,6 @@ public class AdCacheEntry extends WantsHoldingClassifier {
         setAdObject((AdManagerInterstitialAd) loaderState.adObject);
         setPosition(loaderState.getPosition());
         setExpiryFactor(loaderState.getExpiryFactor());
-        setWeight(loaderState.SwiftApplierDifferentiate());
+        setWeight(loaderState.getWeight());
     }
 }
