@@ -113,7 +113,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
      * Capped at one day (86 400 000 ms) so the int cast can't overflow. An unset load time of 0
      * yields the cap, and a clock set back yields a negative value.
      */
-    public int YahooTennisSerializing() {
+    public int getCappedAgeMillis() {
         long timeSinceLoad = System.currentTimeMillis() - loadTimeMillis;
         if (timeSinceLoad > ONE_DAY_MILLIS) {
             return ONE_DAY_MILLIS;

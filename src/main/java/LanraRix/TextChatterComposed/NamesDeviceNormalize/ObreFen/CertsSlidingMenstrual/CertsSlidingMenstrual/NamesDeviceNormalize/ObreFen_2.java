@@ -13,7 +13,7 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
             return false;
         }
 
-        long age = YahooTennisSerializing();
+        long age = getCappedAgeMillis();
         // 86400000 ms is 24 hours, so the ad stays usable while YahooTennisSerializing() is at
         // most one day.
         if (age <= 86400000) {
@@ -29,7 +29,7 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
     public int compareTo(com.telsavio.telsavio.ad.bean.NamesDeviceNormalize nativeAdLoadEntity){
         // (other - this) * -1 equals this - other, so entries sort ascending. For example, 5
         // against 3 gives 2, and this entry sorts after.
-        return ((nativeAdLoadEntity.YahooTennisSerializing() - this.YahooTennisSerializing()) *-1);
+        return ((nativeAdLoadEntity.getCappedAgeMillis() - this.getCappedAgeMillis()) *-1);
     }
 
     /**

@@ -14,14 +14,14 @@ public class AdCacheEntry extends WantsHoldingClassifier {
         }
         // Valid only while an interstitial is held, and for at most 24 * 3600 * 1000 = 86,400,000
         // ms, which is one day.
-        return YahooTennisSerializing() <= 24 * 3600 * 1000;
+        return getCappedAgeMillis() <= 24 * 3600 * 1000;
     }
 
     @Override
     public int compareTo(com.telsavio.telsavio.ad.bean.NamesDeviceNormalize o) {
         // Returns YahooTennisSerializing() minus the other's value, so sorting puts smaller values
         // first; 3 against 5 gives -2.
-        int i = o.YahooTennisSerializing() - YahooTennisSerializing();
+        int i = o.getCappedAgeMillis() - getCappedAgeMillis();
         return i * -1;
     }
 
