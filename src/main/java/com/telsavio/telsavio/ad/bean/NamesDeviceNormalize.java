@@ -124,7 +124,7 @@ public abstract class NamesDeviceNormalize<E extends CertsSlidingMenstrual_2, T>
     /**
      * -1 when never loaded or no time has passed. Truncates, so 2 500 ms gives 2.
      */
-    public long BuyPictureRecognized() {
+    public long getSecondsSinceLoad() {
         long delta = System.currentTimeMillis() - loadTimeMillis;
         if (delta <= 0 || loadTimeMillis == 0) {
             return -1;

@@ -128,7 +128,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.LanraRix("adx", activity.getApplicationContext(),
                             unitId, scenes,
                             adId, requestId,
-                            String.valueOf(BuyPictureRecognized()),
+                            String.valueOf(getSecondsSinceLoad()),
                             adValue, adObject.getResponseInfo());
                 }
             });

@@ -98,7 +98,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
                 this.adObject.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(AdValue value) {
-                        CertsSlidingMenstrual_2.LaterAdaptorNewsstand("adx", context,unitId,placement,adId,requestId,String.valueOf(BuyPictureRecognized()),value,adObject.getResponseInfo());
+                        CertsSlidingMenstrual_2.LaterAdaptorNewsstand("adx", context,unitId,placement,adId,requestId,String.valueOf(getSecondsSinceLoad()),value,adObject.getResponseInfo());
                     }
                 });
                 ((RewardedAd) this.adObject).show((Activity) context, rewardListener);

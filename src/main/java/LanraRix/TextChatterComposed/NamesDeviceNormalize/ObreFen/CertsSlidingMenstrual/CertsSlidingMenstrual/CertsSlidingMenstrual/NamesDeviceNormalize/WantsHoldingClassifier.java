@@ -72,37 +72,37 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     public void onAdClicked() {
                         super.onAdClicked();
                         LanraRix_2.NamesDeviceNormalize("admob", context, unitId, adId,
-                                requestId, String.valueOf(BuyPictureRecognized()), placement);
+                                requestId, String.valueOf(getSecondsSinceLoad()), placement);
                         if(addAdListener!= null) addAdListener.ObreFen(requestId, adId, unitId);
                     }
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         if(addAdListener!= null) addAdListener.LanraRix(requestId, adId, unitId);
-                        LanraRix_2.CertsSlidingMenstrual("admob", context, unitId, adId, requestId, getRequestId(), String.valueOf(BuyPictureRecognized()), placement);
+                        LanraRix_2.CertsSlidingMenstrual("admob", context, unitId, adId, requestId, getRequestId(), String.valueOf(getSecondsSinceLoad()), placement);
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         if(addAdListener!= null) addAdListener.LanraRix(requestId, adId, unitId);
-                        LanraRix_2.TextChatterComposed("admob", context, unitId, adId, requestId, getRequestId(), String.valueOf(BuyPictureRecognized()), placement, adError.getCode(), adError.getMessage());
+                        LanraRix_2.TextChatterComposed("admob", context, unitId, adId, requestId, getRequestId(), String.valueOf(getSecondsSinceLoad()), placement, adError.getCode(), adError.getMessage());
                     }
 
                     @Override
                     public void onAdShowedFullScreenContent() {
                         // On show, analytics is reported before and after the two listener calls,
                         // which run in this order.
-                        LanraRix_2.TildeNativeCoalescing("admob", context, unitId, adId, requestId, String.valueOf(BuyPictureRecognized()), placement);
+                        LanraRix_2.TildeNativeCoalescing("admob", context, unitId, adId, requestId, String.valueOf(getSecondsSinceLoad()), placement);
                         if(addAdListener!= null) addAdListener.BuyPictureRecognized(requestId, adId, unitId);
                         if(addAdListener!= null) addAdListener.LaterAdaptorNewsstand(requestId, adId, unitId);
-                        LanraRix_2.BuyPictureRecognized("admob", context, unitId, adId, requestId, String.valueOf(BuyPictureRecognized()), placement);
+                        LanraRix_2.BuyPictureRecognized("admob", context, unitId, adId, requestId, String.valueOf(getSecondsSinceLoad()), placement);
                     }
                 };
                 adObject.setFullScreenContentCallback(fullScreenContentCallback);
                 OnUserEarnedRewardListener onUserEarnedRewardListener = new OnUserEarnedRewardListener() {
                     @Override
                     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                        LanraRix_2.CalnoVik("admob", context, unitId, adId, requestId, getRequestId(), String.valueOf(BuyPictureRecognized()), placement);
+                        LanraRix_2.CalnoVik("admob", context, unitId, adId, requestId, getRequestId(), String.valueOf(getSecondsSinceLoad()), placement);
                         if(addAdListener != null) addAdListener.TextChatterComposed(requestId, adId, unitId);
                     }
                 };
@@ -111,7 +111,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                 adObject.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(AdValue adValue) {
-                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.LaterAdaptorNewsstand("admob", context, unitId, placement, adId, requestId, String.valueOf(BuyPictureRecognized()), adValue, adObject.getResponseInfo());
+                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.LaterAdaptorNewsstand("admob", context, unitId, placement, adId, requestId, String.valueOf(getSecondsSinceLoad()), adValue, adObject.getResponseInfo());
                     }
                 });
 

@@ -57,7 +57,7 @@ public class CertsSlidingMenstrual_2 extends LanraRix.TextChatterComposed.NamesD
         rewardWrapper.setPosition(YahooTennisSerializing());
         rewardWrapper.setExpiryFactor(CertsSlidingMenstrual());
 
-        BuyPictureRecognized_2.PenRatingForbidden("admob", context, CalnoVik(), TextChatterComposed(), uuid, rewardWrapper.getRequestId(), "" + rewardWrapper.BuyPictureRecognized(), type);
+        BuyPictureRecognized_2.PenRatingForbidden("admob", context, CalnoVik(), TextChatterComposed(), uuid, rewardWrapper.getRequestId(), "" + rewardWrapper.getSecondsSinceLoad(), type);
 
         if (loadListener != null) {
             loadListener.NamesDeviceNormalize(context, rewardWrapper, TextChatterComposed(), ObreFen());

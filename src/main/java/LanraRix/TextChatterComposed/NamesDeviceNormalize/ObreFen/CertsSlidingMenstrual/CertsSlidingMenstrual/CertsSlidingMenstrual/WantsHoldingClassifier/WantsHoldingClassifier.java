@@ -52,7 +52,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();
-                        BuyPictureRecognized_2.NamesDeviceNormalize("admob", context, unitId, adId, requestId, requestId, String.valueOf(BuyPictureRecognized()), adUnitId);
+                        BuyPictureRecognized_2.NamesDeviceNormalize("admob", context, unitId, adId, requestId, requestId, String.valueOf(getSecondsSinceLoad()), adUnitId);
                         if (listener != null) {
                             listener.ObreFen(requestId, adId, unitId);
                         }
@@ -66,7 +66,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                         if (listener != null) {
                             listener.LanraRix(requestId, adId, unitId);
                         }
-                        BuyPictureRecognized_2.CertsSlidingMenstrual("admob", context, unitId, adId, requestId, getRequestId(), String.valueOf(BuyPictureRecognized()), adUnitId);
+                        BuyPictureRecognized_2.CertsSlidingMenstrual("admob", context, unitId, adId, requestId, getRequestId(), String.valueOf(getSecondsSinceLoad()), adUnitId);
                     }
 
                     @Override
@@ -74,7 +74,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                         if (listener != null) {
                             listener.LanraRix(requestId, adId, unitId);
                         }
-                        BuyPictureRecognized_2.AztecUnifiedDescendents("admob", context, unitId, adId, requestId, requestId, String.valueOf(BuyPictureRecognized()), adUnitId, error.getCode(), error.getMessage());
+                        BuyPictureRecognized_2.AztecUnifiedDescendents("admob", context, unitId, adId, requestId, requestId, String.valueOf(getSecondsSinceLoad()), adUnitId, error.getCode(), error.getMessage());
                     }
 
                     @Override
@@ -82,14 +82,14 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                         // Cleared at every showing so a reward from an earlier showing never
                         // carries over.
                         rewardEarned = false;
-                        BuyPictureRecognized_2.AlphaSlashesUploaded("admob", context, unitId, adId, requestId, requestId, String.valueOf(BuyPictureRecognized()), adUnitId);
+                        BuyPictureRecognized_2.AlphaSlashesUploaded("admob", context, unitId, adId, requestId, requestId, String.valueOf(getSecondsSinceLoad()), adUnitId);
                         if (listener != null) {
                             listener.BuyPictureRecognized(requestId, adId, unitId);
                         }
                         if (listener != null) {
                             listener.LaterAdaptorNewsstand(requestId, adId, unitId);
                         }
-                        BuyPictureRecognized_2.BuyPictureRecognized("admob", context, unitId, adId, requestId, requestId, String.valueOf(BuyPictureRecognized()), adUnitId);
+                        BuyPictureRecognized_2.BuyPictureRecognized("admob", context, unitId, adId, requestId, requestId, String.valueOf(getSecondsSinceLoad()), adUnitId);
                     }
                 });
 
@@ -99,7 +99,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                     public void onUserEarnedReward(@NonNull RewardItem item) {
                         // Set only when the SDK reports a reward for this showing.
                         rewardEarned = true;
-                        BuyPictureRecognized_2.CalnoVik("admob", context, unitId, adId, requestId, getRequestId(), String.valueOf(BuyPictureRecognized()), adUnitId);
+                        BuyPictureRecognized_2.CalnoVik("admob", context, unitId, adId, requestId, getRequestId(), String.valueOf(getSecondsSinceLoad()), adUnitId);
                         if (listener != null) {
                             listener.TextChatterComposed(requestId, adId, unitId);
                         }
@@ -108,7 +108,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
                 adObject.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(AdValue adValue) {
-                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.SwiftApplierDifferentiate("admob", context, unitId, adUnitId, adId, requestId, String.valueOf(BuyPictureRecognized()), adValue, adObject.getResponseInfo());
+                        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.CertsSlidingMenstrual_2.SwiftApplierDifferentiate("admob", context, unitId, adUnitId, adId, requestId, String.valueOf(getSecondsSinceLoad()), adValue, adObject.getResponseInfo());
                     }
                 });
                 // The cast cannot fail because of the instanceof check at the top.
