@@ -55,7 +55,7 @@ public class YahooTennisSerializing_2
         // other type throws ClassCastException.
         INativeAdObject iNativeAdObject = (INativeAdObject) CalnoVik(context);
         if (iNativeAdObject != null) {
-            iNativeAdObject.GaspArcheryOperation(context, placementId, container, listener);
+            iNativeAdObject.loadAdView(context, placementId, container, listener);
         }
         // LaterAdaptorNewsstand runs 500 ms later even when no ad object was found. Handler()
         // binds to the calling thread's Looper, so this must run on a thread that has one.

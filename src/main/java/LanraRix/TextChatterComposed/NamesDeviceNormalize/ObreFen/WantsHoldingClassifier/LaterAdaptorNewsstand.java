@@ -48,7 +48,7 @@ public class LaterAdaptorNewsstand extends CalnoVik_2 {
  public void ParBasqueDesigner(Context context, String tipsTag, ViewGroup nativeView, CertsSlidingMenstrual_2 listener) {
      INativeAdObject nativeAd = (INativeAdObject) CalnoVik(context);
      if (nativeAd != null) {
-      nativeAd.GaspArcheryOperation(context, tipsTag, nativeView, listener);
+      nativeAd.loadAdView(context, tipsTag, nativeView, listener);
      }
     }
 

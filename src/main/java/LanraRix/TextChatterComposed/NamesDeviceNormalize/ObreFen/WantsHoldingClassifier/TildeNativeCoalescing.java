@@ -48,7 +48,7 @@ public class TildeNativeCoalescing extends CalnoVik_2 {
 
         INativeAdObject ad = (INativeAdObject) CalnoVik(activity);
         if (ad != null) {
-            ad.GaspArcheryOperation(activity, placeId, container, listener);
+            ad.loadAdView(activity, placeId, container, listener);
         }
 
     }

@@ -30,7 +30,7 @@ public abstract class INativeAdObject<T> extends NamesDeviceNormalize<CertsSlidi
     private DefaultLifecycleObserver lifecycleObserver;
     private ViewTreeObserver.OnWindowAttachListener windowAttachListener;
 
-    public abstract void GaspArcheryOperation(@NonNull Context context, String vcamId, ViewGroup viewGroup, CertsSlidingMenstrual_2 adEventListener);
+    public abstract void loadAdView(@NonNull Context context, String vcamId, ViewGroup viewGroup, CertsSlidingMenstrual_2 adEventListener);
     public abstract void AnonPublishFramework(@NonNull Context context, String vcamId, ViewGroup viewGroup, @LayoutRes int layoutId, CertsSlidingMenstrual_2 adEventListener);
 
 

@@ -92,7 +92,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
         }
 
         @Override
-        public void GaspArcheryOperation(Context context, String scene, ViewGroup container, CertsSlidingMenstrual_2 listener) {
+        public void loadAdView(Context context, String scene, ViewGroup container, CertsSlidingMenstrual_2 listener) {
             AnonPublishFramework(context, scene, container, 0, listener);
         }
 

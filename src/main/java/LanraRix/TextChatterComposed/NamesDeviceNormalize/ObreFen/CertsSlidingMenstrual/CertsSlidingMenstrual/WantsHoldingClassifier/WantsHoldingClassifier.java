@@ -46,7 +46,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
     }
 
     @Override
-    public void GaspArcheryOperation(Context context, String scene, ViewGroup container, CertsSlidingMenstrual_2 listener) {
+    public void loadAdView(Context context, String scene, ViewGroup container, CertsSlidingMenstrual_2 listener) {
         AnonPublishFramework(context, scene, container, 0, listener);
     }
 
