@@ -41,7 +41,7 @@ public class LaterAdaptorNewsstand extends CalnoVik_2 {
   // ClassCastException. A null result is skipped.
   INativeAdObject nativeAd = (INativeAdObject) CalnoVik(context);
   if (nativeAd != null) {
-   nativeAd.AnonPublishFramework(context, tipsTag, nativeView, templateId, listener);
+   nativeAd.loadAdView(context, tipsTag, nativeView, templateId, listener);
   }
  }
 

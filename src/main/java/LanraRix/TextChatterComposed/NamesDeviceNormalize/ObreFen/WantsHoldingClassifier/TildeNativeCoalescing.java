@@ -60,7 +60,7 @@ public class TildeNativeCoalescing extends CalnoVik_2 {
 
         INativeAdObject ad = (INativeAdObject) CalnoVik(activity);
         if (ad != null) {
-            ad.AnonPublishFramework(activity, placeId, container, layoutId, listener);
+            ad.loadAdView(activity, placeId, container, layoutId, listener);
         }
     }
 

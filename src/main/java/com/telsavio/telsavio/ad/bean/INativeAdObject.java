@@ -31,7 +31,7 @@ public abstract class INativeAdObject<T> extends NamesDeviceNormalize<CertsSlidi
     private ViewTreeObserver.OnWindowAttachListener windowAttachListener;
 
     public abstract void loadAdView(@NonNull Context context, String vcamId, ViewGroup viewGroup, CertsSlidingMenstrual_2 adEventListener);
-    public abstract void AnonPublishFramework(@NonNull Context context, String vcamId, ViewGroup viewGroup, @LayoutRes int layoutId, CertsSlidingMenstrual_2 adEventListener);
+    public abstract void loadAdView(@NonNull Context context, String vcamId, ViewGroup viewGroup, @LayoutRes int layoutId, CertsSlidingMenstrual_2 adEventListener);
 
 
     public void attachAdListener(View view, View playerView, String customId, CertsSlidingMenstrual_2 adEventListener){

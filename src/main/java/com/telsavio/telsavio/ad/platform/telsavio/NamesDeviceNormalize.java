@@ -93,12 +93,12 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
 
         @Override
         public void loadAdView(Context context, String scene, ViewGroup container, CertsSlidingMenstrual_2 listener) {
-            AnonPublishFramework(context, scene, container, 0, listener);
+            loadAdView(context, scene, container, 0, listener);
         }
 
         /** Inside a container: title, description and a button that opens the app in Google Play. */
         @Override
-        public void AnonPublishFramework(Context context, String scene, ViewGroup container, int layoutId, CertsSlidingMenstrual_2 listener) {
+        public void loadAdView(Context context, String scene, ViewGroup container, int layoutId, CertsSlidingMenstrual_2 listener) {
             final TelsaVioPushBean creative = adObject;
             if (creative == null || container == null) return;
             Context ui = container.getContext();

@@ -47,12 +47,12 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
 
     @Override
     public void loadAdView(Context context, String scene, ViewGroup container, CertsSlidingMenstrual_2 listener) {
-        AnonPublishFramework(context, scene, container, 0, listener);
+        loadAdView(context, scene, container, 0, listener);
     }
 
     /** Binds the ad into the layout given (its root or its native_view_container must be a NativeAdView), or into the default view. */
     @Override
-    public void AnonPublishFramework(Context context, String scene, ViewGroup container, int layoutId, CertsSlidingMenstrual_2 listener) {
+    public void loadAdView(Context context, String scene, ViewGroup container, int layoutId, CertsSlidingMenstrual_2 listener) {
         if (adObject == null || container == null) return;
         com.telsavio.telsavio.ad.ui.NamesDeviceNormalize binder = new com.telsavio.telsavio.ad.ui.NamesDeviceNormalize();
         View root;
