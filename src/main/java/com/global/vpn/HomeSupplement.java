@@ -192,7 +192,7 @@ public class HomeSupplement {
 
     public static void loadAllAds(Activity activity, String className) {
         com.global.vpn.common.CommonHomeSupplement.updateConnectState();
-        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(activity, className);
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.preload(activity, className);
         com.telsavio.handler.handler.ObreFen_2.DragStoredEstrogen(activity, "");
     }
 

@@ -623,7 +623,7 @@ class ChatJobsTest {
         // An interstitial is ready for the chat to show: it is the chat that shows a VIP user none.
         AdJobsTest.resetAds()
         AdSdk.YahooTennisSerializing(app, app.packageName, "3.644", 3644, false, "", "", "")
-        Interstitials.GreatIssuerMisspelled(home, "ad_scenes_enter_chat_rol")
+        Interstitials.preload(home, "ad_scenes_enter_chat_rol")
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(Interstitials.hasAnyAd(home))
 

@@ -99,7 +99,7 @@ public class AdJobsTest {
     @Test
     public void disconnectInterstitialShowsAndTheCallerGoesOnWhenDismissed() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_disconnect");
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.preload(home, "ad_scenes_disconnect");
         ShadowLooper.idleMainLooper();
         assertTrue(AdInterstitialHandler.adCacheAvailable(home));
 
@@ -128,7 +128,7 @@ public class AdJobsTest {
         NetworkInfo online = cm.getActiveNetworkInfo();
         Shadows.shadowOf(cm).setActiveNetworkInfo(null);
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_disconnect");
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.preload(home, "ad_scenes_disconnect");
         ShadowLooper.idleMainLooper();
         // The disconnect waits for this, then stops the VPN without an ad.
         assertFalse(AdInterstitialHandler.isSpecialAdAvailable(home));
@@ -140,7 +140,7 @@ public class AdJobsTest {
         // Nothing is left loading, so the next preload, back online, loads.
         Shadows.shadowOf(cm).setActiveNetworkInfo(online);
         resetAds();
-        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_disconnect");
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.preload(home, "ad_scenes_disconnect");
         ShadowLooper.idleMainLooper();
         assertTrue(AdInterstitialHandler.adCacheAvailable(home));
     }
@@ -148,7 +148,7 @@ public class AdJobsTest {
     /** No interstitial or rewarded ad is ready or shows at home. */
     private void assertNoAds() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_connect");
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.preload(home, "ad_scenes_connect");
         com.telsavio.handler.handler.ObreFen_2.DragStoredEstrogen(home, "");
         ShadowLooper.idleMainLooper();
         assertFalse(AdInterstitialHandler.adCacheAvailable(home));
@@ -175,7 +175,7 @@ public class AdJobsTest {
         resetAds();
         com.global.vpn.common.ad.UserLimitHandler.INSTANCE.initAdState();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(home, "ad_scenes_connect");
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.preload(home, "ad_scenes_connect");
         ShadowLooper.idleMainLooper();
         assertTrue(AdInterstitialHandler.adCacheAvailable(home));
     }

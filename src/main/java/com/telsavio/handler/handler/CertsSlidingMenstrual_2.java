@@ -179,7 +179,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
      * NamesDeviceNormalize() picks which source to preload, and each source has its own 3000 ms
      * throttle.
      */
-    public static void GreatIssuerMisspelled(@NonNull Context context, String posId) {
+    public static void preload(@NonNull Context context, String posId) {
         if (NamesDeviceNormalize_2.ObreFen() == false) return;
         if (NamesDeviceNormalize_2.NamesDeviceNormalize()) preloadIfNeeded(context, posId);
         else preloadAd(context, posId);
@@ -215,7 +215,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
             showFromSecondary(activity, posId, adCallback);
         } else if (isSecondaryReady(activity)) {
             loadAdWithCallback(activity, posId, adCallback);
-            GreatIssuerMisspelled(activity.getApplicationContext(), posId);
+            preload(activity.getApplicationContext(), posId);
         }
     }
 
@@ -279,10 +279,10 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
             showFromSecondary(activity, posId, adCallback);
         } else if (isSecondaryReady(activity)) {
             loadAdWithCallback(activity, posId, adCallback);
-            GreatIssuerMisspelled(activity, posId);
+            preload(activity, posId);
         } else {
             LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.LaterAdaptorNewsstand(activity.getApplicationContext(), "interstitial", posId, "no cache", 10004);
-            GreatIssuerMisspelled(activity, posId);
+            preload(activity, posId);
         }
     }
 

@@ -11,7 +11,7 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.ObreFen_2 {
 
     /** Preloads the interstitials for a scene. */
     public static void WifeInstallSmoothed(Context context, String scene) {
-        CertsSlidingMenstrual_2.GreatIssuerMisspelled(context, scene);
+        CertsSlidingMenstrual_2.preload(context, scene);
     }
 
     /** Shows an interstitial for a scene, as the interstitial handler allows it. */

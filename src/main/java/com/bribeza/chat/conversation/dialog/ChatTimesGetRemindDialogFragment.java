@@ -60,7 +60,7 @@ public class ChatTimesGetRemindDialogFragment extends BaseFullScreenDialogFragme
         super.onViewCreated(view, savedInstanceState);
         bindViews();
         setupWindow();
-        CertsSlidingMenstrual_2.GreatIssuerMisspelled(view.getContext(), "ad_scene_credit_dialog");
+        CertsSlidingMenstrual_2.preload(view.getContext(), "ad_scene_credit_dialog");
     }
 
     @Nullable

@@ -197,7 +197,7 @@ class PromptInputDialog : BaseDialogFragment() {
                     ) {
                         MainReport.reportWatchAdNoAds(requireContext())
                         ToastUtils.showLong("Ads are loading, please wait, let's chat first")
-                        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(
+                        com.telsavio.handler.handler.CertsSlidingMenstrual_2.preload(
                             BaseApplication.appContext, ""
                         )
                         ObreFen_2.DragStoredEstrogen(

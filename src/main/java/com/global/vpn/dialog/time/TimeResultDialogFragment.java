@@ -118,6 +118,6 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
         initViews();
         showResult();
 
-        com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(getContext(), "ad_scenes_start_result_dialog");
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.preload(getContext(), "ad_scenes_start_result_dialog");
     }
 }

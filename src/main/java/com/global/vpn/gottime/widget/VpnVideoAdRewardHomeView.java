@@ -131,7 +131,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
             availableTime = 2000;
         } else {
             ObreFen_2.DragStoredEstrogen(activity, "");
-            com.telsavio.handler.handler.CertsSlidingMenstrual_2.GreatIssuerMisspelled(activity, "ad_scenes_get_time_special");
+            com.telsavio.handler.handler.CertsSlidingMenstrual_2.preload(activity, "ad_scenes_get_time_special");
         }
         if (getContext() instanceof CommonActivity) {
             ((CommonActivity) getContext()).showLoading();
