@@ -102,7 +102,7 @@ public class HomeSupplement {
      */
     public static void stopVpn(Activity activity) {
         isDisconnectQuestAd = true;
-        com.telsavio.handler.handler.CertsSlidingMenstrual_2.ShowInsetsSpelling(activity, "ad_scenes_disconnect",
+        com.telsavio.handler.handler.CertsSlidingMenstrual_2.show(activity, "ad_scenes_disconnect",
                 new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override
             public void ObreFen(String s, String s1, String s2) {

@@ -136,7 +136,7 @@ class ChatRolePhotoActivity  : CommonActivity() {
     override fun finish() {
         // The event is reported from finish, so it also fires when the back button closes the
         // screen.
-        CertsSlidingMenstrual_2.ShowInsetsSpelling(this, "ad_scenes_chat_quit_image", null)
+        CertsSlidingMenstrual_2.show(this, "ad_scenes_chat_quit_image", null)
         super.finish()
     }
 
@@ -207,7 +207,7 @@ class ChatRolePhotoActivity  : CommonActivity() {
         }.onSuccess {
             FillArmpitDelivery_2.showShort("Saved successfully")
             MainReport.reportDownloadImg(this)
-            CertsSlidingMenstrual_2.ShowInsetsSpelling(
+            CertsSlidingMenstrual_2.show(
                 this,
                 "ad_scenes_chat_download_image",
                 null

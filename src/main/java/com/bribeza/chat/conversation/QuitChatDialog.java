@@ -62,7 +62,7 @@ public class QuitChatDialog extends DialogFragment {
      * Confirm never dismisses; the listener must close the dialog or leave the page.
      */
     private void onConfirmClicked(View view) {
-        CertsSlidingMenstrual_2.ShowInsetsSpelling(getActivity(), "ad_scenes_leave_chat_page", null);
+        CertsSlidingMenstrual_2.show(getActivity(), "ad_scenes_leave_chat_page", null);
         // Read once so the check and the call see the same value.
         ConfirmListener normalize = dismissListener;
         if (null != normalize) {

@@ -237,7 +237,7 @@ class VoicePlayHelper(context: Fragment) {
             if (ChatTimesManager.shouldPromptOnCall()) {
                 VoiceTimesGetRemindDialogFragment.show(childFragmentManager) {
                     activity?.apply {
-                        CertsSlidingMenstrual_2.ShowInsetsSpelling(
+                        CertsSlidingMenstrual_2.show(
                             this,
                             "ad_scenes_with_chat_voice_times",
                             object: CalnoVik_2 {

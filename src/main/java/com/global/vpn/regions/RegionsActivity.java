@@ -152,7 +152,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
         if (com.global.vpn.common.ad.LanraRix.CertsSlidingMenstrual_2.CertsSlidingMenstrual()) {
             return;
         }
-        com.telsavio.handler.LanraRix.CertsSlidingMenstrual_2.ShowInsetsSpelling(this,
+        com.telsavio.handler.LanraRix.CertsSlidingMenstrual_2.show(this,
                 "ad_scenes_region_back", null);
     }
 

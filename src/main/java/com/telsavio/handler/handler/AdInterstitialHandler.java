@@ -21,6 +21,6 @@ public class AdInterstitialHandler {
 
     /** Shows the best ready interstitial for the scene, as the gate allows; listener may be null. */
     public static void showAnyAd(Activity activity, String scene, com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 listener) {
-        CertsSlidingMenstrual_2.ShowInsetsSpelling(activity, scene, listener);
+        CertsSlidingMenstrual_2.show(activity, scene, listener);
     }
 }

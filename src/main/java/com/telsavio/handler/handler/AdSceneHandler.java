@@ -7,6 +7,6 @@ import android.app.Activity;
  */
 public class AdSceneHandler {
     public static void showAd(Activity activity, String scene, com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 listener) {
-        CertsSlidingMenstrual_2.ShowInsetsSpelling(activity, scene, listener);
+        CertsSlidingMenstrual_2.show(activity, scene, listener);
     }
 }

@@ -191,7 +191,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
      * call runs before any gate, on every attempt. When no source is ready, nothing is shown or
      * reported.
      */
-    public static void ShowInsetsSpelling(@NonNull Activity activity, String posId,
+    public static void show(@NonNull Activity activity, String posId,
                                      com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
         LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.ObreFen(activity.getApplicationContext(), posId, "interstitial");
         if (NamesDeviceNormalize_2.LanraRix() == false) {
@@ -259,7 +259,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
     }
 
     /**
-     * Uses the same precedence as ShowInsetsSpelling but without the show-limit check. Unlike it, this
+     * Uses the same precedence as show but without the show-limit check. Unlike it, this
      * reports 10004 "no cache" and still preloads when nothing is ready.
      */
     public static void showAfterLoad(@NonNull Activity activity, String posId,

@@ -16,6 +16,6 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.ObreFen_2 {
 
     /** Shows an interstitial for a scene, as the interstitial handler allows it. */
     public static void MainRightsExecutable(Activity activity, String scene, com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 listener) {
-        CertsSlidingMenstrual_2.ShowInsetsSpelling(activity, scene, listener);
+        CertsSlidingMenstrual_2.show(activity, scene, listener);
     }
 }

@@ -77,7 +77,7 @@ public class HotSplashPageActivity extends AppCompatActivity {
         if (isFinishing()) return;
         if (CertsSlidingMenstrual_2.PenRatingForbidden(this) && NamesDeviceNormalize_2.LanraRix()
                 && NamesDeviceNormalize_2.ObreFen() && CertsSlidingMenstrual_2.isIntervalExpired()) {
-            CertsSlidingMenstrual_2.ShowInsetsSpelling(this, AD_SCENE, null);
+            CertsSlidingMenstrual_2.show(this, AD_SCENE, null);
         }
         if (getIntent().getBooleanExtra(HotSplashManager.NEED_SHOW_RUNNING_DIALOG, false) && LanraRix_2.currentVpnRunningLayout > 0) {
             new AlertDialog.Builder(this)

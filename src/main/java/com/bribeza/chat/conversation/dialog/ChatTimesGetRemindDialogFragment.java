@@ -103,7 +103,7 @@ public class ChatTimesGetRemindDialogFragment extends BaseFullScreenDialogFragme
         if (onClose != null) {
             onClose.run();
         } else if (getActivity() != null) {
-            CertsSlidingMenstrual_2.ShowInsetsSpelling(getActivity(),
+            CertsSlidingMenstrual_2.show(getActivity(),
                     "ad_scenes_with_chat_times", null);
         }
     }

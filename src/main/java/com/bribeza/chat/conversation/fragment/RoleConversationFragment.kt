@@ -361,7 +361,7 @@ class RoleConversationFragment : Fragment() {
         }
         if (!ObreFen_2.GreatIssuerMisspelled(BaseApplication.appContext)) {
             activity?.let {
-                CertsSlidingMenstrual_2.ShowInsetsSpelling(it, "ad_scenes_generate_img", null)
+                CertsSlidingMenstrual_2.show(it, "ad_scenes_generate_img", null)
             }
         } else {
             activity?.let {
@@ -456,7 +456,7 @@ class RoleConversationFragment : Fragment() {
                 childFragmentManager
             ) {
                 activity?.let {
-                    CertsSlidingMenstrual_2.ShowInsetsSpelling(it, "ad_scenes_with_chat_times", null)
+                    CertsSlidingMenstrual_2.show(it, "ad_scenes_with_chat_times", null)
                 }
             }
         }
@@ -480,7 +480,7 @@ class RoleConversationFragment : Fragment() {
 
     private fun showInterstitialAd(scene: String) {
         activity?.let {
-            CertsSlidingMenstrual_2.ShowInsetsSpelling(it, scene, null)
+            CertsSlidingMenstrual_2.show(it, scene, null)
         }
     }
 

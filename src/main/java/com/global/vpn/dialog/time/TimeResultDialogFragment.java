@@ -87,13 +87,13 @@ public class TimeResultDialogFragment extends BaseFullScreenDialogFragment imple
                 if (rewardSeconds == CloudManager.getInstance().getCloudConfigResponse().getVpnTimeNormalSec()) {
 
                     GetTimeReportUtil.reportGetFreeTimeResultClick(getContext());
-                    com.telsavio.handler.handler.CertsSlidingMenstrual_2.ShowInsetsSpelling(getActivity(), "ad_scenes_get_free", null);
+                    com.telsavio.handler.handler.CertsSlidingMenstrual_2.show(getActivity(), "ad_scenes_get_free", null);
                 } else if (rewardSeconds == CloudManager.getInstance().getCloudConfigResponse().getVpnTimeVideoSec()) {
 
                     GetTimeReportUtil.reportGetVideoTimeResultClick(getContext());
                     // The video scene is shown only while ads are on for the user.
                     if (TelsaVio.isAdEnabled()) {
-                        com.telsavio.handler.handler.CertsSlidingMenstrual_2.ShowInsetsSpelling(getActivity(), "ad_scenes_get_video", null);
+                        com.telsavio.handler.handler.CertsSlidingMenstrual_2.show(getActivity(), "ad_scenes_get_video", null);
                     }
                 }
                 break;

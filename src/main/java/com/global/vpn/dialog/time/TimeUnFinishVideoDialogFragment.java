@@ -82,7 +82,7 @@ public class TimeUnFinishVideoDialogFragment extends BaseFullScreenDialogFragmen
                 dismiss();
                 break;
             case R.id.iv_un_finish:
-                com.telsavio.handler.handler.CertsSlidingMenstrual_2.ShowInsetsSpelling(getActivity(), "ad_scenes_un_finish", null);
+                com.telsavio.handler.handler.CertsSlidingMenstrual_2.show(getActivity(), "ad_scenes_un_finish", null);
                 dismiss();
         }
     }

@@ -35,7 +35,7 @@ public class VipPurchaseHintActivity extends Activity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CertsSlidingMenstrual_2.ShowInsetsSpelling(this,"hot_splash",null);
+        CertsSlidingMenstrual_2.show(this,"hot_splash",null);
         /* Transparent status bar */
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         setContentView(R.layout.activity_vip_purchase_hint);
