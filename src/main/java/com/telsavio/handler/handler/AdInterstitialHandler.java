@@ -16,7 +16,7 @@ public class AdInterstitialHandler {
 
     /** Any interstitial source holds a ready ad. */
     public static boolean adCacheAvailable(Context context) {
-        return CertsSlidingMenstrual_2.PenRatingForbidden(context);
+        return CertsSlidingMenstrual_2.hasAdCache(context);
     }
 
     /** Shows the best ready interstitial for the scene, as the gate allows; listener may be null. */

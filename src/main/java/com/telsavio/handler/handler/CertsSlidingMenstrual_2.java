@@ -75,7 +75,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
     /**
      * Same result as hasAnyAd: true if any of the three sources reports ready.
      */
-    public static boolean PenRatingForbidden(@NonNull Context context) {
+    public static boolean hasAdCache(@NonNull Context context) {
         return isReadyFromPrimary(context) || isPrimaryReady(context) || isSecondaryReady(context);
     }
 

@@ -193,7 +193,7 @@ class PromptInputDialog : BaseDialogFragment() {
                 if (MediaTracksSmallest_2.NamesDeviceNormalize.NamesDeviceNormalize().value != true) {
                     // Ads are not ready yet: start loading them and stop here
                     if (!ObreFen_2.GreatIssuerMisspelled(BaseApplication.appContext) &&
-                        !com.telsavio.handler.handler.CertsSlidingMenstrual_2.PenRatingForbidden(BaseApplication.appContext)
+                        !com.telsavio.handler.handler.CertsSlidingMenstrual_2.hasAdCache(BaseApplication.appContext)
                     ) {
                         MainReport.reportWatchAdNoAds(requireContext())
                         ToastUtils.showLong("Ads are loading, please wait, let's chat first")

@@ -127,7 +127,7 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
     private void requestVideoResultReward(boolean watchComplete, Activity activity) {
         // 5000 by default, or 2000 when both checks on the activity pass.
         long availableTime = 5000;
-        if (ObreFen_2.GreatIssuerMisspelled(activity) && com.telsavio.handler.handler.CertsSlidingMenstrual_2.PenRatingForbidden(activity)) {
+        if (ObreFen_2.GreatIssuerMisspelled(activity) && com.telsavio.handler.handler.CertsSlidingMenstrual_2.hasAdCache(activity)) {
             availableTime = 2000;
         } else {
             ObreFen_2.DragStoredEstrogen(activity, "");

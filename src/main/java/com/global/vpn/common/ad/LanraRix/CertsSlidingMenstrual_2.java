@@ -30,7 +30,7 @@ public class CertsSlidingMenstrual_2 {
     public static boolean CertsSlidingMenstrual() {
         // The cache check is the same as in ObreFen(). Only the fallback call when
         // nothing is cached differs.
-        boolean isHaveAdCache=com.telsavio.handler.handler.CertsSlidingMenstrual_2.PenRatingForbidden(com.bribeza.base.app.ProxyBaseApplication.INSTANCE.getAppContext());
+        boolean isHaveAdCache=com.telsavio.handler.handler.CertsSlidingMenstrual_2.hasAdCache(com.bribeza.base.app.ProxyBaseApplication.INSTANCE.getAppContext());
         if(isHaveAdCache){
             return true;
         }else{
@@ -43,7 +43,7 @@ public class CertsSlidingMenstrual_2 {
      * 有广告缓存时返回true，否则由SDK配置决定
      */
     public static boolean ObreFen() {
-        boolean isHaveAdCache=com.telsavio.handler.handler.CertsSlidingMenstrual_2.PenRatingForbidden(com.bribeza.base.app.ProxyBaseApplication.INSTANCE.getAppContext());
+        boolean isHaveAdCache=com.telsavio.handler.handler.CertsSlidingMenstrual_2.hasAdCache(com.bribeza.base.app.ProxyBaseApplication.INSTANCE.getAppContext());
         if(isHaveAdCache){
             return true;
         }else{
