@@ -194,7 +194,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
     public static void show(@NonNull Activity activity, String posId,
                                      com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
         LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.ObreFen(activity.getApplicationContext(), posId, "interstitial");
-        if (NamesDeviceNormalize_2.LanraRix() == false) {
+        if (NamesDeviceNormalize_2.canShowAd() == false) {
             LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "Show over limit", 10003);
             return;
         }

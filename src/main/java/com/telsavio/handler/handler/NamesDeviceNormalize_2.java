@@ -91,7 +91,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
      *
      * @return {@code true} if the ad should be rendered
      */
-    public static boolean LanraRix() {
+    public static boolean canShowAd() {
         // Guard 1: reject if the user is clicking too fast
         if (isFastClickBlocked()) return false;
         // Guard 2: reject if the show limit has been exceeded
@@ -292,12 +292,12 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
     }
 
     /**
-     * Shorthand for {@link #LanraRix()} — delegates to the full eligibility check.
+     * Shorthand for {@link #canShowAd()} — delegates to the full eligibility check.
      *
      * @return {@code true} if the ad is eligible to be shown
      */
     public static boolean ObreFen() {
-        return LanraRix();
+        return canShowAd();
     }
 
 }

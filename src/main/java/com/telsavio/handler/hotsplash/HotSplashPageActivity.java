@@ -75,7 +75,7 @@ public class HotSplashPageActivity extends AppCompatActivity {
     /** The ad if one is ready and the gate allows it, then the VPN-running hint if asked for, or close. */
     private void afterSplash() {
         if (isFinishing()) return;
-        if (CertsSlidingMenstrual_2.hasAdCache(this) && NamesDeviceNormalize_2.LanraRix()
+        if (CertsSlidingMenstrual_2.hasAdCache(this) && NamesDeviceNormalize_2.canShowAd()
                 && NamesDeviceNormalize_2.ObreFen() && CertsSlidingMenstrual_2.isIntervalExpired()) {
             CertsSlidingMenstrual_2.show(this, AD_SCENE, null);
         }
