@@ -67,7 +67,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
      * isPrimaryReady.
      */
     public static boolean isAnyReady(@NonNull Context context, String posId) {
-        if (NamesDeviceNormalize_2.ObreFen() == false) return false;
+        if (NamesDeviceNormalize_2.canShow() == false) return false;
         return com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen().GreatIssuerMisspelled(context)
                 || com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner().GreatIssuerMisspelled(context);
     }
@@ -180,7 +180,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
      * throttle.
      */
     public static void preload(@NonNull Context context, String posId) {
-        if (NamesDeviceNormalize_2.ObreFen() == false) return;
+        if (NamesDeviceNormalize_2.canShow() == false) return;
         if (NamesDeviceNormalize_2.NamesDeviceNormalize()) preloadIfNeeded(context, posId);
         else preloadAd(context, posId);
     }
@@ -202,7 +202,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
             LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "The interval has not expired", 10001);
             return;
         }
-        if (NamesDeviceNormalize_2.ObreFen() == false) {
+        if (NamesDeviceNormalize_2.canShow() == false) {
             LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "Click over limit", 10002);
             return;
         }
@@ -230,7 +230,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
             LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "The interval has not expired", 10001);
             return;
         }
-        if (NamesDeviceNormalize_2.ObreFen() == false) {
+        if (NamesDeviceNormalize_2.canShow() == false) {
             LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "Click over limit", 10002);
             return;
         }
@@ -249,7 +249,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
             LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "The interval has not expired", 10001);
             return;
         }
-        if (NamesDeviceNormalize_2.ObreFen() == false) {
+        if (NamesDeviceNormalize_2.canShow() == false) {
             LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "Click over limit", 10002);
             return;
         }
@@ -269,7 +269,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
             LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "The interval has not expired", 10001);
             return;
         }
-        if (NamesDeviceNormalize_2.ObreFen() == false) {
+        if (NamesDeviceNormalize_2.canShow() == false) {
             LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.TextChatterComposed(activity.getApplicationContext(), "interstitial", posId, "Click over limit", 10002);
             return;
         }

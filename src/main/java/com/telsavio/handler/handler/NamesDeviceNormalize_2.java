@@ -296,7 +296,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
      *
      * @return {@code true} if the ad is eligible to be shown
      */
-    public static boolean ObreFen() {
+    public static boolean canShow() {
         return canShowAd();
     }
 

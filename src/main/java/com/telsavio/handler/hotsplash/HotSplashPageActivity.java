@@ -76,7 +76,7 @@ public class HotSplashPageActivity extends AppCompatActivity {
     private void afterSplash() {
         if (isFinishing()) return;
         if (CertsSlidingMenstrual_2.hasAdCache(this) && NamesDeviceNormalize_2.canShowAd()
-                && NamesDeviceNormalize_2.ObreFen() && CertsSlidingMenstrual_2.isIntervalExpired()) {
+                && NamesDeviceNormalize_2.canShow() && CertsSlidingMenstrual_2.isIntervalExpired()) {
             CertsSlidingMenstrual_2.show(this, AD_SCENE, null);
         }
         if (getIntent().getBooleanExtra(HotSplashManager.NEED_SHOW_RUNNING_DIALOG, false) && LanraRix_2.currentVpnRunningLayout > 0) {
