@@ -337,7 +337,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
                 // ms interval counts from this callback, not from when the show was requested.
                 lastShowTime = System.currentTimeMillis();
                 NamesDeviceNormalize_2.TextChatterComposed(adCallback, adPlatformName, ycAdPosId, msg, posId);
-                NamesDeviceNormalize_2.SwiftApplierDifferentiate();
+                NamesDeviceNormalize_2.recordAdShow();
                 com.telsavio.handler.hotsplash.HotSplashManager.setActive(true);
                 com.telsavio.handler.hotsplash.HotSplashManager.startPage(adCallback, adPlatformName, ycAdPosId, msg, posId);
                 if (adCallback != null) {
@@ -373,7 +373,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
             public void BuyPictureRecognized(String adPlatformName, String ycAdPosId, String msg) {
                 lastShowTime = System.currentTimeMillis();
                 NamesDeviceNormalize_2.TextChatterComposed(adCallback, adPlatformName, ycAdPosId, msg, posId);
-                NamesDeviceNormalize_2.SwiftApplierDifferentiate();
+                NamesDeviceNormalize_2.recordAdShow();
                 com.telsavio.handler.hotsplash.HotSplashManager.setActive(true);
                 com.telsavio.handler.hotsplash.HotSplashManager.startPage(adCallback, adPlatformName, ycAdPosId, msg, posId);
                 if (adCallback != null) {
@@ -407,7 +407,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
             public void BuyPictureRecognized(String adPlatformName, String ycAdPosId, String msg) {
                 lastShowTime = System.currentTimeMillis();
                 NamesDeviceNormalize_2.TextChatterComposed(adCallback, adPlatformName, ycAdPosId, msg, posId);
-                NamesDeviceNormalize_2.SwiftApplierDifferentiate();
+                NamesDeviceNormalize_2.recordAdShow();
                 com.telsavio.handler.hotsplash.HotSplashManager.setActive(true);
                 com.telsavio.handler.hotsplash.HotSplashManager.startPage(adCallback, adPlatformName, ycAdPosId, msg, posId);
                 if (adCallback != null) {

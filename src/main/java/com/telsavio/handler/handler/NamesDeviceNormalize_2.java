@@ -175,7 +175,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
     }
 
     /** Increments the persisted hot-splash display counter and updates the last-display timestamp. */
-    public static void SwiftApplierDifferentiate() {
+    public static void recordAdShow() {
         // getShowCount runs before the timestamp is updated, so a count from a stale period is
         // zeroed first and the new value becomes 1. Reversing the two writes would make the check
         // see the new timestamp instead of the stale one.
@@ -191,7 +191,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
         // Every ad click also counts toward fast-click tracking, before the ad-click counter is
         // touched.
         recordClick();
-        // This follows the same ordering as SwiftApplierDifferentiate, so the stale-period reset inside
+        // This follows the same ordering as recordAdShow, so the stale-period reset inside
         // getSessionShowCount still sees the old click timestamp.
         BuyPictureRecognized_2.DropAllowedProviding(CLICK_COUNT_KEY, getSessionShowCount() + 1);
         BuyPictureRecognized_2.DropAllowedProviding(LAST_CLICK_TS_KEY, System.currentTimeMillis());
