@@ -315,7 +315,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
         LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().LanraRix(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override
             public void ObreFen(String adPlatformName, String ycAdPosId, String msg) {
-                NamesDeviceNormalize_2.TildeNativeCoalescing();
+                NamesDeviceNormalize_2.recordAdClick();
                 if (adCallback != null) {
                     adCallback.ObreFen(adPlatformName, ycAdPosId, msg);
                 }
@@ -352,7 +352,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
         com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen().TagsDefinedCoordinates(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override
             public void ObreFen(String adPlatformName, String ycAdPosId, String msg) {
-                NamesDeviceNormalize_2.TildeNativeCoalescing();
+                NamesDeviceNormalize_2.recordAdClick();
                 if (adCallback != null) {
                     adCallback.ObreFen(adPlatformName, ycAdPosId, msg);
                 }
@@ -388,7 +388,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
         com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner().TagsDefinedCoordinates(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override
             public void ObreFen(String adPlatformName, String ycAdPosId, String msg) {
-                NamesDeviceNormalize_2.TildeNativeCoalescing();
+                NamesDeviceNormalize_2.recordAdClick();
                 if (adCallback != null) {
                     adCallback.ObreFen(adPlatformName, ycAdPosId, msg);
                 }

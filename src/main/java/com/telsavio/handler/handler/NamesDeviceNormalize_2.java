@@ -187,7 +187,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
      * Records the click for fast-click tracking, then increments the persisted ad-click counter and
      * updates the last-click timestamp.
      */
-    public static void TildeNativeCoalescing() {
+    public static void recordAdClick() {
         // Every ad click also counts toward fast-click tracking, before the ad-click counter is
         // touched.
         recordClick();
