@@ -105,7 +105,7 @@ public class InterstitialAdTest {
         platform.LaterAdaptorNewsstand(activity, loadListener);
         ShadowLooper.idleMainLooper();
         assertEquals(1, loaded.size());
-        loaded.get(0).BlinkSkiingCentered(activity, "ad_scenes_connect", null);
+        loaded.get(0).loadAd(activity, "ad_scenes_connect", null);
         Intent adScreen = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(AdActivity.class.getName(), adScreen.getComponent().getClassName());
     }

@@ -80,8 +80,8 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
                 NamesDeviceNormalize ad = iterator.next();
                 // Only cached ads with type code 100001 count here. Ads of any other type never make
                 // this return true.
-                if (ad.SwiftApplierDifferentiate() == 100001) {
-                    if (ad.GreatIssuerMisspelled(context)) {
+                if (ad.getWeight() == 100001) {
+                    if (ad.isLoaded(context)) {
                         return true;
                     }
                 }

@@ -237,7 +237,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
             Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
-                if (ad.GreatIssuerMisspelled(context)) {
+                if (ad.isLoaded(context)) {
                     return true;
                 } else {
                     ad.prepare(context, false);

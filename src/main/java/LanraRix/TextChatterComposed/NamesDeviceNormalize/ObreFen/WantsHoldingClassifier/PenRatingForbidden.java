@@ -68,8 +68,8 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
             Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
-                if (ad.GreatIssuerMisspelled(context)) {
-                    // The usable ad gets FillArmpitDelivery with true; the discarded ones get
+                if (ad.isLoaded(context)) {
+                    // The usable ad gets prepare with true; the discarded ones get
                     // false, as in removeUnavailable.
                     ad.prepare(context,true);
                     iterator.remove();
@@ -178,7 +178,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
             Iterator<NamesDeviceNormalize> iterator = cachedAds.iterator();
             while (iterator.hasNext()) {
                 NamesDeviceNormalize ad = iterator.next();
-                if (!ad.GreatIssuerMisspelled(context)) {
+                if (!ad.isLoaded(context)) {
                     ad.prepare(context,false);
                     iterator.remove();
                 }

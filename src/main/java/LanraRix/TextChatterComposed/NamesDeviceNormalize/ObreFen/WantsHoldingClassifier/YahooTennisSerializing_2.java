@@ -35,7 +35,7 @@ public class YahooTennisSerializing_2 {
 
     /**
      * Removes ads from the front until one passes isLoaded, and returns that one,
-     * also removed. Skipped ads are dropped without FillArmpitDelivery.
+     * also removed. Skipped ads are dropped without prepare.
      */
     private NamesDeviceNormalize pollAd(Context context) {
         if (!CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) {
