@@ -2,7 +2,9 @@ package com.telsavio.telsavio;
 
 import android.app.Activity;
 
+import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 
 /**
@@ -26,6 +28,12 @@ public class CertsSlidingMenstrual_2 {
      */
     public static void LaterAdaptorNewsstand(Activity activity, Object debugSettings,
             ConsentForm.OnConsentFormDismissedListener listener) {
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, listener);
+        ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
+        if (debugSettings instanceof ConsentDebugSettings) {
+            builder.setConsentDebugSettings((ConsentDebugSettings) debugSettings);
+        }
+        UserMessagingPlatform.getConsentInformation(activity).requestConsentInfoUpdate(activity, builder.build(),
+                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, listener),
+                formError -> listener.onConsentFormDismissed(formError));
     }
 }
