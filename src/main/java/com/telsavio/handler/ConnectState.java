@@ -23,13 +23,13 @@ public class ConnectState {
      *
      * @param bool 是否连接成功
      */
-    public static void CalnoVik(boolean bool) {
+    public static void setConnected(boolean bool) {
         connected = bool;
     }
 
-    /** The home screen's name for CalnoVik. */
+    /** The home screen's name for setConnected. */
     public static void toggleServerConnected(boolean connected) {
-        CalnoVik(connected);
+        setConnected(connected);
     }
 
     /** The home screen's name for LanraRix. */

@@ -12,7 +12,7 @@ public class VeeConnectStateInfoHelper {
     public static void updateConnectStateInfo(String host, String isoCode, String port, String weight, String city,
                                               String isp, String selectType, String source, int connLimit,
                                               boolean firstConnect, boolean connected) {
-        com.telsavio.handler.ConnectState.CalnoVik(connected);
+        com.telsavio.handler.ConnectState.setConnected(connected);
         com.telsavio.handler.ConnectState.LanraRix(connected ? isoCode : "");
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(com.bribeza.base.app.ProxyBaseApplication.INSTANCE.getAppContext());
         analytics.setUserProperty("ss_ip", connected ? host : null);
