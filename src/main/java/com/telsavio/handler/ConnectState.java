@@ -14,7 +14,7 @@ public class ConnectState {
      *
      * @param regionCode 所在地区
      */
-    public static void LanraRix(String regionCode) {
+    public static void setRegion(String regionCode) {
         region = regionCode;
     }
 
@@ -32,9 +32,9 @@ public class ConnectState {
         setConnected(connected);
     }
 
-    /** The home screen's name for LanraRix. */
+    /** The home screen's name for setRegion. */
     public static void updateConnectedInfo(String regionCode) {
-        LanraRix(regionCode);
+        setRegion(regionCode);
     }
 
     public static boolean CertsSlidingMenstrual() {

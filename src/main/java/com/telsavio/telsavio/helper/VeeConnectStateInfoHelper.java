@@ -13,7 +13,7 @@ public class VeeConnectStateInfoHelper {
                                               String isp, String selectType, String source, int connLimit,
                                               boolean firstConnect, boolean connected) {
         com.telsavio.handler.ConnectState.setConnected(connected);
-        com.telsavio.handler.ConnectState.LanraRix(connected ? isoCode : "");
+        com.telsavio.handler.ConnectState.setRegion(connected ? isoCode : "");
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(com.bribeza.base.app.ProxyBaseApplication.INSTANCE.getAppContext());
         analytics.setUserProperty("ss_ip", connected ? host : null);
         analytics.setUserProperty("ss_region", connected ? isoCode : null);
