@@ -37,7 +37,7 @@ public class ConnectState {
         setRegion(regionCode);
     }
 
-    public static boolean CertsSlidingMenstrual() {
+    public static boolean isConnected() {
         return connected;
     }
 

@@ -9,7 +9,7 @@ import com.telsavio.handler.ConnectState
 object WantsHoldingClassifier_2 {
     @JvmStatic
     val NamesDeviceNormalize: Boolean
-        get() = ConnectState.CertsSlidingMenstrual()
+        get() = ConnectState.isConnected()
 
     @JvmStatic
     fun NamesDeviceNormalize(): Boolean = true

@@ -114,7 +114,7 @@ public class ChatHiViewPager extends ConstraintLayout {
     private Unit onItemClick(RoleItem roleBean) {
         // When not connected, the chat is not opened. The callback, if set, is notified and a
         // toast is shown instead.
-        if (!ConnectState.CertsSlidingMenstrual()) {
+        if (!ConnectState.isConnected()) {
             if (startServiceCallBack != null) {
                 startServiceCallBack.NamesDeviceNormalize();
             }
@@ -327,7 +327,7 @@ public class ChatHiViewPager extends ConstraintLayout {
     public void resumeAutoScroll() {
         // Restarts only when ConnectState reports true. This differs from the flag that
         // updateAutoScroll checks.
-        if (ConnectState.CertsSlidingMenstrual()) {
+        if (ConnectState.isConnected()) {
             autoScrollHandler.removeCallbacks(autoScrollRunnable);
             autoScrollHandler.postDelayed(autoScrollRunnable, autoScrollDelay);
         }

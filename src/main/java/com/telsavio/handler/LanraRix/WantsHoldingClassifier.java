@@ -69,7 +69,7 @@ public class WantsHoldingClassifier {
     }
 
     public static boolean BuyPictureRecognized() {
-        return ConnectState.CertsSlidingMenstrual();
+        return ConnectState.isConnected();
     }
 
     private static String buildKey(String strategyId, String prefix) {
