@@ -53,7 +53,7 @@ public class ConnectState {
         specCountries = countries;
     }
 
-    public static String NamesDeviceNormalize() {
+    public static String getRegion() {
         return region;
     }
 

@@ -62,7 +62,7 @@ public class WantsHoldingClassifier {
         // When the connection isn't ready this reports "not in the list", so the preloads take the
         // regular-ad path.
         if (!BuyPictureRecognized()) return false;
-        String currentId = ConnectState.NamesDeviceNormalize();
+        String currentId = ConnectState.getRegion();
         // The id is upper-cased before the lookup, so list entries only match if they are stored
         // in upper case.
         return ConnectState.WantsHoldingClassifier().contains(currentId.toUpperCase());
