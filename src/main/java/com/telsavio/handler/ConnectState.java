@@ -47,7 +47,7 @@ public class ConnectState {
      * @param countries 落地地区集合
      */
     public static void setSpecCountries(List<String> countries) {
-        // An empty list is still stored, and WantsHoldingClassifier then falls back to the defaults.
+        // An empty list is still stored, and getSpecCountries then falls back to the defaults.
         if (countries == null) return;
         // The caller's list object is kept, so later changes to it show here.
         specCountries = countries;
@@ -57,7 +57,7 @@ public class ConnectState {
         return region;
     }
 
-    public static List<String> WantsHoldingClassifier() {
+    public static List<String> getSpecCountries() {
         if (specCountries != null && specCountries.size() != 0) {
             return specCountries;
         }

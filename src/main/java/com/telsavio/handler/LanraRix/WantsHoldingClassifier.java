@@ -65,7 +65,7 @@ public class WantsHoldingClassifier {
         String currentId = ConnectState.getRegion();
         // The id is upper-cased before the lookup, so list entries only match if they are stored
         // in upper case.
-        return ConnectState.WantsHoldingClassifier().contains(currentId.toUpperCase());
+        return ConnectState.getSpecCountries().contains(currentId.toUpperCase());
     }
 
     public static boolean BuyPictureRecognized() {
