@@ -12,10 +12,10 @@ import com.bribeza.base.util.NamesDeviceNormalize_2;
 
 /**
  * Shows one page in a CustomWebView. The address arrives as a string extra under
- * KeyDefersApportions.
+ * KEY_URL_BUNDLE.
  */
 public class WebViewActivity extends ToolbarCommonActivity {
-    public static final String KeyDefersApportions = "key_url_bundle";
+    public static final String KEY_URL_BUNDLE = "key_url_bundle";
     private String url;
     private CustomWebView webView;
 
@@ -29,7 +29,7 @@ public class WebViewActivity extends ToolbarCommonActivity {
         if (getIntent() != null && getIntent().getExtras() != null) {
             Bundle bundle = getIntent().getExtras();
             try {
-                url = bundle.getString(KeyDefersApportions);
+                url = bundle.getString(KEY_URL_BUNDLE);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -38,13 +38,13 @@ public class WebViewActivity extends ToolbarCommonActivity {
     }
 
     /**
-     * The url is sent as a string extra under KeyDefersApportions, the same key readUrlFromIntent
+     * The url is sent as a string extra under KEY_URL_BUNDLE, the same key readUrlFromIntent
      * reads.
      */
     public static void FixedEarlierDestruction(Activity activity, String url) {
         Intent intent = new Intent(activity, WebViewActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString(KeyDefersApportions, url);
+        bundle.putString(KEY_URL_BUNDLE, url);
         intent.putExtras(bundle);
         NamesDeviceNormalize_2.startActivity(activity, intent);
     }

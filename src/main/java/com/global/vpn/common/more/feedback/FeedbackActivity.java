@@ -14,7 +14,7 @@ public class FeedbackActivity extends WebViewActivity {
 
     public static void start(Activity activity, String formUrl) {
         Intent intent = new Intent(activity, FeedbackActivity.class);
-        intent.putExtra(KeyDefersApportions, formUrl);
+        intent.putExtra(KEY_URL_BUNDLE, formUrl);
         NamesDeviceNormalize_2.startActivity(activity, intent);
     }
 
