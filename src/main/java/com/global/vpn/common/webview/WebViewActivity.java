@@ -41,7 +41,7 @@ public class WebViewActivity extends ToolbarCommonActivity {
      * The url is sent as a string extra under KEY_URL_BUNDLE, the same key readUrlFromIntent
      * reads.
      */
-    public static void FixedEarlierDestruction(Activity activity, String url) {
+    public static void openWebViewActivity(Activity activity, String url) {
         Intent intent = new Intent(activity, WebViewActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString(KEY_URL_BUNDLE, url);
