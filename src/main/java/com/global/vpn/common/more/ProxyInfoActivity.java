@@ -23,7 +23,7 @@ public class ProxyInfoActivity extends WebViewActivity {
     }
 
     @Override
-    public void MillFactorsIcelandic() {
+    public void initTitle() {
         setTitle(R.string.privacy_policy);
     }
 }

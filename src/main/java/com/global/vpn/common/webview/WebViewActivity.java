@@ -61,7 +61,7 @@ public class WebViewActivity extends ToolbarCommonActivity {
         }
     }
 
-    public void MillFactorsIcelandic() {
+    public void initTitle() {
         setTitle(R.string.privacy_policy);
     }
 
@@ -74,7 +74,7 @@ public class WebViewActivity extends ToolbarCommonActivity {
         readUrlFromIntent();
         initWebView();
         loadUrl();
-        MillFactorsIcelandic();
+        initTitle();
     }
 
     @Override

@@ -19,7 +19,7 @@ public class FeedbackActivity extends WebViewActivity {
     }
 
     @Override
-    public void MillFactorsIcelandic() {
+    public void initTitle() {
         setTitle(R.string.feedback_title);
     }
 }
