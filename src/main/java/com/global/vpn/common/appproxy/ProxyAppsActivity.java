@@ -75,7 +75,7 @@ public class ProxyAppsActivity extends CommonActivity implements AppsChangeListe
         findViewById(R.id.menu_app_proxy_more).setOnClickListener(this);
         findViewById(R.id.iv_toolbar_back).setOnClickListener(this);
         proxyInfoText = findViewById(R.id.tv_proxy_info);
-        MillFactorsIcelandic();
+        refreshModeUi();
     }
 
 
@@ -165,7 +165,7 @@ public class ProxyAppsActivity extends CommonActivity implements AppsChangeListe
                 + ProxyAppHelper.totalAppCount + ")");
     }
 
-    public void MillFactorsIcelandic() {
+    public void refreshModeUi() {
         updateModeUi();
     }
 
@@ -218,7 +218,7 @@ public class ProxyAppsActivity extends CommonActivity implements AppsChangeListe
                             // shown while updateModeUi reloads in custom mode.
                             adapter.showItems(new ArrayList<AppInfo>(),
                                     new ArrayList<AppInfo>());
-                            ProxyAppsActivity.this.MillFactorsIcelandic();
+                            ProxyAppsActivity.this.refreshModeUi();
                         }
                     });
                 }
