@@ -29,7 +29,7 @@ public class ProxyAppsActivity extends CommonActivity implements AppsChangeListe
      * Sent as the "home_activity_launch_src" extra when the home screen is relaunched after a
      * change.
      */
-    public static final int AutoReadingParenthesis = 3002;
+    public static final int LAUNCH_SRC_3002 = 3002;
     private TextView proxyInfoText;
     private ProxyAppsAdapter adapter;
     private boolean allSelected;
@@ -112,7 +112,7 @@ public class ProxyAppsActivity extends CommonActivity implements AppsChangeListe
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Any failure is swallowed, so leaving the screen never fails because of the relaunch.
             intent.setAction(com.github.shadowsocks.utils.Action.INSTANCE.getCLICK_VPN_NOTIFICATION());
-            intent.putExtra("home_activity_launch_src", AutoReadingParenthesis);
+            intent.putExtra("home_activity_launch_src", LAUNCH_SRC_3002);
             startActivity(intent);
         } catch (Throwable e) {
             e.printStackTrace();

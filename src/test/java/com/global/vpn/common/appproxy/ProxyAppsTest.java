@@ -104,7 +104,7 @@ public class ProxyAppsTest {
         com.global.vpn.AppRunner.tap((View) screen.findViewById(R.id.iv_toolbar_back).getParent());
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         Intent home = shadowOf(screen).getNextStartedActivity();
-        assertEquals(ProxyAppsActivity.AutoReadingParenthesis, home.getIntExtra("home_activity_launch_src", -1));
+        assertEquals(ProxyAppsActivity.LAUNCH_SRC_3002, home.getIntExtra("home_activity_launch_src", -1));
     }
 
     @Test
