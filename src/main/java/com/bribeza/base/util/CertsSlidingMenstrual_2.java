@@ -9,7 +9,7 @@ public final class CertsSlidingMenstrual_2 {
     private CertsSlidingMenstrual_2() {
     }
 
-    public static boolean CertsSlidingMenstrual() {
+    public static boolean isAppInBackground() {
         ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
         ActivityManager.getMyMemoryState(info);
         return info.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;

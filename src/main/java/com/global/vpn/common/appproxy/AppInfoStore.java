@@ -164,7 +164,7 @@ public class AppInfoStore {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (com.bribeza.base.util.CertsSlidingMenstrual_2.CertsSlidingMenstrual()) {
+                if (com.bribeza.base.util.CertsSlidingMenstrual_2.isAppInBackground()) {
                     return;
                 }
                 if (appInfoList != null) {
