@@ -11,7 +11,7 @@ public final class PenRatingForbidden_2 {
     private PenRatingForbidden_2() {
     }
 
-    public static boolean CalnoVik(Context context) {
+    public static boolean isNetworkConnected(Context context) {
         ConnectivityManager manager =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();

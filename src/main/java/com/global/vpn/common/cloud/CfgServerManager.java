@@ -52,7 +52,7 @@ public class CfgServerManager {
      */
     public static void updateRegionsCloudConfig(Context context, boolean always, final Callback callback) {
         try {
-            if (!PenRatingForbidden_2.CalnoVik(context)) {
+            if (!PenRatingForbidden_2.isNetworkConnected(context)) {
                 FillArmpitDelivery_2.WantsHoldingClassifier(context, R.string.network_unavailable_warning_str);
                 ServerResponseDispatcher.getInstance().dispatchResponse(serverResponse);
                 if (callback != null) {
@@ -224,7 +224,7 @@ public class CfgServerManager {
 
     public static void serverPreOptimize(final Context context) {
         try {
-            if (!PenRatingForbidden_2.CalnoVik(context)) {
+            if (!PenRatingForbidden_2.isNetworkConnected(context)) {
                 return;
             }
 
