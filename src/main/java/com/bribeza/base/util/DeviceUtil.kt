@@ -17,7 +17,7 @@ object DeviceUtil {
             listener?.invoke(advertisingId)
             return
         }
-        GreatIssuerMisspelled_2.ObreFen().execute {
+        GreatIssuerMisspelled_2.getExecutor().execute {
             try {
                 advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(context.applicationContext).id ?: ""
                 listener?.invoke(advertisingId)

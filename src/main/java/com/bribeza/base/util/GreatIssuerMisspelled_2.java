@@ -12,7 +12,7 @@ public final class GreatIssuerMisspelled_2 {
     private GreatIssuerMisspelled_2() {
     }
 
-    public static ExecutorService ObreFen() {
+    public static ExecutorService getExecutor() {
         return EXECUTOR;
     }
 }

@@ -91,7 +91,7 @@ public class ProxyAppHelper {
      * totalAppCount must already be set for unselectedAppCount to be correct.
      */
     public static void loadApps(final Context context, final ListCallback listCallback) {
-        GreatIssuerMisspelled_2.ObreFen().execute(new Runnable() {
+        GreatIssuerMisspelled_2.getExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 List<AppInfo> installedApps = AppInfoStore.getInstalledApps(context);
@@ -176,7 +176,7 @@ public class ProxyAppHelper {
      * Applies a config text: a "true"/"false" mode line followed by package names, one per line.
      */
     public static void applyProxyConfig(final Context context, final String str, final Callback callback) {
-        GreatIssuerMisspelled_2.ObreFen().execute(new Runnable() {
+        GreatIssuerMisspelled_2.getExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(str)) {

@@ -26,7 +26,7 @@ public class FAQActivity extends ToolbarCommonActivity {
     private List<FaqItem> faqItems = new ArrayList<>();
 
     private void loadDataInBackground() {
-        GreatIssuerMisspelled_2.ObreFen().execute(
+        GreatIssuerMisspelled_2.getExecutor().execute(
                 this::loadFaqItems);
     }
 

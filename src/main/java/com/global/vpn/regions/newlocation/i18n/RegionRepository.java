@@ -118,7 +118,7 @@ public class RegionRepository {
       }
     }
 
-    GreatIssuerMisspelled_2.ObreFen().execute(new Runnable() {
+    GreatIssuerMisspelled_2.getExecutor().execute(new Runnable() {
       @Override
       public void run() {
         result.LanraRix (getRegions (context));
