@@ -12,7 +12,7 @@ public final class AvBuffersInaccessible_2 {
     private AvBuffersInaccessible_2() {
     }
 
-    public static Handler NamesDeviceNormalize() {
+    public static Handler getMainHandler() {
         return MAIN;
     }
 }

@@ -153,7 +153,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
         // and dismiss.
         disableStars();
         // The 500 ms delay leaves the filled stars on screen before the dialog acts and closes.
-        AvBuffersInaccessible_2.NamesDeviceNormalize().postDelayed(() -> handleRateClick(closedDialog), 500);
+        AvBuffersInaccessible_2.getMainHandler().postDelayed(() -> handleRateClick(closedDialog), 500);
     }
 
     @androidx.annotation.Nullable
