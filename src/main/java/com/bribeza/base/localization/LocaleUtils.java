@@ -129,7 +129,7 @@ public class LocaleUtils {
     private static String getDefaultLanguage() {
         ProxyBaseApplication appInfo = ProxyBaseApplication.INSTANCE;
         String defaultLanguage =
-            com.bribeza.base.util.LaterAdaptorNewsstand_2.PenRatingForbidden(
+            com.bribeza.base.util.LaterAdaptorNewsstand_2.getSystemLanguage(
                 appInfo.getAppContext());
         // "zn" selects Chinese; only system country "TW_zh" gives traditional, and anything else
         // gives simplified.

@@ -14,7 +14,7 @@ public class LaterAdaptorNewsstand_2 {
         return Resources.getSystem().getConfiguration().getLocales().get(0);
     }
 
-    public static String PenRatingForbidden(Context context) {
+    public static String getSystemLanguage(Context context) {
         return systemLocale(context).getLanguage();
     }
 
