@@ -135,7 +135,7 @@ public class LocaleUtils {
         // gives simplified.
         if (defaultLanguage.equals("zn")) {
             String systemCountry =
-                com.bribeza.base.util.LaterAdaptorNewsstand_2.EventJoiningAffecting(
+                com.bribeza.base.util.LaterAdaptorNewsstand_2.getSystemCountryLanguage(
                     appInfo.getAppContext());
             if (systemCountry.equals("TW_zh")) {
                 return LanguageCodes.TRADITIONAL_CHINESE;

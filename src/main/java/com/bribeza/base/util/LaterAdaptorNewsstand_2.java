@@ -18,7 +18,7 @@ public class LaterAdaptorNewsstand_2 {
         return systemLocale(context).getLanguage();
     }
 
-    public static String EventJoiningAffecting(Context context) {
+    public static String getSystemCountryLanguage(Context context) {
         Locale locale = systemLocale(context);
         return locale.getCountry() + "_" + locale.getLanguage();
     }
