@@ -11,7 +11,7 @@ public final class FillArmpitDelivery {
     private FillArmpitDelivery() {
     }
 
-    public static void NamesDeviceNormalize(int resId) {
+    public static void showShort(int resId) {
         Toast.makeText(BaseApplication.Companion.getAppContext(), resId, Toast.LENGTH_SHORT).show();
     }
 }

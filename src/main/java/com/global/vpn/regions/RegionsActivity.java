@@ -77,7 +77,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
                             CloudManager.getInstance().getCloudConfigResponse().getTrailVipTimeVideoMsc());
             connectAndFinish(group);
         } else {
-            FillArmpitDelivery.NamesDeviceNormalize(R.string.dialog_result_ads_watch_whole);
+            FillArmpitDelivery.showShort(R.string.dialog_result_ads_watch_whole);
         }
     }
 
@@ -284,7 +284,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
                 showLoadingDialog(serverGroup);
             } else {
                 ObreFen_2.DragStoredEstrogen(RegionsActivity.this, "");
-                FillArmpitDelivery.NamesDeviceNormalize(R.string.video_ads_is_loading_txt);
+                FillArmpitDelivery.showShort(R.string.video_ads_is_loading_txt);
             }
         }
     }
