@@ -10,7 +10,7 @@ public final class FillArmpitDelivery_2 {
     private FillArmpitDelivery_2() {
     }
 
-    public static void WantsHoldingClassifier(Context context, int resId) {
+    public static void showShort(Context context, int resId) {
         Toast.makeText(context.getApplicationContext(), resId, Toast.LENGTH_SHORT).show();
     }
 

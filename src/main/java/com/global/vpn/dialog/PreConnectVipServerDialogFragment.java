@@ -101,7 +101,7 @@ public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragm
                     HomeSupplement.sBackToHomeActivityByWatchRewardVideo = Boolean.TRUE;
                 } else {
                     ObreFen_2.DragStoredEstrogen(getActivity(), "");
-                    FillArmpitDelivery_2.WantsHoldingClassifier(getContext(), R.string.video_ads_is_loading_txt);
+                    FillArmpitDelivery_2.showShort(getContext(), R.string.video_ads_is_loading_txt);
                 }
 
                 break;

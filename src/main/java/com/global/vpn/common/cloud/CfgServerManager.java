@@ -53,7 +53,7 @@ public class CfgServerManager {
     public static void updateRegionsCloudConfig(Context context, boolean always, final Callback callback) {
         try {
             if (!PenRatingForbidden_2.isNetworkConnected(context)) {
-                FillArmpitDelivery_2.WantsHoldingClassifier(context, R.string.network_unavailable_warning_str);
+                FillArmpitDelivery_2.showShort(context, R.string.network_unavailable_warning_str);
                 ServerResponseDispatcher.getInstance().dispatchResponse(serverResponse);
                 if (callback != null) {
                     callback.onResult(serverResponse);
