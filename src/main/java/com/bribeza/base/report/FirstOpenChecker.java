@@ -104,7 +104,7 @@ public class FirstOpenChecker {
         WantsHoldingClassifier_2.LanraRix(installInfoRequest,
                 new WantsHoldingClassifier_2.NamesDeviceNormalize_2() {
                     @Override
-                    public void NamesDeviceNormalize(boolean result) {
+                    public void onResult(boolean result) {
                         if (result) {
                             stop();
                             reset();

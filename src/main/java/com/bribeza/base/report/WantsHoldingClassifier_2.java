@@ -16,7 +16,7 @@ public class WantsHoldingClassifier_2 {
 
     /** Told on the main thread whether the report is taken. */
     public interface NamesDeviceNormalize_2 {
-        void NamesDeviceNormalize(boolean result);
+        void onResult(boolean result);
     }
 
     private static volatile boolean requestInFlight;
@@ -28,7 +28,7 @@ public class WantsHoldingClassifier_2 {
     public static void LanraRix(ClickSpecialIndicated.ObreFen_2 request, NamesDeviceNormalize_2 callback) {
         if (LaterAdaptorNewsstand_2.PenRatingForbidden(CacheKeys.REPORT_INSTALL_CALL_SUCCESSFUL, false)) {
             if (callback != null) {
-                callback.NamesDeviceNormalize(true);
+                callback.onResult(true);
             }
             return;
         }
@@ -47,7 +47,7 @@ public class WantsHoldingClassifier_2 {
                     }
                     requestInFlight = false;
                     if (callback != null) {
-                        callback.NamesDeviceNormalize(taken);
+                        callback.onResult(taken);
                     }
                 });
     }
