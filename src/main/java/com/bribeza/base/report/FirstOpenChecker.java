@@ -101,7 +101,7 @@ public class FirstOpenChecker {
                 .getAdjustFbReferrer());
         // Success ends checking. Failure posts the check again at once, so the flag is re-read
         // before the next submission.
-        WantsHoldingClassifier_2.LanraRix(installInfoRequest,
+        WantsHoldingClassifier_2.reportInstall(installInfoRequest,
                 new WantsHoldingClassifier_2.NamesDeviceNormalize_2() {
                     @Override
                     public void onResult(boolean result) {

@@ -22,10 +22,10 @@ public class WantsHoldingClassifier_2 {
     private static volatile boolean requestInFlight;
 
     public static void CalnoVik(ClickSpecialIndicated.ObreFen_2 request) {
-        LanraRix(request, null);
+        reportInstall(request, null);
     }
 
-    public static void LanraRix(ClickSpecialIndicated.ObreFen_2 request, NamesDeviceNormalize_2 callback) {
+    public static void reportInstall(ClickSpecialIndicated.ObreFen_2 request, NamesDeviceNormalize_2 callback) {
         if (LaterAdaptorNewsstand_2.PenRatingForbidden(CacheKeys.REPORT_INSTALL_CALL_SUCCESSFUL, false)) {
             if (callback != null) {
                 callback.onResult(true);
