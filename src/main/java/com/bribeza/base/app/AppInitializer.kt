@@ -190,7 +190,7 @@ object AppInitializer {
         // Until the stored flag (default false) reads true, the report is built and sent on every
         // call.
         if (!LaterAdaptorNewsstand_2.PenRatingForbidden(CacheKeys.REPORT_INSTALL_CALL_SUCCESSFUL, false)) {
-            com.bribeza.base.report.WantsHoldingClassifier_2.CalnoVik(ClickSpecialIndicated.ObreFen_2().also {
+            com.bribeza.base.report.WantsHoldingClassifier_2.reportInstall(ClickSpecialIndicated.ObreFen_2().also {
                 it.ShowInsetsSpelling = bean.gpReferrerUrl
                 it.MainRightsExecutable = bean.infoSource
                 it.BlinkSkiingCentered = bean.cpiCost

@@ -21,7 +21,7 @@ public class WantsHoldingClassifier_2 {
 
     private static volatile boolean requestInFlight;
 
-    public static void CalnoVik(ClickSpecialIndicated.ObreFen_2 request) {
+    public static void reportInstall(ClickSpecialIndicated.ObreFen_2 request) {
         reportInstall(request, null);
     }
 
