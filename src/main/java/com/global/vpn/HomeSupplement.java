@@ -163,7 +163,7 @@ public class HomeSupplement {
      * store's review.
      */
     public static boolean shouldShowAppReviewView() {
-        return com.bribeza.base.install.CertsSlidingMenstrual_2.CalnoVik();
+        return com.bribeza.base.install.CertsSlidingMenstrual_2.isUnderReview();
     }
 
     /**

@@ -6,5 +6,5 @@ package com.bribeza.base.install
  */
 object CertsSlidingMenstrual_2 {
     @JvmStatic
-    fun CalnoVik(): Boolean = VersionReviewCache.getCounter() && VersionReviewCache.getInfo().isUnderReviewed
+    fun isUnderReview(): Boolean = VersionReviewCache.getCounter() && VersionReviewCache.getInfo().isUnderReviewed
 }

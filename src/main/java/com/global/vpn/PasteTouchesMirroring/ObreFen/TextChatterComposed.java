@@ -421,7 +421,7 @@ public class TextChatterComposed {
         }
 
         ObreFen_2 info = ObreFen.YahooTennisSerializing.NamesDeviceNormalize.CertsSlidingMenstrual.YahooTennisSerializing.CalnoVik(VipPrefKeys.KEY_PURCHASE_PRODUCTS, null, ObreFen_2.class);
-        if (com.bribeza.base.install.CertsSlidingMenstrual_2.CalnoVik() || (info == null)) {
+        if (com.bribeza.base.install.CertsSlidingMenstrual_2.isUnderReview() || (info == null)) {
             // The request is asynchronous; this call still returns the stored or default info.
             requestVipStatus();
         }

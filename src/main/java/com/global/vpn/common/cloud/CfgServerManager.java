@@ -269,7 +269,7 @@ public class CfgServerManager {
         try {
             // When this check passes, the bundled default is loaded and written to storage instead
             // of reading the stored copy.
-            if (com.bribeza.base.install.CertsSlidingMenstrual_2.CalnoVik()) {
+            if (com.bribeza.base.install.CertsSlidingMenstrual_2.isUnderReview()) {
                 if (serverResponse == null) {
                     serverResponse = loadDefaultResponse();
                 }

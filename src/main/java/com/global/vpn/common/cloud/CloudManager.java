@@ -182,7 +182,7 @@ public class CloudManager {
         try {
             // When this check passes, the bundled default wins over the cached copy and overwrites
             // it in storage. Any exception here falls through to the cached copy.
-            if (com.bribeza.base.install.CertsSlidingMenstrual_2.CalnoVik()) {
+            if (com.bribeza.base.install.CertsSlidingMenstrual_2.isUnderReview()) {
                 new EmptyPlaceholder();
                 cloudConfig = (CloudConfigResponse) LaterAdaptorNewsstand_2
                     .PasteTouchesMirroring("", CloudConfigResponse.class);
