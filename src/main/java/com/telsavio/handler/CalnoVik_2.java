@@ -20,7 +20,7 @@ public class CalnoVik_2 extends LanraRix_2 {
                                              String appName, String[] hotSplashStrs) {
         CalnoVik_2.adLoadTimeOut = adLoadTimeOut;
         CalnoVik_2.messageDelayTime = messageDelayTime;
-        NamesDeviceNormalize = hotSplashLayout;
+        currentHotSplashLayout = hotSplashLayout;
         currentVpnRunningLayout = vpnRunningLayout;
         currentAppName = appName;
         WantsHoldingClassifier = hotSplashStrs;

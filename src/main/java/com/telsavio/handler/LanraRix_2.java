@@ -9,7 +9,7 @@ import androidx.annotation.LayoutRes;
 public class LanraRix_2 {
 
     @LayoutRes
-    public static int NamesDeviceNormalize;
+    public static int currentHotSplashLayout;
     public static int currentSize;
     public static String currentAppName;
     public static String[] WantsHoldingClassifier;
@@ -21,7 +21,7 @@ public class LanraRix_2 {
                              @LayoutRes int hotSplashLayout,
                              @LayoutRes int vpnRunningLayout,
                              String appName, String[] hotSplashStrs) {
-        NamesDeviceNormalize = hotSplashLayout;
+        currentHotSplashLayout = hotSplashLayout;
         currentSize = size;
         currentTextColorRes = textColorRes;
         currentVpnRunningLayout = vpnRunningLayout;

@@ -186,7 +186,7 @@ public class HotSplashManager {
         HotSplashLifecycleTracker.register(application, new HotSplashLifecycleTracker.ForegroundListener() {
             @Override
             public void onForeground(Activity activity) {
-                if (com.telsavio.handler.LanraRix_2.NamesDeviceNormalize == 0
+                if (com.telsavio.handler.LanraRix_2.currentHotSplashLayout == 0
                         || !LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.SwiftApplierDifferentiate()
                         || !(activity instanceof AppCompatActivity) || activity instanceof HotSplashPageActivity) {
                     return;

@@ -41,8 +41,8 @@ public class HotSplashPageActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (LanraRix_2.NamesDeviceNormalize > 0) {
-            setContentView(LanraRix_2.NamesDeviceNormalize);
+        if (LanraRix_2.currentHotSplashLayout > 0) {
+            setContentView(LanraRix_2.currentHotSplashLayout);
         } else {
             TextView name = new TextView(this);
             name.setId(com.telsavio.telsavio.R.id.tv_app_name);

@@ -45,7 +45,7 @@ public class VipPurchaseHotSplashPageActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int layoutId = LanraRix_2.NamesDeviceNormalize;
+        int layoutId = LanraRix_2.currentHotSplashLayout;
         // A positive layout id from the ad handler replaces the default splash layout. Zero or a
         // negative id falls back to activity_splash.
         if (layoutId > 0) {
