@@ -23,6 +23,6 @@ public class CalnoVik_2 extends LanraRix_2 {
         currentHotSplashLayout = hotSplashLayout;
         currentVpnRunningLayout = vpnRunningLayout;
         currentAppName = appName;
-        WantsHoldingClassifier = hotSplashStrs;
+        currentHotSplashStrs = hotSplashStrs;
     }
 }

@@ -12,7 +12,7 @@ public class LanraRix_2 {
     public static int currentHotSplashLayout;
     public static int currentSize;
     public static String currentAppName;
-    public static String[] WantsHoldingClassifier;
+    public static String[] currentHotSplashStrs;
     public static int currentTextColorRes;
     @LayoutRes
     public static int currentVpnRunningLayout;
@@ -26,7 +26,7 @@ public class LanraRix_2 {
         currentTextColorRes = textColorRes;
         currentVpnRunningLayout = vpnRunningLayout;
         currentAppName = appName;
-        WantsHoldingClassifier = hotSplashStrs;
+        currentHotSplashStrs = hotSplashStrs;
         // The interval is not stored here; it is only handed on.
         com.telsavio.handler.hotsplash.HotSplashManager.setTimeoutMillis(hotSplashTimeIntervalInMs);
     }

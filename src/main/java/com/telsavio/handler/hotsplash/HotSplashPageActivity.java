@@ -54,7 +54,7 @@ public class HotSplashPageActivity extends AppCompatActivity {
         View progress = findViewById(com.telsavio.telsavio.R.id.splash_loading_progress_bar);
         if (progress != null) progress.setVisibility(loading ? View.VISIBLE : View.GONE);
         TextSwitcher switcher = findViewById(com.telsavio.telsavio.R.id.tv_sw_loading_info);
-        String[] messages = LanraRix_2.WantsHoldingClassifier;
+        String[] messages = LanraRix_2.currentHotSplashStrs;
         if (switcher != null && messages != null && messages.length > 0) {
             switcher.setFactory(() -> {
                 TextView text = new TextView(this);

@@ -57,7 +57,7 @@ public class VipPurchaseHotSplashPageActivity extends AppCompatActivity {
         // A supplied layout may lack the switcher. Then no messages are shown, but the timed
         // finish is still scheduled.
         if (switcher != null) {
-            String[] loadingList = LanraRix_2.WantsHoldingClassifier;
+            String[] loadingList = LanraRix_2.currentHotSplashStrs;
             // A null or empty list falls back to the two built-in messages.
             if (loadingList != null && loadingList.length != 0) {
                 messages = loadingList;
