@@ -15,7 +15,7 @@ public class CalnoVik_2 extends LanraRix_2 {
      * The app's set-up: the hot splash's two times, layouts, app name and loading messages. The
      * time away before the hot splash stays HotSplashManager's.
      */
-    public static void CertsSlidingMenstrual(long adLoadTimeOut, int messageDelayTime,
+    public static void setup(long adLoadTimeOut, int messageDelayTime,
                                              @LayoutRes int hotSplashLayout, @LayoutRes int vpnRunningLayout,
                                              String appName, String[] hotSplashStrs) {
         CalnoVik_2.adLoadTimeOut = adLoadTimeOut;

@@ -95,7 +95,7 @@ public class CertsSlidingMenstrual_2 {
         // load. Otherwise it waits only 500 ms.
         long adLoadTimeOut=CertsSlidingMenstrual() ? versionOneTime : versionTwoTime;//load ad 超时
         int messageDelayTime=13;
-        CalnoVik_2.CertsSlidingMenstrual(adLoadTimeOut,messageDelayTime , com.smart.nord.global.vpn.R.layout.activity_splash_hot,com.smart.nord.global.vpn.R.layout.dialog_vpn_running_hint,application.getResources().getString(com.smart.nord.global.vpn.R.string.app_name_str),
+        CalnoVik_2.setup(adLoadTimeOut,messageDelayTime , com.smart.nord.global.vpn.R.layout.activity_splash_hot,com.smart.nord.global.vpn.R.layout.dialog_vpn_running_hint,application.getResources().getString(com.smart.nord.global.vpn.R.string.app_name_str),
                 new String[]{ application.getApplicationContext().getResources().getString(com.smart.nord.global.vpn.R.string.splash_loading_msg_1) ,application.getApplicationContext().getResources().getString(com.smart.nord.global.vpn.R.string.splash_loading_msg_3)});
     }
 
