@@ -310,7 +310,7 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
 
   // Profiles whose subscription status is not 2, ordered by userOrder.
   @Override
-  public List<Profile> LanraRix() {
+  public List<Profile> listActive() {
     // SQLite compares identifiers without regard to case, so `Subscription` here names the same
     // column as `subscription` elsewhere. A row whose subscription is NULL is also left out,
     // because NULL != 2 is not true.

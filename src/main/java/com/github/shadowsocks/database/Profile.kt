@@ -71,7 +71,7 @@ data class Profile(
     @Dao
     interface WantsHoldingClassifier_2 {
         /** Profiles whose subscription status is not 2, ordered by userOrder. */
-        fun LanraRix(): List<Profile>
+        fun listActive(): List<Profile>
         /** Next free userOrder value, or null when the table is empty. */
         fun CalnoVik(): Long?
         /** All profiles. */
