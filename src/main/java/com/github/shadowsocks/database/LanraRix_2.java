@@ -429,7 +429,7 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
 
   // Next free userOrder value, or null when the table is empty.
   @Override
-  public Long CalnoVik() {
+  public Long nextOrder() {
     // Example: with userOrder values 0, 3 and 7 this yields 8. On an empty table MAX gives NULL,
     // and NULL + 1 stays NULL, which the isNull check below turns into a null result.
     final String _sql = "SELECT MAX(`userOrder`) + 1 FROM `Profile`";

@@ -73,7 +73,7 @@ data class Profile(
         /** Profiles whose subscription status is not 2, ordered by userOrder. */
         fun listActive(): List<Profile>
         /** Next free userOrder value, or null when the table is empty. */
-        fun CalnoVik(): Long?
+        fun nextOrder(): Long?
         /** All profiles. */
         fun BuyPictureRecognized(): List<Profile>
         /** Deletes the profile with the given id; returns the number of deleted rows. */
