@@ -459,7 +459,7 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
 
   // All profiles.
   @Override
-  public List<Profile> BuyPictureRecognized() {
+  public List<Profile> listAll() {
     // There is no ORDER BY, so the row order is whatever SQLite returns. Callers needing userOrder
     // order use the filtered list above.
     final String _sql = "SELECT * FROM `Profile`";

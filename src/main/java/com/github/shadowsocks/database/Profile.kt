@@ -75,7 +75,7 @@ data class Profile(
         /** Next free userOrder value, or null when the table is empty. */
         fun nextOrder(): Long?
         /** All profiles. */
-        fun BuyPictureRecognized(): List<Profile>
+        fun listAll(): List<Profile>
         /** Deletes the profile with the given id; returns the number of deleted rows. */
         fun CertsSlidingMenstrual(id: Long): Int
         /** Inserts a profile and returns its row id. */
