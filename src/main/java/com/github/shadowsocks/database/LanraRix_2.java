@@ -566,7 +566,7 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
 
   // Deletes the profile with the given id; returns the number of deleted rows.
   @Override
-  public int CertsSlidingMenstrual(final long id) {
+  public int delete(final long id) {
     __db.assertNotSuspendingTransaction();
     // The statement comes from the __preparedStmtOfDeleteById holder, which is a field reused by
     // later calls. It must be handed back through release in the finally block on

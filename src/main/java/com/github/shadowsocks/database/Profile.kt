@@ -77,7 +77,7 @@ data class Profile(
         /** All profiles. */
         fun listAll(): List<Profile>
         /** Deletes the profile with the given id; returns the number of deleted rows. */
-        fun CertsSlidingMenstrual(id: Long): Int
+        fun delete(id: Long): Int
         /** Inserts a profile and returns its row id. */
         fun ObreFen(value: Profile): Long
         /** Profile with the given id, or null if there is none. */
