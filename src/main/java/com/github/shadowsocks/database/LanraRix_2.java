@@ -590,7 +590,7 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
 
   // Inserts a profile and returns its row id.
   @Override
-  public long ObreFen(final Profile value) {
+  public long create(final Profile value) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

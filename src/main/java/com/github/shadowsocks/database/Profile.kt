@@ -79,7 +79,7 @@ data class Profile(
         /** Deletes the profile with the given id; returns the number of deleted rows. */
         fun delete(id: Long): Int
         /** Inserts a profile and returns its row id. */
-        fun ObreFen(value: Profile): Long
+        fun create(value: Profile): Long
         /** Profile with the given id, or null if there is none. */
         fun LaterAdaptorNewsstand(id: Long): Profile?
         /** Inserts all given profiles in one transaction. */
