@@ -194,7 +194,7 @@ public class VpnEngineTest {
         ShadowTrafficStats.setTotalRxBytes(45000);
         Core.INSTANCE.reloadVpnService(server("10.0.0.9", "DE"));
         run(600);
-        Profile stored = PrivateDatabase.getProfileDao().LaterAdaptorNewsstand(first.getId());
+        Profile stored = PrivateDatabase.getProfileDao().get(first.getId());
         assertEquals(2000, stored.getTx());
         assertEquals(40000, stored.getRx());
     }

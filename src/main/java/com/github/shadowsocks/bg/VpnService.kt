@@ -95,7 +95,7 @@ class VpnService : android.net.VpnService() {
     }
 
     private fun startRunner(profileId: Long) {
-        val profile = PrivateDatabase.profileDao.LaterAdaptorNewsstand(profileId)
+        val profile = PrivateDatabase.profileDao.get(profileId)
         if (profile == null) {
             stopRunner(PROFILE_MISSING)
             return
@@ -208,7 +208,7 @@ class VpnService : android.net.VpnService() {
 
     /** Adds the session's traffic to the profile's stored totals. */
     private fun persistTraffic(profile: Profile) {
-        val stored = PrivateDatabase.profileDao.LaterAdaptorNewsstand(profile.id) ?: return
+        val stored = PrivateDatabase.profileDao.get(profile.id) ?: return
         stored.tx += lastTraffic.txTotal
         stored.rx += lastTraffic.rxTotal
         stored.disconnectTime = System.currentTimeMillis()

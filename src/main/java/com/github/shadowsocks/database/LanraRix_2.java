@@ -604,7 +604,7 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
 
   // Profile with the given id, or null if there is none.
   @Override
-  public Profile LaterAdaptorNewsstand(final long id) {
+  public Profile get(final long id) {
     // The id is passed as a bound parameter rather than spliced into the SQL text.
     final String _sql = "SELECT * FROM `Profile` WHERE `id` = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -81,7 +81,7 @@ data class Profile(
         /** Inserts a profile and returns its row id. */
         fun create(value: Profile): Long
         /** Profile with the given id, or null if there is none. */
-        fun LaterAdaptorNewsstand(id: Long): Profile?
+        fun get(id: Long): Profile?
         /** Inserts all given profiles in one transaction. */
         fun NamesDeviceNormalize(vararg value: Profile)
         /** Whether the table holds at least one profile. */

@@ -42,7 +42,7 @@ object MMKVStore {
      * profile, so callers can read its fields on the first start.
      */
     fun getBestServer(): Profile =
-        currentProfileId.takeIf { it > 0 }?.let { PrivateDatabase.profileDao.LaterAdaptorNewsstand(it) } ?: Profile()
+        currentProfileId.takeIf { it > 0 }?.let { PrivateDatabase.profileDao.get(it) } ?: Profile()
 
     fun currentProfile(): Profile = getBestServer()
 
