@@ -708,7 +708,7 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
 
   // Inserts all given profiles in one transaction.
   @Override
-  public void NamesDeviceNormalize(final Profile... value) {
+  public void insertAll(final Profile... value) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

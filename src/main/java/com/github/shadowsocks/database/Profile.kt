@@ -83,7 +83,7 @@ data class Profile(
         /** Profile with the given id, or null if there is none. */
         fun get(id: Long): Profile?
         /** Inserts all given profiles in one transaction. */
-        fun NamesDeviceNormalize(vararg value: Profile)
+        fun insertAll(vararg value: Profile)
         /** Whether the table holds at least one profile. */
         fun TextChatterComposed(): Boolean
         /** Deletes every profile; returns the number of deleted rows. */
