@@ -723,7 +723,7 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
 
   // Whether the table holds at least one profile.
   @Override
-  public boolean TextChatterComposed() {
+  public boolean isNotEmpty() {
     // Without ORDER BY, LIMIT 1 lets SQLite stop at the first row it finds, so the check does not
     // scan the whole table.
     final String _sql = "SELECT 1 FROM `Profile` LIMIT 1";

@@ -85,7 +85,7 @@ data class Profile(
         /** Inserts all given profiles in one transaction. */
         fun insertAll(vararg value: Profile)
         /** Whether the table holds at least one profile. */
-        fun TextChatterComposed(): Boolean
+        fun isNotEmpty(): Boolean
         /** Deletes every profile; returns the number of deleted rows. */
         fun WantsHoldingClassifier(): Int
         /** Updates a profile by id; returns the number of updated rows. */
