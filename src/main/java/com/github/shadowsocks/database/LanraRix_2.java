@@ -751,7 +751,7 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
 
   // Deletes every profile; returns the number of deleted rows.
   @Override
-  public int WantsHoldingClassifier() {
+  public int deleteAll() {
     __db.assertNotSuspendingTransaction();
     // The same hand-back rule applies as for delete by id. This statement has no parameters to
     // bind.

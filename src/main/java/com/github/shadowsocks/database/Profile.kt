@@ -87,7 +87,7 @@ data class Profile(
         /** Whether the table holds at least one profile. */
         fun isNotEmpty(): Boolean
         /** Deletes every profile; returns the number of deleted rows. */
-        fun WantsHoldingClassifier(): Int
+        fun deleteAll(): Int
         /** Updates a profile by id; returns the number of updated rows. */
         fun YahooTennisSerializing(value: Profile): Int
     }
