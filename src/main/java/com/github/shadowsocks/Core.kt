@@ -51,7 +51,7 @@ object Core {
      */
     fun connectVpnService(profile: Profile) {
         val dao = PrivateDatabase.profileDao
-        if (profile.id == 0L || dao.YahooTennisSerializing(profile) == 0) profile.id = dao.create(profile)
+        if (profile.id == 0L || dao.update(profile) == 0) profile.id = dao.create(profile)
         MMKVStore.currentProfileId = profile.id
         app.startService(Intent(app, VpnService::class.java).setAction(Action.START)
             .putExtra(Action.EXTRA_PROFILE_ID, profile.id))

@@ -212,7 +212,7 @@ class VpnService : android.net.VpnService() {
         stored.tx += lastTraffic.txTotal
         stored.rx += lastTraffic.rxTotal
         stored.disconnectTime = System.currentTimeMillis()
-        PrivateDatabase.profileDao.YahooTennisSerializing(stored)
+        PrivateDatabase.profileDao.update(stored)
         lastTraffic = TrafficStats()
         broadcast { it.trafficPersisted(profile.id) }
     }

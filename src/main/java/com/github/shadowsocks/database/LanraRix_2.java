@@ -771,7 +771,7 @@ public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
 
   // Updates a profile by id; returns the number of updated rows.
   @Override
-  public int YahooTennisSerializing(final Profile value) {
+  public int update(final Profile value) {
     __db.assertNotSuspendingTransaction();
     // _total starts at 0 and takes the count returned by the update adapter. It stays 0 when no
     // row has this profile's id.

@@ -89,7 +89,7 @@ data class Profile(
         /** Deletes every profile; returns the number of deleted rows. */
         fun deleteAll(): Int
         /** Updates a profile by id; returns the number of updated rows. */
-        fun YahooTennisSerializing(value: Profile): Int
+        fun update(value: Profile): Int
     }
 
     /** host:port, with an IPv6 host in brackets; the optimizer keys its scores by it. */
