@@ -15,7 +15,7 @@ public final class ObreFen_2 {
     }
 
     /** True while analytics is disabled. */
-    public boolean TildeNativeCoalescing() {
+    public boolean isAnalyticsDisabled() {
         return CacheStore.getBoolean(CacheKeys.REPORT_DISABLED, false);
     }
 }
