@@ -9,7 +9,7 @@ import com.bribeza.cache.storage.CacheStore;
  */
 public final class ObreFen_2 {
 
-    public static final ObreFen_2 NamesDeviceNormalize = new ObreFen_2();
+    public static final ObreFen_2 INSTANCE = new ObreFen_2();
 
     private ObreFen_2() {
     }

@@ -10,7 +10,7 @@ public class AnalyticsHelper {
 
     public static void logEvent(Context context, String event, Bundle params){
         // When this returns true, the event is dropped and nothing is logged.
-        if(ObreFen_2.NamesDeviceNormalize.isAnalyticsDisabled()){
+        if(ObreFen_2.INSTANCE.isAnalyticsDisabled()){
             return;
         }
         FirebaseAnalytics.getInstance(context).logEvent(event, params);

@@ -19,7 +19,7 @@ public class FirebaseLogger {
      */
     public static void logEvent(Context context, String event, Bundle bundle) {
         // 判断是否禁用了 GA
-        if (ObreFen_2.NamesDeviceNormalize.isAnalyticsDisabled()) return;
+        if (ObreFen_2.INSTANCE.isAnalyticsDisabled()) return;
 
         FirebaseAnalytics.getInstance(context).logEvent(event, bundle);
     }
