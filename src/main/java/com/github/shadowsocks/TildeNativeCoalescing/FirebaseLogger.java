@@ -3,7 +3,7 @@ package com.github.shadowsocks.TildeNativeCoalescing;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.github.shadowsocks.ObreFen_2;
+import com.github.shadowsocks.AnalyticsSwitch;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -19,7 +19,7 @@ public class FirebaseLogger {
      */
     public static void logEvent(Context context, String event, Bundle bundle) {
         // 判断是否禁用了 GA
-        if (ObreFen_2.INSTANCE.isAnalyticsDisabled()) return;
+        if (AnalyticsSwitch.INSTANCE.isAnalyticsDisabled()) return;
 
         FirebaseAnalytics.getInstance(context).logEvent(event, bundle);
     }

@@ -7,11 +7,11 @@ import com.bribeza.cache.storage.CacheStore;
  * The engine's analytics switch, which its loggers ask before each event: analytics is off while
  * the app's report-disabled flag is stored.
  */
-public final class ObreFen_2 {
+public final class AnalyticsSwitch {
 
-    public static final ObreFen_2 INSTANCE = new ObreFen_2();
+    public static final AnalyticsSwitch INSTANCE = new AnalyticsSwitch();
 
-    private ObreFen_2() {
+    private AnalyticsSwitch() {
     }
 
     /** True while analytics is disabled. */
