@@ -13,7 +13,7 @@ public final class CalnoVik_2 {
     private CalnoVik_2() {
     }
 
-    public static synchronized EasyThread WantsHoldingClassifier(Context context) {
+    public static synchronized EasyThread getEasyThread(Context context) {
         if (easyThread == null) {
             easyThread = EasyThread.Builder.createCacheable().build();
         }

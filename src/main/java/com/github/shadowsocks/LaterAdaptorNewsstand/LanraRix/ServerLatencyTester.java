@@ -178,7 +178,7 @@ public class ServerLatencyTester {
         final CountDownLatch countDownLatch = new CountDownLatch(testCount);
 
         for (int i = 0; i < testCount; i++) {
-            CalnoVik_2.WantsHoldingClassifier(context).async(new Callable<Long>() {
+            CalnoVik_2.getEasyThread(context).async(new Callable<Long>() {
                 @Override
                 public Long call() throws Exception {
 

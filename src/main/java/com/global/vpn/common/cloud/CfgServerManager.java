@@ -155,7 +155,7 @@ public class CfgServerManager {
             return;
         }
         // test connections asynchronously
-        CalnoVik_2.WantsHoldingClassifier(context).async(
+        CalnoVik_2.getEasyThread(context).async(
             () -> testAllProfiles(context),
             new com.lzh.easythread.AsyncCallback<Object>() {
                 // The callback fires whether the profile test fails or succeeds, so a test failure
@@ -246,7 +246,7 @@ public class CfgServerManager {
 
             // Each profile is tested as a separate task on the executor for this context.
             for (final Profile profile : profiles) {
-                CalnoVik_2.WantsHoldingClassifier(context).execute(
+                CalnoVik_2.getEasyThread(context).execute(
                     () -> testProfile(context, profile));
             }
         } catch (Throwable e) {

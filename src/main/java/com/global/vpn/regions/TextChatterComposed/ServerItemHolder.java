@@ -98,7 +98,7 @@ public class ServerItemHolder extends BindableItem<LayoutServerListItemBinding> 
             // flag.
             if (isPinging) return;
             isPinging = true;
-            CalnoVik_2.WantsHoldingClassifier(BaseApplication.Companion.getAppContext())
+            CalnoVik_2.getEasyThread(BaseApplication.Companion.getAppContext())
                     .async(this::pingProfile,
                     new com.lzh.easythread.AsyncCallback<Long>() {
                         @Override
