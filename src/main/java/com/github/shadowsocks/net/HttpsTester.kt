@@ -30,7 +30,7 @@ object HttpsTester {
 
     @Suppress("BlockingMethodInNonBlockingContext")
     suspend fun innerTestConnection(context: Context, url: String): TestResult {
-        if (!LaterAdaptorNewsstand_2.CalnoVik(context))
+        if (!LaterAdaptorNewsstand_2.isNetworkConnected(context))
             return TestResult(1, 0L, "network is not connected", 0)
         val conn = URL(url).openConnection() as HttpURLConnection
         conn.setRequestProperty("User-Agent", "Android")

@@ -18,7 +18,7 @@ public final class LaterAdaptorNewsstand_2 {
     }
 
     /** True while a network is connected. */
-    public static boolean CalnoVik(Context context) {
+    public static boolean isNetworkConnected(Context context) {
         NetworkInfo info = active(context);
         return info != null && info.isConnected();
     }
