@@ -27,7 +27,7 @@ public final class LaterAdaptorNewsstand_2 {
      * The type of the connected network (ConnectivityManager.TYPE_WIFI, TYPE_MOBILE, ...), or -1
      * without a connection.
      */
-    public static int CertsSlidingMenstrual(Context context) {
+    public static int getNetworkType(Context context) {
         NetworkInfo info = active(context);
         return info != null && info.isConnected() ? info.getType() : -1;
     }

@@ -34,7 +34,7 @@ public class HomeHttpsTestReporter {
         bundle.putLong(HttpsTestKeys.HTTPS_TEST_ELAPSE, elapse);
         bundle.putString(HttpsTestKeys.HTTPS_TEST_MSG, encode);
         bundle.putInt(HttpsTestKeys.HTTPS_TEST_STATUS_CODE, statusCode);
-        bundle.putInt(HttpsTestKeys.HTTPS_NET, LaterAdaptorNewsstand_2.CertsSlidingMenstrual(context));
+        bundle.putInt(HttpsTestKeys.HTTPS_NET, LaterAdaptorNewsstand_2.getNetworkType(context));
         bundle.putString(HttpsTestKeys.HTTPS_TEST_GROUP_ID, profile.getGroupId());
         bundle.putString(HttpsTestKeys.HTTPS_TEST_REGION, profile.getIsoCode());
         bundle.putString(HttpsTestKeys.HTTPS_TEST_SERVER, profile.getHost());

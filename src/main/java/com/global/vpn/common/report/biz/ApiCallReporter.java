@@ -34,7 +34,7 @@ public class ApiCallReporter {
 
         bundle.putLong(ApiKeys.KEY_API_CALL_TIME, time);
 
-        bundle.putInt(ApiKeys.KEY_API_NET, LaterAdaptorNewsstand_2.CertsSlidingMenstrual(context));
+        bundle.putInt(ApiKeys.KEY_API_NET, LaterAdaptorNewsstand_2.getNetworkType(context));
 
         bundle.putInt(ApiKeys.KEY_API_ERROR, reno);
         bundle.putString(ApiKeys.KEY_API_ERROR_MSG, rmsg);
