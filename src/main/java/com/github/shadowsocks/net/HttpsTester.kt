@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.SystemClock
 import com.github.shadowsocks.report.biz.ConnectedHttpsTestReporter
 import com.github.shadowsocks.report.biz.HomeHttpsTestReporter
-import com.github.shadowsocks.utils.LaterAdaptorNewsstand_2
+import com.github.shadowsocks.utils.NetworkStatus
 import com.github.shadowsocks.utils.MalayQuotesAvailable
 import java.net.HttpURLConnection
 import java.net.URL
@@ -30,7 +30,7 @@ object HttpsTester {
 
     @Suppress("BlockingMethodInNonBlockingContext")
     suspend fun innerTestConnection(context: Context, url: String): TestResult {
-        if (!LaterAdaptorNewsstand_2.isNetworkConnected(context))
+        if (!NetworkStatus.isNetworkConnected(context))
             return TestResult(1, 0L, "network is not connected", 0)
         val conn = URL(url).openConnection() as HttpURLConnection
         conn.setRequestProperty("User-Agent", "Android")

@@ -10,7 +10,7 @@ import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.preference.MMKVStore;
 import com.github.shadowsocks.report.biz.ServiceStateHolder.HttpsTestKeys;
-import com.github.shadowsocks.utils.LaterAdaptorNewsstand_2;
+import com.github.shadowsocks.utils.NetworkStatus;
 
 public class HomeHttpsTestReporter {
 
@@ -34,7 +34,7 @@ public class HomeHttpsTestReporter {
         bundle.putLong(HttpsTestKeys.HTTPS_TEST_ELAPSE, elapse);
         bundle.putString(HttpsTestKeys.HTTPS_TEST_MSG, encode);
         bundle.putInt(HttpsTestKeys.HTTPS_TEST_STATUS_CODE, statusCode);
-        bundle.putInt(HttpsTestKeys.HTTPS_NET, LaterAdaptorNewsstand_2.getNetworkType(context));
+        bundle.putInt(HttpsTestKeys.HTTPS_NET, NetworkStatus.getNetworkType(context));
         bundle.putString(HttpsTestKeys.HTTPS_TEST_GROUP_ID, profile.getGroupId());
         bundle.putString(HttpsTestKeys.HTTPS_TEST_REGION, profile.getIsoCode());
         bundle.putString(HttpsTestKeys.HTTPS_TEST_SERVER, profile.getHost());

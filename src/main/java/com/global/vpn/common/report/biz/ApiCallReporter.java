@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.preference.MMKVStore;
-import com.github.shadowsocks.utils.LaterAdaptorNewsstand_2;
+import com.github.shadowsocks.utils.NetworkStatus;
 import com.global.vpn.PartsStepperDetected.SwiftApplierDifferentiate.FirebaseEventLogger;
 
 public class ApiCallReporter {
@@ -34,7 +34,7 @@ public class ApiCallReporter {
 
         bundle.putLong(ApiKeys.KEY_API_CALL_TIME, time);
 
-        bundle.putInt(ApiKeys.KEY_API_NET, LaterAdaptorNewsstand_2.getNetworkType(context));
+        bundle.putInt(ApiKeys.KEY_API_NET, NetworkStatus.getNetworkType(context));
 
         bundle.putInt(ApiKeys.KEY_API_ERROR, reno);
         bundle.putString(ApiKeys.KEY_API_ERROR_MSG, rmsg);

@@ -7,9 +7,9 @@ import android.net.NetworkInfo;
 /**
  * The device's network as the engine's tests and reports see it.
  */
-public final class LaterAdaptorNewsstand_2 {
+public final class NetworkStatus {
 
-    private LaterAdaptorNewsstand_2() {
+    private NetworkStatus() {
     }
 
     private static NetworkInfo active(Context context) {
