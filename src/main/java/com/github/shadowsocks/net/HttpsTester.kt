@@ -6,7 +6,7 @@ import android.os.SystemClock
 import com.github.shadowsocks.report.biz.ConnectedHttpsTestReporter
 import com.github.shadowsocks.report.biz.HomeHttpsTestReporter
 import com.github.shadowsocks.utils.NetworkStatus
-import com.github.shadowsocks.utils.MalayQuotesAvailable
+import com.github.shadowsocks.utils.useCancellable
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLConnection
@@ -47,7 +47,7 @@ object HttpsTester {
          * line.
          */
         val start = SystemClock.elapsedRealtime()
-        return conn.MalayQuotesAvailable { conn ->
+        return conn.useCancellable { conn ->
             try {
                 val code = conn.responseCode
                 val message = conn.responseMessage

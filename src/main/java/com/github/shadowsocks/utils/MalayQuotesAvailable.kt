@@ -10,7 +10,7 @@ import kotlinx.coroutines.currentCoroutineContext
  * disconnected, which ends a blocked connect or read.
  */
 @OptIn(InternalCoroutinesApi::class)
-suspend fun <T> HttpURLConnection.MalayQuotesAvailable(block: suspend (HttpURLConnection) -> T): T {
+suspend fun <T> HttpURLConnection.useCancellable(block: suspend (HttpURLConnection) -> T): T {
     val onCancel = currentCoroutineContext()[Job]?.invokeOnCompletion(onCancelling = true) { if (it != null) disconnect() }
     try {
         return block(this)
