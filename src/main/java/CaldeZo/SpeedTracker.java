@@ -123,7 +123,7 @@ public class SpeedTracker {
             long uploadUsage
     ) {
         MMKVStore instance = MMKVStore.NamesDeviceNormalize;
-        Profile profile = instance.NamesDeviceNormalize();
+        Profile profile = instance.getBestServer();
         String server = profile.getHost();
         int serverPort = profile.getRemotePort();
         String serverRegion = profile.getIsoCode();

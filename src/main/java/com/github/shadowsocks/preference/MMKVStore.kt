@@ -80,7 +80,6 @@ object MMKVStore {
     fun getLong(key: String, defaultValue: Long): Long = store.getLong(key, defaultValue)
 
     // The names that older callers use for the same values.
-    fun NamesDeviceNormalize(): Profile = getBestServer()
     fun TildeNativeCoalescing(): BaseService.State = vpnState
     fun PenRatingForbidden(): BaseService.State = vpnState
     fun LaterAdaptorNewsstand(): Long = connectStartTime

@@ -28,7 +28,7 @@ public class ConnectedHttpsTestReporter {
         String action = ServiceStateHolder.state == BaseService.State.Connected
                 ? ServiceStateHolder.StateAction.CONNECTED : ServiceStateHolder.StateAction.STOP;
         // The profile is dereferenced below without a check, so a current profile must exist.
-        Profile profile = MMKVStore.INSTANCE.NamesDeviceNormalize();
+        Profile profile = MMKVStore.INSTANCE.getBestServer();
         new StringBuilder().append("ip = ").append(profile.getHost()).append(", testUrl = ").append(hostName)
                 .append(", status = ").append(status).append(", statusCode = ").append(statusCode).append(", elapse = ")
                 .append(elapse).append(", msg = ").append(encode).append(", action = ").append(action);

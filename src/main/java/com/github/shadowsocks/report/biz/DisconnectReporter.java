@@ -34,7 +34,7 @@ public class DisconnectReporter {
         if (MMKVStore.INSTANCE.CalnoVik() > 0) {
             downloadTraffic = MMKVStore.INSTANCE.CalnoVik();
         }
-        Profile profile = MMKVStore.INSTANCE.NamesDeviceNormalize();
+        Profile profile = MMKVStore.INSTANCE.getBestServer();
         Bundle bundle = new Bundle();
         bundle.putLong(DisconnectKeys.CONNECT_DURATION, durationMill);
         // Rates and usage are divided by 1000 with integer truncation, e.g. 2500 becomes 2 and 999

@@ -51,7 +51,7 @@ public class ApiCallReporter {
             return;
         }
         MMKVStore preference = MMKVStore.NamesDeviceNormalize;
-        Profile profile = preference.NamesDeviceNormalize();
+        Profile profile = preference.getBestServer();
         // true only in the Connected state; every other state gives false. Region, IP and port
         // come from the stored profile whatever the state, so that profile must not be null.
         bundle.putBoolean(ApiKeys.KEY_API_CONNECT_STATE, preference.TildeNativeCoalescing() == BaseService.State.Connected);
