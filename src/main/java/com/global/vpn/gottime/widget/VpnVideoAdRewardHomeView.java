@@ -93,8 +93,8 @@ public class VpnVideoAdRewardHomeView extends FrameLayout {
             public void onClick(View v) {
                 // Continues only while the VPN state is Connected or Stopping. Any other state
                 // shows a toast and stops here.
-                if (MMKVStore.NamesDeviceNormalize.TildeNativeCoalescing() != BaseService.State.Connected
-                        && MMKVStore.NamesDeviceNormalize.TildeNativeCoalescing() != BaseService.State.Stopping) {
+                if (MMKVStore.NamesDeviceNormalize.getVpnState() != BaseService.State.Connected
+                        && MMKVStore.NamesDeviceNormalize.getVpnState() != BaseService.State.Stopping) {
                     ToastUtils.showShort("please connected vpn first");
                     return;
                 }

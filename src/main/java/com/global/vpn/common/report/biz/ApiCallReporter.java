@@ -54,7 +54,7 @@ public class ApiCallReporter {
         Profile profile = preference.getBestServer();
         // true only in the Connected state; every other state gives false. Region, IP and port
         // come from the stored profile whatever the state, so that profile must not be null.
-        bundle.putBoolean(ApiKeys.KEY_API_CONNECT_STATE, preference.TildeNativeCoalescing() == BaseService.State.Connected);
+        bundle.putBoolean(ApiKeys.KEY_API_CONNECT_STATE, preference.getVpnState() == BaseService.State.Connected);
         bundle.putString(ApiKeys.KEY_API_CONNECT_REGION, profile.getIsoCode());
         bundle.putString(ApiKeys.KEY_API_CONNECT_IP, profile.getHost());
         bundle.putInt(ApiKeys.KEY_API_CONNECT_PORT, profile.getRemotePort());
