@@ -23,10 +23,10 @@ public class DisconnectReporter {
         long downloadTraffic = 0;
         // Each stored value is used only when it is positive; zero or negative leaves 0. Without a
         // start time, the duration is therefore 0 rather than the time since the epoch.
-        if (MMKVStore.INSTANCE.LaterAdaptorNewsstand() > 0) {
+        if (MMKVStore.INSTANCE.getConnectStartTime() > 0) {
             // Elapsed milliseconds from the stored time to now, e.g. a value stored 90000 ms ago
             // gives 90000.
-            durationMill = System.currentTimeMillis() - MMKVStore.INSTANCE.LaterAdaptorNewsstand();
+            durationMill = System.currentTimeMillis() - MMKVStore.INSTANCE.getConnectStartTime();
         }
         if (MMKVStore.INSTANCE.YahooTennisSerializing() > 0) {
             uploadTraffic = MMKVStore.INSTANCE.YahooTennisSerializing();
