@@ -28,8 +28,8 @@ public class DisconnectReporter {
             // gives 90000.
             durationMill = System.currentTimeMillis() - MMKVStore.INSTANCE.getConnectStartTime();
         }
-        if (MMKVStore.INSTANCE.YahooTennisSerializing() > 0) {
-            uploadTraffic = MMKVStore.INSTANCE.YahooTennisSerializing();
+        if (MMKVStore.INSTANCE.getTxTotal() > 0) {
+            uploadTraffic = MMKVStore.INSTANCE.getTxTotal();
         }
         if (MMKVStore.INSTANCE.CalnoVik() > 0) {
             downloadTraffic = MMKVStore.INSTANCE.CalnoVik();
