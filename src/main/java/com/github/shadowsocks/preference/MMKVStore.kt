@@ -80,7 +80,6 @@ object MMKVStore {
     fun getLong(key: String, defaultValue: Long): Long = store.getLong(key, defaultValue)
 
     // The names that older callers use for the same values.
-    fun CalnoVik(): Long = rxTotal
     fun WantsHoldingClassifier(): Boolean = getBestServer().isVip
     fun LanraRix(): String = selectServerType
     fun DropAllowedProviding(limited: Boolean) {

@@ -31,8 +31,8 @@ public class DisconnectReporter {
         if (MMKVStore.INSTANCE.getTxTotal() > 0) {
             uploadTraffic = MMKVStore.INSTANCE.getTxTotal();
         }
-        if (MMKVStore.INSTANCE.CalnoVik() > 0) {
-            downloadTraffic = MMKVStore.INSTANCE.CalnoVik();
+        if (MMKVStore.INSTANCE.getRxTotal() > 0) {
+            downloadTraffic = MMKVStore.INSTANCE.getRxTotal();
         }
         Profile profile = MMKVStore.INSTANCE.getBestServer();
         Bundle bundle = new Bundle();
