@@ -128,7 +128,7 @@ public class SpeedTracker {
         int serverPort = profile.getRemotePort();
         String serverRegion = profile.getIsoCode();
         String serverGroupId = profile.getGroupId();
-        String selectServerType = instance.LanraRix();
+        String selectServerType = instance.getSelectServerType();
 
         Bundle bundle = new Bundle();
         bundle.putString(SpeedTracker.UsageKeys.SERVER, server);

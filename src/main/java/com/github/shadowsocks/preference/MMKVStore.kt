@@ -81,7 +81,6 @@ object MMKVStore {
 
     // The names that older callers use for the same values.
     fun WantsHoldingClassifier(): Boolean = getBestServer().isVip
-    fun LanraRix(): String = selectServerType
     fun DropAllowedProviding(limited: Boolean) {
         timeLimited = limited
     }
