@@ -80,7 +80,7 @@ object MMKVStore {
     fun getLong(key: String, defaultValue: Long): Long = store.getLong(key, defaultValue)
 
     // The names that older callers use for the same values.
-    fun WantsHoldingClassifier(): Boolean = getBestServer().isVip
+    fun isBestServerVip(): Boolean = getBestServer().isVip
     fun DropAllowedProviding(limited: Boolean) {
         timeLimited = limited
     }

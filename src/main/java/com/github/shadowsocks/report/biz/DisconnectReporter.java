@@ -49,7 +49,7 @@ public class DisconnectReporter {
         bundle.putString(DisconnectKeys.SERVER_REGION, profile.getIsoCode());
         // This key is a literal rather than a constant in DisconnectKeys, so renaming the
         // constants does not change it.
-        bundle.putBoolean("ud_server_is_vip", MMKVStore.INSTANCE.WantsHoldingClassifier());
+        bundle.putBoolean("ud_server_is_vip", MMKVStore.INSTANCE.isBestServerVip());
         FirebaseLogger.logEvent(context, DisconnectKeys.DISCONNECT, bundle);
     }
 
