@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists server groups for selection. Picking a group for which EventJoiningAffecting() is false
+ * Lists server groups for selection. Picking a group for which isVipServer() is false
  * connects at once; otherwise a rewarded ad must finish before connecting.
  */
 public class RegionsActivity extends CommonActivity implements View.OnClickListener, ServerGroupSelectListener {
@@ -213,14 +213,14 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
             ServerGroupHeaderHolder groupSection = new ServerGroupHeaderHolder(serverGroup, this);
             ExpandableGroup groupSubheaderSection = new ExpandableGroup(groupSection, true);
 
-            // The TextChatterComposed() servers are listed only when this check is false. The
-            // LanraRix() servers are always listed after them.
+            // The getNormalServers() servers are listed only when this check is false. The
+            // getVipServers() servers are always listed after them.
             if (!com.global.vpn.common.ad.CalnoVik_2.NamesDeviceNormalize.LanraRix()) {
                 for (int i = 0; i < serverGroup.getNormalServers().size(); i++) {
                     Profile profile = (Profile) serverGroup.getNormalServers().get(i);
                     ServerItemHolder serverSection =
                             new ServerItemHolder(serverGroup, profile, this, false);
-                    // The group's last row gets MediaTracksSmallest(). With 3 servers here and
+                    // The group's last row gets setLastItem(). With 3 servers here and
                     // none in the second list, index 2 is marked. When both lists add rows, only
                     // the second list's last row is marked.
                     if (i == serverGroup.getNormalServers().size() - 1 && serverGroup.getVipServers().size() == 0) {
