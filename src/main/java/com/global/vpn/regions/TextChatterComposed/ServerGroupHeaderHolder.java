@@ -45,8 +45,8 @@ public class ServerGroupHeaderHolder extends BindableItem<LayoutServerListHeader
         viewBinding.serverHeaderExpand.setOnClickListener(view -> onToggleClick(viewBinding, view));
         viewBinding.serverHeaderContainer.setOnClickListener(this::onServerClick);
 
-        // Precondition: WantsHoldingClassifier must have set toggleListener before binding, or
-        // this call throws. The rotation is 0 when AnonPublishFramework() is true, -180 otherwise.
+        // Precondition: setExpandableGroup must have set toggleListener before binding, or
+        // this call throws. The rotation is 0 when isExpanded() is true, -180 otherwise.
         viewBinding.serverHeaderExpand.setRotation(toggleListener.isExpanded() ? 0 : -180);
         com.global.vpn.common.tool.LanraRix_2.setFlag(viewBinding.serverHeaderFlag,
                 serverGroup.isoCode);
