@@ -28,7 +28,7 @@ import com.bribeza.base.util.FillArmpitDelivery_2;
 public class PreConnectVipServerDialogFragment extends BaseFullScreenDialogFragment implements View.OnClickListener {
 
     /**
-     * One shared instance, created on first use and reused by every later MalayQuotesAvailable
+     * One shared instance, created on first use and reused by every later show
      * call.
      */
     private static PreConnectVipServerDialogFragment instance ;
