@@ -137,7 +137,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
      * no children the previous values are kept.
      */
     private void saveScrollPosition() {
-        RecyclerView.LayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         View firstVisibleChild = layoutManager.getChildAt(0);
         if (firstVisibleChild != null) {
             scrollOffset = firstVisibleChild.getTop();
@@ -166,8 +166,8 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     }
 
     private void initViews() {
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.regions_refresh);
-        recyclerView = (RecyclerView) findViewById(R.id.region_server_list);
+        refreshLayout = findViewById(R.id.regions_refresh);
+        recyclerView = findViewById(R.id.region_server_list);
         adapter = new GroupieAdapter();
 
         recyclerView.setHasFixedSize(true);
