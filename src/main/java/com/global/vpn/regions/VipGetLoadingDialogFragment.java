@@ -79,10 +79,10 @@ public class VipGetLoadingDialogFragment extends AbstractCustomDialogFragment {
 
     @Override
     public void initViews() {
-        statusText = (TextView) findViewById(R.id.tv_loading_video_ads);
+        statusText = findViewById(R.id.tv_loading_video_ads);
         // Matches MAX_LOAD_ATTEMPTS while loadAttempts is 0.
         statusText.setText("Loading Ads(5)...");
-        serverContainer = (LinearLayout) findViewById(R.id.ll_vip_get_server);
+        serverContainer = findViewById(R.id.ll_vip_get_server);
         startLoading();
         serverContainer.setVisibility(View.GONE);
         serverContainer.setOnClickListener(this::onServerClick);
