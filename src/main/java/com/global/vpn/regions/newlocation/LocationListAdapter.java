@@ -124,7 +124,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
 
     public RegionViewHolder(@NonNull View itemView) {
       super(itemView);
-      regionNameView = (TextView) itemView.findViewById(R.id.request_new_location_item_region_name_tv);
+      regionNameView = itemView.findViewById(R.id.request_new_location_item_region_name_tv);
     }
   }
 
