@@ -63,7 +63,7 @@ public class RequestLocationDialog extends BaseDialogFragment {
   }
 
   private void initViews(View view) {
-    RecyclerView regionListView = (RecyclerView) view.findViewById(R.id.request_new_location_list);
+    RecyclerView regionListView = view.findViewById(R.id.request_new_location_list);
     // The list's own size does not depend on its item count, so data changes need no relayout of
     // the RecyclerView itself.
     regionListView.setHasFixedSize(true);
@@ -92,7 +92,7 @@ public class RequestLocationDialog extends BaseDialogFragment {
       }
     });
 
-    EditText searchEditText = (EditText) view.findViewById(R.id.search_region_et);
+    EditText searchEditText = view.findViewById(R.id.search_region_et);
     searchEditText.addTextChangedListener(new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
