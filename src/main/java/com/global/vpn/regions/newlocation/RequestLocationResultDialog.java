@@ -54,7 +54,7 @@ public class RequestLocationResultDialog extends DialogFragment {
   }
 
   private void initViews(View view) {
-    TextView regionNameView = (TextView) view.findViewById(R.id.request_new_location_result_region_name_tv);
+    TextView regionNameView = view.findViewById(R.id.request_new_location_result_region_name_tv);
     regionNameView.setText(regionName);
 
     View okButton = view.findViewById(R.id.request_new_location_result_ok_btn);
