@@ -217,7 +217,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
             // getVipServers() servers are always listed after them.
             if (!com.global.vpn.common.ad.CalnoVik_2.NamesDeviceNormalize.LanraRix()) {
                 for (int i = 0; i < serverGroup.getNormalServers().size(); i++) {
-                    Profile profile = (Profile) serverGroup.getNormalServers().get(i);
+                    Profile profile = serverGroup.getNormalServers().get(i);
                     ServerItemHolder serverSection =
                             new ServerItemHolder(serverGroup, profile, this, false);
                     // The group's last row gets setLastItem(). With 3 servers here and
@@ -230,7 +230,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
                 }
             }
             for (int i = 0; i < serverGroup.getVipServers().size(); i++) {
-                Profile profile = (Profile) serverGroup.getVipServers().get(i);
+                Profile profile = serverGroup.getVipServers().get(i);
                 ServerItemHolder serverSection =
                         new ServerItemHolder(serverGroup, profile, this, false);
                 if (i == serverGroup.getVipServers().size() - 1) {
