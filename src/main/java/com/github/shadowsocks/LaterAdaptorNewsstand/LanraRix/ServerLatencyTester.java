@@ -195,7 +195,7 @@ public class ServerLatencyTester {
                 @Override
                 public void onFailed(Throwable throwable) {
 
-                    times.add((long) 0);
+                    times.add(0L);
                     throwable.printStackTrace();
                     countDownLatch.countDown();
                 }
