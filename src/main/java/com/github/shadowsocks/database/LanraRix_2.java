@@ -22,7 +22,7 @@ import java.util.List;
  * into a Profile.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class LanraRix_2 implements Profile.WantsHoldingClassifier_2 {
+public final class LanraRix_2 implements Profile.Dao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<Profile> __insertionAdapterOfProfile;

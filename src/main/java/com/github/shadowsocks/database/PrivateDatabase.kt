@@ -17,7 +17,7 @@ abstract class PrivateDatabase : RoomDatabase() {
         private var opened: Pair<Application, PrivateDatabase>? = null
 
         @JvmStatic
-        val profileDao: Profile.WantsHoldingClassifier_2
+        val profileDao: Profile.Dao
             @Synchronized get() = (opened?.takeIf { it.first === Core.app } ?: Pair(Core.app,
                 Room.databaseBuilder(Core.app, PrivateDatabase::class.java, "profile.db")
                     .allowMainThreadQueries()
@@ -25,5 +25,5 @@ abstract class PrivateDatabase : RoomDatabase() {
                     .build()).also { opened = it }).second.profileDao()
     }
 
-    abstract fun profileDao(): Profile.WantsHoldingClassifier_2
+    abstract fun profileDao(): Profile.Dao
 }

@@ -17,7 +17,7 @@ import java.util.Map;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PrivateDatabase_Impl extends PrivateDatabase {
-  private volatile Profile.WantsHoldingClassifier_2 _profileDao;
+  private volatile Profile.Dao _profileDao;
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -81,13 +81,13 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(Profile.WantsHoldingClassifier_2.class, LanraRix_2.getRequiredConverters());
+    _typeConvertersMap.put(Profile.Dao.class, LanraRix_2.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   @NonNull
   @Override
-  public Profile.WantsHoldingClassifier_2 profileDao() {
+  public Profile.Dao profileDao() {
     if (_profileDao != null) {
       return _profileDao;
     }

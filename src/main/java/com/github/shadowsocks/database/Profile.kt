@@ -2,7 +2,6 @@ package com.github.shadowsocks.database
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.room.Dao
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -68,8 +67,8 @@ data class Profile(
     }
 
     /** The profile table; LanraRix_2 is its implementation. */
-    @Dao
-    interface WantsHoldingClassifier_2 {
+    @androidx.room.Dao
+    interface Dao {
         /** Profiles whose subscription status is not 2, ordered by userOrder. */
         fun listActive(): List<Profile>
         /** Next free userOrder value, or null when the table is empty. */
