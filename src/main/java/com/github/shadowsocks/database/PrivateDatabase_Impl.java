@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * The implementation Room looks up for PrivateDatabase (its name plus "_Impl"), in the form Room's
- * code generator gives it: it creates the `Profile` table that LanraRix_2 reads and writes.
+ * code generator gives it: it creates the `Profile` table that Profile_Dao_Impl reads and writes.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PrivateDatabase_Impl extends PrivateDatabase {
@@ -81,7 +81,7 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(Profile.Dao.class, LanraRix_2.getRequiredConverters());
+    _typeConvertersMap.put(Profile.Dao.class, Profile_Dao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -93,7 +93,7 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
     }
     synchronized (this) {
       if (_profileDao == null) {
-        _profileDao = new LanraRix_2(this);
+        _profileDao = new Profile_Dao_Impl(this);
       }
       return _profileDao;
     }

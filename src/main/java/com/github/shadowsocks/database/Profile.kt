@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
 
 /**
  * A VPN server. The server list arrives as JSON (Gson fills the fields by these names), the
- * profile being connected is stored in [PrivateDatabase] (columns as in its DAO, LanraRix_2) and
+ * profile being connected is stored in [PrivateDatabase] (columns as in its DAO, Profile_Dao_Impl) and
  * handed between components as a Parcelable. Natural order: best score first, then heavier
  * weight.
  */
@@ -66,7 +66,7 @@ data class Profile(
         }
     }
 
-    /** The profile table; LanraRix_2 is its implementation. */
+    /** The profile table; Profile_Dao_Impl is its implementation. */
     @androidx.room.Dao
     interface Dao {
         /** Profiles whose subscription status is not 2, ordered by userOrder. */

@@ -22,7 +22,7 @@ import java.util.List;
  * into a Profile.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class LanraRix_2 implements Profile.Dao {
+public final class Profile_Dao_Impl implements Profile.Dao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<Profile> __insertionAdapterOfProfile;
@@ -35,7 +35,7 @@ public final class LanraRix_2 implements Profile.Dao {
 
   // Every statement text and binding routine is built once here and kept for the life of this
   // object. All of them work against the database passed in.
-  public LanraRix_2(RoomDatabase __db) {
+  public Profile_Dao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // The insert binds all 31 columns. Its parameter order must match the column list in its own
     // SQL text.
