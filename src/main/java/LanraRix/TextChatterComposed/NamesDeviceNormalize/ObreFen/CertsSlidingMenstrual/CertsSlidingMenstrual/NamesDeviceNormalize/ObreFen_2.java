@@ -3,8 +3,6 @@ package LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMe
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-
 public class ObreFen_2 extends CertsSlidingMenstrual_2 {
    
     @Override
@@ -45,8 +43,7 @@ public class ObreFen_2 extends CertsSlidingMenstrual_2 {
         setAdId(!TextUtils.isEmpty(convertId) ? convertId.replace("adb_i", "adb_i_expired") : "expired");
         setPriority(appOpenAdLoadEntity.priority);
         setLoadTimeMillis(appOpenAdLoadEntity.loadTimeMillis);
-        // The source must hold an InterstitialAd, or this cast throws ClassCastException.
-        setAdObject((InterstitialAd) appOpenAdLoadEntity.adObject);
+        setAdObject(appOpenAdLoadEntity.adObject);
         setPosition(appOpenAdLoadEntity.getPosition());
         setExpiryFactor(appOpenAdLoadEntity.getExpiryFactor());
         setWeight(appOpenAdLoadEntity.getWeight());
