@@ -3,8 +3,6 @@ package LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMe
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
-
 public class AdCacheEntry extends WantsHoldingClassifier {
 
     @Override
@@ -43,7 +41,7 @@ public class AdCacheEntry extends WantsHoldingClassifier {
         setAdId(trackingTips);
         setPriority(loaderState.priority);
         setLoadTimeMillis(loaderState.loadTimeMillis);
-        setAdObject((AdManagerInterstitialAd) loaderState.adObject);
+        setAdObject(loaderState.adObject);
         setPosition(loaderState.getPosition());
         setExpiryFactor(loaderState.getExpiryFactor());
         setWeight(loaderState.getWeight());
