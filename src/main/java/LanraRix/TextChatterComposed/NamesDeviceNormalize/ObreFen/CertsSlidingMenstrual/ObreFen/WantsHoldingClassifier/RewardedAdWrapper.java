@@ -54,7 +54,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
         }
         try {
             if (this.adObject != null) {
-                ((RewardedAd) this.adObject).setFullScreenContentCallback(new FullScreenContentCallback() {
+                this.adObject.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdShowedFullScreenContent() {
                         // Reset on every show so that a reward earned in an earlier show is not
@@ -101,7 +101,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
                         CertsSlidingMenstrual_2.LaterAdaptorNewsstand("adx", context,unitId,placement,adId,requestId,String.valueOf(getSecondsSinceLoad()),value,adObject.getResponseInfo());
                     }
                 });
-                ((RewardedAd) this.adObject).show((Activity) context, rewardListener);
+                this.adObject.show((Activity) context, rewardListener);
             }
         }catch (Exception e) {
             // Errors from setup or show() are only printed. The caller gets no listener callback
