@@ -40,7 +40,7 @@ public class ScreenUtils {
         float widthPixels = displayMetrics.widthPixels;
 
         float heightPixels = displayMetrics.heightPixels;
-        float ratio = (float) heightPixels / (float) widthPixels;
+        float ratio = heightPixels / widthPixels;
 
         if (ratio > 1) {
             // Excess over 16:9, scaled by 25. Example: 2340x1080 gives 2.167 - 1.778 = 0.389,
@@ -79,7 +79,7 @@ public class ScreenUtils {
         float widthPixels = displayMetrics.widthPixels;
 
         float heightPixels = displayMetrics.heightPixels;
-        float ratio = (float) heightPixels / (float) widthPixels;
+        float ratio = heightPixels / widthPixels;
 
         if (ratio > 1) {
             // Same excess as getTallScreenScale without the factor of 25; 1 is returned when width
