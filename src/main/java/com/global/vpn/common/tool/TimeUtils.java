@@ -23,13 +23,13 @@ public class TimeUtils {
                 // Rounding up to a tenth and then truncating lets only values close below a whole
                 // reach it. 59 s is 0.98 min, becomes 1.0 and gives "1m", while 90 s is 1.5 and
                 // also gives "1m".
-                totalMin = (double) roundUpTenth(totalMin);
+                totalMin = roundUpTenth(totalMin);
             }
             return (int) totalMin + "m";
         } else {
             double totalHour = seconds / 3600d;
             if (seconds % 3600 > 0) {
-                totalHour = (double) roundUpTenth(totalHour);
+                totalHour = roundUpTenth(totalHour);
             }
             return (int) totalHour + "h";
         }
@@ -40,7 +40,7 @@ public class TimeUtils {
         if (CalnoVik_2.NamesDeviceNormalize.LanraRix()) {
             double totalMin = seconds / 60d;
             if (seconds % 60 > 0) {
-                totalMin = (double) roundUpTenth(totalMin);
+                totalMin = roundUpTenth(totalMin);
             }
 
             int min = (int) totalMin;
@@ -49,7 +49,7 @@ public class TimeUtils {
         } else {
             double totalHour = seconds / 3600d;
             if (seconds % 3600 > 0) {
-                totalHour = (double) roundUpTenth(totalHour);
+                totalHour = roundUpTenth(totalHour);
             }
 
             int hour = (int) totalHour;
