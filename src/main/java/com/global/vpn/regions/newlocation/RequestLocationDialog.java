@@ -57,8 +57,8 @@ public class RequestLocationDialog extends BaseDialogFragment {
     WindowManager.LayoutParams params = window.getAttributes();
     params.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING;
     params.gravity = Gravity.CENTER;
-    params.width = (int) (dm.widthPixels * 8 / 10);
-    params.height = (int) (dm.heightPixels * 9 / 10);
+    params.width = dm.widthPixels * 8 / 10;
+    params.height = dm.heightPixels * 9 / 10;
     window.setAttributes(params);
   }
 
