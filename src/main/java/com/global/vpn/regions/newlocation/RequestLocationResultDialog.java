@@ -48,7 +48,7 @@ public class RequestLocationResultDialog extends DialogFragment {
     WindowManager.LayoutParams params = window.getAttributes();
     params.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING;
     params.gravity = Gravity.CENTER;
-    params.width = (int) (dm.widthPixels * 8 / 10);
+    params.width = dm.widthPixels * 8 / 10;
     params.height = WindowManager.LayoutParams.WRAP_CONTENT;
     window.setAttributes(params);
   }
