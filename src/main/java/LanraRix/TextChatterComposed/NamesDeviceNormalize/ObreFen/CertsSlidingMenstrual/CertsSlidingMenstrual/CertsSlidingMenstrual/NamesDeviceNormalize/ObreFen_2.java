@@ -13,8 +13,7 @@ public class ObreFen_2 {
 
 
     private static NamesDeviceNormalize newEntry(){
-        NamesDeviceNormalize adCacheEntry = new NamesDeviceNormalize();
-        return adCacheEntry;
+        return new NamesDeviceNormalize();
     }
 
     /**
