@@ -44,7 +44,6 @@ public class WantsHoldingClassifier_2<T> {
         if (cache == null || !cache.containsKey(adUnitId)) {
             return null;
         }
-        T adObject = cache.get(adUnitId);
-        return adObject;
+        return cache.get(adUnitId);
     }
 }
