@@ -34,8 +34,7 @@ public class CertsSlidingMenstrual_2 {
         if(isHaveAdCache){
             return true;
         }else{
-            boolean isFirstIn=com.bribeza.base.installl.InstallInfoManager.isUtmSourceAllowed();
-            return isFirstIn;
+            return com.bribeza.base.installl.InstallInfoManager.isUtmSourceAllowed();
         }
     }
 
@@ -47,8 +46,7 @@ public class CertsSlidingMenstrual_2 {
         if(isHaveAdCache){
             return true;
         }else{
-            boolean isFirstIn=com.bribeza.base.installl.InstallInfoManager.isTelsavioSource();
-            return isFirstIn;
+            return com.bribeza.base.installl.InstallInfoManager.isTelsavioSource();
         }
     }
 
