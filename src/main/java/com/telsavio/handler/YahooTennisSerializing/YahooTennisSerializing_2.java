@@ -45,8 +45,7 @@ public class YahooTennisSerializing_2
                 .LanraRix() == null) {
             return null;
         }
-        List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> adObjectList = null;
-        return adObjectList;
+        return null;
     }
 
     public void DragStoredEstrogen(final Context context, String placementId, ViewGroup container,
