@@ -158,8 +158,7 @@ public class ProxyOptionDialogFragment extends BaseDialogFragment implements Vie
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Transparent, so only the inflated layout's own background is drawn.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View rootView = inflater.inflate(R.layout.dialog_proxy_option, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.dialog_proxy_option, container, false);
     }
 
     @Override
