@@ -45,9 +45,7 @@ public class LoadingDialogFragment extends AbstractCustomDialogFragment {
 
     @Override
     public View createContentView() {
-        LayoutInflater inflater = LayoutInflater.from(getContext());
-        View view = inflater.inflate(R.layout.loading_dialog, null);
-        return view;
+        return LayoutInflater.from(getContext()).inflate(R.layout.loading_dialog, null);
     }
 
     public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
