@@ -19,9 +19,8 @@ public class ReferrerParser {
         // value runs from after "key=" to the next "&". For example, "utm_source=fb&x=1" gives
         // "fb".
         int startIndex = referrer.lastIndexOf(key);
-        String value = referrer.substring(startIndex + key.length() + 1)
+        return referrer.substring(startIndex + key.length() + 1)
                                .split("&")[0];
-        return value;
     }
 
     /**
