@@ -61,9 +61,9 @@ public class TimeUtils {
      * Plain ceiling: 61 s gives "2 mins". The plural is used even for 1.
      */
     public static String toMinutesLabel(int totalSeconds) {
-        long totalMinutes = totalSeconds / 60;
+        long totalMinutes = totalSeconds / SECONDS_PER_MINUTE;
 
-        if (totalSeconds % 60 > 0) {
+        if (totalSeconds % SECONDS_PER_MINUTE > 0) {
             totalMinutes += 1;
         }
 
@@ -71,7 +71,7 @@ public class TimeUtils {
     }
     public static String toHoursRoundedUp(int totalSeconds) {
         // Negative input such as -1800 ceils to -0.0 and prints "0".
-        double totalHours = (double) totalSeconds / 3600;
+        double totalHours = (double) totalSeconds / SECONDS_PER_HOUR;
         return String.valueOf((int) Math.ceil(totalHours));
     }
 
@@ -90,9 +90,9 @@ public class TimeUtils {
     }
 
     public static String createDurationWithMinStr(int totalSeconds) {
-        long totalMinutes = totalSeconds / 60;
+        long totalMinutes = totalSeconds / SECONDS_PER_MINUTE;
 
-        if (totalSeconds % 60 > 0) {
+        if (totalSeconds % SECONDS_PER_MINUTE > 0) {
             totalMinutes += 1;
         }
 
@@ -105,7 +105,7 @@ public class TimeUtils {
      * 7260 s gives 2 hours, 90000 s gives 1 day.
      */
     public static Pair<Integer, String> splitDuration(int seconds) {
-        int mins = seconds / 60;
+        int mins = seconds / SECONDS_PER_MINUTE;
 
         if (mins <= 120) {
             return new Pair<>(mins, "mins");
@@ -128,8 +128,8 @@ public class TimeUtils {
     }
 
     public static long minutesCeil(int remainingSeconds) {
-        long minutes = remainingSeconds / 60;
-        if (remainingSeconds % 60 > 0) {
+        long minutes = remainingSeconds / SECONDS_PER_MINUTE;
+        if (remainingSeconds % SECONDS_PER_MINUTE > 0) {
             minutes++;
         }
         return minutes;
@@ -167,10 +167,10 @@ public class TimeUtils {
         if (remainingSeconds < 0) {
             remainingSeconds = 0;
         }
-        int hours = remainingSeconds / 3600;
-        int remainder = remainingSeconds % 3600;
-        int minutes = remainder / 60;
-        int seconds = remainder % 60;
+        int hours = remainingSeconds / SECONDS_PER_HOUR;
+        int remainder = remainingSeconds % SECONDS_PER_HOUR;
+        int minutes = remainder / SECONDS_PER_MINUTE;
+        int seconds = remainder % SECONDS_PER_MINUTE;
         String hoursText = hours < 10 ? "0" + String.valueOf(hours) : String.valueOf(hours);
         String minutesText = minutes < 10 ? "0" + String.valueOf(minutes) : String.valueOf(minutes);
         String secondsText = seconds < 10 ? "0" + String.valueOf(seconds) : String.valueOf(seconds);
@@ -184,16 +184,16 @@ public class TimeUtils {
             return null;
         }
         // Get the number of hours (1 hour = 3600 seconds)
-        int hours = seconds / 3600;
+        int hours = seconds / SECONDS_PER_HOUR;
 
         // Get the remaining seconds after subtracting the time accounted by hours
-        int remainingSeconds = seconds % 3600;
+        int remainingSeconds = seconds % SECONDS_PER_HOUR;
 
         // Get the number of minutes from the remaining seconds
-        int minutes = remainingSeconds / 60;
+        int minutes = remainingSeconds / SECONDS_PER_MINUTE;
 
         // Get the remaining seconds after subtracting the time accounted by minutes
-        int remainingSeconds2 = remainingSeconds % 60;
+        int remainingSeconds2 = remainingSeconds % SECONDS_PER_MINUTE;
 
         int seconds2 = remainingSeconds2;
 
@@ -235,9 +235,9 @@ public class TimeUtils {
         // Digits follow the default locale.
         Formatter formatter = new Formatter(builder, Locale.getDefault());
 
-        long sec = seconds % 60;
-        long min = (seconds / 60) % 60;
-        long hr = seconds / 3600;
+        long sec = seconds % SECONDS_PER_MINUTE;
+        long min = (seconds / SECONDS_PER_MINUTE) % 60;
+        long hr = seconds / SECONDS_PER_HOUR;
 
         builder.setLength(0);
         // Hours appear only when nonzero: 59 s gives "00:59", 3661 s gives "1:01:01".
