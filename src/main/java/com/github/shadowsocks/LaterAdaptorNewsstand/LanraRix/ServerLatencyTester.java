@@ -225,8 +225,7 @@ public class ServerLatencyTester {
 
     private static int pickTestCount() {
 
-        boolean b = NetworkUtils.isMobileData();
-        if (b) {
+        if (NetworkUtils.isMobileData()) {
 
             return REDUCED_TEST_COUNT;
         } else {
