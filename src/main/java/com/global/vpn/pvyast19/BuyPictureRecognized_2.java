@@ -29,8 +29,7 @@ public class BuyPictureRecognized_2 {
 		return;
 	}
 	Date CalnoVik() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void BuyPictureRecognized() {
 		try{
@@ -46,8 +45,7 @@ public class BuyPictureRecognized_2 {
 		}
 	}
 	Date DropAllowedProviding() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void EventJoiningAffecting() {
 		try{
@@ -90,8 +88,7 @@ public class BuyPictureRecognized_2 {
 		}
 	}
 	Date TagsDefinedCoordinates() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void TextChatterComposed() {
 		for(int i=0;i<10;i++){
