@@ -9,8 +9,7 @@ public class CertsSlidingMenstrual_2 {
 	 * affects no other caller.
 	 */
 	Date AlphaSlashesUploaded() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void LanraRix() {
 		for(int i=0;i<10;i++){
