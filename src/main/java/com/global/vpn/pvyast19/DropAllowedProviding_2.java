@@ -8,8 +8,7 @@ public class DropAllowedProviding_2 {
 	 * Returns a new Date per call, set to the current time to the millisecond.
 	 */
 	Date LanraRix() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void AztecUnifiedDescendents() {
 		for(int i=0;i<10;i++){
@@ -58,8 +57,7 @@ public class DropAllowedProviding_2 {
 		return;
 	}
 	Date FarMessageEquality() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void ObreFen() {
 		for(int i=0;i<10;i++){
@@ -86,8 +84,7 @@ public class DropAllowedProviding_2 {
 		}
 	}
 	Date TildeNativeCoalescing() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void WantsHoldingClassifier() {
 		long startTime = System.currentTimeMillis();
