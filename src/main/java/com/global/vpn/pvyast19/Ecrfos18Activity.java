@@ -31,8 +31,7 @@ public class Ecrfos18Activity extends Activity {
 		}
 	}
 	Date LanraRix() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void AztecUnifiedDescendents() {
 		// The clock is read three times. Start 2000 with later reads of 2000 and 2001 prints the
@@ -49,8 +48,7 @@ public class Ecrfos18Activity extends Activity {
 		return;
 	}
 	Date CalnoVik() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void BuyPictureRecognized() {
 		try{
@@ -94,12 +92,10 @@ public class Ecrfos18Activity extends Activity {
 		}
 	}
 	Date MalayQuotesAvailable() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	Date NamesDeviceNormalize() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void PenRatingForbidden() {
 		try{
