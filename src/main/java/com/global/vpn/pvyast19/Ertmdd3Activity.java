@@ -84,8 +84,7 @@ public class Ertmdd3Activity extends Activity {
 		}
 	}
 	Date PenRatingForbidden() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void SwiftApplierDifferentiate() {
 		try{
