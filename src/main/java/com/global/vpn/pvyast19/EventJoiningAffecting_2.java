@@ -25,8 +25,7 @@ public class EventJoiningAffecting_2 {
 	 * Creates a new Date per call, so callers may change it without affecting each other.
 	 */
 	Date LanraRix() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void CalnoVik() {
 		try{
@@ -81,8 +80,7 @@ public class EventJoiningAffecting_2 {
 		}
 	}
 	Date FarMessageEquality() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void ObreFen() {
 		try{
@@ -116,8 +114,7 @@ public class EventJoiningAffecting_2 {
 		}
 	}
 	Date SwiftApplierDifferentiate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void TagsDefinedCoordinates() {
 		for(int i=0;i<10;i++){
@@ -152,8 +149,7 @@ public class EventJoiningAffecting_2 {
 		}
 	}
 	Date YahooTennisSerializing() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	/**
 	 * args is never read. The method prints "Hello" whatever is passed, null included.
