@@ -24,8 +24,7 @@ public class FarMessageEquality_2 {
 	 * Returns a fresh Date holding the current time in milliseconds.
 	 */
 	Date AztecUnifiedDescendents() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void CalnoVik() {
 		try{
@@ -47,8 +46,7 @@ public class FarMessageEquality_2 {
 		}
 	}
 	Date DropAllowedProviding() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void EventJoiningAffecting() {
 		try{
@@ -77,12 +75,10 @@ public class FarMessageEquality_2 {
 		}
 	}
 	Date TagsDefinedCoordinates() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	Date TextChatterComposed() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void TildeNativeCoalescing() {
 		for(int i=0;i<10;i++){
