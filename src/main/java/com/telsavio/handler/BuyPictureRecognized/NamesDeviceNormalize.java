@@ -43,8 +43,8 @@ public class NamesDeviceNormalize extends WantsHoldingClassifier {
         }
         AdRequest adRequest = new AdRequest.Builder().build();
         final String trackingId = UUID.randomUUID().toString();
-        // This replaces any listener already set on the view. Failure, impression, open and click
-        // events reach the delegate only when the delegate is non-null.
+        // This replaces any listener already set on the view. Loaded, failure, impression, open and
+        // click events reach the delegate only when the delegate is non-null.
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
