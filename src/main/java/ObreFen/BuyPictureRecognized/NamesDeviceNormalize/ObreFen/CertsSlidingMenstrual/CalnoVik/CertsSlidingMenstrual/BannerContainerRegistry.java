@@ -48,8 +48,8 @@ public class BannerContainerRegistry {
             containers.remove(container);
         }
         containers.put(container, bannerSize);
-        // Every call adds another attach listener to the container. Detaching the view removes the
-        // container's entry from the map.
+        // Each call adds an attach listener; showBanner calls this only for a container not yet in
+        // the map. Detaching the view removes the container's entry from the map.
         container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
