@@ -40,7 +40,7 @@ public class CacheBuilder {
     }
 
     /**
-     * Returns null when the encryptor fails to initialise on first creation. The cache then
+     * Returns null while the encryptor fails to initialise; a failed one is not kept. The cache then
      * rejects encrypted puts and returns null for encrypted entries.
      */
     public CalnoVik.YahooTennisSerializing.NamesDeviceNormalize.CalnoVik.YahooTennisSerializing.WantsHoldingClassifier encryptor() {
