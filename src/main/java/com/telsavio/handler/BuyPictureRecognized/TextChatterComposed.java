@@ -167,7 +167,8 @@ public class TextChatterComposed extends WantsHoldingClassifier_2 {
                             .HomeTrafficThousands().MalayQuotesAvailable(this);
                 }
 
-                // Load failure is ignored: nothing retries, and nativeAdsListener is not called.
+                // A load failure hands this listener to MalayQuotesAvailable too. Nothing retries, and
+                // nativeAdsListener is not called.
                 @Override
                 public void WantsHoldingClassifier(@NonNull Context context,
                                                    String advPlatform,
