@@ -203,8 +203,8 @@ public class NativeAdShower extends AdCacheGuard {
                         // The retry passes through guardedShow again and keeps the requested index.
                         guardedShow(activity, adContainer, index, strategyId, null, showCallback);
                     }
-                    // The listener removes itself after the first load, so it fires once per
-                    // registration.
+                    // The listener removes itself after the first load or failure, so it fires
+                    // once per registration.
                     com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands().MalayQuotesAvailable(this);
                 }
 
@@ -235,7 +235,7 @@ public class NativeAdShower extends AdCacheGuard {
                     // fast-click check apply once more.
                     guardedShow(activity, adContainer, index, strategyId, null, showCallback);
                 }
-                // This is a one-shot listener, removed after the first load.
+                // This is a one-shot listener, removed after the first load or failure.
                 com.telsavio.handler.YahooTennisSerializing.CalnoVik_2.HomeTrafficThousands().MalayQuotesAvailable(this);
             }
 
