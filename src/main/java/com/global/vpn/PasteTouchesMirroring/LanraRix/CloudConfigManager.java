@@ -57,7 +57,8 @@ public class CloudConfigManager {
     }
 
     /**
-     * Returns a new empty list, never null, when nothing is cached.
+     * Loads the config through getConfig first. Returns a new empty list, never null, when it has
+     * no country list.
      */
     public List<String> getSpecCountries() {
         if (getConfig() != null && cachedConfig.getSpecCountryList() != null) {
