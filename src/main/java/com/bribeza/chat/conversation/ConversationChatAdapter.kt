@@ -48,7 +48,7 @@ import com.bribeza.chat.data.entity.ChatMessageInfo
 import com.bribeza.chat.utils.DeviceCheckUtils
 import com.bribeza.chat.utils.setRoundedOutline
 import com.smart.nord.global.vpn.R
-import com.bribeza.chat.widget.WifeInstallSmoothed_2
+import com.bribeza.chat.widget.VoicePlayStateView
 
 import java.util.regex.Pattern
 
@@ -77,7 +77,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
     private var onPhotoCountEnd: () -> Unit = {}
     private var onVideoCountEnd: () -> Unit = {}
     private var onUserResend: (ChatMessageInfo) -> Unit = { }
-    private var onVoicePlay: (ChatMessageInfo, WifeInstallSmoothed_2) -> Unit =
+    private var onVoicePlay: (ChatMessageInfo, VoicePlayStateView) -> Unit =
         { _, _ -> }
 
     fun setOnResendListener(listener: (ChatMessageInfo) -> Unit) {
@@ -120,7 +120,7 @@ class ConversationChatAdapter(val legacyColors: Boolean = false) :
         onUserResend = listener
     }
 
-    fun setOnVoicePlayListener(listener: (ChatMessageInfo, WifeInstallSmoothed_2) -> Unit) {
+    fun setOnVoicePlayListener(listener: (ChatMessageInfo, VoicePlayStateView) -> Unit) {
         onVoicePlay = listener
     }
 

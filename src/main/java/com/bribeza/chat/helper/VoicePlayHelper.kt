@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.telsavio.handler.handler.CertsSlidingMenstrual_2
 import com.bribeza.chat.conversation.ChatTimesManager
 import com.bribeza.chat.conversation.dialog.VoiceTimesGetRemindDialogFragment
-import com.bribeza.chat.widget.WifeInstallSmoothed_2
+import com.bribeza.chat.widget.VoicePlayStateView
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -65,7 +65,7 @@ class VoicePlayHelper(context: Fragment) {
     @MainThread
     fun playVoice(
         context: Context, voiceUrl: String,
-        stateView: WifeInstallSmoothed_2, voiceTime: ((Int) -> Unit)?) {
+        stateView: VoicePlayStateView, voiceTime: ((Int) -> Unit)?) {
 
         if (voiceUrl.isEmpty()) {
             stateView.onIdle()
@@ -223,7 +223,7 @@ class VoicePlayHelper(context: Fragment) {
         }
     }
 
-    private fun checkAndPlay(voiceFile: File, stateView: WifeInstallSmoothed_2,
+    private fun checkAndPlay(voiceFile: File, stateView: VoicePlayStateView,
                              voiceTime: ((Int) -> Unit)?) {
         if (!voiceFile.exists()) {
             stateView.onIdle()
@@ -266,7 +266,7 @@ class VoicePlayHelper(context: Fragment) {
         }
     }
 
-    private fun playLocalFile(voiceFile: File, stateView: WifeInstallSmoothed_2,
+    private fun playLocalFile(voiceFile: File, stateView: VoicePlayStateView,
                               voiceTime: ((Int) -> Unit)?) {
         try {
             var nis = mediaPlayer

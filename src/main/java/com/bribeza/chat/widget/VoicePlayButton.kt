@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 class VoicePlayButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : AppCompatTextView(context, attrs), WifeInstallSmoothed_2 {
+) : AppCompatTextView(context, attrs), VoicePlayStateView {
 
     companion object {
         /** The message whose voice plays, -1 for none. */

@@ -62,7 +62,7 @@ import com.bribeza.chat.utils.isDebounced
 import com.bribeza.chat.utils.setTopInsetPadding
 import com.smart.nord.global.vpn.R
 import com.bribeza.chat.widget.VoicePlayButton
-import com.bribeza.chat.widget.WifeInstallSmoothed_2
+import com.bribeza.chat.widget.VoicePlayStateView
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -85,7 +85,7 @@ class RoleConversationFragment : Fragment() {
      */
     private val roleId by lazy { arguments?.getString("role_id") ?: "" }
     private val entrance by lazy { arguments?.getString("entrance") ?: "" }
-    private var playingVoiceView: WifeInstallSmoothed_2? = null
+    private var playingVoiceView: VoicePlayStateView? = null
     private var voiceJob: Job? = null
 
     private val showUserRoleListDialog by lazy { true }
@@ -766,7 +766,7 @@ class RoleConversationFragment : Fragment() {
      */
     private fun playVoice(
         chatInfo: ChatMessageInfo,
-        voicePlayButton: WifeInstallSmoothed_2
+        voicePlayButton: VoicePlayStateView
     ) {
         val cachedItem = UnitsPascalReferences.NamesDeviceNormalize_2.WantsHoldingClassifier(chatInfo)
         playingVoiceView?.onIdle()
@@ -796,7 +796,7 @@ class RoleConversationFragment : Fragment() {
     }
 
     private fun playVoiceUrl(
-        voicePlayButton: WifeInstallSmoothed_2,
+        voicePlayButton: VoicePlayStateView,
         url: String?,
         listener: ((Int) -> Unit)?
     ) {

@@ -3,7 +3,7 @@ package com.bribeza.chat.widget
 /**
  * A view that shows the state of a voice message: idle, loading, playing.
  */
-interface WifeInstallSmoothed_2 {
+interface VoicePlayStateView {
     fun onIdle()
 
     fun onLoading()
