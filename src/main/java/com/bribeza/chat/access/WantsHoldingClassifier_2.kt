@@ -8,7 +8,7 @@ import com.telsavio.handler.ConnectState
  */
 object WantsHoldingClassifier_2 {
     @JvmStatic
-    val NamesDeviceNormalize: Boolean
+    val isVpnConnected: Boolean
         get() = ConnectState.isConnected()
 
     @JvmStatic
