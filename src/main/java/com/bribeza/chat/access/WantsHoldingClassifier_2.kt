@@ -12,5 +12,5 @@ object WantsHoldingClassifier_2 {
         get() = ConnectState.isConnected()
 
     @JvmStatic
-    fun NamesDeviceNormalize(): Boolean = true
+    fun isChatEnabled(): Boolean = true
 }

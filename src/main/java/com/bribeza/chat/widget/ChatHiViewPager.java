@@ -309,7 +309,7 @@ public class ChatHiViewPager extends ConstraintLayout {
     }
 
     public void updateVisibility() {
-        if (!com.bribeza.chat.access.WantsHoldingClassifier_2.NamesDeviceNormalize()) {
+        if (!com.bribeza.chat.access.WantsHoldingClassifier_2.isChatEnabled()) {
             setVisibility(GONE);
             return;
         }
