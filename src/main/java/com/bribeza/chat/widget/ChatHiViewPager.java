@@ -98,7 +98,7 @@ public class ChatHiViewPager extends ConstraintLayout {
     private void updateAutoScroll(){
         // Clear any pending run first, so repeated calls never leave two cycles queued.
         autoScrollHandler.removeCallbacks(autoScrollRunnable);
-        if (com.bribeza.chat.access.WantsHoldingClassifier_2.isVpnConnected()) {
+        if (com.bribeza.chat.access.ChatAccess.isVpnConnected()) {
             autoScrollHandler.postDelayed(autoScrollRunnable, autoScrollDelay);
             // This can run from updateVisibility during inflation, before the adapter exists.
             if (bannerAdapter != null) {
@@ -309,7 +309,7 @@ public class ChatHiViewPager extends ConstraintLayout {
     }
 
     public void updateVisibility() {
-        if (!com.bribeza.chat.access.WantsHoldingClassifier_2.isChatEnabled()) {
+        if (!com.bribeza.chat.access.ChatAccess.isChatEnabled()) {
             setVisibility(GONE);
             return;
         }

@@ -440,7 +440,7 @@ class RoleConversationFragment : Fragment() {
             return false
         }
         KeyboardUtils.hideSoftInput(binding.PenRatingForbidden)
-        if (!com.bribeza.chat.access.WantsHoldingClassifier_2.isVpnConnected) {
+        if (!com.bribeza.chat.access.ChatAccess.isVpnConnected) {
             accessListener?.NamesDeviceNormalize()
             return false
         }
@@ -591,7 +591,7 @@ class RoleConversationFragment : Fragment() {
         inspirationId: String
     ) {
         KeyboardUtils.hideSoftInput(binding.PenRatingForbidden)
-        if (!com.bribeza.chat.access.WantsHoldingClassifier_2.isVpnConnected) {
+        if (!com.bribeza.chat.access.ChatAccess.isVpnConnected) {
             accessListener?.NamesDeviceNormalize()
             return
         }

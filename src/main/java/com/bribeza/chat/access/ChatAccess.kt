@@ -6,7 +6,7 @@ import com.telsavio.handler.ConnectState
  * Chat access. The property tells whether a message may be sent now, which needs the VPN
  * connected; the function tells whether the chat entry is offered at all.
  */
-object WantsHoldingClassifier_2 {
+object ChatAccess {
     @JvmStatic
     val isVpnConnected: Boolean
         get() = ConnectState.isConnected()
