@@ -17,7 +17,7 @@ import retrofit2.http.POST
  */
 interface WantsHoldingClassifier {
     @POST("/chat/user/role/push_message")
-    fun TextChatterComposed(@Body content: RequestContent): Flow<HttpResult<PushMessageResponse>>
+    fun pushMessage(@Body content: RequestContent): Flow<HttpResult<PushMessageResponse>>
 
     @POST("/chat/role/list")
     fun YahooTennisSerializing(@Body content: RequestContent): Flow<HttpResult<ChatRoleResponse>>

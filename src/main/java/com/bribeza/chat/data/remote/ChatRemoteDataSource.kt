@@ -43,7 +43,7 @@ class ChatRemoteDataSource {
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
             .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
             .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)
-            .TextChatterComposed(RequestContent.CertsSlidingMenstrual())
+            .pushMessage(RequestContent.CertsSlidingMenstrual())
             .CertsSlidingMenstrual()
     }
 
