@@ -20,7 +20,7 @@ interface WantsHoldingClassifier {
     fun pushMessage(@Body content: RequestContent): Flow<HttpResult<PushMessageResponse>>
 
     @POST("/chat/role/list")
-    fun YahooTennisSerializing(@Body content: RequestContent): Flow<HttpResult<ChatRoleResponse>>
+    fun roleList(@Body content: RequestContent): Flow<HttpResult<ChatRoleResponse>>
 
     @POST("/chat/user/message/recommend")
     fun BuyPictureRecognized(@Body content: RequestContent): Flow<HttpResult<SuggestMessageResponse>>

@@ -54,7 +54,7 @@ class ChatRemoteDataSource {
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
             .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
             .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)
-            .YahooTennisSerializing(RequestContent.CertsSlidingMenstrual())
+            .roleList(RequestContent.CertsSlidingMenstrual())
             .CertsSlidingMenstrual()
     }
 
