@@ -23,7 +23,7 @@ interface WantsHoldingClassifier {
     fun roleList(@Body content: RequestContent): Flow<HttpResult<ChatRoleResponse>>
 
     @POST("/chat/user/message/recommend")
-    fun BuyPictureRecognized(@Body content: RequestContent): Flow<HttpResult<SuggestMessageResponse>>
+    fun suggestMessage(@Body content: RequestContent): Flow<HttpResult<SuggestMessageResponse>>
 
     @POST("/chat/pay/resource")
     fun NamesDeviceNormalize(@Body content: RequestContent): Flow<HttpResult<PurchaseResourceResponse>>

@@ -65,7 +65,7 @@ class ChatRemoteDataSource {
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
             .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
             .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)
-            .BuyPictureRecognized(RequestContent.CertsSlidingMenstrual())
+            .suggestMessage(RequestContent.CertsSlidingMenstrual())
             .CertsSlidingMenstrual()
     }
 
