@@ -29,5 +29,5 @@ interface WantsHoldingClassifier {
     fun NamesDeviceNormalize(@Body content: RequestContent): Flow<HttpResult<PurchaseResourceResponse>>
 
     @POST("/chat/user/conversation/record")
-    fun WantsHoldingClassifier(@Body content: RequestContent): Flow<HttpResult<Any>>
+    fun recordConversation(@Body content: RequestContent): Flow<HttpResult<Any>>
 }

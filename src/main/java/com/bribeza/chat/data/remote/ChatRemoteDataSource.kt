@@ -92,7 +92,7 @@ class ChatRemoteDataSource {
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
             .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
             .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)
-            .WantsHoldingClassifier(RequestContent.CertsSlidingMenstrual(params))
+            .recordConversation(RequestContent.CertsSlidingMenstrual(params))
             .CalnoVik()
     }
 }
