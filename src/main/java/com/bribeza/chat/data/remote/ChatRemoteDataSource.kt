@@ -42,7 +42,7 @@ class ChatRemoteDataSource {
         // RequestContent and, for the conversation record, in the closing call.
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
             .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
-            .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)
+            .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.ChatApi::class.java)
             .pushMessage(RequestContent.CertsSlidingMenstrual())
             .CertsSlidingMenstrual()
     }
@@ -53,7 +53,7 @@ class ChatRemoteDataSource {
     fun getChatRoles(): Flow<ChatRoleResponse> {
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
             .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
-            .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)
+            .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.ChatApi::class.java)
             .roleList(RequestContent.CertsSlidingMenstrual())
             .CertsSlidingMenstrual()
     }
@@ -64,7 +64,7 @@ class ChatRemoteDataSource {
     fun getSuggestMessages(): Flow<SuggestMessageResponse> {
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
             .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
-            .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)
+            .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.ChatApi::class.java)
             .suggestMessage(RequestContent.CertsSlidingMenstrual())
             .CertsSlidingMenstrual()
     }
@@ -78,7 +78,7 @@ class ChatRemoteDataSource {
         // send one built with no arguments.
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
             .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
-            .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)
+            .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.ChatApi::class.java)
             .NamesDeviceNormalize(RequestContent.CertsSlidingMenstrual(params))
             .CertsSlidingMenstrual()
     }
@@ -91,7 +91,7 @@ class ChatRemoteDataSource {
         // carries Unit rather than a response type.
         return LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize
             .WantsHoldingClassifier(LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual.PrimaryCipher::class.java)
-            .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.WantsHoldingClassifier::class.java)
+            .CertsSlidingMenstrual(com.bribeza.chat.data.YahooTennisSerializing.ChatApi::class.java)
             .recordConversation(RequestContent.CertsSlidingMenstrual(params))
             .CalnoVik()
     }

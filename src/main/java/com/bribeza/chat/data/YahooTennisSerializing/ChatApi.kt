@@ -15,7 +15,7 @@ import retrofit2.http.POST
 /**
  * The chat backend's requests that take the common request body.
  */
-interface WantsHoldingClassifier {
+interface ChatApi {
     @POST("/chat/user/role/push_message")
     fun pushMessage(@Body content: RequestContent): Flow<HttpResult<PushMessageResponse>>
 
