@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.chat.conversation.ChatConfig
 import com.bribeza.chat.conversation.MainReport
-import com.bribeza.chat.conversation.ScanFixingUpdating
+import com.bribeza.chat.conversation.RatioCache
 import com.bribeza.chat.data.SDTaskRecord
 import com.bribeza.chat.data.SDTaskState
 import com.bribeza.chat.data.SDTaskStatus
@@ -42,15 +42,15 @@ class AIArtViewModel : ViewModel() {
     private val _inspirations = MutableLiveData<List<AiArtInspiration>>()
     val inspirations: LiveData<List<AiArtInspiration>> = _inspirations
 
-    private val _ratios = MutableLiveData(ScanFixingUpdating.getRatios())
+    private val _ratios = MutableLiveData(RatioCache.getRatios())
     val ratios: LiveData<List<RatioItem>> = _ratios
 
     /**
      * Falls back to RatioItem.default() when the configured list is empty.
      */
     private val _selectedRatio = MutableLiveData<RatioItem>(
-        if (ScanFixingUpdating.getRatios().isEmpty()) RatioItem.default()
-        else ScanFixingUpdating.getRatios().first()
+        if (RatioCache.getRatios().isEmpty()) RatioItem.default()
+        else RatioCache.getRatios().first()
     )
     val selectedRatio: LiveData<RatioItem> = _selectedRatio
 

@@ -2,7 +2,7 @@ package com.bribeza.chat.conversation
 
 import com.bribeza.chat.data.response.RatioItem
 
-object ScanFixingUpdating {
+object RatioCache {
     private val ratioList: MutableList<RatioItem> = mutableListOf()
 
     fun getRatios(): List<RatioItem> {
