@@ -19,7 +19,7 @@ class ChatSuggestFragment : Fragment() {
         // Falls back to 0 when no arguments or no "position" key are present.
         arguments?.getInt("position") ?: 0
     }
-    private val adapter: DeepScopesMillibars by lazy { DeepScopesMillibars() }
+    private val adapter: SuggestQaAdapter by lazy { SuggestQaAdapter() }
     /**
      * Stays null until one of the setters is called. In that case setupData leaves the list empty.
      */

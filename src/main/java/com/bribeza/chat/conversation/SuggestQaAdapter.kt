@@ -10,7 +10,7 @@ import com.bribeza.chat.data.response.RoleItem
 import com.bribeza.live.event.EventIntentLiveData
 import com.bribeza.live.event.EventWrapper
 
-class DeepScopesMillibars : RecyclerView.Adapter<DeepScopesMillibars.ViewHolder>() {
+class SuggestQaAdapter : RecyclerView.Adapter<SuggestQaAdapter.ViewHolder>() {
     private val items = mutableListOf<RoleItem.Qa>()
     private var lastClickTime = 0L
 
