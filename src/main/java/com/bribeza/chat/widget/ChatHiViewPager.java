@@ -144,7 +144,7 @@ public class ChatHiViewPager extends ConstraintLayout {
         // A new composite is built on each call. Scaling is added before the margin transformer.
         CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
 
-        compositePageTransformer.addTransformer(new SigmaVisionExbibits_2(0.8f));
+        compositePageTransformer.addTransformer(new ScaleInTransformer(0.8f));
         compositePageTransformer.addTransformer(
                 new MarginPageTransformer(
                         SizeUtils.dp2px(14F)

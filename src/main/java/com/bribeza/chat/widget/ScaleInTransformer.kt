@@ -7,7 +7,7 @@ import kotlin.math.abs
 /**
  * Scales the banner pages down to minScale as they leave the middle.
  */
-class SigmaVisionExbibits_2(private val minScale: Float) : ViewPager2.PageTransformer {
+class ScaleInTransformer(private val minScale: Float) : ViewPager2.PageTransformer {
     override fun transformPage(page: View, position: Float) {
         val scale = 1f - (1f - minScale) * abs(position).coerceAtMost(1f)
         page.scaleX = scale
