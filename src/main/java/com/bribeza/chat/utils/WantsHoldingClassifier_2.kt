@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
  * Shows dialogs without failing when the host has saved its state.
  */
 object WantsHoldingClassifier_2 {
-    fun NamesDeviceNormalize(dialog: DialogFragment, manager: FragmentManager, tag: String?) {
+    fun safeShow(dialog: DialogFragment, manager: FragmentManager, tag: String?) {
         if (manager.isStateSaved || manager.isDestroyed) return
         dialog.show(manager, tag)
     }
