@@ -383,7 +383,7 @@ class RoleConversationFragment : Fragment() {
                 switchChatRole(role.roleId)
             }
         }
-        com.bribeza.chat.utils.WantsHoldingClassifier_2.safeShow(dialog, childFragmentManager, null)
+        com.bribeza.chat.utils.DialogShowUtils.safeShow(dialog, childFragmentManager, null)
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 /**
  * Shows dialogs without failing when the host has saved its state.
  */
-object WantsHoldingClassifier_2 {
+object DialogShowUtils {
     fun safeShow(dialog: DialogFragment, manager: FragmentManager, tag: String?) {
         if (manager.isStateSaved || manager.isDestroyed) return
         dialog.show(manager, tag)
