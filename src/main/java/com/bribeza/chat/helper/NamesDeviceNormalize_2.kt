@@ -7,9 +7,9 @@ import java.io.File
  * Where the voices of replies are kept.
  */
 class NamesDeviceNormalize_2 {
-    companion object NamesDeviceNormalize {
+    companion object {
         /** The voice folder in the app's cache, made when missing. */
-        fun NamesDeviceNormalize(context: Context): File =
+        fun getVoiceDir(context: Context): File =
             File(context.cacheDir, "chat_voice").apply { mkdirs() }
     }
 }
