@@ -157,7 +157,7 @@ class VoicePlayHelper(context: Fragment) {
     private fun buildVoiceFile(context: Context, voiceUrl: String)
         = try {
             val file = File(
-                NamesDeviceNormalize_2.getVoiceDir(
+                VoiceCache.getVoiceDir(
                     context),
                 voiceUrl.substring(voiceUrl.lastIndexOf("/") + 1)
             )

@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Where the voices of replies are kept.
  */
-class NamesDeviceNormalize_2 {
+class VoiceCache {
     companion object {
         /** The voice folder in the app's cache, made when missing. */
         fun getVoiceDir(context: Context): File =
