@@ -172,7 +172,7 @@ class VoicePlayHelper(context: Fragment) {
                 val response = com.bribeza.chat.data.remote.CertsSlidingMenstrual_2
                     .NamesDeviceNormalize
                     .NamesDeviceNormalize()
-                    .CertsSlidingMenstrual(voiceUrl)
+                    .download(voiceUrl)
                     .execute()
                 response.body()?.let {
                     if (response.isSuccessful && it != null) {

@@ -13,7 +13,7 @@ import retrofit2.http.Url
 interface CertsSlidingMenstrual_2 {
     @Streaming
     @GET
-    fun CertsSlidingMenstrual(@Url url: String): Call<ResponseBody>
+    fun download(@Url url: String): Call<ResponseBody>
 
     companion object NamesDeviceNormalize {
         private val service by lazy {
