@@ -170,8 +170,8 @@ class VoicePlayHelper(context: Fragment) {
         downloadJob = scope.launch(Dispatchers.IO) {
             try {
                 val response = com.bribeza.chat.data.remote.CertsSlidingMenstrual_2
-                    .NamesDeviceNormalize
-                    .NamesDeviceNormalize()
+                    .Companion
+                    .getInstance()
                     .download(voiceUrl)
                     .execute()
                 response.body()?.let {

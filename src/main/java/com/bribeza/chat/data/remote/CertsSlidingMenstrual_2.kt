@@ -15,12 +15,12 @@ interface CertsSlidingMenstrual_2 {
     @GET
     fun download(@Url url: String): Call<ResponseBody>
 
-    companion object NamesDeviceNormalize {
+    companion object {
         private val service by lazy {
             // Every request names its full url, so the base url is never used.
             Retrofit.Builder().baseUrl("http://localhost/").build().create(CertsSlidingMenstrual_2::class.java)
         }
 
-        fun NamesDeviceNormalize(): CertsSlidingMenstrual_2 = service
+        fun getInstance(): CertsSlidingMenstrual_2 = service
     }
 }
