@@ -169,7 +169,7 @@ class VoicePlayHelper(context: Fragment) {
     private fun downloadVoiceFile(voiceUrl: String, voiceFile: File, callback: (Boolean) -> Unit) {
         downloadJob = scope.launch(Dispatchers.IO) {
             try {
-                val response = com.bribeza.chat.data.remote.CertsSlidingMenstrual_2
+                val response = com.bribeza.chat.data.remote.VoiceDownloadApi
                     .Companion
                     .getInstance()
                     .download(voiceUrl)

@@ -10,7 +10,7 @@ import retrofit2.http.Url
 /**
  * Downloads of the voices of replies, by their full url.
  */
-interface CertsSlidingMenstrual_2 {
+interface VoiceDownloadApi {
     @Streaming
     @GET
     fun download(@Url url: String): Call<ResponseBody>
@@ -18,9 +18,9 @@ interface CertsSlidingMenstrual_2 {
     companion object {
         private val service by lazy {
             // Every request names its full url, so the base url is never used.
-            Retrofit.Builder().baseUrl("http://localhost/").build().create(CertsSlidingMenstrual_2::class.java)
+            Retrofit.Builder().baseUrl("http://localhost/").build().create(VoiceDownloadApi::class.java)
         }
 
-        fun getInstance(): CertsSlidingMenstrual_2 = service
+        fun getInstance(): VoiceDownloadApi = service
     }
 }
