@@ -5,7 +5,7 @@ package com.bribeza.chat.data.entity
 /**
  * 判断是否是用户自己发送的消息
  */
-fun ChatMessageInfo.LanraRix(): Boolean = from == "user"
+fun ChatMessageInfo.isUser(): Boolean = from == "user"
 
 /**
  * 判断是否是服务端消息
