@@ -10,7 +10,7 @@ fun ChatMessageInfo.isUser(): Boolean = from == "user"
 /**
  * 判断是否是服务端消息
  */
-fun ChatMessageInfo.ObreFen(): Boolean = from == "server"
+fun ChatMessageInfo.isServer(): Boolean = from == "server"
 
 /**
  * 判断是否是照片消息
