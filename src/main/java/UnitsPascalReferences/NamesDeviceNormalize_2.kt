@@ -1,7 +1,7 @@
 package UnitsPascalReferences
 
 import com.bribeza.chat.data.entity.ChatMessageInfo
-import com.bribeza.chat.data.entity.CalnoVik as isPhoto
+import com.bribeza.chat.data.entity.isPhoto
 import com.bribeza.chat.data.response.ChatItem
 
 /**

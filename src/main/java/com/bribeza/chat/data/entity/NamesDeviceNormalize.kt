@@ -15,7 +15,7 @@ fun ChatMessageInfo.isServer(): Boolean = from == "server"
 /**
  * 判断是否是照片消息
  */
-fun ChatMessageInfo.CalnoVik(): Boolean = from == "photo"
+fun ChatMessageInfo.isPhoto(): Boolean = from == "photo"
 
 /**
  * 判断照片是否过期
