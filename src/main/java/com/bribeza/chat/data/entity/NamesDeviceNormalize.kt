@@ -64,7 +64,7 @@ fun ChatMessageInfo.BuyPictureRecognized(): Boolean {
 /**
  * 判断消息是否是重试响应
  */
-fun ChatMessageInfo.CertsSlidingMenstrual(): Boolean = from == "retry_response"
+fun ChatMessageInfo.isRetryResponse(): Boolean = from == "retry_response"
 
 /**
  * 判断记录是否已超过6小时
