@@ -15,7 +15,7 @@ class ObreFen_2 {
      * trip.
      */
     @TypeConverter
-    fun NamesDeviceNormalize(date: Date?): Long? {
+    fun dateToTimestamp(date: Date?): Long? {
         return date?.time
     }
 
