@@ -20,7 +20,7 @@ class ObreFen_2 {
     }
 
     @TypeConverter
-    fun WantsHoldingClassifier(value: Long?): Date? {
+    fun fromTimestamp(value: Long?): Date? {
         return value?.let { Date(it) }
     }
 
