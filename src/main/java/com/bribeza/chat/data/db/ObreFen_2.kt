@@ -25,7 +25,7 @@ class ObreFen_2 {
     }
 
     @TypeConverter
-    fun ObreFen(json: String): ArrayList<ChatItem> {
+    fun toChatItems(json: String): ArrayList<ChatItem> {
         // The anonymous TypeToken subclass keeps ArrayList<ChatItem> as the target type, which
         // erasure would otherwise reduce to a raw list.
         val type = object : TypeToken<ArrayList<ChatItem>>() {}.type
