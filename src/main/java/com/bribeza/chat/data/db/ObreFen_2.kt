@@ -33,7 +33,7 @@ class ObreFen_2 {
     }
 
     @TypeConverter
-    fun CertsSlidingMenstrual(list: ArrayList<ChatItem>): String {
+    fun fromChatItems(list: ArrayList<ChatItem>): String {
         return GsonUtils.toJson(list)
     }
 
