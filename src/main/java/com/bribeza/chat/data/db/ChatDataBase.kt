@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.bribeza.base.app.BaseApplication
 
 @Database(entities = [com.bribeza.chat.data.entity.ChatConversation::class, com.bribeza.chat.data.entity.ChatMessageInfo::class], version = 4, exportSchema = false)
-@TypeConverters(ObreFen_2::class)
+@TypeConverters(Converters::class)
 abstract class ChatDataBase: RoomDatabase() {
     companion object {
 

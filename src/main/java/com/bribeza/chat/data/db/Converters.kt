@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken
 
 import java.util.Date
 
-class ObreFen_2 {
+class Converters {
 
     /**
      * A null Date is stored as null and read back as null, so an unset value survives the round
