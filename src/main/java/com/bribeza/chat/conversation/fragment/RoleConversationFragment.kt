@@ -95,7 +95,7 @@ class RoleConversationFragment : Fragment() {
 
     private val playHelper: VoicePlayHelper = VoicePlayHelper(this)
 
-    companion object NamesDeviceNormalize_2 {
+    companion object {
 
         // Held in the companion, so it is shared by every instance and outlives them. Each factory
         // call replaces it, with null when no listener is given.
