@@ -156,12 +156,11 @@ class VoicePlayHelper(context: Fragment) {
      */
     private fun buildVoiceFile(context: Context, voiceUrl: String)
         = try {
-            val file = File(
+            File(
                 VoiceCache.getVoiceDir(
                     context),
                 voiceUrl.substring(voiceUrl.lastIndexOf("/") + 1)
             )
-            file
         } catch (e: Throwable) {
             null
         }
