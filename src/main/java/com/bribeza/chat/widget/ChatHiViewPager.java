@@ -202,7 +202,7 @@ public class ChatHiViewPager extends ConstraintLayout {
         chatViewModel.setChatUsers(roleBeans);
     }
 
-    private void onSomethingChanged(YahooTennisSerializing_2 status) {
+    private void onStatusChanged(YahooTennisSerializing_2 status) {
         updateVisibility();
     }
 
@@ -248,7 +248,7 @@ public class ChatHiViewPager extends ConstraintLayout {
 
         chatViewModel = new ViewModelProvider(activity).get(com.bribeza.chat.model.ChatHiViewModel.class);
 
-        chatViewModel.getStatusLiveData().observe(activity, this::onSomethingChanged);
+        chatViewModel.getStatusLiveData().observe(activity, this::onStatusChanged);
 
         chatViewModel.getRolesLiveData().observe(activity, this::onListChanged);
 
