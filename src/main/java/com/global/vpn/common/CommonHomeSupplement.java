@@ -97,16 +97,16 @@ public class CommonHomeSupplement {
       // ConnectState toggle differ.
       VeeConnectStateInfoHelper.updateConnectStateInfo(dbBestProfile.getHost(), dbBestProfile.getIsoCode(),
           String.valueOf(dbBestProfile.getRemotePort()), String.valueOf(dbBestProfile.getWeight()),
-          dbBestProfile.getCity(), dbBestProfile.getIsp(), kSelectServerType, kResponseSource, dbBestProfile.getAppConnLimit(), isFistConnect(), true);
+          dbBestProfile.getCity(), dbBestProfile.getIsp(), kSelectServerType, kResponseSource, dbBestProfile.getAppConnLimit(), isFirstConnect(), true);
     } else {
       ConnectState.toggleServerConnected(false);
 
       VeeConnectStateInfoHelper.updateConnectStateInfo(dbBestProfile.getHost(), dbBestProfile.getIsoCode(),
           String.valueOf(dbBestProfile.getRemotePort()), String.valueOf(dbBestProfile.getWeight()),
-          dbBestProfile.getCity(), dbBestProfile.getIsp(), kSelectServerType, kResponseSource, dbBestProfile.getAppConnLimit(), isFistConnect(), false);
+          dbBestProfile.getCity(), dbBestProfile.getIsp(), kSelectServerType, kResponseSource, dbBestProfile.getAppConnLimit(), isFirstConnect(), false);
     }
   }
-  public static boolean isFistConnect() {
+  public static boolean isFirstConnect() {
     // True when the stored count is 0 or 1; a missing key reads as 0 and so counts as a first
     // connect.
     int appUserConnectCount = YoloCacheStorage.getInt("sp_key_app_user_connect_count", 0);
