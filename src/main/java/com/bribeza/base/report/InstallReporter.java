@@ -80,7 +80,7 @@ public class InstallReporter {
     // 上报设备信息
     public static void reportDeviceInfo(Context context) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        firebaseAnalytics.setUserProperty("did", CertsSlidingMenstrual_2.TagsDefinedCoordinates(context));
+        firebaseAnalytics.setUserProperty("did", CertsSlidingMenstrual_2.getDeviceId(context));
         firebaseAnalytics.setUserProperty("mcc", CertsSlidingMenstrual_2.LaterAdaptorNewsstand(context));
         firebaseAnalytics.setUserProperty("mnc", CertsSlidingMenstrual_2.TildeNativeCoalescing(context));
         firebaseAnalytics.setUserProperty("lang", CertsSlidingMenstrual_2.DropAllowedProviding(context));
@@ -93,7 +93,7 @@ public class InstallReporter {
         // 传递给AppsFlyer
         Map<String, Object> map = additionalData;
         // Firebase receives this value as "mcc", but AppsFlyer receives it under "ad_country".
-        map.put("did", CertsSlidingMenstrual_2.TagsDefinedCoordinates(context)); // 设备ID
+        map.put("did", CertsSlidingMenstrual_2.getDeviceId(context)); // 设备ID
         map.put("ad_country", CertsSlidingMenstrual_2.LaterAdaptorNewsstand(context)); // 国家
         map.put("mnc", CertsSlidingMenstrual_2.TildeNativeCoalescing(context)); // 网络运营商
         map.put("lang", CertsSlidingMenstrual_2.DropAllowedProviding(context)); // 手机语言

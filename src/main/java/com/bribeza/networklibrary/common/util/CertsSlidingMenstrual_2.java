@@ -18,7 +18,7 @@ public class CertsSlidingMenstrual_2 {
 
     /** Device id: the Android id. */
     @SuppressLint("HardwareIds")
-    public static String TagsDefinedCoordinates(Context context) {
+    public static String getDeviceId(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;
     }

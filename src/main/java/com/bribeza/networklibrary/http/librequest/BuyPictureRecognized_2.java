@@ -81,7 +81,7 @@ public class BuyPictureRecognized_2 {
                             .loadReferrerUtmSource());
         }
         urlBuilder.addEncodedQueryParameter("did",
-                CertsSlidingMenstrual_2.TagsDefinedCoordinates(appContext));
+                CertsSlidingMenstrual_2.getDeviceId(appContext));
         urlBuilder.addEncodedQueryParameter("mcc", CertsSlidingMenstrual_2.LaterAdaptorNewsstand(appContext));
         urlBuilder.addEncodedQueryParameter("mnc", CertsSlidingMenstrual_2.TildeNativeCoalescing(appContext));
         urlBuilder.addEncodedQueryParameter("lang", CertsSlidingMenstrual_2.DropAllowedProviding(appContext));
@@ -160,7 +160,7 @@ public class BuyPictureRecognized_2 {
         Map<String, String> header = new HashMap<>();
         // Fields set here overwrite whatever the caller put on request. The uid and token further
         // down are replaced only when user info exists.
-        request.setDid(CertsSlidingMenstrual_2.TagsDefinedCoordinates(appContext));
+        request.setDid(CertsSlidingMenstrual_2.getDeviceId(appContext));
         HttpInstallInfoBean httpInstallInfoBean = getInstallInfo();
         if (!TextUtils.isEmpty(httpInstallInfoBean.getUtmSource())) {
             request.setCnl(httpInstallInfoBean.getCnl());
@@ -312,7 +312,7 @@ public class BuyPictureRecognized_2 {
         }
         HttpUrl.Builder urlBuilder = HttpUrl.parse(url).newBuilder();
         Map<String, String> header = new HashMap<>();
-        request.setDid(CertsSlidingMenstrual_2.TagsDefinedCoordinates(appContext));
+        request.setDid(CertsSlidingMenstrual_2.getDeviceId(appContext));
         HttpInstallInfoBean httpInstallInfoBean = getInstallInfo();
         if (!TextUtils.isEmpty(httpInstallInfoBean.getUtmSource())) {
             request.setCnl(httpInstallInfoBean.getCnl());
