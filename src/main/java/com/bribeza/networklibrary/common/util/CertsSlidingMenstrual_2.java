@@ -24,7 +24,7 @@ public class CertsSlidingMenstrual_2 {
     }
 
     /** Advertising id, as stored by the app. */
-    public static String CalnoVik(Context context) {
+    public static String getGaid(Context context) {
         return CacheStore.getString(CacheKeys.COMMON_GAID, "");
     }
 

@@ -176,7 +176,7 @@ public class BuyPictureRecognized_2 {
                     com.bribeza.networklibrary.common.util.InstallInfoCache.Companion
                             .loadReferrerUtmSource());
         }
-        request.setGaid(CertsSlidingMenstrual_2.CalnoVik(appContext));
+        request.setGaid(CertsSlidingMenstrual_2.getGaid(appContext));
         request.setMcc(CertsSlidingMenstrual_2.LaterAdaptorNewsstand(appContext));
         request.setMnc(CertsSlidingMenstrual_2.TildeNativeCoalescing(appContext));
         request.setLang(CertsSlidingMenstrual_2.DropAllowedProviding(appContext));
@@ -328,7 +328,7 @@ public class BuyPictureRecognized_2 {
                     com.bribeza.networklibrary.common.util.InstallInfoCache.Companion
                             .loadReferrerUtmSource());
         }
-        request.setGaid(CertsSlidingMenstrual_2.CalnoVik(appContext));
+        request.setGaid(CertsSlidingMenstrual_2.getGaid(appContext));
         request.setMcc(CertsSlidingMenstrual_2.LaterAdaptorNewsstand(appContext));
         request.setMnc(CertsSlidingMenstrual_2.TildeNativeCoalescing(appContext));
         request.setLang(CertsSlidingMenstrual_2.DropAllowedProviding(appContext));
