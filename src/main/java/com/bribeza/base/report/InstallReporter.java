@@ -82,7 +82,7 @@ public class InstallReporter {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         firebaseAnalytics.setUserProperty("did", CertsSlidingMenstrual_2.getDeviceId(context));
         firebaseAnalytics.setUserProperty("mcc", CertsSlidingMenstrual_2.LaterAdaptorNewsstand(context));
-        firebaseAnalytics.setUserProperty("mnc", CertsSlidingMenstrual_2.TildeNativeCoalescing(context));
+        firebaseAnalytics.setUserProperty("mnc", CertsSlidingMenstrual_2.getMnc(context));
         firebaseAnalytics.setUserProperty("lang", CertsSlidingMenstrual_2.DropAllowedProviding(context));
         firebaseAnalytics.setUserProperty("cv", com.blankj.utilcode.util.AppUtils.getAppVersionName());
 
@@ -95,7 +95,7 @@ public class InstallReporter {
         // Firebase receives this value as "mcc", but AppsFlyer receives it under "ad_country".
         map.put("did", CertsSlidingMenstrual_2.getDeviceId(context)); // 设备ID
         map.put("ad_country", CertsSlidingMenstrual_2.LaterAdaptorNewsstand(context)); // 国家
-        map.put("mnc", CertsSlidingMenstrual_2.TildeNativeCoalescing(context)); // 网络运营商
+        map.put("mnc", CertsSlidingMenstrual_2.getMnc(context)); // 网络运营商
         map.put("lang", CertsSlidingMenstrual_2.DropAllowedProviding(context)); // 手机语言
         map.put("cv", com.blankj.utilcode.util.AppUtils.getAppVersionName());
 

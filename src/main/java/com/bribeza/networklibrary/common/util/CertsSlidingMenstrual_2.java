@@ -41,7 +41,7 @@ public class CertsSlidingMenstrual_2 {
     }
 
     /** Mobile network code, "" without a network operator. */
-    public static String TildeNativeCoalescing(Context context) {
+    public static String getMnc(Context context) {
         String operator = operator(context);
         return operator.length() > 3 ? operator.substring(3) : "";
     }

@@ -83,7 +83,7 @@ public class BuyPictureRecognized_2 {
         urlBuilder.addEncodedQueryParameter("did",
                 CertsSlidingMenstrual_2.getDeviceId(appContext));
         urlBuilder.addEncodedQueryParameter("mcc", CertsSlidingMenstrual_2.LaterAdaptorNewsstand(appContext));
-        urlBuilder.addEncodedQueryParameter("mnc", CertsSlidingMenstrual_2.TildeNativeCoalescing(appContext));
+        urlBuilder.addEncodedQueryParameter("mnc", CertsSlidingMenstrual_2.getMnc(appContext));
         urlBuilder.addEncodedQueryParameter("lang", CertsSlidingMenstrual_2.DropAllowedProviding(appContext));
         urlBuilder.addEncodedQueryParameter("cv", AppUtils.getAppVersionName());
         urlBuilder.addEncodedQueryParameter("pkg", AppUtils.getAppPackageName());
@@ -178,7 +178,7 @@ public class BuyPictureRecognized_2 {
         }
         request.setGaid(CertsSlidingMenstrual_2.getGaid(appContext));
         request.setMcc(CertsSlidingMenstrual_2.LaterAdaptorNewsstand(appContext));
-        request.setMnc(CertsSlidingMenstrual_2.TildeNativeCoalescing(appContext));
+        request.setMnc(CertsSlidingMenstrual_2.getMnc(appContext));
         request.setLang(CertsSlidingMenstrual_2.DropAllowedProviding(appContext));
         request.setCv(AppUtils.getAppVersionName());
         request.setTs(CertsSlidingMenstrual_2.AztecUnifiedDescendents());
@@ -330,7 +330,7 @@ public class BuyPictureRecognized_2 {
         }
         request.setGaid(CertsSlidingMenstrual_2.getGaid(appContext));
         request.setMcc(CertsSlidingMenstrual_2.LaterAdaptorNewsstand(appContext));
-        request.setMnc(CertsSlidingMenstrual_2.TildeNativeCoalescing(appContext));
+        request.setMnc(CertsSlidingMenstrual_2.getMnc(appContext));
         request.setLang(CertsSlidingMenstrual_2.DropAllowedProviding(appContext));
         request.setCv(AppUtils.getAppVersionName());
         request.setTs(CertsSlidingMenstrual_2.AztecUnifiedDescendents());
