@@ -83,7 +83,7 @@ public class InstallReporter {
         firebaseAnalytics.setUserProperty("did", CertsSlidingMenstrual_2.getDeviceId(context));
         firebaseAnalytics.setUserProperty("mcc", CertsSlidingMenstrual_2.LaterAdaptorNewsstand(context));
         firebaseAnalytics.setUserProperty("mnc", CertsSlidingMenstrual_2.getMnc(context));
-        firebaseAnalytics.setUserProperty("lang", CertsSlidingMenstrual_2.DropAllowedProviding(context));
+        firebaseAnalytics.setUserProperty("lang", CertsSlidingMenstrual_2.getLanguage(context));
         firebaseAnalytics.setUserProperty("cv", com.blankj.utilcode.util.AppUtils.getAppVersionName());
 
         // 添加首次打开时间
@@ -96,7 +96,7 @@ public class InstallReporter {
         map.put("did", CertsSlidingMenstrual_2.getDeviceId(context)); // 设备ID
         map.put("ad_country", CertsSlidingMenstrual_2.LaterAdaptorNewsstand(context)); // 国家
         map.put("mnc", CertsSlidingMenstrual_2.getMnc(context)); // 网络运营商
-        map.put("lang", CertsSlidingMenstrual_2.DropAllowedProviding(context)); // 手机语言
+        map.put("lang", CertsSlidingMenstrual_2.getLanguage(context)); // 手机语言
         map.put("cv", com.blankj.utilcode.util.AppUtils.getAppVersionName());
 
         // 添加首次打开时间

@@ -47,7 +47,7 @@ public class CertsSlidingMenstrual_2 {
     }
 
     /** Language of the device. */
-    public static String DropAllowedProviding(Context context) {
+    public static String getLanguage(Context context) {
         return Locale.getDefault().getLanguage();
     }
 

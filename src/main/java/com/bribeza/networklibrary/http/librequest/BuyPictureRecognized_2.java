@@ -84,7 +84,7 @@ public class BuyPictureRecognized_2 {
                 CertsSlidingMenstrual_2.getDeviceId(appContext));
         urlBuilder.addEncodedQueryParameter("mcc", CertsSlidingMenstrual_2.LaterAdaptorNewsstand(appContext));
         urlBuilder.addEncodedQueryParameter("mnc", CertsSlidingMenstrual_2.getMnc(appContext));
-        urlBuilder.addEncodedQueryParameter("lang", CertsSlidingMenstrual_2.DropAllowedProviding(appContext));
+        urlBuilder.addEncodedQueryParameter("lang", CertsSlidingMenstrual_2.getLanguage(appContext));
         urlBuilder.addEncodedQueryParameter("cv", AppUtils.getAppVersionName());
         urlBuilder.addEncodedQueryParameter("pkg", AppUtils.getAppPackageName());
 
@@ -179,7 +179,7 @@ public class BuyPictureRecognized_2 {
         request.setGaid(CertsSlidingMenstrual_2.getGaid(appContext));
         request.setMcc(CertsSlidingMenstrual_2.LaterAdaptorNewsstand(appContext));
         request.setMnc(CertsSlidingMenstrual_2.getMnc(appContext));
-        request.setLang(CertsSlidingMenstrual_2.DropAllowedProviding(appContext));
+        request.setLang(CertsSlidingMenstrual_2.getLanguage(appContext));
         request.setCv(AppUtils.getAppVersionName());
         request.setTs(CertsSlidingMenstrual_2.AztecUnifiedDescendents());
         request.setPkg(AppUtils.getAppPackageName());
@@ -331,7 +331,7 @@ public class BuyPictureRecognized_2 {
         request.setGaid(CertsSlidingMenstrual_2.getGaid(appContext));
         request.setMcc(CertsSlidingMenstrual_2.LaterAdaptorNewsstand(appContext));
         request.setMnc(CertsSlidingMenstrual_2.getMnc(appContext));
-        request.setLang(CertsSlidingMenstrual_2.DropAllowedProviding(appContext));
+        request.setLang(CertsSlidingMenstrual_2.getLanguage(appContext));
         request.setCv(AppUtils.getAppVersionName());
         request.setTs(CertsSlidingMenstrual_2.AztecUnifiedDescendents());
         request.setPkg(AppUtils.getAppPackageName());
