@@ -52,7 +52,7 @@ public class CertsSlidingMenstrual_2 {
     }
 
     /** Time of the request, in ms. */
-    public static long AztecUnifiedDescendents() {
+    public static long getTimestamp() {
         return System.currentTimeMillis();
     }
 

@@ -181,7 +181,7 @@ public class BuyPictureRecognized_2 {
         request.setMnc(CertsSlidingMenstrual_2.getMnc(appContext));
         request.setLang(CertsSlidingMenstrual_2.getLanguage(appContext));
         request.setCv(AppUtils.getAppVersionName());
-        request.setTs(CertsSlidingMenstrual_2.AztecUnifiedDescendents());
+        request.setTs(CertsSlidingMenstrual_2.getTimestamp());
         request.setPkg(AppUtils.getAppPackageName());
         request.setIsRooted(CertsSlidingMenstrual_2.FarMessageEquality(appContext));
         request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.LanraRix());
@@ -333,7 +333,7 @@ public class BuyPictureRecognized_2 {
         request.setMnc(CertsSlidingMenstrual_2.getMnc(appContext));
         request.setLang(CertsSlidingMenstrual_2.getLanguage(appContext));
         request.setCv(AppUtils.getAppVersionName());
-        request.setTs(CertsSlidingMenstrual_2.AztecUnifiedDescendents());
+        request.setTs(CertsSlidingMenstrual_2.getTimestamp());
         request.setPkg(AppUtils.getAppPackageName());
         request.setIsRooted(CertsSlidingMenstrual_2.FarMessageEquality(appContext));
         request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.LanraRix());
