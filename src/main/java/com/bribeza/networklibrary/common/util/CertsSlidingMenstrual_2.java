@@ -57,7 +57,7 @@ public class CertsSlidingMenstrual_2 {
     }
 
     /** Whether an su binary is on the device. */
-    public static boolean FarMessageEquality(Context context) {
+    public static boolean isRooted(Context context) {
         for (String dir : new String[]{"/system/bin/", "/system/xbin/", "/sbin/", "/system/sd/xbin/"}) {
             if (new File(dir + "su").exists()) {
                 return true;

@@ -183,7 +183,7 @@ public class BuyPictureRecognized_2 {
         request.setCv(AppUtils.getAppVersionName());
         request.setTs(CertsSlidingMenstrual_2.getTimestamp());
         request.setPkg(AppUtils.getAppPackageName());
-        request.setIsRooted(CertsSlidingMenstrual_2.FarMessageEquality(appContext));
+        request.setIsRooted(CertsSlidingMenstrual_2.isRooted(appContext));
         request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.LanraRix());
 
         request.setPhoneBrand(SwiftApplierDifferentiate.NamesDeviceNormalize());
@@ -335,7 +335,7 @@ public class BuyPictureRecognized_2 {
         request.setCv(AppUtils.getAppVersionName());
         request.setTs(CertsSlidingMenstrual_2.getTimestamp());
         request.setPkg(AppUtils.getAppPackageName());
-        request.setIsRooted(CertsSlidingMenstrual_2.FarMessageEquality(appContext));
+        request.setIsRooted(CertsSlidingMenstrual_2.isRooted(appContext));
         request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.LanraRix());
 
         request.setPhoneBrand(SwiftApplierDifferentiate.NamesDeviceNormalize());
