@@ -13,7 +13,7 @@ import java.util.Collections;
 public class YahooTennisSerializing_2 {
 
     /** Whether the device has a connected network. */
-    public static boolean CalnoVik(Context context) {
+    public static boolean isNetworkConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();

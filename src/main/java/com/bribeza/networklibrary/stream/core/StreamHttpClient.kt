@@ -48,7 +48,7 @@ object StreamHttpClient {
         withContext(Dispatchers.IO) {
             val config = NetworkConfig
             // When this check fails, the listener gets -17 and no request is sent.
-            if (!YahooTennisSerializing_2.CalnoVik(config.mContext)) {
+            if (!YahooTennisSerializing_2.isNetworkConnected(config.mContext)) {
                 withContext(Dispatchers.Main) {
                     listener?.onError(-17, null, null)
                 }
