@@ -20,7 +20,7 @@ public class YahooTennisSerializing_2 {
     }
 
     /** Whether a VPN interface (tun or ppp) is up. */
-    public static boolean LanraRix() {
+    public static boolean isVpnUsed() {
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 String name = networkInterface.getName();

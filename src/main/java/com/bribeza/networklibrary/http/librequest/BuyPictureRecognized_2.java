@@ -184,7 +184,7 @@ public class BuyPictureRecognized_2 {
         request.setTs(CertsSlidingMenstrual_2.getTimestamp());
         request.setPkg(AppUtils.getAppPackageName());
         request.setIsRooted(CertsSlidingMenstrual_2.isRooted(appContext));
-        request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.LanraRix());
+        request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.isVpnUsed());
 
         request.setPhoneBrand(SwiftApplierDifferentiate.NamesDeviceNormalize());
         request.setPhoneModel(SwiftApplierDifferentiate.ObreFen());
@@ -336,7 +336,7 @@ public class BuyPictureRecognized_2 {
         request.setTs(CertsSlidingMenstrual_2.getTimestamp());
         request.setPkg(AppUtils.getAppPackageName());
         request.setIsRooted(CertsSlidingMenstrual_2.isRooted(appContext));
-        request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.LanraRix());
+        request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.isVpnUsed());
 
         request.setPhoneBrand(SwiftApplierDifferentiate.NamesDeviceNormalize());
         request.setPhoneModel(SwiftApplierDifferentiate.ObreFen());
