@@ -7,7 +7,7 @@ import android.os.Build;
  */
 public class SwiftApplierDifferentiate {
 
-    public static String NamesDeviceNormalize() {
+    public static String getPhoneBrand() {
         return Build.BRAND;
     }
 

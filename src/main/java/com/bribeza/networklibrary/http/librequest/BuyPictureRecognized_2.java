@@ -186,7 +186,7 @@ public class BuyPictureRecognized_2 {
         request.setIsRooted(CertsSlidingMenstrual_2.isRooted(appContext));
         request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.isVpnUsed());
 
-        request.setPhoneBrand(SwiftApplierDifferentiate.NamesDeviceNormalize());
+        request.setPhoneBrand(SwiftApplierDifferentiate.getPhoneBrand());
         request.setPhoneModel(SwiftApplierDifferentiate.ObreFen());
         request.setOsVer(SwiftApplierDifferentiate.CalnoVik());
         HttpUserInfo userInfo = com.bribeza.networklibrary.common.util.AuthUserPrefs.Companion
@@ -338,7 +338,7 @@ public class BuyPictureRecognized_2 {
         request.setIsRooted(CertsSlidingMenstrual_2.isRooted(appContext));
         request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.isVpnUsed());
 
-        request.setPhoneBrand(SwiftApplierDifferentiate.NamesDeviceNormalize());
+        request.setPhoneBrand(SwiftApplierDifferentiate.getPhoneBrand());
         request.setPhoneModel(SwiftApplierDifferentiate.ObreFen());
         request.setOsVer(SwiftApplierDifferentiate.CalnoVik());
 
