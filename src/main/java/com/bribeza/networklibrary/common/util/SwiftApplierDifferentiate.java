@@ -11,7 +11,7 @@ public class SwiftApplierDifferentiate {
         return Build.BRAND;
     }
 
-    public static String ObreFen() {
+    public static String getPhoneModel() {
         return Build.MODEL;
     }
 

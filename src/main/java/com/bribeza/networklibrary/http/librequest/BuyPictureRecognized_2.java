@@ -187,7 +187,7 @@ public class BuyPictureRecognized_2 {
         request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.isVpnUsed());
 
         request.setPhoneBrand(SwiftApplierDifferentiate.getPhoneBrand());
-        request.setPhoneModel(SwiftApplierDifferentiate.ObreFen());
+        request.setPhoneModel(SwiftApplierDifferentiate.getPhoneModel());
         request.setOsVer(SwiftApplierDifferentiate.CalnoVik());
         HttpUserInfo userInfo = com.bribeza.networklibrary.common.util.AuthUserPrefs.Companion
                 .getUser();
@@ -339,7 +339,7 @@ public class BuyPictureRecognized_2 {
         request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.isVpnUsed());
 
         request.setPhoneBrand(SwiftApplierDifferentiate.getPhoneBrand());
-        request.setPhoneModel(SwiftApplierDifferentiate.ObreFen());
+        request.setPhoneModel(SwiftApplierDifferentiate.getPhoneModel());
         request.setOsVer(SwiftApplierDifferentiate.CalnoVik());
 
 
