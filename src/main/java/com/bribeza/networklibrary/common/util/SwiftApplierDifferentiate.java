@@ -15,7 +15,7 @@ public class SwiftApplierDifferentiate {
         return Build.MODEL;
     }
 
-    public static String CalnoVik() {
+    public static String getOsVersion() {
         return Build.VERSION.RELEASE;
     }
 }

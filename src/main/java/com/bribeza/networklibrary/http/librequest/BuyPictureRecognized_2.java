@@ -188,7 +188,7 @@ public class BuyPictureRecognized_2 {
 
         request.setPhoneBrand(SwiftApplierDifferentiate.getPhoneBrand());
         request.setPhoneModel(SwiftApplierDifferentiate.getPhoneModel());
-        request.setOsVer(SwiftApplierDifferentiate.CalnoVik());
+        request.setOsVer(SwiftApplierDifferentiate.getOsVersion());
         HttpUserInfo userInfo = com.bribeza.networklibrary.common.util.AuthUserPrefs.Companion
                 .getUser();
         if (null != userInfo) {
@@ -340,7 +340,7 @@ public class BuyPictureRecognized_2 {
 
         request.setPhoneBrand(SwiftApplierDifferentiate.getPhoneBrand());
         request.setPhoneModel(SwiftApplierDifferentiate.getPhoneModel());
-        request.setOsVer(SwiftApplierDifferentiate.CalnoVik());
+        request.setOsVer(SwiftApplierDifferentiate.getOsVersion());
 
 
         HttpUserInfo userInfo = com.bribeza.networklibrary.common.util.AuthUserPrefs.Companion
