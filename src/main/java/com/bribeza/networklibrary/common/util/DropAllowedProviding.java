@@ -10,7 +10,7 @@ public class DropAllowedProviding {
 
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
-    public static ExecutorService CertsSlidingMenstrual() {
+    public static ExecutorService getExecutor() {
         return EXECUTOR;
     }
 }

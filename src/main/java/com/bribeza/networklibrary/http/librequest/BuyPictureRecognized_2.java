@@ -31,7 +31,7 @@ import okhttp3.Response;
 
 /**
  * Process-wide singleton that builds, signs and sends requests. Every public entry point submits
- * its work to the executor from DropAllowedProviding.CertsSlidingMenstrual() and reports every
+ * its work to the executor from DropAllowedProviding.getExecutor() and reports every
  * outcome through the callback.
  */
 public class BuyPictureRecognized_2 {
@@ -398,7 +398,7 @@ public class BuyPictureRecognized_2 {
                                                   final Class clazz,
                                                   @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
         //把具体的dopost方法，由外部提交执行
-        DropAllowedProviding.CertsSlidingMenstrual().execute(() -> {
+        DropAllowedProviding.getExecutor().execute(() -> {
             // All network work, including the blocking execute(), happens inside this task, not in
             // the submitting method.
             doPostJson(url, callback, request, clazz);
@@ -426,7 +426,7 @@ public class BuyPictureRecognized_2 {
                                                final Class clazz,
                                                @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
         DropAllowedProviding
-                .CertsSlidingMenstrual().execute(
+                .getExecutor().execute(
                 () -> {
                     // Signed path: the body is transformed with DropAllowedProviding, and the
                     // signature header uses the key from WantsHoldingClassifier().
@@ -438,7 +438,7 @@ public class BuyPictureRecognized_2 {
                                                @NonNull final Map<String, String> params,
                                                final Class clazz,
                                                @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
-        DropAllowedProviding.CertsSlidingMenstrual().execute(() -> {
+        DropAllowedProviding.getExecutor().execute(() -> {
             // GET path: params must map String to String, since doGet casts each key and value.
             doGet(url, callback, params, clazz);
         });
@@ -452,7 +452,7 @@ public class BuyPictureRecognized_2 {
                                                  final Class clazz,
                                                  @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
         //把具体的dopost方法，由外部提交执行
-        DropAllowedProviding.CertsSlidingMenstrual().execute(() -> {
+        DropAllowedProviding.getExecutor().execute(() -> {
             // Custom path: signed like postSigned but with its own transform, key and
             // final header.
             doPostCustom(url, callback, request, clazz);
