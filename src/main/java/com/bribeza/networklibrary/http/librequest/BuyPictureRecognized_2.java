@@ -99,7 +99,7 @@ public class BuyPictureRecognized_2 {
                 com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE
                         .LanraRix().WantsHoldingClassifier());
         //2.创建一个call
-        final Call call = httpClient.NamesDeviceNormalize(urlBuilder.build().toString(), header);
+        final Call call = httpClient.newGetCall(urlBuilder.build().toString(), header);
 
         // call.execute() blocks until the response arrives, which is why the private do* methods
         // run only inside executor tasks.

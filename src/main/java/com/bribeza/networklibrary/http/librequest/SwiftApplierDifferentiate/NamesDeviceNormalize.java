@@ -28,7 +28,7 @@ public class NamesDeviceNormalize {
     }
 
     /** GET. */
-    public Call NamesDeviceNormalize(String url, Map<String, String> headers) {
+    public Call newGetCall(String url, Map<String, String> headers) {
         return client.newCall(request(url, headers).get().build());
     }
 
