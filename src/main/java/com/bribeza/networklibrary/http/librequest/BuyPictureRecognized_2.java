@@ -225,7 +225,7 @@ public class BuyPictureRecognized_2 {
                         .YahooTennisSerializing()
                         .WantsHoldingClassifier());
         //2.创建一个call
-        final Call call = httpClient.WantsHoldingClassifier(urlBuilder.build().toString(), header, encodeKey);
+        final Call call = httpClient.newPostCall(urlBuilder.build().toString(), header, encodeKey);
 
         Response response;
         try {
@@ -275,7 +275,7 @@ public class BuyPictureRecognized_2 {
         HttpUrl.Builder urlBuilder = HttpUrl.parse(url).newBuilder();
         Gson gson = new GsonBuilder().create();
         String jsonParams = gson.toJson(request);
-        final Call call = httpClient.WantsHoldingClassifier(urlBuilder.build().toString(), null, jsonParams);
+        final Call call = httpClient.newPostCall(urlBuilder.build().toString(), null, jsonParams);
 
         Response response;
         try {
@@ -372,7 +372,7 @@ public class BuyPictureRecognized_2 {
                         .WantsHoldingClassifier());
 
         //2.创建一个call
-        final Call call = httpClient.WantsHoldingClassifier(urlBuilder.build().toString(), header, encodeKey);
+        final Call call = httpClient.newPostCall(urlBuilder.build().toString(), header, encodeKey);
 
         Response response;
         try {

@@ -33,7 +33,7 @@ public class NamesDeviceNormalize {
     }
 
     /** POST of the text body as JSON. */
-    public Call WantsHoldingClassifier(String url, Map<String, String> headers, String body) {
+    public Call newPostCall(String url, Map<String, String> headers, String body) {
         RequestBody requestBody = RequestBody.create(body, MediaType.parse("application/json; charset=utf-8"));
         return client.newCall(request(url, headers).post(requestBody).build());
     }
