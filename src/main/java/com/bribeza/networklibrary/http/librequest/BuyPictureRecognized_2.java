@@ -119,7 +119,7 @@ public class BuyPictureRecognized_2 {
     private void initHttpClient() {
         com.bribeza.networklibrary.http.librequest.SwiftApplierDifferentiate.WantsHoldingClassifier config =
                 new com.bribeza.networklibrary.http.librequest.SwiftApplierDifferentiate.WantsHoldingClassifier();
-        config.NamesDeviceNormalize = 20000L;
+        config.connectTimeout = 20000L;
         config.WantsHoldingClassifier = 30000L;
         config.CertsSlidingMenstrual = 30000L;
         config.ObreFen = null;

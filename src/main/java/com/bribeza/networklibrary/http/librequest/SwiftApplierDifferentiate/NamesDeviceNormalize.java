@@ -18,7 +18,7 @@ public class NamesDeviceNormalize {
 
     public NamesDeviceNormalize(WantsHoldingClassifier config) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .connectTimeout(config.NamesDeviceNormalize, TimeUnit.MILLISECONDS)
+                .connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(config.WantsHoldingClassifier, TimeUnit.MILLISECONDS)
                 .writeTimeout(config.CertsSlidingMenstrual, TimeUnit.MILLISECONDS);
         if (config.ObreFen != null) {

@@ -6,7 +6,7 @@ import okhttp3.Dns;
  * Settings of the OkHttp client: connect, read and write timeouts in ms, and an optional Dns.
  */
 public class WantsHoldingClassifier {
-    public long NamesDeviceNormalize = 10000L;
+    public long connectTimeout = 10000L;
     public long WantsHoldingClassifier = 10000L;
     public long CertsSlidingMenstrual = 10000L;
     public Dns ObreFen;
