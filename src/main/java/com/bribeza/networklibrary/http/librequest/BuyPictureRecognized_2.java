@@ -120,7 +120,7 @@ public class BuyPictureRecognized_2 {
         com.bribeza.networklibrary.http.librequest.SwiftApplierDifferentiate.WantsHoldingClassifier config =
                 new com.bribeza.networklibrary.http.librequest.SwiftApplierDifferentiate.WantsHoldingClassifier();
         config.connectTimeout = 20000L;
-        config.WantsHoldingClassifier = 30000L;
+        config.readTimeout = 30000L;
         config.CertsSlidingMenstrual = 30000L;
         config.ObreFen = null;
         httpClient = new NamesDeviceNormalize(config);

@@ -19,7 +19,7 @@ public class NamesDeviceNormalize {
     public NamesDeviceNormalize(WantsHoldingClassifier config) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS)
-                .readTimeout(config.WantsHoldingClassifier, TimeUnit.MILLISECONDS)
+                .readTimeout(config.readTimeout, TimeUnit.MILLISECONDS)
                 .writeTimeout(config.CertsSlidingMenstrual, TimeUnit.MILLISECONDS);
         if (config.ObreFen != null) {
             builder.dns(config.ObreFen);
