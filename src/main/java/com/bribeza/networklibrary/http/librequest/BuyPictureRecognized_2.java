@@ -121,7 +121,7 @@ public class BuyPictureRecognized_2 {
                 new com.bribeza.networklibrary.http.librequest.SwiftApplierDifferentiate.WantsHoldingClassifier();
         config.connectTimeout = 20000L;
         config.readTimeout = 30000L;
-        config.CertsSlidingMenstrual = 30000L;
+        config.writeTimeout = 30000L;
         config.ObreFen = null;
         httpClient = new NamesDeviceNormalize(config);
     }

@@ -20,7 +20,7 @@ public class NamesDeviceNormalize {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(config.readTimeout, TimeUnit.MILLISECONDS)
-                .writeTimeout(config.CertsSlidingMenstrual, TimeUnit.MILLISECONDS);
+                .writeTimeout(config.writeTimeout, TimeUnit.MILLISECONDS);
         if (config.ObreFen != null) {
             builder.dns(config.ObreFen);
         }

@@ -8,6 +8,6 @@ import okhttp3.Dns;
 public class WantsHoldingClassifier {
     public long connectTimeout = 10000L;
     public long readTimeout = 10000L;
-    public long CertsSlidingMenstrual = 10000L;
+    public long writeTimeout = 10000L;
     public Dns ObreFen;
 }
