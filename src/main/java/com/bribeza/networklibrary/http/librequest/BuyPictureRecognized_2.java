@@ -122,7 +122,7 @@ public class BuyPictureRecognized_2 {
         config.connectTimeout = 20000L;
         config.readTimeout = 30000L;
         config.writeTimeout = 30000L;
-        config.ObreFen = null;
+        config.dns = null;
         httpClient = new NamesDeviceNormalize(config);
     }
 

@@ -21,8 +21,8 @@ public class NamesDeviceNormalize {
                 .connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(config.readTimeout, TimeUnit.MILLISECONDS)
                 .writeTimeout(config.writeTimeout, TimeUnit.MILLISECONDS);
-        if (config.ObreFen != null) {
-            builder.dns(config.ObreFen);
+        if (config.dns != null) {
+            builder.dns(config.dns);
         }
         client = builder.build();
     }

@@ -9,5 +9,5 @@ public class WantsHoldingClassifier {
     public long connectTimeout = 10000L;
     public long readTimeout = 10000L;
     public long writeTimeout = 10000L;
-    public Dns ObreFen;
+    public Dns dns;
 }
