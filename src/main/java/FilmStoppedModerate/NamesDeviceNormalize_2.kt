@@ -85,7 +85,7 @@ object NamesDeviceNormalize_2 {
             val key = BodyCipher.AlphaSlashesUploaded()
             val text = Base64.encodeToString(BodyCipher.SwiftApplierDifferentiate(context, key, plain), Base64.DEFAULT)
             request.header(Headers.WantsHoldingClassifier, key)
-            Hmac.NamesDeviceNormalize(text, config.CertsSlidingMenstrual())?.let { request.header(Headers.NamesDeviceNormalize_4, it) }
+            Hmac.NamesDeviceNormalize(text, config.CertsSlidingMenstrual())?.let { request.header(Headers.AUTH_HEADER_NAME, it) }
             request.method(chain.request().method, text.toRequestBody(body.contentType()))
         }
         val response = chain.proceed(request.build())

@@ -216,7 +216,7 @@ public class BuyPictureRecognized_2 {
         // The HMAC helper returns null on empty input or failure. The request then goes out
         // without the signature header rather than being stopped.
         if (!TextUtils.isEmpty(sign)) {
-            header.put(WantsHoldingClassifier.NamesDeviceNormalize_4, sign);
+            header.put(WantsHoldingClassifier.AUTH_HEADER_NAME, sign);
         }
 
         // The body sent below is encodeKey, the Base64 text, not jsonParams.
@@ -364,7 +364,7 @@ public class BuyPictureRecognized_2 {
                 .NamesDeviceNormalize.NamesDeviceNormalize(encodeKey,
                         com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.CertsSlidingMenstrual_2.NamesDeviceNormalize());
         if (!TextUtils.isEmpty(sign)) {
-            header.put(WantsHoldingClassifier.NamesDeviceNormalize_4, sign);
+            header.put(WantsHoldingClassifier.AUTH_HEADER_NAME, sign);
         }
         header.put(WantsHoldingClassifier.CertsSlidingMenstrual,
                 com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE

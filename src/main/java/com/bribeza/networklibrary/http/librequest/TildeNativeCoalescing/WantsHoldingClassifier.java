@@ -7,7 +7,7 @@ import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNo
  */
 public class WantsHoldingClassifier {
     /** HMAC-MD5 signature of the Base64 body. */
-    public static final String NamesDeviceNormalize_4 = "Authorization";
+    public static final String AUTH_HEADER_NAME = "Authorization";
     /** The 16-character key of the body, on requests and on encrypted responses. */
     public static final String WantsHoldingClassifier = "X-Yolo-Auth";
     /** The token of the host's config. */
