@@ -84,12 +84,12 @@ object NamesDeviceNormalize_2 {
             val plain = Buffer().also { body.writeTo(it) }.readUtf8()
             val key = BodyCipher.AlphaSlashesUploaded()
             val text = Base64.encodeToString(BodyCipher.SwiftApplierDifferentiate(context, key, plain), Base64.DEFAULT)
-            request.header(Headers.WantsHoldingClassifier, key)
+            request.header(Headers.AUTH_HEADER, key)
             Hmac.NamesDeviceNormalize(text, config.CertsSlidingMenstrual())?.let { request.header(Headers.AUTH_HEADER_NAME, it) }
             request.method(chain.request().method, text.toRequestBody(body.contentType()))
         }
         val response = chain.proceed(request.build())
-        val answerKey = response.header(Headers.WantsHoldingClassifier)
+        val answerKey = response.header(Headers.AUTH_HEADER)
         val answer = response.body
         if (answerKey.isNullOrEmpty() || answer == null) {
             return response

@@ -204,7 +204,7 @@ public class BuyPictureRecognized_2 {
                 .AlphaSlashesUploaded();
         // The same aesKey is sent as a header and passed to the transform below; both must use the
         // value from this single call.
-        header.put(WantsHoldingClassifier.WantsHoldingClassifier, aesKey);
+        header.put(WantsHoldingClassifier.AUTH_HEADER, aesKey);
         byte[] bytes = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize
                 .INSTANCE.DropAllowedProviding(Utils.getApp(), aesKey, jsonParams);
         // Flag 0 is Base64.DEFAULT, which inserts line breaks. The signature is computed over this
@@ -354,7 +354,7 @@ public class BuyPictureRecognized_2 {
         //1、加签
         String aesKey = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.INSTANCE
                 .AlphaSlashesUploaded();
-        header.put(WantsHoldingClassifier.WantsHoldingClassifier, aesKey);
+        header.put(WantsHoldingClassifier.AUTH_HEADER, aesKey);
         byte[] bytes = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize
                 .INSTANCE.SwiftApplierDifferentiate(Utils.getApp(), aesKey, jsonParams);
         // Same Base64 rule as the signed path: the signature covers this exact text, and it is

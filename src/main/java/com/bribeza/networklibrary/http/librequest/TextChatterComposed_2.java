@@ -256,7 +256,7 @@ public class TextChatterComposed_2 {
         try {
             // A non-empty custom encryption header marks the body as encrypted; its value is
             // passed to the decryptor.
-            String encString = original.header(com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.WantsHoldingClassifier.WantsHoldingClassifier);
+            String encString = original.header(com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.WantsHoldingClassifier.AUTH_HEADER);
 
             if (TextUtils.isEmpty(encString)) {
                 body = original.body().string();

@@ -9,7 +9,7 @@ public class WantsHoldingClassifier {
     /** HMAC-MD5 signature of the Base64 body. */
     public static final String AUTH_HEADER_NAME = "Authorization";
     /** The 16-character key of the body, on requests and on encrypted responses. */
-    public static final String WantsHoldingClassifier = "X-Yolo-Auth";
+    public static final String AUTH_HEADER = "X-Yolo-Auth";
     /** The token of the host's config. */
     public static final String CertsSlidingMenstrual = "x-token";
 
