@@ -78,7 +78,7 @@ object NamesDeviceNormalize_2 {
     private fun sealed(chain: Interceptor.Chain): Response {
         val config = HttpConfigs.LanraRix()
         val context = HttpConfigs.mContext
-        val request = chain.request().newBuilder().header(Headers.CertsSlidingMenstrual, config.WantsHoldingClassifier())
+        val request = chain.request().newBuilder().header(Headers.TOKEN_HEADER, config.WantsHoldingClassifier())
         val body = chain.request().body
         if (body != null) {
             val plain = Buffer().also { body.writeTo(it) }.readUtf8()

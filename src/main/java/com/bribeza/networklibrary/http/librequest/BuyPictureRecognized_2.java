@@ -95,7 +95,7 @@ public class BuyPictureRecognized_2 {
             urlBuilder.addEncodedQueryParameter((String) entry.getKey(), (String) entry.getValue());
         }
         // GET sends only this header. No body transform or signature is applied on this path.
-        header.put(WantsHoldingClassifier.CertsSlidingMenstrual,
+        header.put(WantsHoldingClassifier.TOKEN_HEADER,
                 com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE
                         .LanraRix().WantsHoldingClassifier());
         //2.创建一个call
@@ -220,7 +220,7 @@ public class BuyPictureRecognized_2 {
         }
 
         // The body sent below is encodeKey, the Base64 text, not jsonParams.
-        header.put(WantsHoldingClassifier.CertsSlidingMenstrual,
+        header.put(WantsHoldingClassifier.TOKEN_HEADER,
                 com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE
                         .YahooTennisSerializing()
                         .WantsHoldingClassifier());
@@ -366,7 +366,7 @@ public class BuyPictureRecognized_2 {
         if (!TextUtils.isEmpty(sign)) {
             header.put(WantsHoldingClassifier.AUTH_HEADER_NAME, sign);
         }
-        header.put(WantsHoldingClassifier.CertsSlidingMenstrual,
+        header.put(WantsHoldingClassifier.TOKEN_HEADER,
                 com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE
                         .LanraRix()
                         .WantsHoldingClassifier());

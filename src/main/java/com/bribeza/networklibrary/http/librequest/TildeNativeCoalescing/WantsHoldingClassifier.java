@@ -11,7 +11,7 @@ public class WantsHoldingClassifier {
     /** The 16-character key of the body, on requests and on encrypted responses. */
     public static final String AUTH_HEADER = "X-Yolo-Auth";
     /** The token of the host's config. */
-    public static final String CertsSlidingMenstrual = "x-token";
+    public static final String TOKEN_HEADER = "x-token";
 
     /** Session refresh, on the common host; "" while no host config is loaded. */
     public static String CalnoVik() {
