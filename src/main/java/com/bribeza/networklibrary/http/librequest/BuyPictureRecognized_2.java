@@ -362,7 +362,7 @@ public class BuyPictureRecognized_2 {
         String encodeKey = Base64.encodeToString(bytes, 0);
         String sign = com.bribeza.networklibrary.common.util.AztecUnifiedDescendents
                 .NamesDeviceNormalize.NamesDeviceNormalize(encodeKey,
-                        com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.CertsSlidingMenstrual_2.NamesDeviceNormalize());
+                        com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.CertsSlidingMenstrual_2.getBusinessHmacKey());
         if (!TextUtils.isEmpty(sign)) {
             header.put(WantsHoldingClassifier.AUTH_HEADER_NAME, sign);
         }

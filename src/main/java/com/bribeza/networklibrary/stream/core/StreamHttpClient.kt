@@ -167,7 +167,7 @@ object StreamHttpClient {
 
                     val authKey = HmacMD5.NamesDeviceNormalize(
                         encryptData,
-                        CertsSlidingMenstrual_2.NamesDeviceNormalize()
+                        CertsSlidingMenstrual_2.getBusinessHmacKey()
                     ) ?: ""
 
                     // If the HMAC returns null, the Authorization header is left out, but the

@@ -8,7 +8,7 @@ import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNo
 public class CertsSlidingMenstrual_2 {
 
     /** Business host. */
-    public static String NamesDeviceNormalize() {
+    public static String getBusinessHmacKey() {
         return NamesDeviceNormalize.INSTANCE.LanraRix().CertsSlidingMenstrual();
     }
 
