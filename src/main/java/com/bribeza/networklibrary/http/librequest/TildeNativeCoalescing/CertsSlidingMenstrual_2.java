@@ -13,7 +13,7 @@ public class CertsSlidingMenstrual_2 {
     }
 
     /** Common host. */
-    public static String WantsHoldingClassifier() {
+    public static String getCommonHmacKey() {
         return NamesDeviceNormalize.INSTANCE.YahooTennisSerializing().CertsSlidingMenstrual();
     }
 }
