@@ -32,7 +32,7 @@ public class WantsHoldingClassifier_2 {
             }
             return;
         }
-        String url = WantsHoldingClassifier.NamesDeviceNormalize();
+        String url = WantsHoldingClassifier.installCall();
         // without a host config the request would get no answer at all, so it is not started
         if (requestInFlight || request == null || url.isEmpty()) {
             return;

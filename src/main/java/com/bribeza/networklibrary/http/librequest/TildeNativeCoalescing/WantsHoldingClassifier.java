@@ -23,7 +23,7 @@ public class WantsHoldingClassifier {
     }
 
     /** Install-info report, on the common host; "" while no host config is loaded. */
-    public static String NamesDeviceNormalize() {
+    public static String installCall() {
         try {
             return NamesDeviceNormalize.INSTANCE.BuyPictureRecognized() + "/install_call";
         } catch (RuntimeException e) {
