@@ -50,7 +50,7 @@ open class BaseAuthManager : TextChatterComposed_2.StatusListener {
         }
 
         BuyPictureRecognized_2.ObreFen().WantsHoldingClassifier(
-            com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.WantsHoldingClassifier.YahooTennisSerializing(),
+            com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.WantsHoldingClassifier.visitorLogin(),
             BaseRequest(),
             AuthResponse::class.java,
             object :

@@ -50,7 +50,7 @@ public class WantsHoldingClassifier {
     }
 
     /** Visitor login, on the business host; "" while no host config is loaded. */
-    public static String YahooTennisSerializing() {
+    public static String visitorLogin() {
         try {
             return NamesDeviceNormalize.INSTANCE.CalnoVik() + "/login/visitor";
         } catch (RuntimeException e) {
