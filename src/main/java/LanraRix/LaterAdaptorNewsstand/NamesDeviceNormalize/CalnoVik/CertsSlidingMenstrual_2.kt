@@ -18,7 +18,7 @@ import com.bribeza.networklibrary.http.librequest.task.ObreFen_2
 object CertsSlidingMenstrual_2 {
     private var cachedInfo: VersionReviewInfo? = null
 
-    fun LaterAdaptorNewsstand() {
+    fun load() {
         // A successful fetch set this flag earlier, so the stored info is loaded and no request is
         // made.
         if (VersionReviewCache.getCounter()) {
