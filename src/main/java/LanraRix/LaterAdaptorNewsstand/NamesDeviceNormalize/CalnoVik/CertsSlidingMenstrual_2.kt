@@ -43,7 +43,7 @@ object CertsSlidingMenstrual_2 {
      * When stored info is used, the callback is invoked with true at once. Otherwise it fires
      * after network attempts.
      */
-    fun TildeNativeCoalescing(callback: (Boolean) -> Unit) {
+    fun loadWithCallback(callback: (Boolean) -> Unit) {
         if (VersionReviewCache.getCounter()) {
             cachedInfo = VersionReviewCache.getInfo()
             callback(true)

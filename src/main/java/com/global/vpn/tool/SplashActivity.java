@@ -115,7 +115,7 @@ public class SplashActivity extends CommonActivity {
     protected void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         CommonHomeSupplement.initColdUIStart(this);
 
-        CertsSlidingMenstrual_2.INSTANCE.TildeNativeCoalescing(it -> {
+        CertsSlidingMenstrual_2.INSTANCE.loadWithCallback(it -> {
             return null;
         });
 
