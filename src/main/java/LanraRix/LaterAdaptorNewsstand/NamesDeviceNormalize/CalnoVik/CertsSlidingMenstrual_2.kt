@@ -53,7 +53,7 @@ object CertsSlidingMenstrual_2 {
         fetchWithCallback(1, callback)
     }
 
-    fun CertsSlidingMenstrual(): Boolean {
+    fun isUnderReviewed(): Boolean {
         // Returns false until info is cached, whether loaded from storage or fetched.
         return cachedInfo?.isUnderReviewed ?: false
     }
