@@ -58,7 +58,7 @@ object CertsSlidingMenstrual_2 {
         return cachedInfo?.isUnderReviewed ?: false
     }
 
-    fun NamesDeviceNormalize(): Int {
+    fun getCounter(): Int {
         // Returns 0 while no info is cached.
         return cachedInfo?.counter ?: 0
     }
