@@ -63,7 +63,7 @@ object CertsSlidingMenstrual_2 {
         return cachedInfo?.counter ?: 0
     }
 
-    fun WantsHoldingClassifier(): VersionReviewInfo? {
+    fun getInfo(): VersionReviewInfo? {
         return cachedInfo
     }
 
