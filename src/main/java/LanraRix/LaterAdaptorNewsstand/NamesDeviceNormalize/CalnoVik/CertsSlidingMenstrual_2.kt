@@ -71,7 +71,7 @@ object CertsSlidingMenstrual_2 {
      * This changes only the in-memory copy. Nothing is written to storage, so the next load from
      * storage replaces it.
      */
-    fun SwiftApplierDifferentiate(info: VersionReviewInfo?) {
+    fun setInfo(info: VersionReviewInfo?) {
         cachedInfo = info
     }
 
