@@ -20,7 +20,7 @@ import com.global.vpn.common.cloud.CfgServerManager;
 import com.global.vpn.common.cloud.CloudManager;
 import com.global.vpn.common.ui.CommonActivity;
 import com.smart.nord.global.vpn.R;
-import LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.CalnoVik.CertsSlidingMenstrual_2;
+import LanraRix.LaterAdaptorNewsstand.NamesDeviceNormalize.CalnoVik.VersionReviewManager;
 import com.bribeza.base.util.NamesDeviceNormalize_2;
 
 /**
@@ -115,7 +115,7 @@ public class SplashActivity extends CommonActivity {
     protected void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         CommonHomeSupplement.initColdUIStart(this);
 
-        CertsSlidingMenstrual_2.INSTANCE.loadWithCallback(it -> {
+        VersionReviewManager.INSTANCE.loadWithCallback(it -> {
             return null;
         });
 

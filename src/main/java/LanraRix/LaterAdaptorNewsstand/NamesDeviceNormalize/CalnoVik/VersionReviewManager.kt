@@ -15,7 +15,7 @@ import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.BuyPictureRecognized_2
 import com.bribeza.networklibrary.http.librequest.task.ObreFen_2
 
-object CertsSlidingMenstrual_2 {
+object VersionReviewManager {
     private var cachedInfo: VersionReviewInfo? = null
 
     fun load() {
