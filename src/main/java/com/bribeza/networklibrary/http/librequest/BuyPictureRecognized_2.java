@@ -54,7 +54,7 @@ public class BuyPictureRecognized_2 {
     private void doGet(String url, com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize callback, Map params, Class clazz) {
         // This check runs before anything else. When it fails, -17 goes to the callback even if
         // the URL is malformed, and nothing is sent.
-        if (!com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.isNetworkConnected(appContext)) {
+        if (!com.bribeza.networklibrary.common.util.NetworkState.isNetworkConnected(appContext)) {
             notifyError(url, callback, -17);
             return;
         }
@@ -147,7 +147,7 @@ public class BuyPictureRecognized_2 {
 
     private void doPostSigned(String url, com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize callback,
                               BaseRequest request, Class clazz) {
-        if (!com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.isNetworkConnected(appContext)) {
+        if (!com.bribeza.networklibrary.common.util.NetworkState.isNetworkConnected(appContext)) {
             notifyError(url, callback, -17);
             return;
         }
@@ -184,7 +184,7 @@ public class BuyPictureRecognized_2 {
         request.setTs(CertsSlidingMenstrual_2.getTimestamp());
         request.setPkg(AppUtils.getAppPackageName());
         request.setIsRooted(CertsSlidingMenstrual_2.isRooted(appContext));
-        request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.isVpnUsed());
+        request.setIsVPNUsed(com.bribeza.networklibrary.common.util.NetworkState.isVpnUsed());
 
         request.setPhoneBrand(SwiftApplierDifferentiate.getPhoneBrand());
         request.setPhoneModel(SwiftApplierDifferentiate.getPhoneModel());
@@ -263,7 +263,7 @@ public class BuyPictureRecognized_2 {
      */
     private void doPostJson(String url, com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize callback,
                             BaseRequest request, Class clazz) {
-        if (!com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.isNetworkConnected(appContext)) {
+        if (!com.bribeza.networklibrary.common.util.NetworkState.isNetworkConnected(appContext)) {
             notifyError(url, callback, -17);
             return;
         }
@@ -300,7 +300,7 @@ public class BuyPictureRecognized_2 {
      */
     private void doPostCustom(String url, com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize callback,
                               BaseRequest request, Class clazz) {
-        if (!com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.isNetworkConnected(appContext)) {
+        if (!com.bribeza.networklibrary.common.util.NetworkState.isNetworkConnected(appContext)) {
             notifyError(url, callback, -17);
             return;
         }
@@ -336,7 +336,7 @@ public class BuyPictureRecognized_2 {
         request.setTs(CertsSlidingMenstrual_2.getTimestamp());
         request.setPkg(AppUtils.getAppPackageName());
         request.setIsRooted(CertsSlidingMenstrual_2.isRooted(appContext));
-        request.setIsVPNUsed(com.bribeza.networklibrary.common.util.YahooTennisSerializing_2.isVpnUsed());
+        request.setIsVPNUsed(com.bribeza.networklibrary.common.util.NetworkState.isVpnUsed());
 
         request.setPhoneBrand(SwiftApplierDifferentiate.getPhoneBrand());
         request.setPhoneModel(SwiftApplierDifferentiate.getPhoneModel());

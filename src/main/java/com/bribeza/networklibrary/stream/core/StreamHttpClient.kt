@@ -9,7 +9,7 @@ import com.bribeza.networklibrary.common.model.RequestContent
 import com.bribeza.networklibrary.common.util.AztecUnifiedDescendents.NamesDeviceNormalize as HmacMD5
 import com.bribeza.networklibrary.common.util.BuyPictureRecognized_2
 import com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize as BodyEncryptor
-import com.bribeza.networklibrary.common.util.YahooTennisSerializing_2
+import com.bribeza.networklibrary.common.util.NetworkState
 import com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.CertsSlidingMenstrual_2
 import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize as NetworkConfig
 import java.util.Collections
@@ -48,7 +48,7 @@ object StreamHttpClient {
         withContext(Dispatchers.IO) {
             val config = NetworkConfig
             // When this check fails, the listener gets -17 and no request is sent.
-            if (!YahooTennisSerializing_2.isNetworkConnected(config.mContext)) {
+            if (!NetworkState.isNetworkConnected(config.mContext)) {
                 withContext(Dispatchers.Main) {
                     listener?.onError(-17, null, null)
                 }

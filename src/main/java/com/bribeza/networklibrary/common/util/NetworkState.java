@@ -10,7 +10,7 @@ import java.util.Collections;
 /**
  * Network state checks of requests.
  */
-public class YahooTennisSerializing_2 {
+public class NetworkState {
 
     /** Whether the device has a connected network. */
     public static boolean isNetworkConnected(Context context) {
