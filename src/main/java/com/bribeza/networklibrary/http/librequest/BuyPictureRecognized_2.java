@@ -14,7 +14,7 @@ import com.bribeza.networklibrary.common.model.HttpInstallInfoBean;
 import com.bribeza.networklibrary.common.model.HttpUserInfo;
 import com.bribeza.networklibrary.common.util.CertsSlidingMenstrual_2;
 import com.bribeza.networklibrary.common.util.DropAllowedProviding;
-import com.bribeza.networklibrary.common.util.SwiftApplierDifferentiate;
+import com.bribeza.networklibrary.common.util.PhoneInfo;
 import com.bribeza.networklibrary.http.librequest.SwiftApplierDifferentiate.NamesDeviceNormalize;
 import com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.WantsHoldingClassifier;
 import com.bribeza.networklibrary.http.librequest.task.ObreFen_2;
@@ -186,9 +186,9 @@ public class BuyPictureRecognized_2 {
         request.setIsRooted(CertsSlidingMenstrual_2.isRooted(appContext));
         request.setIsVPNUsed(com.bribeza.networklibrary.common.util.NetworkState.isVpnUsed());
 
-        request.setPhoneBrand(SwiftApplierDifferentiate.getPhoneBrand());
-        request.setPhoneModel(SwiftApplierDifferentiate.getPhoneModel());
-        request.setOsVer(SwiftApplierDifferentiate.getOsVersion());
+        request.setPhoneBrand(PhoneInfo.getPhoneBrand());
+        request.setPhoneModel(PhoneInfo.getPhoneModel());
+        request.setOsVer(PhoneInfo.getOsVersion());
         HttpUserInfo userInfo = com.bribeza.networklibrary.common.util.AuthUserPrefs.Companion
                 .getUser();
         if (null != userInfo) {
@@ -338,9 +338,9 @@ public class BuyPictureRecognized_2 {
         request.setIsRooted(CertsSlidingMenstrual_2.isRooted(appContext));
         request.setIsVPNUsed(com.bribeza.networklibrary.common.util.NetworkState.isVpnUsed());
 
-        request.setPhoneBrand(SwiftApplierDifferentiate.getPhoneBrand());
-        request.setPhoneModel(SwiftApplierDifferentiate.getPhoneModel());
-        request.setOsVer(SwiftApplierDifferentiate.getOsVersion());
+        request.setPhoneBrand(PhoneInfo.getPhoneBrand());
+        request.setPhoneModel(PhoneInfo.getPhoneModel());
+        request.setOsVer(PhoneInfo.getOsVersion());
 
 
         HttpUserInfo userInfo = com.bribeza.networklibrary.common.util.AuthUserPrefs.Companion

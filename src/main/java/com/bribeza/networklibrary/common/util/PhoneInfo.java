@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * Phone fields of requests.
  */
-public class SwiftApplierDifferentiate {
+public class PhoneInfo {
 
     public static String getPhoneBrand() {
         return Build.BRAND;
