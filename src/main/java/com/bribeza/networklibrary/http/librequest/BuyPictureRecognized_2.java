@@ -13,7 +13,7 @@ import com.google.gson.GsonBuilder;
 import com.bribeza.networklibrary.common.model.HttpInstallInfoBean;
 import com.bribeza.networklibrary.common.model.HttpUserInfo;
 import com.bribeza.networklibrary.common.util.CertsSlidingMenstrual_2;
-import com.bribeza.networklibrary.common.util.DropAllowedProviding;
+import com.bribeza.networklibrary.common.util.RequestExecutor;
 import com.bribeza.networklibrary.common.util.PhoneInfo;
 import com.bribeza.networklibrary.http.librequest.SwiftApplierDifferentiate.NamesDeviceNormalize;
 import com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.WantsHoldingClassifier;
@@ -31,7 +31,7 @@ import okhttp3.Response;
 
 /**
  * Process-wide singleton that builds, signs and sends requests. Every public entry point submits
- * its work to the executor from DropAllowedProviding.getExecutor() and reports every
+ * its work to the executor from RequestExecutor.getExecutor() and reports every
  * outcome through the callback.
  */
 public class BuyPictureRecognized_2 {
@@ -398,7 +398,7 @@ public class BuyPictureRecognized_2 {
                                                   final Class clazz,
                                                   @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
         //把具体的dopost方法，由外部提交执行
-        DropAllowedProviding.getExecutor().execute(() -> {
+        RequestExecutor.getExecutor().execute(() -> {
             // All network work, including the blocking execute(), happens inside this task, not in
             // the submitting method.
             doPostJson(url, callback, request, clazz);
@@ -425,7 +425,7 @@ public class BuyPictureRecognized_2 {
                                                @NonNull final BaseRequest request,
                                                final Class clazz,
                                                @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
-        DropAllowedProviding
+        RequestExecutor
                 .getExecutor().execute(
                 () -> {
                     // Signed path: the body is transformed with DropAllowedProviding, and the
@@ -438,7 +438,7 @@ public class BuyPictureRecognized_2 {
                                                @NonNull final Map<String, String> params,
                                                final Class clazz,
                                                @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
-        DropAllowedProviding.getExecutor().execute(() -> {
+        RequestExecutor.getExecutor().execute(() -> {
             // GET path: params must map String to String, since doGet casts each key and value.
             doGet(url, callback, params, clazz);
         });
@@ -452,7 +452,7 @@ public class BuyPictureRecognized_2 {
                                                  final Class clazz,
                                                  @NonNull final com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback) {
         //把具体的dopost方法，由外部提交执行
-        DropAllowedProviding.getExecutor().execute(() -> {
+        RequestExecutor.getExecutor().execute(() -> {
             // Custom path: signed like postSigned but with its own transform, key and
             // final header.
             doPostCustom(url, callback, request, clazz);

@@ -6,7 +6,7 @@ import java.util.concurrent.Executors;
 /**
  * The threads that send requests.
  */
-public class DropAllowedProviding {
+public class RequestExecutor {
 
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
