@@ -117,8 +117,8 @@ public class BuyPictureRecognized_2 {
     }
 
     private void initHttpClient() {
-        com.bribeza.networklibrary.http.librequest.SwiftApplierDifferentiate.WantsHoldingClassifier config =
-                new com.bribeza.networklibrary.http.librequest.SwiftApplierDifferentiate.WantsHoldingClassifier();
+        com.bribeza.networklibrary.http.librequest.SwiftApplierDifferentiate.HttpClientConfig config =
+                new com.bribeza.networklibrary.http.librequest.SwiftApplierDifferentiate.HttpClientConfig();
         config.connectTimeout = 20000L;
         config.readTimeout = 30000L;
         config.writeTimeout = 30000L;

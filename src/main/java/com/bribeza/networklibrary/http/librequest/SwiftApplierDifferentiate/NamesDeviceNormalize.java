@@ -16,7 +16,7 @@ public class NamesDeviceNormalize {
 
     private final OkHttpClient client;
 
-    public NamesDeviceNormalize(WantsHoldingClassifier config) {
+    public NamesDeviceNormalize(HttpClientConfig config) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(config.readTimeout, TimeUnit.MILLISECONDS)
