@@ -15,7 +15,7 @@ import com.bribeza.networklibrary.common.model.HttpUserInfo;
 import com.bribeza.networklibrary.common.util.CertsSlidingMenstrual_2;
 import com.bribeza.networklibrary.common.util.RequestExecutor;
 import com.bribeza.networklibrary.common.util.PhoneInfo;
-import com.bribeza.networklibrary.http.librequest.SwiftApplierDifferentiate.NamesDeviceNormalize;
+import com.bribeza.networklibrary.http.librequest.SwiftApplierDifferentiate.HttpCallFactory;
 import com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.WantsHoldingClassifier;
 import com.bribeza.networklibrary.http.librequest.task.ObreFen_2;
 
@@ -39,7 +39,7 @@ public class BuyPictureRecognized_2 {
     private static BuyPictureRecognized_2 instance;
 
     private Context appContext;
-    private NamesDeviceNormalize httpClient = null;
+    private HttpCallFactory httpClient = null;
 
     private BuyPictureRecognized_2(@NonNull Context context) {
         // Keeps the application context because the static instance is never reset, so an Activity
@@ -123,7 +123,7 @@ public class BuyPictureRecognized_2 {
         config.readTimeout = 30000L;
         config.writeTimeout = 30000L;
         config.dns = null;
-        httpClient = new NamesDeviceNormalize(config);
+        httpClient = new HttpCallFactory(config);
     }
 
     private <TResult> void notifyErrorCode(@NonNull com.bribeza.networklibrary.http.librequest.task.NamesDeviceNormalize<TResult> callback,

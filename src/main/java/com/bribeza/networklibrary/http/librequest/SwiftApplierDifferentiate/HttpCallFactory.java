@@ -12,11 +12,11 @@ import okhttp3.RequestBody;
 /**
  * One OkHttp client; builds GET and POST calls with the given headers.
  */
-public class NamesDeviceNormalize {
+public class HttpCallFactory {
 
     private final OkHttpClient client;
 
-    public NamesDeviceNormalize(HttpClientConfig config) {
+    public HttpCallFactory(HttpClientConfig config) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(config.readTimeout, TimeUnit.MILLISECONDS)
