@@ -145,7 +145,7 @@ object NamesDeviceNormalize {
         // Replaces the context set by WantsHoldingClassifier(application).
         mContext = context
         // 基础配置解析
-        HttpConfigUtils.PasteTouchesMirroring(context, configFileName).run {
+        HttpConfigUtils.readHttpConfig(context, configFileName).run {
             // Host and resource names are validated before any resource is read.
             if (httpBusiness.ObreFen().isEmpty()) {
                 throw IllegalStateException("未配置 httpBusiness.hostUrl")

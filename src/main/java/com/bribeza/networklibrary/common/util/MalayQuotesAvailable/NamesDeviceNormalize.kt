@@ -35,7 +35,7 @@ object NamesDeviceNormalize {
      * decryptor is not part of this app, so only the plain config that the system property names
      * is read. Throws IllegalStateException when the property is not set.
      */
-    fun PasteTouchesMirroring(context: Context, configFileName: String?): NetworkConfig {
+    fun readHttpConfig(context: Context, configFileName: String?): NetworkConfig {
         val path = System.getProperty(LOCAL_CONFIG_PROPERTY)
             ?: throw IllegalStateException("no readable http config: set -D$LOCAL_CONFIG_PROPERTY")
         return Gson().fromJson(File(path).readText(), NetworkConfig::class.java)
