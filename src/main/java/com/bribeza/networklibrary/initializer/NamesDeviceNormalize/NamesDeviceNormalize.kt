@@ -161,13 +161,13 @@ object NamesDeviceNormalize {
             }
             // 读取 RawXToken 资源
             httpBusiness.LanraRix(
-                HttpConfigUtils.GreatIssuerMisspelled(
+                HttpConfigUtils.readRawResource(
                     context,
                     httpBusiness.NamesDeviceNormalize(),
                 )
             )
             httpCommon.LanraRix(
-                HttpConfigUtils.GreatIssuerMisspelled(
+                HttpConfigUtils.readRawResource(
                     context,
                     httpCommon.NamesDeviceNormalize(),
                 )

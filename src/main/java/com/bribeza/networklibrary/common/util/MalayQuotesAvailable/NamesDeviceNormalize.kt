@@ -42,7 +42,7 @@ object NamesDeviceNormalize {
     }
 
     /** The X-token bytes: an asset of that name, or a file of that name beside the plain config. */
-    fun GreatIssuerMisspelled(context: Context, name: String): ByteArray? {
+    fun readRawResource(context: Context, name: String): ByteArray? {
         runCatching { return context.assets.open(name).use { it.readBytes() } }
         val dir = System.getProperty(LOCAL_CONFIG_PROPERTY)?.let { File(it).parentFile } ?: return null
         return File(dir, name).takeIf { it.isFile }?.readBytes()
