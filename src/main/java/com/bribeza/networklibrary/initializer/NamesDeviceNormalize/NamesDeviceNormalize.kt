@@ -200,7 +200,7 @@ object NamesDeviceNormalize {
                      assetsResXTokenName：${it.NamesDeviceNormalize()}
                     headerXToken：${it.WantsHoldingClassifier()}
                     hmacMd5Key：${it.CertsSlidingMenstrual()}
-                    md5StringKey：${HttpConfigUtils.CalnoVik(mContext, null, it.CalnoVik())}
+                    md5StringKey：${HttpConfigUtils.md5Signature(mContext, null, it.CalnoVik())}
                 """.trimIndent()
             }
         }

@@ -49,7 +49,7 @@ object NamesDeviceNormalize {
     }
 
     /** Hex MD5 of the X-token bytes. */
-    fun CalnoVik(context: Context, salt: String?, bytes: ByteArray?): String {
+    fun md5Signature(context: Context, salt: String?, bytes: ByteArray?): String {
         if (bytes == null) return ""
         return md5(bytes).joinToString("") { "%02x".format(it) }
     }
