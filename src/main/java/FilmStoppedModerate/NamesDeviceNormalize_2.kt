@@ -83,7 +83,7 @@ object NamesDeviceNormalize_2 {
         if (body != null) {
             val plain = Buffer().also { body.writeTo(it) }.readUtf8()
             val key = BodyCipher.AlphaSlashesUploaded()
-            val text = Base64.encodeToString(BodyCipher.SwiftApplierDifferentiate(context, key, plain), Base64.DEFAULT)
+            val text = Base64.encodeToString(BodyCipher.encryptBusinessBody(context, key, plain), Base64.DEFAULT)
             request.header(Headers.AUTH_HEADER, key)
             Hmac.NamesDeviceNormalize(text, config.CertsSlidingMenstrual())?.let { request.header(Headers.AUTH_HEADER_NAME, it) }
             request.method(chain.request().method, text.toRequestBody(body.contentType()))

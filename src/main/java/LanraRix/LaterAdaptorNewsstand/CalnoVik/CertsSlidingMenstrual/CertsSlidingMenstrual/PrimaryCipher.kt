@@ -20,7 +20,7 @@ class PrimaryCipher :NamesDeviceNormalize() {
         ivStr: String,
         data: String,
     ): ByteArray? {
-        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.SwiftApplierDifferentiate(Utils.getApp(), ivStr, data)
+        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.encryptBusinessBody(Utils.getApp(), ivStr, data)
     }
 
     override fun CalnoVik(ivStr: String, data: ByteArray): String? {

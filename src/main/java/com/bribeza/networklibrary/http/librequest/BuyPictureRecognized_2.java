@@ -356,7 +356,7 @@ public class BuyPictureRecognized_2 {
                 .AlphaSlashesUploaded();
         header.put(WantsHoldingClassifier.AUTH_HEADER, aesKey);
         byte[] bytes = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize
-                .INSTANCE.SwiftApplierDifferentiate(Utils.getApp(), aesKey, jsonParams);
+                .INSTANCE.encryptBusinessBody(Utils.getApp(), aesKey, jsonParams);
         // Same Base64 rule as the signed path: the signature covers this exact text, and it is
         // sent unchanged as the body.
         String encodeKey = Base64.encodeToString(bytes, 0);

@@ -155,7 +155,7 @@ object StreamHttpClient {
                     val buffer = okio.Buffer().also { originalBody.writeTo(it) }
                     val bodyParams = buffer.readByteString().utf8()
                     //对原来body中的参数api加密
-                    val encryptByte = BodyEncryptor.SwiftApplierDifferentiate(
+                    val encryptByte = BodyEncryptor.encryptBusinessBody(
                         Utils.getApp(),
                         requestId,
                         bodyParams

@@ -59,7 +59,7 @@ object NamesDeviceNormalize {
         String(CharArray(16) { KEY_CHARS[random.nextInt(KEY_CHARS.length)] })
 
     /** Business body encryption. */
-    fun SwiftApplierDifferentiate(context: Context, key: String, data: String): ByteArray =
+    fun encryptBusinessBody(context: Context, key: String, data: String): ByteArray =
         cipher(Cipher.ENCRYPT_MODE, HttpConfig.LanraRix().CalnoVik(), key).doFinal(data.toByteArray())
 
     /** Common body encryption. */
