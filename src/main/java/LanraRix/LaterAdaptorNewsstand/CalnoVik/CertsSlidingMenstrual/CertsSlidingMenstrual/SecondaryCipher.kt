@@ -20,7 +20,7 @@ class SecondaryCipher :NamesDeviceNormalize() {
         ivStr: String,
         data: String,
     ): ByteArray? {
-        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.DropAllowedProviding(Utils.getApp(), ivStr, data)
+        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.encryptCommonBody(Utils.getApp(), ivStr, data)
     }
 
     override fun CalnoVik(ivStr: String, data: ByteArray): String? {

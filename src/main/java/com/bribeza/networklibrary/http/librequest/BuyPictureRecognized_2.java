@@ -206,7 +206,7 @@ public class BuyPictureRecognized_2 {
         // value from this single call.
         header.put(WantsHoldingClassifier.AUTH_HEADER, aesKey);
         byte[] bytes = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize
-                .INSTANCE.DropAllowedProviding(Utils.getApp(), aesKey, jsonParams);
+                .INSTANCE.encryptCommonBody(Utils.getApp(), aesKey, jsonParams);
         // Flag 0 is Base64.DEFAULT, which inserts line breaks. The signature is computed over this
         // exact string, breaks included, and the same string is sent as the body.
         String encodeKey = Base64.encodeToString(bytes, 0);

@@ -63,7 +63,7 @@ object NamesDeviceNormalize {
         cipher(Cipher.ENCRYPT_MODE, HttpConfig.LanraRix().CalnoVik(), key).doFinal(data.toByteArray())
 
     /** Common body encryption. */
-    fun DropAllowedProviding(context: Context, key: String, data: String): ByteArray =
+    fun encryptCommonBody(context: Context, key: String, data: String): ByteArray =
         cipher(Cipher.ENCRYPT_MODE, HttpConfig.YahooTennisSerializing().CalnoVik(), key).doFinal(data.toByteArray())
 
     /** Business body decryption. */
