@@ -94,7 +94,7 @@ object NamesDeviceNormalize_2 {
         if (answerKey.isNullOrEmpty() || answer == null) {
             return response
         }
-        val opened = BodyCipher.TextChatterComposed(context, answerKey, Base64.decode(answer.bytes(), Base64.DEFAULT))
+        val opened = BodyCipher.decryptBusinessBody(context, answerKey, Base64.decode(answer.bytes(), Base64.DEFAULT))
         return response.newBuilder().body(opened.toResponseBody("application/json".toMediaType())).build()
     }
 }

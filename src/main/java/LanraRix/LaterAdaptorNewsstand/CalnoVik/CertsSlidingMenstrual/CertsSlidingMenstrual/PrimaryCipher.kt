@@ -26,7 +26,7 @@ class PrimaryCipher :NamesDeviceNormalize() {
     override fun CalnoVik(ivStr: String, data: ByteArray): String? {
         // data holds Base64 text and is decoded with flags 0 (DEFAULT) first. Malformed input
         // makes Base64.decode throw IllegalArgumentException.
-        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.TextChatterComposed(Utils.getApp(), ivStr, Base64.decode(data, 0))
+        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.decryptBusinessBody(Utils.getApp(), ivStr, Base64.decode(data, 0))
     }
 
     override fun NamesDeviceNormalize(clazz: Class<*>): String {

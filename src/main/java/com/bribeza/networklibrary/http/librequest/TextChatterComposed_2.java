@@ -272,7 +272,7 @@ public class TextChatterComposed_2 {
                                 Base64.decode(responseBody.bytes(),
                                         Base64.DEFAULT));
                     } else {
-                        body = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.INSTANCE.TextChatterComposed(context,
+                        body = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.INSTANCE.decryptBusinessBody(context,
                                 encString,
                                 Base64.decode(responseBody.bytes(),
                                         Base64.DEFAULT));

@@ -67,7 +67,7 @@ object NamesDeviceNormalize {
         cipher(Cipher.ENCRYPT_MODE, HttpConfig.YahooTennisSerializing().CalnoVik(), key).doFinal(data.toByteArray())
 
     /** Business body decryption. */
-    fun TextChatterComposed(context: Context, key: String, data: ByteArray): String =
+    fun decryptBusinessBody(context: Context, key: String, data: ByteArray): String =
         String(cipher(Cipher.DECRYPT_MODE, HttpConfig.LanraRix().CalnoVik(), key).doFinal(data))
 
     /** Common body decryption. */
