@@ -26,7 +26,7 @@ class SecondaryCipher :NamesDeviceNormalize() {
     override fun CalnoVik(ivStr: String, data: ByteArray): String? {
         // data is Base64-decoded with DEFAULT flags before decrypting, and malformed input throws
         // IllegalArgumentException.
-        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.LaterAdaptorNewsstand(Utils.getApp(), ivStr, Base64.decode(data, 0))
+        return com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.decryptCommonBody(Utils.getApp(), ivStr, Base64.decode(data, 0))
     }
 
     override fun NamesDeviceNormalize(clazz: Class<*>): String {

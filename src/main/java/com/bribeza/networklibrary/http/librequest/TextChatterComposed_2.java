@@ -267,7 +267,7 @@ public class TextChatterComposed_2 {
                     // Only "http_common" selects common decryption; any other type string uses
                     // business decryption. The body is Base64-decoded first.
                     if (type.equals("http_common")) {
-                        body = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.INSTANCE.LaterAdaptorNewsstand(context,
+                        body = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.INSTANCE.decryptCommonBody(context,
                                 encString,
                                 Base64.decode(responseBody.bytes(),
                                         Base64.DEFAULT));

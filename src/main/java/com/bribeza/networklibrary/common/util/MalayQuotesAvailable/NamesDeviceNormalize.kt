@@ -71,7 +71,7 @@ object NamesDeviceNormalize {
         String(cipher(Cipher.DECRYPT_MODE, HttpConfig.LanraRix().CalnoVik(), key).doFinal(data))
 
     /** Common body decryption. */
-    fun LaterAdaptorNewsstand(context: Context, key: String, data: ByteArray): String =
+    fun decryptCommonBody(context: Context, key: String, data: ByteArray): String =
         String(cipher(Cipher.DECRYPT_MODE, HttpConfig.YahooTennisSerializing().CalnoVik(), key).doFinal(data))
 
     private fun md5(bytes: ByteArray): ByteArray = MessageDigest.getInstance("MD5").digest(bytes)
