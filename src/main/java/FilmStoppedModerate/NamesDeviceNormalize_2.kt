@@ -82,7 +82,7 @@ object NamesDeviceNormalize_2 {
         val body = chain.request().body
         if (body != null) {
             val plain = Buffer().also { body.writeTo(it) }.readUtf8()
-            val key = BodyCipher.AlphaSlashesUploaded()
+            val key = BodyCipher.newRequestKey()
             val text = Base64.encodeToString(BodyCipher.encryptBusinessBody(context, key, plain), Base64.DEFAULT)
             request.header(Headers.AUTH_HEADER, key)
             Hmac.NamesDeviceNormalize(text, config.CertsSlidingMenstrual())?.let { request.header(Headers.AUTH_HEADER_NAME, it) }

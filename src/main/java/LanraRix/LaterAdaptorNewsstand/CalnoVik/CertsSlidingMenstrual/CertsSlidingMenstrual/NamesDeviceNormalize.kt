@@ -49,7 +49,7 @@ abstract class NamesDeviceNormalize : LanraRix.LaterAdaptorNewsstand.CalnoVik.Ce
         override fun intercept(chain: Interceptor.Chain): Response {
             val original = chain.request()
             val builder = original.newBuilder()
-            val requestId = BodyEncryptor.AlphaSlashesUploaded()
+            val requestId = BodyEncryptor.newRequestKey()
             val body = original.body
             if (original.method == "POST" && body != null) {
                 val buffer = okio.Buffer().also { body.writeTo(it) }

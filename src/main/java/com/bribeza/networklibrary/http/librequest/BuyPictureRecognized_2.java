@@ -201,7 +201,7 @@ public class BuyPictureRecognized_2 {
         String jsonParams = gson.toJson(request);
         //1、加签
         String aesKey = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.INSTANCE
-                .AlphaSlashesUploaded();
+                .newRequestKey();
         // The same aesKey is sent as a header and passed to the transform below; both must use the
         // value from this single call.
         header.put(WantsHoldingClassifier.AUTH_HEADER, aesKey);
@@ -353,7 +353,7 @@ public class BuyPictureRecognized_2 {
         String jsonParams = gson.toJson(request);
         //1、加签
         String aesKey = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize.INSTANCE
-                .AlphaSlashesUploaded();
+                .newRequestKey();
         header.put(WantsHoldingClassifier.AUTH_HEADER, aesKey);
         byte[] bytes = com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize
                 .INSTANCE.encryptBusinessBody(Utils.getApp(), aesKey, jsonParams);

@@ -145,7 +145,7 @@ object StreamHttpClient {
             val builder = original.newBuilder()
             // A new 16-character id is made for each request. The same value goes into the body
             // encryption and into the X-Yolo-Auth header.
-            val requestId = BodyEncryptor.AlphaSlashesUploaded()
+            val requestId = BodyEncryptor.newRequestKey()
             if (original.method == "POST") {
                 val contentType = originalBody?.contentType()
                 // Only bodies whose media type equals the one sendMessage uses are encrypted and

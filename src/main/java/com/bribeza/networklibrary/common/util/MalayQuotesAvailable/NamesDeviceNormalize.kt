@@ -55,7 +55,7 @@ object NamesDeviceNormalize {
     }
 
     /** A new 16-character request key. */
-    fun AlphaSlashesUploaded(): String =
+    fun newRequestKey(): String =
         String(CharArray(16) { KEY_CHARS[random.nextInt(KEY_CHARS.length)] })
 
     /** Business body encryption. */
