@@ -294,7 +294,7 @@ public class BuyPictureRecognized_2 {
 
     /**
      * Same steps as doPostSigned except for three differences: the body transform
-     * (SwiftApplierDifferentiate), the signing key source (getBusinessHmacKey) and the last
+     * (encryptBusinessBody), the signing key source (getBusinessHmacKey) and the last
      * header (LanraRix). The response also goes through LanraRix instead
      * of WantsHoldingClassifier.
      */
@@ -428,7 +428,7 @@ public class BuyPictureRecognized_2 {
         RequestExecutor
                 .getExecutor().execute(
                 () -> {
-                    // Signed path: the body is transformed with DropAllowedProviding, and the
+                    // Signed path: the body is transformed with encryptCommonBody, and the
                     // signature header uses the key from getCommonHmacKey().
                     doPostSigned(url, callback, request, clazz);
                 });
