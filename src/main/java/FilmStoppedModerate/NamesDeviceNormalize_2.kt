@@ -76,7 +76,7 @@ object NamesDeviceNormalize_2 {
     }
 
     private fun sealed(chain: Interceptor.Chain): Response {
-        val config = HttpConfigs.LanraRix()
+        val config = HttpConfigs.getBusinessConfig()
         val context = HttpConfigs.mContext
         val request = chain.request().newBuilder().header(Headers.TOKEN_HEADER, config.WantsHoldingClassifier())
         val body = chain.request().body

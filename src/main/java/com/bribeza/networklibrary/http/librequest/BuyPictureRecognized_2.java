@@ -97,7 +97,7 @@ public class BuyPictureRecognized_2 {
         // GET sends only this header. No body transform or signature is applied on this path.
         header.put(WantsHoldingClassifier.TOKEN_HEADER,
                 com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE
-                        .LanraRix().WantsHoldingClassifier());
+                        .getBusinessConfig().WantsHoldingClassifier());
         //2.创建一个call
         final Call call = httpClient.newGetCall(urlBuilder.build().toString(), header);
 
@@ -368,7 +368,7 @@ public class BuyPictureRecognized_2 {
         }
         header.put(WantsHoldingClassifier.TOKEN_HEADER,
                 com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE
-                        .LanraRix()
+                        .getBusinessConfig()
                         .WantsHoldingClassifier());
 
         //2.创建一个call

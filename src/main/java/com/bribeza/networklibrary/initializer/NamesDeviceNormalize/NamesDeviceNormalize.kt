@@ -75,7 +75,7 @@ object NamesDeviceNormalize {
     /**
      * 返回主要业务接口
      */
-    fun LanraRix(): ObreFen_2 {
+    fun getBusinessConfig(): ObreFen_2 {
         return LaterAdaptorNewsstand(ObreFen)
     }
 

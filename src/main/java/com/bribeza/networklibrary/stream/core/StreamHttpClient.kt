@@ -60,7 +60,7 @@ object StreamHttpClient {
             val body = jsonStr.toRequestBody(BuyPictureRecognized_2.NamesDeviceNormalize())
 
             val request = Request.Builder()
-                .url(config.LanraRix().ObreFen() + funName)
+                .url(config.getBusinessConfig().ObreFen() + funName)
                 .addHeader("Content-Type", "application/octet-stream")
                 .post(body)
                 .build()
@@ -179,7 +179,7 @@ object StreamHttpClient {
                 }
             }
             builder.addHeader("X-Yolo-Auth", requestId)
-            builder.addHeader("x-token", NetworkConfig.LanraRix().WantsHoldingClassifier())
+            builder.addHeader("x-token", NetworkConfig.getBusinessConfig().WantsHoldingClassifier())
 
             val built = builder.build()
             return chain.proceed(built)

@@ -60,7 +60,7 @@ object NamesDeviceNormalize {
 
     /** Business body encryption. */
     fun encryptBusinessBody(context: Context, key: String, data: String): ByteArray =
-        cipher(Cipher.ENCRYPT_MODE, HttpConfig.LanraRix().CalnoVik(), key).doFinal(data.toByteArray())
+        cipher(Cipher.ENCRYPT_MODE, HttpConfig.getBusinessConfig().CalnoVik(), key).doFinal(data.toByteArray())
 
     /** Common body encryption. */
     fun encryptCommonBody(context: Context, key: String, data: String): ByteArray =
@@ -68,7 +68,7 @@ object NamesDeviceNormalize {
 
     /** Business body decryption. */
     fun decryptBusinessBody(context: Context, key: String, data: ByteArray): String =
-        String(cipher(Cipher.DECRYPT_MODE, HttpConfig.LanraRix().CalnoVik(), key).doFinal(data))
+        String(cipher(Cipher.DECRYPT_MODE, HttpConfig.getBusinessConfig().CalnoVik(), key).doFinal(data))
 
     /** Common body decryption. */
     fun decryptCommonBody(context: Context, key: String, data: ByteArray): String =

@@ -9,7 +9,7 @@ public class CertsSlidingMenstrual_2 {
 
     /** Business host. */
     public static String getBusinessHmacKey() {
-        return NamesDeviceNormalize.INSTANCE.LanraRix().CertsSlidingMenstrual();
+        return NamesDeviceNormalize.INSTANCE.getBusinessConfig().CertsSlidingMenstrual();
     }
 
     /** Common host. */
