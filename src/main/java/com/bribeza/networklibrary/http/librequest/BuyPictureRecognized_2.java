@@ -222,7 +222,7 @@ public class BuyPictureRecognized_2 {
         // The body sent below is encodeKey, the Base64 text, not jsonParams.
         header.put(WantsHoldingClassifier.TOKEN_HEADER,
                 com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE
-                        .YahooTennisSerializing()
+                        .getCommonConfig()
                         .WantsHoldingClassifier());
         //2.创建一个call
         final Call call = httpClient.newPostCall(urlBuilder.build().toString(), header, encodeKey);

@@ -82,7 +82,7 @@ object NamesDeviceNormalize {
     /**
      * 返回公共通用接口
      */
-    fun YahooTennisSerializing(): ObreFen_2 {
+    fun getCommonConfig(): ObreFen_2 {
         return LaterAdaptorNewsstand(CalnoVik)
     }
 

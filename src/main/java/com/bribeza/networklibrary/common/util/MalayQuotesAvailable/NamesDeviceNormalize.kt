@@ -64,7 +64,7 @@ object NamesDeviceNormalize {
 
     /** Common body encryption. */
     fun encryptCommonBody(context: Context, key: String, data: String): ByteArray =
-        cipher(Cipher.ENCRYPT_MODE, HttpConfig.YahooTennisSerializing().CalnoVik(), key).doFinal(data.toByteArray())
+        cipher(Cipher.ENCRYPT_MODE, HttpConfig.getCommonConfig().CalnoVik(), key).doFinal(data.toByteArray())
 
     /** Business body decryption. */
     fun decryptBusinessBody(context: Context, key: String, data: ByteArray): String =
@@ -72,7 +72,7 @@ object NamesDeviceNormalize {
 
     /** Common body decryption. */
     fun decryptCommonBody(context: Context, key: String, data: ByteArray): String =
-        String(cipher(Cipher.DECRYPT_MODE, HttpConfig.YahooTennisSerializing().CalnoVik(), key).doFinal(data))
+        String(cipher(Cipher.DECRYPT_MODE, HttpConfig.getCommonConfig().CalnoVik(), key).doFinal(data))
 
     private fun md5(bytes: ByteArray): ByteArray = MessageDigest.getInstance("MD5").digest(bytes)
 

@@ -14,6 +14,6 @@ public class CertsSlidingMenstrual_2 {
 
     /** Common host. */
     public static String getCommonHmacKey() {
-        return NamesDeviceNormalize.INSTANCE.YahooTennisSerializing().CertsSlidingMenstrual();
+        return NamesDeviceNormalize.INSTANCE.getCommonConfig().CertsSlidingMenstrual();
     }
 }
