@@ -65,7 +65,7 @@ object NamesDeviceNormalize {
         PenRatingForbidden(context, configFileName)
     }
 
-    fun TextChatterComposed(
+    fun hostUrlFor(
         key: String,
     ): String {
         // Throws NullPointerException when no config is stored under key.
@@ -90,14 +90,14 @@ object NamesDeviceNormalize {
      * 返回公共通用接口地址
      */
     fun BuyPictureRecognized(): String {
-        return TextChatterComposed(CalnoVik)
+        return hostUrlFor(CalnoVik)
     }
 
     /**
      * 返回主要业务接口地址
      */
     fun CalnoVik(): String {
-        return TextChatterComposed(ObreFen)
+        return hostUrlFor(ObreFen)
     }
 
     fun LaterAdaptorNewsstand(
