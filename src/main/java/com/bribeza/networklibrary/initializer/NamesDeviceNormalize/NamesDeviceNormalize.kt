@@ -76,14 +76,14 @@ object NamesDeviceNormalize {
      * 返回主要业务接口
      */
     fun getBusinessConfig(): ObreFen_2 {
-        return LaterAdaptorNewsstand(ObreFen)
+        return configFor(ObreFen)
     }
 
     /**
      * 返回公共通用接口
      */
     fun getCommonConfig(): ObreFen_2 {
-        return LaterAdaptorNewsstand(CalnoVik)
+        return configFor(CalnoVik)
     }
 
     /**
@@ -100,7 +100,7 @@ object NamesDeviceNormalize {
         return hostUrlFor(ObreFen)
     }
 
-    fun LaterAdaptorNewsstand(
+    fun configFor(
         key: String,
     ): ObreFen_2 {
         // Only mContext is checked; a key that is not loaded still throws NullPointerException on
