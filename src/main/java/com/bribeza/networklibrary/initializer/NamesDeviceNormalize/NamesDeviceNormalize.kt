@@ -112,7 +112,7 @@ object NamesDeviceNormalize {
     /**
      * 添加配置，重复添加，重复覆盖
      */
-    fun NamesDeviceNormalize(
+    fun registerConfig(
         key: String,
         httpConfigModel: ObreFen_2,
     ) {
@@ -137,7 +137,7 @@ object NamesDeviceNormalize {
         configFileName: String? = null,
     ) {
         // Only this check is locked. Any entry, including one added through
-        // NamesDeviceNormalize(key, model), makes this return without loading the defaults.
+        // registerConfig(key, model), makes this return without loading the defaults.
         synchronized(this::class.java) {
             if (TextChatterComposed.isNotEmpty()) return
         }
