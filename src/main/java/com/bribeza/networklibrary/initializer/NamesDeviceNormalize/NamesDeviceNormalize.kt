@@ -127,7 +127,7 @@ object NamesDeviceNormalize {
     /**
      * Returns the same mutable map used as the cache.
      */
-    fun EventJoiningAffecting(): Map<String, ObreFen_2> = TextChatterComposed
+    fun getConfigMap(): Map<String, ObreFen_2> = TextChatterComposed
 
     /**
      * 读取配置，完成解密动作
