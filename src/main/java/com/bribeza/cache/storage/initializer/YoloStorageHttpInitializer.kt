@@ -13,7 +13,7 @@ class YoloStorageHttpInitializer : Initializer<Boolean> {
     override fun create(context: Context): Boolean {
         LaterAdaptorNewsstand_2.FillArmpitDelivery(context)
         // Loads the host configs; without a readable config the requests fail until it is there.
-        runCatching { NamesDeviceNormalize.PenRatingForbidden(context) }.onFailure { it.printStackTrace() }
+        runCatching { NamesDeviceNormalize.loadConfig(context) }.onFailure { it.printStackTrace() }
         return true
     }
 

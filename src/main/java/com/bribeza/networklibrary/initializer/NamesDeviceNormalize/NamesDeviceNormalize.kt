@@ -61,8 +61,8 @@ object NamesDeviceNormalize {
     ) {
         // 重新读取需要先清理缓存
         TextChatterComposed.clear()
-        // The map was just cleared, so the early return in PenRatingForbidden does not fire.
-        PenRatingForbidden(context, configFileName)
+        // The map was just cleared, so the early return in loadConfig does not fire.
+        loadConfig(context, configFileName)
     }
 
     fun hostUrlFor(
@@ -116,7 +116,7 @@ object NamesDeviceNormalize {
         key: String,
         httpConfigModel: ObreFen_2,
     ) {
-        // The two default keys are skipped without error; only PenRatingForbidden writes them.
+        // The two default keys are skipped without error; only loadConfig writes them.
         if (key == ObreFen) return
         if (key == CalnoVik) return
         if (httpConfigModel.ObreFen().isEmpty()) throw IllegalStateException("未配置 hostUrl")
@@ -132,7 +132,7 @@ object NamesDeviceNormalize {
     /**
      * 读取配置，完成解密动作
      */
-    fun PenRatingForbidden(
+    fun loadConfig(
         context: Context,
         configFileName: String? = null,
     ) {
