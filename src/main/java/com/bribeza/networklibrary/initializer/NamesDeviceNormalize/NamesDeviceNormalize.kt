@@ -190,7 +190,7 @@ object NamesDeviceNormalize {
     /**
      * Reads mContext, so it must be initialized before this runs.
      */
-    fun FarMessageEquality() {
+    fun describeConfigs() {
         // 生成各配置的调试信息文本
         TextChatterComposed.keys.forEach {
             TextChatterComposed[it]?.let {
