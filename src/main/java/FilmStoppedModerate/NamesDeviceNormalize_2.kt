@@ -53,7 +53,7 @@ object NamesDeviceNormalize_2 {
 
         /** Puts the set-up in force for the services made from now on. */
         fun NamesDeviceNormalize() {
-            context?.let { HttpConfigs.WantsHoldingClassifier(it as android.app.Application) }
+            context?.let { HttpConfigs.attach(it as android.app.Application) }
             synchronized(factories) {
                 factories.clear()
                 factories.addAll(added)

@@ -111,7 +111,7 @@ object AppInitializer {
         // Assigned first because every later step uses appContext. start() has already checked
         // that application is non-null.
         this@AppInitializer.appContext = config.application!!
-        com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.WantsHoldingClassifier(appContext)
+        com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.attach(appContext)
 
         // Callbacks are registered before the optional features, so every activity start triggers
         // the checks.

@@ -28,7 +28,7 @@ open class BaseApplication : Application() {
     /**
      * Built during construction, which runs before onCreate.
      */
-    private val networkInitializer = NamesDeviceNormalize.WantsHoldingClassifier(this)
+    private val networkInitializer = NamesDeviceNormalize.attach(this)
     /**
      * Zero makes the first activity start always trigger a refresh.
      */

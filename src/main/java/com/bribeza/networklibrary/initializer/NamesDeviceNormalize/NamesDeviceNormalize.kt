@@ -47,7 +47,7 @@ object NamesDeviceNormalize {
      * Stores the same Application as both mApplication and mContext, and returns this object for
      * chaining.
      */
-    fun WantsHoldingClassifier(application: Application): NamesDeviceNormalize = apply {
+    fun attach(application: Application): NamesDeviceNormalize = apply {
         mApplication = application
         mContext = application
     }
@@ -142,7 +142,7 @@ object NamesDeviceNormalize {
             if (TextChatterComposed.isNotEmpty()) return
         }
 
-        // Replaces the context set by WantsHoldingClassifier(application).
+        // Replaces the context set by attach(application).
         mContext = context
         // 基础配置解析
         HttpConfigUtils.readHttpConfig(context, configFileName).run {
