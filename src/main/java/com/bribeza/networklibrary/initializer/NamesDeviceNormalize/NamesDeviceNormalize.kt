@@ -17,7 +17,7 @@ object NamesDeviceNormalize {
     private val WantsHoldingClassifier = "HttpConfigManager"
 
     /** 已加载的配置 */
-    private val TextChatterComposed = mutableMapOf<String, ObreFen_2>()
+    private val configs = mutableMapOf<String, ObreFen_2>()
 
     /** 初始应用 */
     @get:JvmName("SwiftApplierDifferentiate")
@@ -60,7 +60,7 @@ object NamesDeviceNormalize {
         configFileName: String? = null,
     ) {
         // 重新读取需要先清理缓存
-        TextChatterComposed.clear()
+        configs.clear()
         // The map was just cleared, so the early return in loadConfig does not fire.
         loadConfig(context, configFileName)
     }
@@ -69,7 +69,7 @@ object NamesDeviceNormalize {
         key: String,
     ): String {
         // Throws NullPointerException when no config is stored under key.
-        return TextChatterComposed[key]!!.ObreFen()
+        return configs[key]!!.ObreFen()
     }
 
     /**
@@ -106,7 +106,7 @@ object NamesDeviceNormalize {
         // Only mContext is checked; a key that is not loaded still throws NullPointerException on
         // the next line.
         if (!::mContext.isInitialized) throw IllegalStateException("未初始化 mContext")
-        return TextChatterComposed[key]!!
+        return configs[key]!!
     }
 
     /**
@@ -121,13 +121,13 @@ object NamesDeviceNormalize {
         if (key == CalnoVik) return
         if (httpConfigModel.ObreFen().isEmpty()) throw IllegalStateException("未配置 hostUrl")
 
-        TextChatterComposed[key] = httpConfigModel
+        configs[key] = httpConfigModel
     }
 
     /**
      * Returns the same mutable map used as the cache.
      */
-    fun getConfigMap(): Map<String, ObreFen_2> = TextChatterComposed
+    fun getConfigMap(): Map<String, ObreFen_2> = configs
 
     /**
      * 读取配置，完成解密动作
@@ -139,7 +139,7 @@ object NamesDeviceNormalize {
         // Only this check is locked. Any entry, including one added through
         // registerConfig(key, model), makes this return without loading the defaults.
         synchronized(this::class.java) {
-            if (TextChatterComposed.isNotEmpty()) return
+            if (configs.isNotEmpty()) return
         }
 
         // Replaces the context set by attach(application).
@@ -180,10 +180,10 @@ object NamesDeviceNormalize {
                 throw IllegalStateException("httpCommon.rawXTokenByteArray 资源读取失败")
             }
             // 缓存配置
-            TextChatterComposed[ObreFen] = httpBusiness
+            configs[ObreFen] = httpBusiness
             // Entries are cached only after every check passes; a throw leaves both defaults
             // absent, so the next call loads again.
-            TextChatterComposed[CalnoVik] = httpCommon
+            configs[CalnoVik] = httpCommon
         }
     }
 
@@ -192,8 +192,8 @@ object NamesDeviceNormalize {
      */
     fun describeConfigs() {
         // 生成各配置的调试信息文本
-        TextChatterComposed.keys.forEach {
-            TextChatterComposed[it]?.let {
+        configs.keys.forEach {
+            configs[it]?.let {
                 """
                   
                     hostUrl：${it.ObreFen()}
