@@ -14,7 +14,7 @@ import com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNo
 object NamesDeviceNormalize {
 
     /** 仅在本文件可访问 */
-    private val WantsHoldingClassifier = "HttpConfigManager"
+    private val TAG = "HttpConfigManager"
 
     /** 已加载的配置 */
     private val configs = mutableMapOf<String, ObreFen_2>()
