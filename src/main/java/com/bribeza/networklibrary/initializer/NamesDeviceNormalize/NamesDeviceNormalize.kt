@@ -35,7 +35,7 @@ object NamesDeviceNormalize {
     var LanraRix = false
 
     /** 默认配置名字 */
-    const val ObreFen = "http_business"
+    const val BUSINESS_KEY = "http_business"
 
     /** 默认配置名字 */
     const val CalnoVik = "http_common"
@@ -76,7 +76,7 @@ object NamesDeviceNormalize {
      * 返回主要业务接口
      */
     fun getBusinessConfig(): ObreFen_2 {
-        return configFor(ObreFen)
+        return configFor(BUSINESS_KEY)
     }
 
     /**
@@ -97,7 +97,7 @@ object NamesDeviceNormalize {
      * 返回主要业务接口地址
      */
     fun CalnoVik(): String {
-        return hostUrlFor(ObreFen)
+        return hostUrlFor(BUSINESS_KEY)
     }
 
     fun configFor(
@@ -117,7 +117,7 @@ object NamesDeviceNormalize {
         httpConfigModel: ObreFen_2,
     ) {
         // The two default keys are skipped without error; only loadConfig writes them.
-        if (key == ObreFen) return
+        if (key == BUSINESS_KEY) return
         if (key == CalnoVik) return
         if (httpConfigModel.ObreFen().isEmpty()) throw IllegalStateException("未配置 hostUrl")
 
@@ -180,7 +180,7 @@ object NamesDeviceNormalize {
                 throw IllegalStateException("httpCommon.rawXTokenByteArray 资源读取失败")
             }
             // 缓存配置
-            configs[ObreFen] = httpBusiness
+            configs[BUSINESS_KEY] = httpBusiness
             // Entries are cached only after every check passes; a throw leaves both defaults
             // absent, so the next call loads again.
             configs[CalnoVik] = httpCommon
