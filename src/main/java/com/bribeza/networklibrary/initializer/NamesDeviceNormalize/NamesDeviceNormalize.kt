@@ -38,7 +38,7 @@ object NamesDeviceNormalize {
     const val BUSINESS_KEY = "http_business"
 
     /** 默认配置名字 */
-    const val CalnoVik = "http_common"
+    const val COMMON_KEY = "http_common"
 
     /** 从外部传递的配置项，资源文件名 */
     const val CertsSlidingMenstrual = "http_yolo_config.json"
@@ -83,14 +83,14 @@ object NamesDeviceNormalize {
      * 返回公共通用接口
      */
     fun getCommonConfig(): ObreFen_2 {
-        return configFor(CalnoVik)
+        return configFor(COMMON_KEY)
     }
 
     /**
      * 返回公共通用接口地址
      */
     fun BuyPictureRecognized(): String {
-        return hostUrlFor(CalnoVik)
+        return hostUrlFor(COMMON_KEY)
     }
 
     /**
@@ -118,7 +118,7 @@ object NamesDeviceNormalize {
     ) {
         // The two default keys are skipped without error; only loadConfig writes them.
         if (key == BUSINESS_KEY) return
-        if (key == CalnoVik) return
+        if (key == COMMON_KEY) return
         if (httpConfigModel.ObreFen().isEmpty()) throw IllegalStateException("未配置 hostUrl")
 
         configs[key] = httpConfigModel
@@ -183,7 +183,7 @@ object NamesDeviceNormalize {
             configs[BUSINESS_KEY] = httpBusiness
             // Entries are cached only after every check passes; a throw leaves both defaults
             // absent, so the next call loads again.
-            configs[CalnoVik] = httpCommon
+            configs[COMMON_KEY] = httpCommon
         }
     }
 
