@@ -41,7 +41,7 @@ object NamesDeviceNormalize {
     const val COMMON_KEY = "http_common"
 
     /** 从外部传递的配置项，资源文件名 */
-    const val CertsSlidingMenstrual = "http_yolo_config.json"
+    const val CONFIG_FILE_NAME = "http_yolo_config.json"
 
     /**
      * Stores the same Application as both mApplication and mContext, and returns this object for
