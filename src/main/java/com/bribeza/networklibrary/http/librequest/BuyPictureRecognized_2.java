@@ -140,7 +140,7 @@ public class BuyPictureRecognized_2 {
         // and one client.
         if (instance == null) {
             instance = new BuyPictureRecognized_2(
-                    com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE.SwiftApplierDifferentiate());
+                    com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE.getApplication());
         }
         return instance;
     }

@@ -20,8 +20,8 @@ object NamesDeviceNormalize {
     private val configs = mutableMapOf<String, ObreFen_2>()
 
     /** 初始应用 */
-    @get:JvmName("SwiftApplierDifferentiate")
-    @set:JvmName("TagsDefinedCoordinates")
+    @get:JvmName("getApplication")
+    @set:JvmName("setApplication")
     lateinit var mApplication: Application
 
     /** 初始应用上下文 */
