@@ -25,8 +25,8 @@ object NamesDeviceNormalize {
     lateinit var mApplication: Application
 
     /** 初始应用上下文 */
-    @get:JvmName("DropAllowedProviding")
-    @set:JvmName("AlphaSlashesUploaded")
+    @get:JvmName("getContext")
+    @set:JvmName("setContext")
     lateinit var mContext: Context
 
     /** 外部设置的开关状态 */
