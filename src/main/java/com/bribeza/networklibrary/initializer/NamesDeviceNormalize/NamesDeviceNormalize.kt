@@ -30,9 +30,9 @@ object NamesDeviceNormalize {
     lateinit var mContext: Context
 
     /** 外部设置的开关状态 */
-    @get:JvmName("TildeNativeCoalescing")
-    @set:JvmName("AztecUnifiedDescendents")
-    var LanraRix = false
+    @get:JvmName("isEnabled")
+    @set:JvmName("setEnabled")
+    var isEnabled = false
 
     /** 默认配置名字 */
     const val BUSINESS_KEY = "http_business"
