@@ -12,7 +12,7 @@ public class ObreFen_2 {
     private String hmacMd5Key = "";
     private transient byte[] rawXTokenByteArray;
 
-    public String ObreFen() {
+    public String getHostUrl() {
         return hostUrl;
     }
 

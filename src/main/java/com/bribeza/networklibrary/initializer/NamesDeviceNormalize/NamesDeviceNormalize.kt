@@ -69,7 +69,7 @@ object NamesDeviceNormalize {
         key: String,
     ): String {
         // Throws NullPointerException when no config is stored under key.
-        return configs[key]!!.ObreFen()
+        return configs[key]!!.getHostUrl()
     }
 
     /**
@@ -119,7 +119,7 @@ object NamesDeviceNormalize {
         // The two default keys are skipped without error; only loadConfig writes them.
         if (key == BUSINESS_KEY) return
         if (key == COMMON_KEY) return
-        if (httpConfigModel.ObreFen().isEmpty()) throw IllegalStateException("未配置 hostUrl")
+        if (httpConfigModel.getHostUrl().isEmpty()) throw IllegalStateException("未配置 hostUrl")
 
         configs[key] = httpConfigModel
     }
@@ -147,13 +147,13 @@ object NamesDeviceNormalize {
         // 基础配置解析
         HttpConfigUtils.readHttpConfig(context, configFileName).run {
             // Host and resource names are validated before any resource is read.
-            if (httpBusiness.ObreFen().isEmpty()) {
+            if (httpBusiness.getHostUrl().isEmpty()) {
                 throw IllegalStateException("未配置 httpBusiness.hostUrl")
             }
             if (httpBusiness.NamesDeviceNormalize().isEmpty()) {
                 throw IllegalStateException("未配置 httpBusiness.assetsResXTokenName")
             }
-            if (httpCommon.ObreFen().isEmpty()) {
+            if (httpCommon.getHostUrl().isEmpty()) {
                 throw IllegalStateException("未配置 httpCommon.hostUrl")
             }
             if (httpCommon.NamesDeviceNormalize().isEmpty()) {
@@ -196,7 +196,7 @@ object NamesDeviceNormalize {
             configs[it]?.let {
                 """
                   
-                    hostUrl：${it.ObreFen()}
+                    hostUrl：${it.getHostUrl()}
                      assetsResXTokenName：${it.NamesDeviceNormalize()}
                     headerXToken：${it.WantsHoldingClassifier()}
                     hmacMd5Key：${it.CertsSlidingMenstrual()}

@@ -60,7 +60,7 @@ object StreamHttpClient {
             val body = jsonStr.toRequestBody(BuyPictureRecognized_2.NamesDeviceNormalize())
 
             val request = Request.Builder()
-                .url(config.getBusinessConfig().ObreFen() + funName)
+                .url(config.getBusinessConfig().getHostUrl() + funName)
                 .addHeader("Content-Type", "application/octet-stream")
                 .post(body)
                 .build()
