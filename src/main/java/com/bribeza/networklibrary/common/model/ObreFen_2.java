@@ -16,7 +16,7 @@ public class ObreFen_2 {
         return hostUrl;
     }
 
-    public String NamesDeviceNormalize() {
+    public String getAssetsResXTokenName() {
         return assetsResXTokenName;
     }
 
