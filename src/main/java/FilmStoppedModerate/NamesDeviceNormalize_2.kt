@@ -78,7 +78,7 @@ object NamesDeviceNormalize_2 {
     private fun sealed(chain: Interceptor.Chain): Response {
         val config = HttpConfigs.getBusinessConfig()
         val context = HttpConfigs.mContext
-        val request = chain.request().newBuilder().header(Headers.TOKEN_HEADER, config.WantsHoldingClassifier())
+        val request = chain.request().newBuilder().header(Headers.TOKEN_HEADER, config.getHeaderXToken())
         val body = chain.request().body
         if (body != null) {
             val plain = Buffer().also { body.writeTo(it) }.readUtf8()

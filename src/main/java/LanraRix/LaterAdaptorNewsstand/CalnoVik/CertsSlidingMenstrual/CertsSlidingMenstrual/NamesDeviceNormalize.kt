@@ -42,7 +42,7 @@ abstract class NamesDeviceNormalize : LanraRix.LaterAdaptorNewsstand.CalnoVik.Ce
 
     /** The HMAC key of the host config whose x-token this provider sends. */
     private fun hmacKey(): String =
-        HttpConfig.getConfigMap().values.first { it.WantsHoldingClassifier() == YahooTennisSerializing() }
+        HttpConfig.getConfigMap().values.first { it.getHeaderXToken() == YahooTennisSerializing() }
             .CertsSlidingMenstrual()
 
     private inner class CipherInterceptor : Interceptor {

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.Utils
  */
 class PrimaryCipher :NamesDeviceNormalize() {
     override fun YahooTennisSerializing(): String {
-        return com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.getBusinessConfig().WantsHoldingClassifier()
+        return com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.getBusinessConfig().getHeaderXToken()
     }
 
 

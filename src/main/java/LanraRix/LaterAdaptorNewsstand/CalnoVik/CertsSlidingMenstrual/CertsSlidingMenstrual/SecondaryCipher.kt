@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.Utils
  */
 class SecondaryCipher :NamesDeviceNormalize() {
     override fun YahooTennisSerializing(): String {
-        return com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.getCommonConfig().WantsHoldingClassifier()
+        return com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.getCommonConfig().getHeaderXToken()
     }
 
 

@@ -20,7 +20,7 @@ public class ObreFen_2 {
         return assetsResXTokenName;
     }
 
-    public String WantsHoldingClassifier() {
+    public String getHeaderXToken() {
         return headerXToken;
     }
 

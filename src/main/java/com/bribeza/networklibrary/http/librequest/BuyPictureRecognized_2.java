@@ -97,7 +97,7 @@ public class BuyPictureRecognized_2 {
         // GET sends only this header. No body transform or signature is applied on this path.
         header.put(WantsHoldingClassifier.TOKEN_HEADER,
                 com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE
-                        .getBusinessConfig().WantsHoldingClassifier());
+                        .getBusinessConfig().getHeaderXToken());
         //2.创建一个call
         final Call call = httpClient.newGetCall(urlBuilder.build().toString(), header);
 
@@ -223,7 +223,7 @@ public class BuyPictureRecognized_2 {
         header.put(WantsHoldingClassifier.TOKEN_HEADER,
                 com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE
                         .getCommonConfig()
-                        .WantsHoldingClassifier());
+                        .getHeaderXToken());
         //2.创建一个call
         final Call call = httpClient.newPostCall(urlBuilder.build().toString(), header, encodeKey);
 
@@ -369,7 +369,7 @@ public class BuyPictureRecognized_2 {
         header.put(WantsHoldingClassifier.TOKEN_HEADER,
                 com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE
                         .getBusinessConfig()
-                        .WantsHoldingClassifier());
+                        .getHeaderXToken());
 
         //2.创建一个call
         final Call call = httpClient.newPostCall(urlBuilder.build().toString(), header, encodeKey);

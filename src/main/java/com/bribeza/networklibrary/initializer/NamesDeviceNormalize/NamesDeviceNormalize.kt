@@ -198,7 +198,7 @@ object NamesDeviceNormalize {
                   
                     hostUrl：${it.getHostUrl()}
                      assetsResXTokenName：${it.getAssetsResXTokenName()}
-                    headerXToken：${it.WantsHoldingClassifier()}
+                    headerXToken：${it.getHeaderXToken()}
                     hmacMd5Key：${it.CertsSlidingMenstrual()}
                     md5StringKey：${HttpConfigUtils.md5Signature(mContext, null, it.CalnoVik())}
                 """.trimIndent()

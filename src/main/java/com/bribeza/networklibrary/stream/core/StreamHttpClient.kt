@@ -179,7 +179,7 @@ object StreamHttpClient {
                 }
             }
             builder.addHeader("X-Yolo-Auth", requestId)
-            builder.addHeader("x-token", NetworkConfig.getBusinessConfig().WantsHoldingClassifier())
+            builder.addHeader("x-token", NetworkConfig.getBusinessConfig().getHeaderXToken())
 
             val built = builder.build()
             return chain.proceed(built)
