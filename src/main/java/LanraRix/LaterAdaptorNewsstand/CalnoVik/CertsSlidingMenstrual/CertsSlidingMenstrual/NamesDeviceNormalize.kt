@@ -43,7 +43,7 @@ abstract class NamesDeviceNormalize : LanraRix.LaterAdaptorNewsstand.CalnoVik.Ce
     /** The HMAC key of the host config whose x-token this provider sends. */
     private fun hmacKey(): String =
         HttpConfig.getConfigMap().values.first { it.getHeaderXToken() == YahooTennisSerializing() }
-            .CertsSlidingMenstrual()
+            .getHmacMd5Key()
 
     private inner class CipherInterceptor : Interceptor {
         override fun intercept(chain: Interceptor.Chain): Response {

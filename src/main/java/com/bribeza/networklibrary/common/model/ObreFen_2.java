@@ -24,7 +24,7 @@ public class ObreFen_2 {
         return headerXToken;
     }
 
-    public String CertsSlidingMenstrual() {
+    public String getHmacMd5Key() {
         return hmacMd5Key;
     }
 

@@ -199,7 +199,7 @@ object NamesDeviceNormalize {
                     hostUrl：${it.getHostUrl()}
                      assetsResXTokenName：${it.getAssetsResXTokenName()}
                     headerXToken：${it.getHeaderXToken()}
-                    hmacMd5Key：${it.CertsSlidingMenstrual()}
+                    hmacMd5Key：${it.getHmacMd5Key()}
                     md5StringKey：${HttpConfigUtils.md5Signature(mContext, null, it.CalnoVik())}
                 """.trimIndent()
             }

@@ -9,11 +9,11 @@ public class CertsSlidingMenstrual_2 {
 
     /** Business host. */
     public static String getBusinessHmacKey() {
-        return NamesDeviceNormalize.INSTANCE.getBusinessConfig().CertsSlidingMenstrual();
+        return NamesDeviceNormalize.INSTANCE.getBusinessConfig().getHmacMd5Key();
     }
 
     /** Common host. */
     public static String getCommonHmacKey() {
-        return NamesDeviceNormalize.INSTANCE.getCommonConfig().CertsSlidingMenstrual();
+        return NamesDeviceNormalize.INSTANCE.getCommonConfig().getHmacMd5Key();
     }
 }
