@@ -28,7 +28,7 @@ public class ObreFen_2 {
         return hmacMd5Key;
     }
 
-    public byte[] CalnoVik() {
+    public byte[] getRawXTokenByteArray() {
         return rawXTokenByteArray;
     }
 

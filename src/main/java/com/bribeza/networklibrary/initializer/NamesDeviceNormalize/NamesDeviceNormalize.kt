@@ -173,10 +173,10 @@ object NamesDeviceNormalize {
                 )
             )
             // The byte arrays are checked only after both resources have been read.
-            if (httpBusiness.CalnoVik() == null) {
+            if (httpBusiness.getRawXTokenByteArray() == null) {
                 throw IllegalStateException("httpBusiness.rawXTokenByteArray 资源读取失败")
             }
-            if (httpCommon.CalnoVik() == null) {
+            if (httpCommon.getRawXTokenByteArray() == null) {
                 throw IllegalStateException("httpCommon.rawXTokenByteArray 资源读取失败")
             }
             // 缓存配置
@@ -200,7 +200,7 @@ object NamesDeviceNormalize {
                      assetsResXTokenName：${it.getAssetsResXTokenName()}
                     headerXToken：${it.getHeaderXToken()}
                     hmacMd5Key：${it.getHmacMd5Key()}
-                    md5StringKey：${HttpConfigUtils.md5Signature(mContext, null, it.CalnoVik())}
+                    md5StringKey：${HttpConfigUtils.md5Signature(mContext, null, it.getRawXTokenByteArray())}
                 """.trimIndent()
             }
         }

@@ -60,19 +60,19 @@ object NamesDeviceNormalize {
 
     /** Business body encryption. */
     fun encryptBusinessBody(context: Context, key: String, data: String): ByteArray =
-        cipher(Cipher.ENCRYPT_MODE, HttpConfig.getBusinessConfig().CalnoVik(), key).doFinal(data.toByteArray())
+        cipher(Cipher.ENCRYPT_MODE, HttpConfig.getBusinessConfig().getRawXTokenByteArray(), key).doFinal(data.toByteArray())
 
     /** Common body encryption. */
     fun encryptCommonBody(context: Context, key: String, data: String): ByteArray =
-        cipher(Cipher.ENCRYPT_MODE, HttpConfig.getCommonConfig().CalnoVik(), key).doFinal(data.toByteArray())
+        cipher(Cipher.ENCRYPT_MODE, HttpConfig.getCommonConfig().getRawXTokenByteArray(), key).doFinal(data.toByteArray())
 
     /** Business body decryption. */
     fun decryptBusinessBody(context: Context, key: String, data: ByteArray): String =
-        String(cipher(Cipher.DECRYPT_MODE, HttpConfig.getBusinessConfig().CalnoVik(), key).doFinal(data))
+        String(cipher(Cipher.DECRYPT_MODE, HttpConfig.getBusinessConfig().getRawXTokenByteArray(), key).doFinal(data))
 
     /** Common body decryption. */
     fun decryptCommonBody(context: Context, key: String, data: ByteArray): String =
-        String(cipher(Cipher.DECRYPT_MODE, HttpConfig.getCommonConfig().CalnoVik(), key).doFinal(data))
+        String(cipher(Cipher.DECRYPT_MODE, HttpConfig.getCommonConfig().getRawXTokenByteArray(), key).doFinal(data))
 
     private fun md5(bytes: ByteArray): ByteArray = MessageDigest.getInstance("MD5").digest(bytes)
 
