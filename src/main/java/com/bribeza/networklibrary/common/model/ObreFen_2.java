@@ -3,7 +3,7 @@ package com.bribeza.networklibrary.common.model;
 /**
  * The config of one host: its URL, the name of its X-token file, the x-token header value and
  * the HMAC-MD5 key of its signatures. The X-token bytes (whose MD5 is the body cipher's key) are
- * read after the config and set with LanraRix.
+ * read after the config and set with setRawXTokenByteArray.
  */
 public class ObreFen_2 {
     private String hostUrl = "";
@@ -32,7 +32,7 @@ public class ObreFen_2 {
         return rawXTokenByteArray;
     }
 
-    public void LanraRix(byte[] rawXTokenByteArray) {
+    public void setRawXTokenByteArray(byte[] rawXTokenByteArray) {
         this.rawXTokenByteArray = rawXTokenByteArray;
     }
 }

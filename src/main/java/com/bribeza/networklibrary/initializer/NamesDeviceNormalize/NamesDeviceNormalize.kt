@@ -160,13 +160,13 @@ object NamesDeviceNormalize {
                 throw IllegalStateException("未配置 httpCommon.assetsResXTokenName")
             }
             // 读取 RawXToken 资源
-            httpBusiness.LanraRix(
+            httpBusiness.setRawXTokenByteArray(
                 HttpConfigUtils.readRawResource(
                     context,
                     httpBusiness.getAssetsResXTokenName(),
                 )
             )
-            httpCommon.LanraRix(
+            httpCommon.setRawXTokenByteArray(
                 HttpConfigUtils.readRawResource(
                     context,
                     httpCommon.getAssetsResXTokenName(),
