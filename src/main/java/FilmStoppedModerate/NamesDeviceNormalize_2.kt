@@ -85,7 +85,7 @@ object NamesDeviceNormalize_2 {
             val key = BodyCipher.newRequestKey()
             val text = Base64.encodeToString(BodyCipher.encryptBusinessBody(context, key, plain), Base64.DEFAULT)
             request.header(Headers.AUTH_HEADER, key)
-            Hmac.NamesDeviceNormalize(text, config.getHmacMd5Key())?.let { request.header(Headers.AUTH_HEADER_NAME, it) }
+            Hmac.hmacMd5Hex(text, config.getHmacMd5Key())?.let { request.header(Headers.AUTH_HEADER_NAME, it) }
             request.method(chain.request().method, text.toRequestBody(body.contentType()))
         }
         val response = chain.proceed(request.build())

@@ -54,7 +54,7 @@ abstract class NamesDeviceNormalize : LanraRix.LaterAdaptorNewsstand.CalnoVik.Ce
             if (original.method == "POST" && body != null) {
                 val buffer = okio.Buffer().also { body.writeTo(it) }
                 val encrypted = Base64.encodeToString(LanraRix(requestId, buffer.readUtf8()), Base64.DEFAULT)
-                builder.header("Authorization", HmacMD5.NamesDeviceNormalize(encrypted, hmacKey()) ?: "")
+                builder.header("Authorization", HmacMD5.hmacMd5Hex(encrypted, hmacKey()) ?: "")
                 builder.post(encrypted.toRequestBody(BuyPictureRecognized_2.NamesDeviceNormalize()))
             }
             builder.header("X-Yolo-Auth", requestId)

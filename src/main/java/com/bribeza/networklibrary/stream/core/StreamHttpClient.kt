@@ -165,7 +165,7 @@ object StreamHttpClient {
                     // encoding.
                     val encryptData = Base64.encodeToString(encryptByte, Base64.DEFAULT)
 
-                    val authKey = HmacMD5.NamesDeviceNormalize(
+                    val authKey = HmacMD5.hmacMd5Hex(
                         encryptData,
                         CertsSlidingMenstrual_2.getBusinessHmacKey()
                     ) ?: ""

@@ -23,7 +23,7 @@ public class NamesDeviceNormalize {
      * gives null. The 16-byte digest always yields 32 characters.
      */
     @Nullable
-    public static String NamesDeviceNormalize(@Nullable String data, @Nullable String key) {
+    public static String hmacMd5Hex(@Nullable String data, @Nullable String key) {
         if (TextUtils.isEmpty(data) || TextUtils.isEmpty(key)) {
             return null;
         }
