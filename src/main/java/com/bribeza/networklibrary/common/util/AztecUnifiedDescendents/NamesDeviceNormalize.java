@@ -63,7 +63,7 @@ public class NamesDeviceNormalize {
      * data is rejected.
      */
     @Nullable
-    public static String WantsHoldingClassifier(byte[] data, @Nullable String key) {
+    public static String hmacMd5HexOfBytes(byte[] data, @Nullable String key) {
         if (data == null || TextUtils.isEmpty(key)) {
             return null;
         }
