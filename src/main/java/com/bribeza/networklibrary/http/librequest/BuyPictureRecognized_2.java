@@ -212,7 +212,7 @@ public class BuyPictureRecognized_2 {
         String encodeKey = Base64.encodeToString(bytes, 0);
         String sign = com.bribeza.networklibrary.common.util.AztecUnifiedDescendents
                 .NamesDeviceNormalize.hmacMd5Hex(encodeKey,
-                        com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.CertsSlidingMenstrual_2.getCommonHmacKey());
+                        com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.HmacKeys.getCommonHmacKey());
         // The HMAC helper returns null on empty input or failure. The request then goes out
         // without the signature header rather than being stopped.
         if (!TextUtils.isEmpty(sign)) {
@@ -362,7 +362,7 @@ public class BuyPictureRecognized_2 {
         String encodeKey = Base64.encodeToString(bytes, 0);
         String sign = com.bribeza.networklibrary.common.util.AztecUnifiedDescendents
                 .NamesDeviceNormalize.hmacMd5Hex(encodeKey,
-                        com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.CertsSlidingMenstrual_2.getBusinessHmacKey());
+                        com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.HmacKeys.getBusinessHmacKey());
         if (!TextUtils.isEmpty(sign)) {
             header.put(WantsHoldingClassifier.AUTH_HEADER_NAME, sign);
         }

@@ -10,7 +10,7 @@ import com.bribeza.networklibrary.common.util.AztecUnifiedDescendents.NamesDevic
 import com.bribeza.networklibrary.common.util.BuyPictureRecognized_2
 import com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize as BodyEncryptor
 import com.bribeza.networklibrary.common.util.NetworkState
-import com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.CertsSlidingMenstrual_2
+import com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.HmacKeys
 import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize as NetworkConfig
 import java.util.Collections
 import java.util.concurrent.TimeUnit
@@ -167,7 +167,7 @@ object StreamHttpClient {
 
                     val authKey = HmacMD5.hmacMd5Hex(
                         encryptData,
-                        CertsSlidingMenstrual_2.getBusinessHmacKey()
+                        HmacKeys.getBusinessHmacKey()
                     ) ?: ""
 
                     // If the HMAC returns null, the Authorization header is left out, but the

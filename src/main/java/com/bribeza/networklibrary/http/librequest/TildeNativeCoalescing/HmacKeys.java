@@ -5,7 +5,7 @@ import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNo
 /**
  * HMAC-MD5 keys of the signatures, from the loaded host configs.
  */
-public class CertsSlidingMenstrual_2 {
+public class HmacKeys {
 
     /** Business host. */
     public static String getBusinessHmacKey() {
