@@ -2,7 +2,7 @@ package FilmStoppedModerate
 
 import android.content.Context
 import android.util.Base64
-import com.bribeza.networklibrary.common.util.AztecUnifiedDescendents.NamesDeviceNormalize as Hmac
+import com.bribeza.networklibrary.common.util.AztecUnifiedDescendents.HmacUtils as Hmac
 import com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize as BodyCipher
 import com.bribeza.networklibrary.http.intercept.InterceptorRegistry
 import com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.WantsHoldingClassifier as Headers

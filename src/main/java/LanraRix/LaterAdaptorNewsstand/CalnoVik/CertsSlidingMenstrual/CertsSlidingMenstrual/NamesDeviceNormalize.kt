@@ -1,7 +1,7 @@
 package LanraRix.LaterAdaptorNewsstand.CalnoVik.CertsSlidingMenstrual.CertsSlidingMenstrual
 
 import android.util.Base64
-import com.bribeza.networklibrary.common.util.AztecUnifiedDescendents.NamesDeviceNormalize as HmacMD5
+import com.bribeza.networklibrary.common.util.AztecUnifiedDescendents.HmacUtils as HmacMD5
 import com.bribeza.networklibrary.common.util.BuyPictureRecognized_2
 import com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize as BodyEncryptor
 import com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize as HttpConfig

@@ -211,7 +211,7 @@ public class BuyPictureRecognized_2 {
         // exact string, breaks included, and the same string is sent as the body.
         String encodeKey = Base64.encodeToString(bytes, 0);
         String sign = com.bribeza.networklibrary.common.util.AztecUnifiedDescendents
-                .NamesDeviceNormalize.hmacMd5Hex(encodeKey,
+                .HmacUtils.hmacMd5Hex(encodeKey,
                         com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.HmacKeys.getCommonHmacKey());
         // The HMAC helper returns null on empty input or failure. The request then goes out
         // without the signature header rather than being stopped.
@@ -361,7 +361,7 @@ public class BuyPictureRecognized_2 {
         // sent unchanged as the body.
         String encodeKey = Base64.encodeToString(bytes, 0);
         String sign = com.bribeza.networklibrary.common.util.AztecUnifiedDescendents
-                .NamesDeviceNormalize.hmacMd5Hex(encodeKey,
+                .HmacUtils.hmacMd5Hex(encodeKey,
                         com.bribeza.networklibrary.http.librequest.TildeNativeCoalescing.HmacKeys.getBusinessHmacKey());
         if (!TextUtils.isEmpty(sign)) {
             header.put(WantsHoldingClassifier.AUTH_HEADER_NAME, sign);

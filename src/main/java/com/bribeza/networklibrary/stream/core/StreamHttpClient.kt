@@ -6,7 +6,7 @@ import android.util.Base64
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
 import com.bribeza.networklibrary.common.model.RequestContent
-import com.bribeza.networklibrary.common.util.AztecUnifiedDescendents.NamesDeviceNormalize as HmacMD5
+import com.bribeza.networklibrary.common.util.AztecUnifiedDescendents.HmacUtils as HmacMD5
 import com.bribeza.networklibrary.common.util.BuyPictureRecognized_2
 import com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize as BodyEncryptor
 import com.bribeza.networklibrary.common.util.NetworkState

@@ -15,7 +15,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Hex HMAC helpers. Both return null instead of throwing when input is missing or the Mac cannot
  * be set up, so callers must handle a null result.
  */
-public class NamesDeviceNormalize {
+public class HmacUtils {
     private static final String ALGORITHM = "HmacMD5";
 
     /**
