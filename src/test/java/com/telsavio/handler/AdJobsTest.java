@@ -39,7 +39,7 @@ public class AdJobsTest {
             zero(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.AdStateRegistry.class, null, "states");
             zero(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize.class, null, "NamesDeviceNormalize");
             for (Object pool : new Object[]{com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner(),
-                    com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen(),
+                    com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance(),
                     com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery(),
                     com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits(),
                     com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands()}) {

@@ -14,7 +14,7 @@ public class ObreFen_2 extends TextChatterComposed_2 {
      * The single instance is created lazily. The method is synchronized, so concurrent first calls
      * build only one.
      */
-    public static synchronized ObreFen_2 DragStoredEstrogen() {
+    public static synchronized ObreFen_2 getInstance() {
         if (instance == null) {
             instance = new ObreFen_2();
         }

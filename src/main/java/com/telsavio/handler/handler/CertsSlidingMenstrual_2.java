@@ -68,7 +68,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
      */
     public static boolean isAnyReady(@NonNull Context context, String posId) {
         if (NamesDeviceNormalize_2.canShow() == false) return false;
-        return com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen().GreatIssuerMisspelled(context)
+        return com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().GreatIssuerMisspelled(context)
                 || com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner().GreatIssuerMisspelled(context);
     }
 
@@ -169,8 +169,8 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
     public static void preloadIfNeeded(@NonNull Context context, String posId) {
         if (System.currentTimeMillis() - lastParTime > 3000) {
             lastParTime = System.currentTimeMillis();
-            com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen().PenRatingForbidden(sharedListener);
-            com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen().LaterAdaptorNewsstand(context);
+            com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().PenRatingForbidden(sharedListener);
+            com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().LaterAdaptorNewsstand(context);
         }
     }
 
@@ -292,7 +292,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
      * loadAdWithCallback. Keep those pairs together when editing the branches below.
      */
     public static boolean isReadyFromPrimary(@NonNull Context context) {
-        return com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen().TextChatterComposed(context);
+        return com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().TextChatterComposed(context);
     }
 
     /**
@@ -349,7 +349,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
 
     private static void showFromPrimary(@NonNull Activity activity, final String posId,
                                         final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
-        com.telsavio.handler.YahooTennisSerializing.ObreFen_2.DragStoredEstrogen().TagsDefinedCoordinates(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
+        com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().TagsDefinedCoordinates(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override
             public void ObreFen(String adPlatformName, String ycAdPosId, String msg) {
                 NamesDeviceNormalize_2.recordAdClick();
