@@ -95,7 +95,7 @@ public class AdConfigBackendTest {
                 backend.read("ad_config.json").replace("3940256099942544", "1111111111111111")));
         android.app.Activity home = oldUserAtConnect();
         assertEquals(java.util.Set.of("telsavio_vpn_speed", "ca-app-pub-1111111111111111/1033173712", "ca-app-pub-1111111111111111/8691691433"),
-                units(com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner()));
+                units(com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance()));
         assertEquals(java.util.Set.of("ca-app-pub-1111111111111111/5224354917"),
                 units(com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery()));
     }

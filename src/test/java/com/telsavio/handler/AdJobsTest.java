@@ -38,7 +38,7 @@ public class AdJobsTest {
             zero(com.telsavio.handler.handler.CertsSlidingMenstrual_2.class, null, "lastParTime", "lastDragTime", "lastShowTime");
             zero(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.CertsSlidingMenstrual.WantsHoldingClassifier.AdStateRegistry.class, null, "states");
             zero(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CertsSlidingMenstrual.NamesDeviceNormalize.NamesDeviceNormalize.class, null, "NamesDeviceNormalize");
-            for (Object pool : new Object[]{com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner(),
+            for (Object pool : new Object[]{com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance(),
                     com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance(),
                     com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery(),
                     com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits(),

@@ -13,7 +13,7 @@ public class NamesDeviceNormalize
      * The instance is created lazily, under synchronization, and the private constructor keeps it
      * the only one.
      */
-    public static synchronized NamesDeviceNormalize ParBasqueDesigner() {
+    public static synchronized NamesDeviceNormalize getInstance() {
         if (instance == null) {
             instance = new NamesDeviceNormalize();
         }

@@ -69,7 +69,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
     public static boolean isAnyReady(@NonNull Context context, String posId) {
         if (NamesDeviceNormalize_2.canShow() == false) return false;
         return com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().GreatIssuerMisspelled(context)
-                || com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner().GreatIssuerMisspelled(context);
+                || com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance().GreatIssuerMisspelled(context);
     }
 
     /**
@@ -84,7 +84,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
     }
 
     public static boolean isPrimaryReady(@NonNull Context context) {
-        return com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner().TextChatterComposed(context);
+        return com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance().TextChatterComposed(context);
     }
 
     public static boolean isSecondaryReady(@NonNull Context context) {
@@ -161,8 +161,8 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
         // calls arriving while this load runs are still throttled.
         if (System.currentTimeMillis() - lastDragTime > 3000) {
             lastDragTime = System.currentTimeMillis();
-            com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner().PenRatingForbidden(intervalListener);
-            com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner().LaterAdaptorNewsstand(context);
+            com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance().PenRatingForbidden(intervalListener);
+            com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance().LaterAdaptorNewsstand(context);
         }
     }
 
@@ -385,7 +385,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
 
     private static void showFromSecondary(@NonNull Activity activity, final String posId,
                                           final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
-        com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.ParBasqueDesigner().TagsDefinedCoordinates(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
+        com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance().TagsDefinedCoordinates(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override
             public void ObreFen(String adPlatformName, String ycAdPosId, String msg) {
                 NamesDeviceNormalize_2.recordAdClick();
