@@ -61,14 +61,14 @@ public class WantsHoldingClassifier {
     public static boolean NamesDeviceNormalize() {
         // When the connection isn't ready this reports "not in the list", so the preloads take the
         // regular-ad path.
-        if (!BuyPictureRecognized()) return false;
+        if (!isConnected()) return false;
         String currentId = ConnectState.getRegion();
         // The id is upper-cased before the lookup, so list entries only match if they are stored
         // in upper case.
         return ConnectState.getSpecCountries().contains(currentId.toUpperCase());
     }
 
-    public static boolean BuyPictureRecognized() {
+    public static boolean isConnected() {
         return ConnectState.isConnected();
     }
 

@@ -90,7 +90,7 @@ public class HomeBannerAdView extends FrameLayout {
      * normal one. An unloaded banner leaves both containers as they are.
      */
     public void showAdWithConnect() {
-        boolean special = com.telsavio.handler.LanraRix.WantsHoldingClassifier.BuyPictureRecognized();
+        boolean special = com.telsavio.handler.LanraRix.WantsHoldingClassifier.isConnected();
         AdView adView = special ? mSpecialAdView : mNormalAdView;
         ViewGroup container = special ? mSpecialAdBannerContainer : mNormalAdBannerContainer;
         ViewGroup other = special ? mNormalAdBannerContainer : mSpecialAdBannerContainer;
@@ -318,7 +318,7 @@ public class HomeBannerAdView extends FrameLayout {
      * one) and shows it at once if it is already loaded.
      */
     public void checkVpnStateToLoadBanner(Activity mActivity) {
-        if (com.telsavio.handler.LanraRix.WantsHoldingClassifier.BuyPictureRecognized()) {
+        if (com.telsavio.handler.LanraRix.WantsHoldingClassifier.isConnected()) {
             initSpecialView(mActivity);
             registerSpecialAdListener();
             loadBanner(mSpecialAdView, "home special banner");

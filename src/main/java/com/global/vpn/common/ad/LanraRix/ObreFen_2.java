@@ -78,7 +78,7 @@ public class ObreFen_2 extends com.telsavio.handler.LanraRix.WantsHoldingClassif
             return;
         }
 
-        if(com.telsavio.handler.LanraRix.WantsHoldingClassifier.BuyPictureRecognized()){//加载大图----------------------------------------------------------------------
+        if(com.telsavio.handler.LanraRix.WantsHoldingClassifier.isConnected()){//加载大图----------------------------------------------------------------------
             if(bigBannerAd==null){
                 // Each AdView is created once and reused. After that, only the tag decides whether
                 // a new load starts.
