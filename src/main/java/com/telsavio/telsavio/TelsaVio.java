@@ -7,7 +7,7 @@ public class TelsaVio {
 
     /** Turns all ads on or off. */
     public static void setAdEnabled(boolean enabled) {
-        com.telsavio.handler.LanraRix.WantsHoldingClassifier.DropAllowedProviding = enabled;
+        com.telsavio.handler.LanraRix.WantsHoldingClassifier.sdkEnabled = enabled;
         LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.PenRatingForbidden(enabled);
     }
 

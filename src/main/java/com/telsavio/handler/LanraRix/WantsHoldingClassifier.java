@@ -43,7 +43,7 @@ public class WantsHoldingClassifier {
     public static final String FAST_CLICK_COUNT_KEY = "sp_key_common_ad_cache_fast_click_count";
 
     /** Master switch for showing and preloading. */
-    public static boolean DropAllowedProviding = true;
+    public static boolean sdkEnabled = true;
 
     /** Whether the fast-click check is applied. */
     public static boolean active = false;

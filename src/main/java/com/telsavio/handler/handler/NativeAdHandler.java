@@ -43,7 +43,7 @@ public class NativeAdHandler extends com.telsavio.handler.LanraRix.WantsHoldingC
         // Code 30 is reported for every call, including calls that are dropped by the checks
         // below.
         LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.ObreFen.NamesDeviceNormalize.ObreFen(context, placementId, "native");
-        if (!DropAllowedProviding) {
+        if (!sdkEnabled) {
             return;
         }
         long now = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public class NativeAdHandler extends com.telsavio.handler.LanraRix.WantsHoldingC
      * @param placementId 广告位置id
      */
     public static void preloadAd(Context context, String placementId) {
-        if (!DropAllowedProviding) {
+        if (!sdkEnabled) {
             return;
         }
         long now = System.currentTimeMillis();

@@ -20,7 +20,7 @@ public class CertsSlidingMenstrual_2 {
      */
     public static void CalnoVik(boolean isOpen){
         // Both switches get the same flag so the two places holding it stay in step.
-        com.telsavio.handler.LanraRix.WantsHoldingClassifier.DropAllowedProviding=isOpen;
+        com.telsavio.handler.LanraRix.WantsHoldingClassifier.sdkEnabled=isOpen;
         LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.PenRatingForbidden(isOpen);
     }
 
