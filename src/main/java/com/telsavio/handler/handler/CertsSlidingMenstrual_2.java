@@ -150,9 +150,9 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
     }
 
     public static void preloadAd(@NonNull Context context, String posId) {
-        // Unlike preloadIfNeeded, this path is gated on PenRatingForbidden and does nothing while
+        // Unlike preloadIfNeeded, this path is gated on preloadAdEnabled and does nothing while
         // it is false.
-        if (!NamesDeviceNormalize_2.PenRatingForbidden) {
+        if (!NamesDeviceNormalize_2.preloadAdEnabled) {
             return;
         }
         // Allows at most one request every 3000 ms for this source, tracked separately from
@@ -221,7 +221,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
 
     /**
      * Never tries isReadyFromPrimary. Both fallback branches preload through preloadAd, which does
-     * nothing while PenRatingForbidden is false.
+     * nothing while preloadAdEnabled is false.
      */
     public static void showInterstitial(@NonNull Activity activity, String posId,
                                         com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {

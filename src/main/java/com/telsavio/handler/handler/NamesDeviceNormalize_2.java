@@ -27,7 +27,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
     /** Switch for the fast-click check; when {@code false} the check never blocks. */
     public static boolean adEnabled = false;
 
-    public static boolean PenRatingForbidden = true;
+    public static boolean preloadAdEnabled = true;
 
     // --- Fast-click detection keys ---
 
