@@ -323,7 +323,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
 
             @Override
             public void LanraRix(String adPlatformName, String ycAdPosId, String errorMsg) {
-                NamesDeviceNormalize_2.YahooTennisSerializing();
+                NamesDeviceNormalize_2.endFullscreenAd();
                 com.telsavio.handler.hotsplash.HotSplashManager.setActive(false);
                 if (adCallback != null) {
                     adCallback.LanraRix(adPlatformName, ycAdPosId, errorMsg);
@@ -362,7 +362,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
             public void LanraRix(String adPlatformName, String ycAdPosId, String errorMsg) {
                 // Failure calls DropAllowedProviding(false), while BuyPictureRecognized calls it
                 // with true.
-                NamesDeviceNormalize_2.YahooTennisSerializing();
+                NamesDeviceNormalize_2.endFullscreenAd();
                 com.telsavio.handler.hotsplash.HotSplashManager.setActive(false);
                 if (adCallback != null) {
                     adCallback.LanraRix(adPlatformName, ycAdPosId, errorMsg);
@@ -396,7 +396,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
 
             @Override
             public void LanraRix(String adPlatformName, String ycAdPosId, String errorMsg) {
-                NamesDeviceNormalize_2.YahooTennisSerializing();
+                NamesDeviceNormalize_2.endFullscreenAd();
                 com.telsavio.handler.hotsplash.HotSplashManager.setActive(false);
                 if (adCallback != null) {
                     adCallback.LanraRix(adPlatformName, ycAdPosId, errorMsg);

@@ -249,7 +249,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
     }
 
     /** Disables and clears the current hot-splash page in {@link HotSplashManager}. */
-    public static void YahooTennisSerializing() {
+    public static void endFullscreenAd() {
         // While the manager's flag is true, HotSplashManager.showSplash returns immediately, so
         // clearing it lets splashes show again. Clearing the page also makes the lifecycle tracker
         // skip its close callback.
@@ -272,7 +272,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
     public static void TextChatterComposed(com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 callback,
                                      String entry, String url,
                                      String color, String ignore) {
-        // Setting the flag suppresses HotSplashManager.showSplash until YahooTennisSerializing is
+        // Setting the flag suppresses HotSplashManager.showSplash until endFullscreenAd is
         // called. startPage only stores the callback as pending; it does not become the current
         // page.
         HotSplashManager.setAdEnabled(true);
