@@ -336,7 +336,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
                 // lastShowTime is written only in the BuyPictureRecognized handlers, so the 5000
                 // ms interval counts from this callback, not from when the show was requested.
                 lastShowTime = System.currentTimeMillis();
-                NamesDeviceNormalize_2.TextChatterComposed(adCallback, adPlatformName, ycAdPosId, msg, posId);
+                NamesDeviceNormalize_2.startFullscreenAd(adCallback, adPlatformName, ycAdPosId, msg, posId);
                 NamesDeviceNormalize_2.recordAdShow();
                 com.telsavio.handler.hotsplash.HotSplashManager.setActive(true);
                 com.telsavio.handler.hotsplash.HotSplashManager.startPage(adCallback, adPlatformName, ycAdPosId, msg, posId);
@@ -372,7 +372,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
             @Override
             public void BuyPictureRecognized(String adPlatformName, String ycAdPosId, String msg) {
                 lastShowTime = System.currentTimeMillis();
-                NamesDeviceNormalize_2.TextChatterComposed(adCallback, adPlatformName, ycAdPosId, msg, posId);
+                NamesDeviceNormalize_2.startFullscreenAd(adCallback, adPlatformName, ycAdPosId, msg, posId);
                 NamesDeviceNormalize_2.recordAdShow();
                 com.telsavio.handler.hotsplash.HotSplashManager.setActive(true);
                 com.telsavio.handler.hotsplash.HotSplashManager.startPage(adCallback, adPlatformName, ycAdPosId, msg, posId);
@@ -406,7 +406,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
             @Override
             public void BuyPictureRecognized(String adPlatformName, String ycAdPosId, String msg) {
                 lastShowTime = System.currentTimeMillis();
-                NamesDeviceNormalize_2.TextChatterComposed(adCallback, adPlatformName, ycAdPosId, msg, posId);
+                NamesDeviceNormalize_2.startFullscreenAd(adCallback, adPlatformName, ycAdPosId, msg, posId);
                 NamesDeviceNormalize_2.recordAdShow();
                 com.telsavio.handler.hotsplash.HotSplashManager.setActive(true);
                 com.telsavio.handler.hotsplash.HotSplashManager.startPage(adCallback, adPlatformName, ycAdPosId, msg, posId);

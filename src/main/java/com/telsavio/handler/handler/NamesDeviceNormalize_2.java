@@ -269,7 +269,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
      * @param color    third configuration value
      * @param ignore   fourth configuration value
      */
-    public static void TextChatterComposed(com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 callback,
+    public static void startFullscreenAd(com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 callback,
                                      String entry, String url,
                                      String color, String ignore) {
         // Setting the flag suppresses HotSplashManager.showSplash until endFullscreenAd is

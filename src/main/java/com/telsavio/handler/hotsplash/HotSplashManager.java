@@ -121,7 +121,7 @@ public class HotSplashManager {
      * 检查离开时间是否超过超时时间，并显示欢迎页（使用 Application Context）。
      */
     public static void showSplash(AppCompatActivity context, boolean needShowLoading) {
-        // This flag becomes true after NamesDeviceNormalize_2.TextChatterComposed, and the splash stays
+        // This flag becomes true after NamesDeviceNormalize_2.startFullscreenAd, and the splash stays
         // suppressed until it is cleared.
         if(adEnabled){
             return;
