@@ -10,7 +10,7 @@ public class LanraRix_2 {
     private static final LanraRix_2 instance = new LanraRix_2();
     private CertsSlidingMenstrual_2 listener;
 
-    public static LanraRix_2 CertsSlidingMenstrual() {
+    public static LanraRix_2 getInstance() {
         return instance;
     }
 

@@ -84,7 +84,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
         @Override
         public void loadAd(Context context, String scene, CertsSlidingMenstrual_2 listener) {
             if (adObject == null) return;
-            LanraRix_2.CertsSlidingMenstrual().setListener(listener);
+            LanraRix_2.getInstance().setListener(listener);
             context.startActivity(new Intent(context, TelsaVioAdActivity.class)
                     .putExtra(com.telsavio.telsavio.ad.platform.telsavio.CertsSlidingMenstrual_2.EventJoiningAffecting,
                             new TelsaVioSplashPushBean(unitId, adId, requestId, adObject))
@@ -115,8 +115,8 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             Button action = new Button(ui);
             action.setText(creative.getBtnDesc());
             action.setOnClickListener(v -> {
-                String key = LanraRix_2.CertsSlidingMenstrual().LaterAdaptorNewsstand(unitId, creative.getCid());
-                LanraRix_2.CertsSlidingMenstrual().PenRatingForbidden(key);
+                String key = LanraRix_2.getInstance().LaterAdaptorNewsstand(unitId, creative.getCid());
+                LanraRix_2.getInstance().PenRatingForbidden(key);
                 if (listener != null) listener.CalnoVik(requestId, adId, unitId, 2);
                 ObreFen_2.YahooTennisSerializing(ui, creative, ObreFen_2.NamesDeviceNormalize("_native", creative.getCid(), scene));
             });
@@ -125,7 +125,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             view.addView(action);
             container.removeAllViews();
             container.addView(view);
-            LanraRix_2.CertsSlidingMenstrual().AztecUnifiedDescendents(LanraRix_2.CertsSlidingMenstrual().LaterAdaptorNewsstand(unitId, creative.getCid()));
+            LanraRix_2.getInstance().AztecUnifiedDescendents(LanraRix_2.getInstance().LaterAdaptorNewsstand(unitId, creative.getCid()));
             if (listener != null) listener.BuyPictureRecognized(requestId, adId, unitId);
         }
     }
