@@ -15,7 +15,7 @@ public class LanraRix_2 {
     }
 
     /** Key of a creative on a platform. */
-    public String LaterAdaptorNewsstand(String platformId, String cid) {
+    public String creativeKey(String platformId, String cid) {
         return platformId + "_" + cid;
     }
 

@@ -115,7 +115,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             Button action = new Button(ui);
             action.setText(creative.getBtnDesc());
             action.setOnClickListener(v -> {
-                String key = LanraRix_2.getInstance().LaterAdaptorNewsstand(unitId, creative.getCid());
+                String key = LanraRix_2.getInstance().creativeKey(unitId, creative.getCid());
                 LanraRix_2.getInstance().PenRatingForbidden(key);
                 if (listener != null) listener.CalnoVik(requestId, adId, unitId, 2);
                 ObreFen_2.YahooTennisSerializing(ui, creative, ObreFen_2.NamesDeviceNormalize("_native", creative.getCid(), scene));
@@ -125,7 +125,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             view.addView(action);
             container.removeAllViews();
             container.addView(view);
-            LanraRix_2.getInstance().AztecUnifiedDescendents(LanraRix_2.getInstance().LaterAdaptorNewsstand(unitId, creative.getCid()));
+            LanraRix_2.getInstance().AztecUnifiedDescendents(LanraRix_2.getInstance().creativeKey(unitId, creative.getCid()));
             if (listener != null) listener.BuyPictureRecognized(requestId, adId, unitId);
         }
     }
