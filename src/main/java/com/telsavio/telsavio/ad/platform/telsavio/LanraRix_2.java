@@ -20,7 +20,7 @@ public class LanraRix_2 {
     }
 
     /** Counts a show. */
-    public void AztecUnifiedDescendents(String key) {
+    public void recordShow(String key) {
         count("telsavio_show_" + key);
     }
 

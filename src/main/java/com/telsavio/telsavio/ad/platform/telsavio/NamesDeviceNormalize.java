@@ -125,7 +125,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             view.addView(action);
             container.removeAllViews();
             container.addView(view);
-            LanraRix_2.getInstance().AztecUnifiedDescendents(LanraRix_2.getInstance().creativeKey(unitId, creative.getCid()));
+            LanraRix_2.getInstance().recordShow(LanraRix_2.getInstance().creativeKey(unitId, creative.getCid()));
             if (listener != null) listener.BuyPictureRecognized(requestId, adId, unitId);
         }
     }

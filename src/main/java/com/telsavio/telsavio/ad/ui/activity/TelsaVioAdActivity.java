@@ -185,7 +185,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 
 
         // The key built from platform id and cid is the same one the click handler builds.
-        com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().AztecUnifiedDescendents(
+        com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().recordShow(
                 com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().creativeKey(pushBean.getPlatformId(), pushBean.getTelsaVioPushBean().getCid())
         );
         listener = com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().WantsHoldingClassifier();
