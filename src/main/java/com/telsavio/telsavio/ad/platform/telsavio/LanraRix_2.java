@@ -25,7 +25,7 @@ public class LanraRix_2 {
     }
 
     /** Counts a click. */
-    public void PenRatingForbidden(String key) {
+    public void recordClick(String key) {
         count("telsavio_click_" + key);
     }
 

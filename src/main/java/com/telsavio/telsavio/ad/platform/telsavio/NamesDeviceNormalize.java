@@ -116,7 +116,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             action.setText(creative.getBtnDesc());
             action.setOnClickListener(v -> {
                 String key = LanraRix_2.getInstance().creativeKey(unitId, creative.getCid());
-                LanraRix_2.getInstance().PenRatingForbidden(key);
+                LanraRix_2.getInstance().recordClick(key);
                 if (listener != null) listener.CalnoVik(requestId, adId, unitId, 2);
                 ObreFen_2.YahooTennisSerializing(ui, creative, ObreFen_2.NamesDeviceNormalize("_native", creative.getCid(), scene));
             });

@@ -261,7 +261,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
                     listener.CalnoVik(pushBean.getAdCacheId(),pushBean.getPlatformType(),pushBean.getTelsaVioPushBean().getCid(),1);
                 }
 
-                com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().PenRatingForbidden(com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().creativeKey(pushBean.getPlatformId(), pushBean.getTelsaVioPushBean().getCid()));
+                com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().recordClick(com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().creativeKey(pushBean.getPlatformId(), pushBean.getTelsaVioPushBean().getCid()));
                 ObreFen_2.YahooTennisSerializing(this, pushBean.getTelsaVioPushBean(),
                         ObreFen_2.NamesDeviceNormalize("_interstitial_img",pushBean.getTelsaVioPushBean().cid,"size={"+sizeSuffix+"}"));
                 // The last argument is the cid with the index appended, such as "abc" with index 2
@@ -278,7 +278,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
                     listener.CalnoVik(pushBean.getAdCacheId(),pushBean.getPlatformType(),pushBean.getTelsaVioPushBean().getCid(),2);
                 }
 
-                com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().PenRatingForbidden(com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().creativeKey(pushBean.getPlatformId(), pushBean.getTelsaVioPushBean().getCid()));
+                com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().recordClick(com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().creativeKey(pushBean.getPlatformId(), pushBean.getTelsaVioPushBean().getCid()));
                 ObreFen_2.YahooTennisSerializing(this, pushBean.getTelsaVioPushBean(),
                         ObreFen_2.NamesDeviceNormalize("_interstitial_img",pushBean.getTelsaVioPushBean().cid,"size={"+sizeSuffix+"}"));
                 TildeNativeCoalescing.NamesDeviceNormalize(getApplicationContext(), pushBean.getPlatformType(), pushBean.getTelsaVioPushBean().getCid(),pushBean.getTelsaVioPushBean().getCid()+ layoutIndex);
