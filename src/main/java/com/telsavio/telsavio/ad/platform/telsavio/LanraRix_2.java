@@ -38,7 +38,7 @@ public class LanraRix_2 {
     }
 
     /** The show listener of the creative on screen. */
-    public CertsSlidingMenstrual_2 WantsHoldingClassifier() {
+    public CertsSlidingMenstrual_2 getListener() {
         return listener;
     }
 

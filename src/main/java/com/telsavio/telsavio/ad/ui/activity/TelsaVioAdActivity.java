@@ -188,7 +188,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().recordShow(
                 com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().creativeKey(pushBean.getPlatformId(), pushBean.getTelsaVioPushBean().getCid())
         );
-        listener = com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().WantsHoldingClassifier();
+        listener = com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().getListener();
         if(listener!=null){
             // Called once per creation, before the layout is inflated, with the plain cid.
             listener.BuyPictureRecognized(pushBean.getAdCacheId(),pushBean.getPlatformType(),pushBean.getTelsaVioPushBean().getCid());
