@@ -14,7 +14,7 @@ import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 public class ObreFen_2 {
 
     /** The install referrer of a click. */
-    public static String NamesDeviceNormalize(String source, String cid, String content) {
+    public static String referrer(String source, String cid, String content) {
         return "utm_source=telsavio&utm_medium=" + source + "&utm_campaign=" + cid + "&utm_content=" + content;
     }
 
