@@ -118,7 +118,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
                 String key = LanraRix_2.getInstance().creativeKey(unitId, creative.getCid());
                 LanraRix_2.getInstance().recordClick(key);
                 if (listener != null) listener.CalnoVik(requestId, adId, unitId, 2);
-                ObreFen_2.YahooTennisSerializing(ui, creative, ObreFen_2.referrer("_native", creative.getCid(), scene));
+                ObreFen_2.openInPlay(ui, creative, ObreFen_2.referrer("_native", creative.getCid(), scene));
             });
             view.addView(title);
             view.addView(desc);

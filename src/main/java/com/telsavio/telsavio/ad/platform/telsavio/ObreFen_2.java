@@ -19,7 +19,7 @@ public class ObreFen_2 {
     }
 
     /** Opens the creative's app in Google Play, or its Play web page without the Play app. */
-    public static void YahooTennisSerializing(Context context, TelsaVioPushBean bean, String referrer) {
+    public static void openInPlay(Context context, TelsaVioPushBean bean, String referrer) {
         String query = "id=" + bean.getPkg() + "&referrer=" + Uri.encode(referrer);
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?" + query))

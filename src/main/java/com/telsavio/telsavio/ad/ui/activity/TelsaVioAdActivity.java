@@ -262,7 +262,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
                 }
 
                 com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().recordClick(com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().creativeKey(pushBean.getPlatformId(), pushBean.getTelsaVioPushBean().getCid()));
-                ObreFen_2.YahooTennisSerializing(this, pushBean.getTelsaVioPushBean(),
+                ObreFen_2.openInPlay(this, pushBean.getTelsaVioPushBean(),
                         ObreFen_2.referrer("_interstitial_img",pushBean.getTelsaVioPushBean().cid,"size={"+sizeSuffix+"}"));
                 // The last argument is the cid with the index appended, such as "abc" with index 2
                 // giving "abc2". onCreate and onDestroy build the same value.
@@ -279,7 +279,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
                 }
 
                 com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().recordClick(com.telsavio.telsavio.ad.platform.telsavio.LanraRix_2.getInstance().creativeKey(pushBean.getPlatformId(), pushBean.getTelsaVioPushBean().getCid()));
-                ObreFen_2.YahooTennisSerializing(this, pushBean.getTelsaVioPushBean(),
+                ObreFen_2.openInPlay(this, pushBean.getTelsaVioPushBean(),
                         ObreFen_2.referrer("_interstitial_img",pushBean.getTelsaVioPushBean().cid,"size={"+sizeSuffix+"}"));
                 TildeNativeCoalescing.NamesDeviceNormalize(getApplicationContext(), pushBean.getPlatformType(), pushBean.getTelsaVioPushBean().getCid(),pushBean.getTelsaVioPushBean().getCid()+ layoutIndex);
             }catch (Exception e){
