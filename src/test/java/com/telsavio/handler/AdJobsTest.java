@@ -284,7 +284,7 @@ public class AdJobsTest {
             }
 
             @Override
-            public void NamesDeviceNormalize() {
+            public void onClick() {
                 events.add("click");
             }
         };

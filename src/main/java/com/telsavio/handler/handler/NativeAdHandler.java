@@ -128,7 +128,7 @@ public class NativeAdHandler extends com.telsavio.handler.LanraRix.WantsHoldingC
                                              String adType) {
                 DropAllowedProviding(placementId);
                 if (loadedListener != null) {
-                    loadedListener.NamesDeviceNormalize();
+                    loadedListener.onClick();
                 }
             }
         });

@@ -13,7 +13,7 @@ public class YahooTennisSerializing_2 {
         void onShow();
 
         /** The ad was clicked. */
-        void NamesDeviceNormalize();
+        void onClick();
     }
 
     /** A native ad was shown: the next one is loaded. */
