@@ -114,7 +114,7 @@ public class NativeAdHandler extends com.telsavio.handler.LanraRix.WantsHoldingC
                 if (loadedListener != null) {
                     loadedListener.onShow();
                 }
-                YahooTennisSerializing_2.PasteTouchesMirroring(context, placementId);
+                YahooTennisSerializing_2.preloadNext(context, placementId);
             }
 
             @Override

@@ -17,7 +17,7 @@ public class YahooTennisSerializing_2 {
     }
 
     /** A native ad was shown: the next one is loaded. */
-    public static void PasteTouchesMirroring(Context context, String placementId) {
+    public static void preloadNext(Context context, String placementId) {
         NativeAdHandler.preloadAd(context, placementId);
     }
 }
