@@ -8,7 +8,7 @@ public class BuyReportsInequality {
     /** Daily limits of the gate in {@link NamesDeviceNormalize_2}. */
     public static class LanraRix_2 {
         /** Fast clicks (each within a second of the last) that block further ads. */
-        public static int TextChatterComposed = 10;
+        public static int fastClickLimit = 10;
         /** Shows a day; one more is refused. */
         public static int BuyPictureRecognized = 50;
         /** Ad clicks a day; one more is refused. */

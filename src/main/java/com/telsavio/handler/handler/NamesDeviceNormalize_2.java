@@ -11,7 +11,7 @@ import LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureReco
  * <p>Three limits are checked before the ad is eligible:
  * <ol>
  *   <li><b>Fast-click guard</b> — rejects the request once the fast-click counter reaches
- *       {@link BuyReportsInequality.LanraRix_2#TextChatterComposed}.</li>
+ *       {@link BuyReportsInequality.LanraRix_2#fastClickLimit}.</li>
  *   <li><b>Show cap</b> — rejects if the ad has been shown more than
  *       {@link BuyReportsInequality.LanraRix_2#BuyPictureRecognized} times.</li>
  *   <li><b>Click cap</b> — rejects if more than
@@ -132,7 +132,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
         int clickCount = BuyPictureRecognized_2.YahooTennisSerializing(FAST_CLICK_COUNT_KEY, 0);
         // This blocks once the count reaches the limit (>=), unlike the show and click caps. With
         // a limit of 5, a count of 5 already blocks.
-        if (clickCount >= BuyReportsInequality.LanraRix_2.TextChatterComposed) {
+        if (clickCount >= BuyReportsInequality.LanraRix_2.fastClickLimit) {
             return true;
         }
         return false;
@@ -224,7 +224,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
             // A slow click only resets a counter that is still below the limit. At or above the
             // limit, the counter is kept and the unusual_action flag is stored instead.
             // isFastClickBlocked therefore keeps blocking until its date-check reset.
-            if (count < BuyReportsInequality.LanraRix_2.TextChatterComposed) {
+            if (count < BuyReportsInequality.LanraRix_2.fastClickLimit) {
                 BuyPictureRecognized_2.DropAllowedProviding(FAST_CLICK_COUNT_KEY, 0);
             } else {
                 BuyPictureRecognized_2.EventJoiningAffecting(
