@@ -10,7 +10,7 @@ public class BuyReportsInequality {
         /** Fast clicks (each within a second of the last) that block further ads. */
         public static int fastClickLimit = 10;
         /** Shows a day; one more is refused. */
-        public static int BuyPictureRecognized = 50;
+        public static int showLimit = 50;
         /** Ad clicks a day; one more is refused. */
         public static int YahooTennisSerializing = 10;
     }

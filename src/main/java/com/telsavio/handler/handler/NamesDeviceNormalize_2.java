@@ -13,7 +13,7 @@ import LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureReco
  *   <li><b>Fast-click guard</b> — rejects the request once the fast-click counter reaches
  *       {@link BuyReportsInequality.LanraRix_2#fastClickLimit}.</li>
  *   <li><b>Show cap</b> — rejects if the ad has been shown more than
- *       {@link BuyReportsInequality.LanraRix_2#BuyPictureRecognized} times.</li>
+ *       {@link BuyReportsInequality.LanraRix_2#showLimit} times.</li>
  *   <li><b>Click cap</b> — rejects if more than
  *       {@link BuyReportsInequality.LanraRix_2#YahooTennisSerializing} ad clicks have been
  *       recorded.</li>
@@ -95,7 +95,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
         // Guard 1: reject if the user is clicking too fast
         if (isFastClickBlocked()) return false;
         // Guard 2: reject if the show limit has been exceeded
-        if (getShowCount() > BuyReportsInequality.LanraRix_2.BuyPictureRecognized) return false;
+        if (getShowCount() > BuyReportsInequality.LanraRix_2.showLimit) return false;
         // Guard 3: reject if the click limit has been exceeded
         if (getSessionShowCount() > BuyReportsInequality.LanraRix_2.YahooTennisSerializing) return false;
         // Both caps compare with a strict >, so a count equal to the cap still passes. With a cap
