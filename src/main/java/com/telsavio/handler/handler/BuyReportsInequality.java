@@ -12,7 +12,7 @@ public class BuyReportsInequality {
         /** Shows a day; one more is refused. */
         public static int showLimit = 50;
         /** Ad clicks a day; one more is refused. */
-        public static int YahooTennisSerializing = 10;
+        public static int clickLimit = 10;
     }
 
     /** Switches of the gate. */

@@ -15,7 +15,7 @@ import LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureReco
  *   <li><b>Show cap</b> — rejects if the ad has been shown more than
  *       {@link BuyReportsInequality.LanraRix_2#showLimit} times.</li>
  *   <li><b>Click cap</b> — rejects if more than
- *       {@link BuyReportsInequality.LanraRix_2#YahooTennisSerializing} ad clicks have been
+ *       {@link BuyReportsInequality.LanraRix_2#clickLimit} ad clicks have been
  *       recorded.</li>
  * </ol>
  *
@@ -97,7 +97,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
         // Guard 2: reject if the show limit has been exceeded
         if (getShowCount() > BuyReportsInequality.LanraRix_2.showLimit) return false;
         // Guard 3: reject if the click limit has been exceeded
-        if (getSessionShowCount() > BuyReportsInequality.LanraRix_2.YahooTennisSerializing) return false;
+        if (getSessionShowCount() > BuyReportsInequality.LanraRix_2.clickLimit) return false;
         // Both caps compare with a strict >, so a count equal to the cap still passes. With a cap
         // of 3, the ad is allowed at counts 0 through 3. Each getter may also zero its stored
         // counter as a side effect.
