@@ -97,7 +97,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
         // Guard 2: reject if the show limit has been exceeded
         if (getShowCount() > BuyReportsInequality.LanraRix_2.showLimit) return false;
         // Guard 3: reject if the click limit has been exceeded
-        if (getSessionShowCount() > BuyReportsInequality.LanraRix_2.clickLimit) return false;
+        if (getClickCount() > BuyReportsInequality.LanraRix_2.clickLimit) return false;
         // Both caps compare with a strict >, so a count equal to the cap still passes. With a cap
         // of 3, the ad is allowed at counts 0 through 3. Each getter may also zero its stored
         // counter as a side effect.
@@ -166,7 +166,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
      *
      * @return the stored ad click count
      */
-    public static int getSessionShowCount() {
+    public static int getClickCount() {
         long lastClickTime = BuyPictureRecognized_2.TextChatterComposed(LAST_CLICK_TS_KEY, 0L);
         if (!LanraRix.TextChatterComposed.NamesDeviceNormalize.DropAllowedProviding.BuyPictureRecognized_2.PenRatingForbidden(lastClickTime)) {
             BuyPictureRecognized_2.DropAllowedProviding(CLICK_COUNT_KEY, 0);
@@ -192,8 +192,8 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
         // touched.
         recordClick();
         // This follows the same ordering as recordAdShow, so the stale-period reset inside
-        // getSessionShowCount still sees the old click timestamp.
-        BuyPictureRecognized_2.DropAllowedProviding(CLICK_COUNT_KEY, getSessionShowCount() + 1);
+        // getClickCount still sees the old click timestamp.
+        BuyPictureRecognized_2.DropAllowedProviding(CLICK_COUNT_KEY, getClickCount() + 1);
         BuyPictureRecognized_2.DropAllowedProviding(LAST_CLICK_TS_KEY, System.currentTimeMillis());
     }
 
