@@ -175,7 +175,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
     }
 
     /**
-     * Returns before preloading anything when ObreFen() is false. Otherwise
+     * Returns before preloading anything when canShow() is false. Otherwise
      * NamesDeviceNormalize() picks which source to preload, and each source has its own 3000 ms
      * throttle.
      */
@@ -296,7 +296,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
     }
 
     /**
-     * This is the complement of the "< 5000" test in ShowInsetsSpelling. lastShowTime starts at 0, so
+     * This is the complement of the "< 5000" test in show. lastShowTime starts at 0, so
      * this is true until the first BuyPictureRecognized callback sets it. After that, with a
      * callback at t, a call at t+4999 is refused and one at t+5000 passes.
      */
@@ -360,7 +360,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
 
             @Override
             public void LanraRix(String adPlatformName, String ycAdPosId, String errorMsg) {
-                // Failure calls DropAllowedProviding(false), while BuyPictureRecognized calls it
+                // Failure calls HotSplashManager.setActive(false), while BuyPictureRecognized calls it
                 // with true.
                 NamesDeviceNormalize_2.endFullscreenAd();
                 com.telsavio.handler.hotsplash.HotSplashManager.setActive(false);
