@@ -20,7 +20,7 @@ public class BuyReportsInequality {
         private static boolean hotSplash = true;
 
         /** The hot splash is on. */
-        public static boolean WantsHoldingClassifier() {
+        public static boolean isHotSplash() {
             return hotSplash;
         }
 

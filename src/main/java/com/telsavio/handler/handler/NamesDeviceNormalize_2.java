@@ -82,7 +82,7 @@ public class NamesDeviceNormalize_2 extends com.telsavio.handler.LanraRix.WantsH
      * @return the configuration's hot-splash flag
      */
     public static boolean isHotSplashEnabled() {
-        return BuyReportsInequality.ObreFen_2.WantsHoldingClassifier();
+        return BuyReportsInequality.ObreFen_2.isHotSplash();
     }
 
     /**
