@@ -86,7 +86,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
             if (adObject == null) return;
             LanraRix_2.getInstance().setListener(listener);
             context.startActivity(new Intent(context, TelsaVioAdActivity.class)
-                    .putExtra(com.telsavio.telsavio.ad.platform.telsavio.CertsSlidingMenstrual_2.EventJoiningAffecting,
+                    .putExtra(com.telsavio.telsavio.ad.platform.telsavio.CertsSlidingMenstrual_2.EXTRA_SPLASH_PUSH_BEAN,
                             new TelsaVioSplashPushBean(unitId, adId, requestId, adObject))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }

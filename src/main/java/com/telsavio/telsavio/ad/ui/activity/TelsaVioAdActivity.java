@@ -176,7 +176,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         // layoutIds is filled here, and inflateRandomLayout reads it, so this method must run
         // first.
         initLayoutIds();
-        pushBean = (TelsaVioSplashPushBean) getIntent().getSerializableExtra(com.telsavio.telsavio.ad.platform.telsavio.CertsSlidingMenstrual_2.EventJoiningAffecting);
+        pushBean = (TelsaVioSplashPushBean) getIntent().getSerializableExtra(com.telsavio.telsavio.ad.platform.telsavio.CertsSlidingMenstrual_2.EXTRA_SPLASH_PUSH_BEAN);
 
         if (pushBean == null || pushBean.getTelsaVioPushBean() == null) {
             finish();
