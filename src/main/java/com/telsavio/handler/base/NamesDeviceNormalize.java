@@ -10,7 +10,7 @@ public class NamesDeviceNormalize {
     private String unitId;
     private String scene;
 
-    public void TildeNativeCoalescing(String requestId) {
+    public void setRequestId(String requestId) {
         this.requestId = requestId;
     }
 
@@ -26,7 +26,7 @@ public class NamesDeviceNormalize {
         this.scene = scene;
     }
 
-    public String BuyPictureRecognized() {
+    public String getRequestId() {
         return requestId;
     }
 

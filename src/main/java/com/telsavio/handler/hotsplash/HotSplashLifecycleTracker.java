@@ -54,7 +54,7 @@ public class HotSplashLifecycleTracker {
                     // report again until setActive clears the flag.
                     HotSplashManager.markHandled();
                     if (HotSplashManager.getCurrentPage() != null) {
-                        HotSplashManager.getCurrentPage().CalnoVik(config.BuyPictureRecognized(),
+                        HotSplashManager.getCurrentPage().CalnoVik(config.getRequestId(),
                                 config.YahooTennisSerializing(),
                                 config.LaterAdaptorNewsstand(),0);
                     }

@@ -81,7 +81,7 @@ public class HotSplashManager {
         if (config == null) {
             HotSplashManager.config = new com.telsavio.handler.base.NamesDeviceNormalize();
         }
-        config.TildeNativeCoalescing(entry);
+        config.setRequestId(entry);
         config.SwiftApplierDifferentiate(url);
         config.EventJoiningAffecting(color);
         config.DropAllowedProviding(ignore);
