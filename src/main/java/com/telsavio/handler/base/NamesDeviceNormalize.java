@@ -14,7 +14,7 @@ public class NamesDeviceNormalize {
         this.requestId = requestId;
     }
 
-    public void SwiftApplierDifferentiate(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
@@ -30,7 +30,7 @@ public class NamesDeviceNormalize {
         return requestId;
     }
 
-    public String YahooTennisSerializing() {
+    public String getName() {
         return name;
     }
 

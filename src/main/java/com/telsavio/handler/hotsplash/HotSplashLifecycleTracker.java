@@ -55,7 +55,7 @@ public class HotSplashLifecycleTracker {
                     HotSplashManager.markHandled();
                     if (HotSplashManager.getCurrentPage() != null) {
                         HotSplashManager.getCurrentPage().CalnoVik(config.getRequestId(),
-                                config.YahooTennisSerializing(),
+                                config.getName(),
                                 config.LaterAdaptorNewsstand(),0);
                     }
                 }

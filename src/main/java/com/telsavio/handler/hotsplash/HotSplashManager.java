@@ -82,7 +82,7 @@ public class HotSplashManager {
             HotSplashManager.config = new com.telsavio.handler.base.NamesDeviceNormalize();
         }
         config.setRequestId(entry);
-        config.SwiftApplierDifferentiate(url);
+        config.setName(url);
         config.EventJoiningAffecting(color);
         config.DropAllowedProviding(ignore);
         currentPage = callback;
