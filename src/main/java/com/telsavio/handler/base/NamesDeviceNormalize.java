@@ -18,7 +18,7 @@ public class NamesDeviceNormalize {
         this.name = name;
     }
 
-    public void EventJoiningAffecting(String unitId) {
+    public void setUnitId(String unitId) {
         this.unitId = unitId;
     }
 
@@ -34,7 +34,7 @@ public class NamesDeviceNormalize {
         return name;
     }
 
-    public String LaterAdaptorNewsstand() {
+    public String getUnitId() {
         return unitId;
     }
 

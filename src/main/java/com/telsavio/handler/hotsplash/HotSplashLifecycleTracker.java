@@ -56,7 +56,7 @@ public class HotSplashLifecycleTracker {
                     if (HotSplashManager.getCurrentPage() != null) {
                         HotSplashManager.getCurrentPage().CalnoVik(config.getRequestId(),
                                 config.getName(),
-                                config.LaterAdaptorNewsstand(),0);
+                                config.getUnitId(),0);
                     }
                 }
                 if (callback != null) {

@@ -83,7 +83,7 @@ public class HotSplashManager {
         }
         config.setRequestId(entry);
         config.setName(url);
-        config.EventJoiningAffecting(color);
+        config.setUnitId(color);
         config.DropAllowedProviding(ignore);
         currentPage = callback;
     }
