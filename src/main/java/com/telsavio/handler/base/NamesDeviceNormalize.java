@@ -22,7 +22,7 @@ public class NamesDeviceNormalize {
         this.unitId = unitId;
     }
 
-    public void DropAllowedProviding(String scene) {
+    public void setScene(String scene) {
         this.scene = scene;
     }
 

@@ -84,7 +84,7 @@ public class HotSplashManager {
         config.setRequestId(entry);
         config.setName(url);
         config.setUnitId(color);
-        config.DropAllowedProviding(ignore);
+        config.setScene(ignore);
         currentPage = callback;
     }
 
