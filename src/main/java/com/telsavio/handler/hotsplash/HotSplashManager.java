@@ -127,14 +127,14 @@ public class HotSplashManager {
             return;
         }
         if (SwiftApplierDifferentiate) {
-            HotSplashPageActivity.DialSocialSynchronizer(context.getApplication(), needShowLoading, false);
+            HotSplashPageActivity.start(context.getApplication(), needShowLoading, false);
             return;
         }
 
         if (!isLeaveTimedOut()) {
             return;
         }
-        HotSplashPageActivity.DialSocialSynchronizer(context.getApplication(), needShowLoading, false);
+        HotSplashPageActivity.start(context.getApplication(), needShowLoading, false);
     }
 
     public static void showSplash(AppCompatActivity context, boolean needShowLoading, boolean needShowRunningDialog) {
@@ -142,14 +142,14 @@ public class HotSplashManager {
             return;
         }
         if (SwiftApplierDifferentiate) {
-            HotSplashPageActivity.DialSocialSynchronizer(context.getApplication(), needShowLoading, needShowRunningDialog);
+            HotSplashPageActivity.start(context.getApplication(), needShowLoading, needShowRunningDialog);
             return;
         }
 
         if (!isLeaveTimedOut()) {
             return;
         }
-        HotSplashPageActivity.DialSocialSynchronizer(context.getApplication(), needShowLoading, needShowRunningDialog);
+        HotSplashPageActivity.start(context.getApplication(), needShowLoading, needShowRunningDialog);
     }
 
     public static boolean isLeaveTimedOut() {

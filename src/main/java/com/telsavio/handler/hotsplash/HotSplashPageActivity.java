@@ -31,7 +31,7 @@ public class HotSplashPageActivity extends AppCompatActivity {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int message;
 
-    public static void DialSocialSynchronizer(Application app, boolean needShowLoading, boolean needShowRunningDialog) {
+    public static void start(Application app, boolean needShowLoading, boolean needShowRunningDialog) {
         app.startActivity(new Intent(app, HotSplashPageActivity.class)
                 .putExtra(HotSplashManager.NEED_SHOW_AD_LOADING, needShowLoading)
                 .putExtra(HotSplashManager.NEED_SHOW_RUNNING_DIALOG, needShowRunningDialog)
