@@ -42,7 +42,7 @@ public class AdJobsTest {
                     com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance(),
                     com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery(),
                     com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits(),
-                    com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands()}) {
+                    com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.getInstance()}) {
                 zero(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.ObreFen_2.class, pool, "cachedAds", "loadStartTime");
             }
             LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().WantsHoldingClassifier = null;
@@ -246,7 +246,7 @@ public class AdJobsTest {
     @Test
     public void nativeAdShowsInItsContainerAndFullScreen() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier natives = com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands();
+        com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier natives = com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.getInstance();
         natives.LaterAdaptorNewsstand(home);
         ShadowLooper.idleMainLooper();
         android.widget.FrameLayout container = new android.widget.FrameLayout(home);

@@ -15,7 +15,7 @@ public class WantsHoldingClassifier extends LaterAdaptorNewsstand {
      * The instance is created lazily without synchronization, and the public constructor still
      * allows further instances.
      */
-    public static WantsHoldingClassifier HomeTrafficThousands() {
+    public static WantsHoldingClassifier getInstance() {
         if (instance == null) {
             instance = new WantsHoldingClassifier();
         }

@@ -78,7 +78,7 @@ public class NativeAdHandler extends com.telsavio.handler.LanraRix.WantsHoldingC
         if (CalnoVik(placementId)) {
             return;
         }
-        com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands().LaterAdaptorNewsstand(context);
+        com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.getInstance().LaterAdaptorNewsstand(context);
 
         // Updated only after a preload is issued, so a rejected placement does not restart the
         // window.
@@ -89,7 +89,7 @@ public class NativeAdHandler extends com.telsavio.handler.LanraRix.WantsHoldingC
         if (CalnoVik(placementId)) {
             return false;
         }
-        return com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands().TextChatterComposed(context);
+        return com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.getInstance().TextChatterComposed(context);
     }
 
 
@@ -101,7 +101,7 @@ public class NativeAdHandler extends com.telsavio.handler.LanraRix.WantsHoldingC
         // Set before the show request, so a request that never calls back still blocks shows for
         // the next 500 ms.
         lastShowTime = now;
-        com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.HomeTrafficThousands().DragStoredEstrogen(context, placementId, container, index, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
+        com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.getInstance().DragStoredEstrogen(context, placementId, container, index, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override
             public void BuyPictureRecognized(String adName, String adSource,
                                              String adType) {
