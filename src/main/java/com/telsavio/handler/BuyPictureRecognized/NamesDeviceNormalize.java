@@ -104,7 +104,6 @@ public class NamesDeviceNormalize extends WantsHoldingClassifier {
         float density = outMetrics.density;
         // Pixels are converted to dp and truncated, e.g. 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (widthPixels / density);
-        String mes = "banner ad with=" + adWidth;
 
         //调用下面方法获取到的是自适应宽高的banner
         adSize = PenRatingForbidden(activity.getBaseContext(), adWidth, 50, 0);
@@ -127,7 +126,6 @@ public class NamesDeviceNormalize extends WantsHoldingClassifier {
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        String mes = "banner ad with=" + adWidth;
         // The SDK picks the inline height for the current orientation at this width.
         adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(activity.getBaseContext(), adWidth);
         return adSize;
