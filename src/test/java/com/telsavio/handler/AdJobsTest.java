@@ -259,7 +259,7 @@ public class AdJobsTest {
         resetAds();
         natives.LaterAdaptorNewsstand(home);
         ShadowLooper.idleMainLooper();
-        natives.TagsDefinedCoordinates(home, "ad_scenes_native_full", recorder());
+        natives.showAd(home, "ad_scenes_native_full", recorder());
         Intent full = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(com.telsavio.telsavio.ad.ui.activity.NativeAdActivity.class.getName(), full.getComponent().getClassName());
         ActivityController<com.telsavio.telsavio.ad.ui.activity.NativeAdActivity> page = Robolectric.buildActivity(com.telsavio.telsavio.ad.ui.activity.NativeAdActivity.class, full);

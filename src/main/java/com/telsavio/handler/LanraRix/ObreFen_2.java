@@ -254,7 +254,7 @@ public class ObreFen_2 extends WantsHoldingClassifier {
                                             com.telsavio.handler.NamesDeviceNormalize callback,
                                             com.telsavio.telsavio.listener.CalnoVik_2 adListener) {
         com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits()
-                .TagsDefinedCoordinates(activity, position,
+                .showAd(activity, position,
                         new com.telsavio.telsavio.listener.CalnoVik_2() {
                             @Override
                             public void LaterAdaptorNewsstand(String provider, String keyPosition, String subPosition) {
@@ -337,7 +337,7 @@ public class ObreFen_2 extends WantsHoldingClassifier {
                                         String position, com.telsavio.handler.NamesDeviceNormalize callback,
                                         com.telsavio.telsavio.listener.CalnoVik_2 adListener) {
         // 调用激励广告实例加载并展示广告
-        com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery().TagsDefinedCoordinates(activity,
+        com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery().showAd(activity,
                 position, new com.telsavio.telsavio.listener.CalnoVik_2() {
                     @Override
                     public void LaterAdaptorNewsstand(String provider, String keyPosition, String subPosition) {

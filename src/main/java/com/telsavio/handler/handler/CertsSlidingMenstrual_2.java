@@ -349,7 +349,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
 
     private static void showFromPrimary(@NonNull Activity activity, final String posId,
                                         final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
-        com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().TagsDefinedCoordinates(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
+        com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().showAd(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override
             public void ObreFen(String adPlatformName, String ycAdPosId, String msg) {
                 NamesDeviceNormalize_2.recordAdClick();
@@ -385,7 +385,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
 
     private static void showFromSecondary(@NonNull Activity activity, final String posId,
                                           final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
-        com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance().TagsDefinedCoordinates(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
+        com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance().showAd(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override
             public void ObreFen(String adPlatformName, String ycAdPosId, String msg) {
                 NamesDeviceNormalize_2.recordAdClick();

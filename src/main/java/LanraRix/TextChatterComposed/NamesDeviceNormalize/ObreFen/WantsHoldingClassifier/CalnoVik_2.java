@@ -150,7 +150,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
 
 
     @Override
-    public void TagsDefinedCoordinates(@NonNull final Context context, final String businessId, final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 advertsListener) {
+    public void showAd(@NonNull final Context context, final String businessId, final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 advertsListener) {
 
         if (!CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) {
             return;

@@ -167,7 +167,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
     }
 
     @Override
-    public void TagsDefinedCoordinates(@NonNull final Context context, final String businessId, final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 advertsListener) {
+    public void showAd(@NonNull final Context context, final String businessId, final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 advertsListener) {
 
         if (!CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) {
             return;

@@ -202,7 +202,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
  /**
   * Neither ad nor listener is called when the availability check fails or no ad is returned.
   */
- public void TagsDefinedCoordinates(@NonNull Context context, String tipsTag, CertsSlidingMenstrual_2 listener) {
+ public void showAd(@NonNull Context context, String tipsTag, CertsSlidingMenstrual_2 listener) {
   //如果 SDK 不可用，则直接返回
 	 if (!LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) return;
 	 T ad = CalnoVik(context);

@@ -207,7 +207,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
      * Shows one cached ad. If the cache has nothing usable, the listener is never called.
      */
     @Override
-    public void TagsDefinedCoordinates(@NonNull final Context context, String platformName, final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 listener) {
+    public void showAd(@NonNull final Context context, String platformName, final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 listener) {
         if(!CertsSlidingMenstrual_2.SwiftApplierDifferentiate()){
             return;
         }
