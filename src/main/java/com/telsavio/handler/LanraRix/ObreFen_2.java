@@ -51,8 +51,8 @@ public class ObreFen_2 extends WantsHoldingClassifier {
         if (noLimitReached) {
             // The interstitial is tested first and the rewarded check is skipped once it reports
             // ready.
-            return com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits().TextChatterComposed(context)
-                    || com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery().TextChatterComposed(context);
+            return com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits().hasAvailableAd(context)
+                    || com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery().hasAvailableAd(context);
         }
         return false;
     }
@@ -168,7 +168,7 @@ public class ObreFen_2 extends WantsHoldingClassifier {
      * @return 如果有可用的激励广告，返回 true；否则，返回 false
      */
     public static boolean SigmaVisionExbibits(@NonNull Context context) {
-        return com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery().TextChatterComposed(context);
+        return com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery().hasAvailableAd(context);
     }
 
     /**
@@ -178,7 +178,7 @@ public class ObreFen_2 extends WantsHoldingClassifier {
      * @return 如果有可用的插屏广告，返回 true；否则，返回 false
      */
     public static boolean WifeInstallSmoothed(@NonNull Context context) {
-        return com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits().TextChatterComposed(context);
+        return com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits().hasAvailableAd(context);
     }
 
     /**

@@ -84,7 +84,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
     }
 
     public static boolean isPrimaryReady(@NonNull Context context) {
-        return com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance().TextChatterComposed(context);
+        return com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance().hasAvailableAd(context);
     }
 
     public static boolean isSecondaryReady(@NonNull Context context) {
@@ -292,7 +292,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
      * loadAdWithCallback. Keep those pairs together when editing the branches below.
      */
     public static boolean isReadyFromPrimary(@NonNull Context context) {
-        return com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().TextChatterComposed(context);
+        return com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().hasAvailableAd(context);
     }
 
     /**

@@ -89,7 +89,7 @@ public class NativeAdHandler extends com.telsavio.handler.LanraRix.WantsHoldingC
         if (CalnoVik(placementId)) {
             return false;
         }
-        return com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.getInstance().TextChatterComposed(context);
+        return com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.getInstance().hasAvailableAd(context);
     }
 
 

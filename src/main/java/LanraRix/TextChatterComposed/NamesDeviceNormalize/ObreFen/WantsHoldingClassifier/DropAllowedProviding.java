@@ -229,7 +229,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
      * check also trims the cache. Ads after the first valid one are not examined.
      */
     @Override
-    public boolean TextChatterComposed(@NonNull Context context) {
+    public boolean hasAvailableAd(@NonNull Context context) {
         if (cachedAds == null || cachedAds.size() == 0) {
             return false;
         }

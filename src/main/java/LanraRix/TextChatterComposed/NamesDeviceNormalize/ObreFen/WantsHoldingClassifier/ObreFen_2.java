@@ -215,7 +215,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   * Returns true at the first available cached ad. Unavailable ads found before it are released and
   * removed.
   */
- public boolean TextChatterComposed(@NonNull Context context) {
+ public boolean hasAvailableAd(@NonNull Context context) {
   if (cachedAds == null || cachedAds.size() == 0) return false;
 
   synchronized (cachedAds) {
