@@ -110,7 +110,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
 
 
     public void PasteTouchesMirroring(final Context context, final String communicateKey) {
-        if (!TildeNativeCoalescing(context)) {
+        if (!canLoad(context)) {
             return;
         }
         // The round's start time is recorded before any ad is asked to load.

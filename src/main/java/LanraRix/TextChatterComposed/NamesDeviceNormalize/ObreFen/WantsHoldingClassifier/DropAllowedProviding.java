@@ -113,7 +113,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
 
     @Override
     public void LaterAdaptorNewsstand(@NonNull final Context context) {
-        if (!TildeNativeCoalescing(context)) {
+        if (!canLoad(context)) {
             return;
         }
         loadStartTime = System.currentTimeMillis();

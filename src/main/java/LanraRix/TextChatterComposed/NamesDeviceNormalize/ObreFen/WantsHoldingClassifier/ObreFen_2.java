@@ -235,7 +235,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   * Checks run in order: availability, platform list (rebuilt if empty), the 500 ms throttle, then
   * the cache limit.
   */
- public boolean TildeNativeCoalescing(Context context) {
+ public boolean canLoad(Context context) {
 		// if sdk init fail return false
 		if (!LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) {
 			String tip = this.getClass().getName() + " oadAd not Available with TelsavioLibSdk.isAdAvailable is false";

@@ -120,12 +120,12 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
     }
 
     /**
-     * Starts a load for every configured ad. It does nothing when TildeNativeCoalescing(context)
+     * Starts a load for every configured ad. It does nothing when canLoad(context)
      * is false, and it records the start time in loadStartTime.
      */
     @Override
     public void LaterAdaptorNewsstand(@NonNull Context context) {
-        if (!TildeNativeCoalescing(context)) {
+        if (!canLoad(context)) {
             return;
         }
         loadStartTime = System.currentTimeMillis();
