@@ -176,7 +176,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
         NamesDeviceNormalize ad = CalnoVik(context);
         if (ad != null) {
             // Called with true before the ad is shown.
-            AztecUnifiedDescendents(context, ad, true);
+            releaseAd(context, ad, true);
             ad.loadAd(context, businessId, new com.telsavio.telsavio.listener.CalnoVik_2() {
                 @Override
                 public void BuyPictureRecognized(String requestId, String businessId, String msg) {

@@ -127,7 +127,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
  /**
   * With a null or empty cache, abs is neither released nor removed.
   */
- public void AztecUnifiedDescendents(Context context, NamesDeviceNormalize abs, boolean isShow) {
+ public void releaseAd(Context context, NamesDeviceNormalize abs, boolean isShow) {
   if (cachedAds == null || cachedAds.size() == 0) return;
   synchronized (cachedAds) {
    if (cachedAds.size() > 0) {
