@@ -77,7 +77,7 @@ public class ObreFen_2 extends WantsHoldingClassifier {
         if ((System.currentTimeMillis() - lastInterstitialLoadTime) > 3000) {
             lastInterstitialLoadTime = System.currentTimeMillis();
             // 获取插屏广告实例，并设置广告加载监听器
-            com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits().PenRatingForbidden(globalListener);
+            com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits().addLoadListener(globalListener);
             // 预加载广告
             com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits().LaterAdaptorNewsstand(context);
         }
@@ -95,7 +95,7 @@ public class ObreFen_2 extends WantsHoldingClassifier {
             if ((System.currentTimeMillis() - lastRewardedLoadTime) > 3000) {
                 lastRewardedLoadTime = System.currentTimeMillis();
                 // 获取激励广告实例，并设置广告加载监听器
-                com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery().PenRatingForbidden(rewardedListener);
+                com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery().addLoadListener(rewardedListener);
                 // 预加载广告
                 com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery().LaterAdaptorNewsstand(context);
             }

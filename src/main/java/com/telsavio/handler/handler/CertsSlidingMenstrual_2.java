@@ -161,7 +161,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
         // calls arriving while this load runs are still throttled.
         if (System.currentTimeMillis() - lastDragTime > 3000) {
             lastDragTime = System.currentTimeMillis();
-            com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance().PenRatingForbidden(intervalListener);
+            com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance().addLoadListener(intervalListener);
             com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance().LaterAdaptorNewsstand(context);
         }
     }
@@ -169,7 +169,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
     public static void preloadIfNeeded(@NonNull Context context, String posId) {
         if (System.currentTimeMillis() - lastParTime > 3000) {
             lastParTime = System.currentTimeMillis();
-            com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().PenRatingForbidden(sharedListener);
+            com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().addLoadListener(sharedListener);
             com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().LaterAdaptorNewsstand(context);
         }
     }

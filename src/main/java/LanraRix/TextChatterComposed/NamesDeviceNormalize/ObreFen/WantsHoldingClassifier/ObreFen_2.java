@@ -182,7 +182,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
  }
 
  public void MalayQuotesAvailable(com.telsavio.telsavio.listener.NamesDeviceNormalize listener) {
-  // The list is created lazily in PenRatingForbidden, so removing before any registration does
+  // The list is created lazily in addLoadListener, so removing before any registration does
   // nothing.
   if (loadListeners == null) return;
   synchronized (loadListeners) {
@@ -190,7 +190,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   }
  }
 
- public void PenRatingForbidden(com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener) {
+ public void addLoadListener(com.telsavio.telsavio.listener.NamesDeviceNormalize loadListener) {
   if (loadListeners == null) loadListeners = Collections.synchronizedList(new ArrayList<>());
   synchronized (loadListeners) {
    // Duplicate registrations are ignored.
