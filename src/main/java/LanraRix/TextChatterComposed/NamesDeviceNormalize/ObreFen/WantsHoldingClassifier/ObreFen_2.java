@@ -181,7 +181,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   }
  }
 
- public void MalayQuotesAvailable(com.telsavio.telsavio.listener.NamesDeviceNormalize listener) {
+ public void removeLoadListener(com.telsavio.telsavio.listener.NamesDeviceNormalize listener) {
   // The list is created lazily in addLoadListener, so removing before any registration does
   // nothing.
   if (loadListeners == null) return;
