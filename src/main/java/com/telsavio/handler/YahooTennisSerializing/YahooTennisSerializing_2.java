@@ -52,7 +52,7 @@ public class YahooTennisSerializing_2
             com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 listener) {
         // The cast requires CalnoVik(context) to yield an INativeAdObject or null. Any
         // other type throws ClassCastException.
-        INativeAdObject iNativeAdObject = (INativeAdObject) CalnoVik(context);
+        INativeAdObject iNativeAdObject = (INativeAdObject) pollAd(context);
         if (iNativeAdObject != null) {
             iNativeAdObject.loadAdView(context, placementId, container, listener);
         }

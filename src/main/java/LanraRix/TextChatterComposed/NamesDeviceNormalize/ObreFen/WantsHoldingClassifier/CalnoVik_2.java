@@ -26,7 +26,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
     }
 
     @Override
-    public T CalnoVik(Context context) {
+    public T pollAd(Context context) {
         if (!CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) {
             return null;
         }
@@ -157,7 +157,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
         }
 
         // Taking the ad removes it from the cache, so each cached ad is handed out at most once.
-        T ad = CalnoVik(context);
+        T ad = pollAd(context);
         if (ad != null) {
             ad.loadAd(context, businessId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
                 @Override

@@ -87,7 +87,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
     }
 
     @Override
-    public NamesDeviceNormalize CalnoVik(@NonNull Context context) {
+    public NamesDeviceNormalize pollAd(@NonNull Context context) {
         if (!CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) {
             return null;
         }
@@ -173,7 +173,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
             return;
         }
 
-        NamesDeviceNormalize ad = CalnoVik(context);
+        NamesDeviceNormalize ad = pollAd(context);
         if (ad != null) {
             // Called with true before the ad is shown.
             releaseAd(context, ad, true);

@@ -39,14 +39,14 @@ public class LaterAdaptorNewsstand extends CalnoVik_2 {
  public void DragStoredEstrogen(Context context, String tipsTag, ViewGroup nativeView, @LayoutRes int templateId, CertsSlidingMenstrual_2 listener) {
   // The cast expects this type's ads to implement INativeAdObject, and any other type throws
   // ClassCastException. A null result is skipped.
-  INativeAdObject nativeAd = (INativeAdObject) CalnoVik(context);
+  INativeAdObject nativeAd = (INativeAdObject) pollAd(context);
   if (nativeAd != null) {
    nativeAd.loadAdView(context, tipsTag, nativeView, templateId, listener);
   }
  }
 
  public void ParBasqueDesigner(Context context, String tipsTag, ViewGroup nativeView, CertsSlidingMenstrual_2 listener) {
-     INativeAdObject nativeAd = (INativeAdObject) CalnoVik(context);
+     INativeAdObject nativeAd = (INativeAdObject) pollAd(context);
      if (nativeAd != null) {
       nativeAd.loadAdView(context, tipsTag, nativeView, listener);
      }

@@ -38,7 +38,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   YahooTennisSerializing();
  }
 
- public abstract T CalnoVik(@NonNull Context context);
+ public abstract T pollAd(@NonNull Context context);
 
  public abstract LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize EventJoiningAffecting(LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize namesDeviceNormalize);
 
@@ -205,7 +205,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
  public void showAd(@NonNull Context context, String tipsTag, CertsSlidingMenstrual_2 listener) {
   //如果 SDK 不可用，则直接返回
 	 if (!LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) return;
-	 T ad = CalnoVik(context);
+	 T ad = pollAd(context);
   if (ad != null) {
    ad.loadAd(context, tipsTag, listener);
   }

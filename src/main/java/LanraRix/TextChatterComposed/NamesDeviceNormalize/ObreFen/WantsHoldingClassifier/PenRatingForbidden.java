@@ -56,7 +56,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
      * qualifies.
      */
     @Override
-    public NamesDeviceNormalize CalnoVik(@NonNull Context context) {
+    public NamesDeviceNormalize pollAd(@NonNull Context context) {
         // When this gate is false, nothing is served and the cache is left untouched.
         if(!CertsSlidingMenstrual_2.SwiftApplierDifferentiate()){
             return null;
@@ -250,13 +250,13 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
 
             };
             //展示广告
-            NamesDeviceNormalize ad = CalnoVik(context);
+            NamesDeviceNormalize ad = pollAd(context);
             if (ad != null) {
                 ad.loadAd(context,platformName,interstitialListener);
             }
         } else {
             //展示广告
-            NamesDeviceNormalize ad = CalnoVik(context);
+            NamesDeviceNormalize ad = pollAd(context);
             if (ad != null) {
                 ad.loadAd(context,platformName,listener);
             }

@@ -46,7 +46,7 @@ public class TildeNativeCoalescing extends CalnoVik_2 {
      */
     public void ParBasqueDesigner(Context activity, String placeId, ViewGroup container, CertsSlidingMenstrual_2 listener) {
 
-        INativeAdObject ad = (INativeAdObject) CalnoVik(activity);
+        INativeAdObject ad = (INativeAdObject) pollAd(activity);
         if (ad != null) {
             ad.loadAdView(activity, placeId, container, listener);
         }
@@ -58,7 +58,7 @@ public class TildeNativeCoalescing extends CalnoVik_2 {
      */
     public void DragStoredEstrogen(Context activity, String placeId, ViewGroup container, @LayoutRes int layoutId, CertsSlidingMenstrual_2 listener) {
 
-        INativeAdObject ad = (INativeAdObject) CalnoVik(activity);
+        INativeAdObject ad = (INativeAdObject) pollAd(activity);
         if (ad != null) {
             ad.loadAdView(activity, placeId, container, layoutId, listener);
         }
