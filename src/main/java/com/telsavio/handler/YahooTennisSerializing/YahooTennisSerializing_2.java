@@ -68,7 +68,7 @@ public class YahooTennisSerializing_2
 
 
     @Override
-    public LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize EventJoiningAffecting(
+    public LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize createPlatformAd(
             LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize AdMangerAdRequest) {
         com.telsavio.telsavio.ad.platform.telsavio.NamesDeviceNormalize adSdkPlatform = null;
         // Any code other than 130001 leaves the platform null, and the method returns null.

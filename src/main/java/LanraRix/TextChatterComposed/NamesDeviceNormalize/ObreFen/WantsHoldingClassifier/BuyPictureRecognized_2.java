@@ -31,7 +31,7 @@ public class BuyPictureRecognized_2 extends CalnoVik_2 {
     }
 
     @Override
-    public LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize EventJoiningAffecting(LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize entityRequestBean) {
+    public LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize createPlatformAd(LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize entityRequestBean) {
         LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize ad = null;
         // Codes 100001 and 100011 create an ad only when the check on LanraRix()
         // passes. Any code not listed leaves ad null, and the method returns null instead of a

@@ -24,7 +24,7 @@ public class EventJoiningAffecting extends DropAllowedProviding {
   }
 
   @Override
-  public NamesDeviceNormalize EventJoiningAffecting(LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize namesDeviceNormalize) {
+  public NamesDeviceNormalize createPlatformAd(LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize namesDeviceNormalize) {
     NamesDeviceNormalize abs = null;
     // Codes not listed here fall through to default and return null, so the caller skips that
     // config entry.

@@ -34,13 +34,13 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
  ObreFen_2(int adType) {
   this.adType = adType;
   // This runs before subclass constructors finish, so subclass fields are still unset when the
-  // abstract EventJoiningAffecting runs from here.
+  // abstract createPlatformAd runs from here.
   YahooTennisSerializing();
  }
 
  public abstract T pollAd(@NonNull Context context);
 
- public abstract LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize EventJoiningAffecting(LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize namesDeviceNormalize);
+ public abstract LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize createPlatformAd(LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize namesDeviceNormalize);
 
  public abstract void LaterAdaptorNewsstand(@NonNull Context context);
 
@@ -56,7 +56,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   List<LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize> formatPlatforms = new ArrayList<>();
   //调用用户参数初始化 平台广告数据
   for (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize config : content) {
-   LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize platformAd = EventJoiningAffecting(config);
+   LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize platformAd = createPlatformAd(config);
    if (platformAd != null) {
     // contains uses equals, so equal objects from duplicate config entries are added once.
     if (!formatPlatforms.contains(platformAd)) formatPlatforms.add(platformAd);
@@ -289,7 +289,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 
    //调用用户参数初始化 平台广告数据
    for (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize config : content) {
-    LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize platformAd = EventJoiningAffecting(config);
+    LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize platformAd = createPlatformAd(config);
     if (platformAd != null) {
      if (!platformAds.contains(platformAd)) platformAds.add(platformAd);
     }

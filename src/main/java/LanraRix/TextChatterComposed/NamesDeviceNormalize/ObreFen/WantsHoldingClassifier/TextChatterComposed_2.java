@@ -24,7 +24,7 @@ public class TextChatterComposed_2 extends CalnoVik_2 {
     }
 
     @Override
-    public NamesDeviceNormalize EventJoiningAffecting(LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize item) {
+    public NamesDeviceNormalize createPlatformAd(LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize item) {
         NamesDeviceNormalize ad = null;
         int adPlatformId = item.WantsHoldingClassifier();
         switch (adPlatformId) {
