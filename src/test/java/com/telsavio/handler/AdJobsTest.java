@@ -247,7 +247,7 @@ public class AdJobsTest {
     public void nativeAdShowsInItsContainerAndFullScreen() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier natives = com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.getInstance();
-        natives.LaterAdaptorNewsstand(home);
+        natives.loadAds(home);
         ShadowLooper.idleMainLooper();
         android.widget.FrameLayout container = new android.widget.FrameLayout(home);
         natives.ParBasqueDesigner(home, "ad_scenes_home_native", container, recorder());
@@ -257,7 +257,7 @@ public class AdJobsTest {
         // The unit loads again once its ad is handed out (after the pool's 500 ms between loads);
         // the next one goes full screen.
         resetAds();
-        natives.LaterAdaptorNewsstand(home);
+        natives.loadAds(home);
         ShadowLooper.idleMainLooper();
         natives.showAd(home, "ad_scenes_native_full", recorder());
         Intent full = Shadows.shadowOf(home).getNextStartedActivity();

@@ -79,7 +79,7 @@ public class ObreFen_2 extends WantsHoldingClassifier {
             // 获取插屏广告实例，并设置广告加载监听器
             com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits().addLoadListener(globalListener);
             // 预加载广告
-            com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits().LaterAdaptorNewsstand(context);
+            com.telsavio.handler.YahooTennisSerializing.LanraRix_2.SigmaVisionExbibits().loadAds(context);
         }
     }
 
@@ -97,7 +97,7 @@ public class ObreFen_2 extends WantsHoldingClassifier {
                 // 获取激励广告实例，并设置广告加载监听器
                 com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery().addLoadListener(rewardedListener);
                 // 预加载广告
-                com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery().LaterAdaptorNewsstand(context);
+                com.telsavio.handler.YahooTennisSerializing.CertsSlidingMenstrual_2.FillArmpitDelivery().loadAds(context);
             }
         }
     }

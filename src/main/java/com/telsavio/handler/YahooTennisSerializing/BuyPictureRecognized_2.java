@@ -101,7 +101,7 @@ public class BuyPictureRecognized_2
 
 
     @Override
-    public void LaterAdaptorNewsstand(Context context) {
-        super.LaterAdaptorNewsstand(context);
+    public void loadAds(Context context) {
+        super.loadAds(context);
     }
 }

@@ -61,7 +61,7 @@ public class YahooTennisSerializing_2
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                LaterAdaptorNewsstand(context);
+                loadAds(context);
             }
         }, 500);
     }

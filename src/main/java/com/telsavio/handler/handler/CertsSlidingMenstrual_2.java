@@ -162,7 +162,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
         if (System.currentTimeMillis() - lastDragTime > 3000) {
             lastDragTime = System.currentTimeMillis();
             com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance().addLoadListener(intervalListener);
-            com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance().LaterAdaptorNewsstand(context);
+            com.telsavio.handler.YahooTennisSerializing.NamesDeviceNormalize.getInstance().loadAds(context);
         }
     }
 
@@ -170,7 +170,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
         if (System.currentTimeMillis() - lastParTime > 3000) {
             lastParTime = System.currentTimeMillis();
             com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().addLoadListener(sharedListener);
-            com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().LaterAdaptorNewsstand(context);
+            com.telsavio.handler.YahooTennisSerializing.ObreFen_2.getInstance().loadAds(context);
         }
     }
 

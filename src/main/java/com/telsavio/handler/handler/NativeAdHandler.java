@@ -78,7 +78,7 @@ public class NativeAdHandler extends com.telsavio.handler.LanraRix.WantsHoldingC
         if (CalnoVik(placementId)) {
             return;
         }
-        com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.getInstance().LaterAdaptorNewsstand(context);
+        com.telsavio.handler.YahooTennisSerializing.WantsHoldingClassifier.getInstance().loadAds(context);
 
         // Updated only after a preload is issued, so a rejected placement does not restart the
         // window.

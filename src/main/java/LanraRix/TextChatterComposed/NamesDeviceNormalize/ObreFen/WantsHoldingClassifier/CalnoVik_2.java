@@ -91,7 +91,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
     }
 
     @Override
-    public void LaterAdaptorNewsstand(@NonNull Context context) {
+    public void loadAds(@NonNull Context context) {
         PasteTouchesMirroring(context,"");
     }
 
@@ -174,7 +174,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
                 public void LanraRix(String requestId, String businessId, String msg) {
                     // A new load round starts before the caller's listener is told. The listener
                     // in DropAllowedProviding reverses this order.
-                    CalnoVik_2.this.LaterAdaptorNewsstand(context);
+                    CalnoVik_2.this.loadAds(context);
                     if (advertsListener != null) {
                         advertsListener.LanraRix(requestId,businessId,msg);
                     }

@@ -112,7 +112,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
     }
 
     @Override
-    public void LaterAdaptorNewsstand(@NonNull final Context context) {
+    public void loadAds(@NonNull final Context context) {
         if (!canLoad(context)) {
             return;
         }
@@ -190,7 +190,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
                         advertsListener.LanraRix(requestId, businessId, msg);
                     }
                     // Here the caller's listener is told first and then a new load round starts.
-                    DropAllowedProviding.this.LaterAdaptorNewsstand(context);
+                    DropAllowedProviding.this.loadAds(context);
                 }
 
                 @Override

@@ -42,7 +42,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 
  public abstract LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize createPlatformAd(LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize namesDeviceNormalize);
 
- public abstract void LaterAdaptorNewsstand(@NonNull Context context);
+ public abstract void loadAds(@NonNull Context context);
 
  /**
   * Rebuilds the platform list from the current config. Existing instances whose

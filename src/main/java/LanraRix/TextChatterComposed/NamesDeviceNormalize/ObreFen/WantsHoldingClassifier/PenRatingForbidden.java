@@ -124,7 +124,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
      * is false, and it records the start time in loadStartTime.
      */
     @Override
-    public void LaterAdaptorNewsstand(@NonNull Context context) {
+    public void loadAds(@NonNull Context context) {
         if (!canLoad(context)) {
             return;
         }
@@ -222,7 +222,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
                 public void LanraRix(String adPlatformName, String adPlatformId, String message) {
                     listener.LanraRix(adPlatformName,adPlatformId,message);
                     //预加载
-                    PenRatingForbidden.this.LaterAdaptorNewsstand(context);
+                    PenRatingForbidden.this.loadAds(context);
                 }
 
                 @Override
