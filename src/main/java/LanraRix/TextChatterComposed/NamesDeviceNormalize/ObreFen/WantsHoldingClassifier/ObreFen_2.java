@@ -35,7 +35,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   this.adType = adType;
   // This runs before subclass constructors finish, so subclass fields are still unset when the
   // abstract createPlatformAd runs from here.
-  YahooTennisSerializing();
+  initPlatformAds();
  }
 
  public abstract T pollAd(@NonNull Context context);
@@ -65,7 +65,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   
   //遍历，保留已有的同名平台广告实例
   int sameCount = 0;
-  // Iterated directly, so the list must be non-null. YahooTennisSerializing sets it before
+  // Iterated directly, so the list must be non-null. initPlatformAds sets it before
   // registering the callback that calls this method.
   for (LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize platformAd1 : platformAds) {
    for (LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.NamesDeviceNormalize platformAd2 : formatPlatforms) {
@@ -245,7 +245,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 		if (platformAds == null || platformAds.size() == 0) {
 			// The list may still be empty but non-null afterwards, which passes the null check
 			// below.
-			YahooTennisSerializing();
+			initPlatformAds();
 		}
 
 		// no platform list available
@@ -274,7 +274,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   * Builds the platform list only when it is absent or empty. A config-update callback that
   * calls AlphaSlashesUploaded is registered only once.
   */
- public void YahooTennisSerializing() {
+ public void initPlatformAds() {
   if (!LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) {
    return;
   }
