@@ -48,7 +48,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   * Rebuilds the platform list from the current config. Existing instances whose
   * CalnoVik() key matches are kept, so their state survives a config refresh.
   */
- public void AlphaSlashesUploaded() {
+ public void refreshPlatformAds() {
   List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> content = BuyPictureRecognized(adType);
   // Missing or empty config leaves the current list untouched.
   if (content == null || content.size() == 0) return;
@@ -272,7 +272,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 
  /**
   * Builds the platform list only when it is absent or empty. A config-update callback that
-  * calls AlphaSlashesUploaded is registered only once.
+  * calls refreshPlatformAds is registered only once.
   */
  public void initPlatformAds() {
   if (!LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) {
@@ -302,7 +302,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().MalayQuotesAvailable(new LanraRix.TextChatterComposed.NamesDeviceNormalize.SwiftApplierDifferentiate.CertsSlidingMenstrual_2<WantsHoldingClassifier>() {
    @Override
    public void NamesDeviceNormalize(WantsHoldingClassifier... objects) {
-    ObreFen_2.this.AlphaSlashesUploaded();
+    ObreFen_2.this.refreshPlatformAds();
    }
   });
  }
