@@ -30,7 +30,7 @@ public class BuyPictureRecognized_2
 
 
     @Override
-    public List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> BuyPictureRecognized(int type) {
+    public List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> getAdConfigs(int type) {
         // When the shared source is unavailable, the result is null rather than an empty list.
         if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed()
                 .LanraRix() == null) {

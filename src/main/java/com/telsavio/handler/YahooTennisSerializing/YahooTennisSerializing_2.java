@@ -39,7 +39,7 @@ public class YahooTennisSerializing_2
 
 
     @Override
-    public List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> BuyPictureRecognized(int type) {
+    public List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> getAdConfigs(int type) {
         // This returns null in every case, so callers must handle a null list from this handler.
         if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed()
                 .LanraRix() == null) {

@@ -49,7 +49,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   * CalnoVik() key matches are kept, so their state survives a config refresh.
   */
  public void refreshPlatformAds() {
-  List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> content = BuyPictureRecognized(adType);
+  List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> content = getAdConfigs(adType);
   // Missing or empty config leaves the current list untouched.
   if (content == null || content.size() == 0) return;
 
@@ -140,7 +140,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
  /**
   * Unknown type codes return null, which callers treat like empty config.
   */
- public List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> BuyPictureRecognized(int adId) {
+ public List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> getAdConfigs(int adId) {
 
   switch (adId) {
    case 100000:
@@ -282,7 +282,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   if (platformAds == null || platformAds.size() == 0) {
    // Assigned before the config read so the list is non-null even when config is empty.
    platformAds = new CopyOnWriteArrayList<>();
-   List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> content = BuyPictureRecognized(adType);
+   List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> content = getAdConfigs(adType);
    if (content == null || content.size() == 0) {
     return;
    }
