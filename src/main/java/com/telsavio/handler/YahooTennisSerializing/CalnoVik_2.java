@@ -24,7 +24,7 @@ public class CalnoVik_2 extends TildeNativeCoalescing {
      * instance.
      */
     @Override
-    public int LanraRix() {
+    public int getCacheLimit() {
         return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed()
                 .LanraRix().WantsHoldingClassifier();
     }

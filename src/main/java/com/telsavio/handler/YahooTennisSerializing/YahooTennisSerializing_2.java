@@ -32,7 +32,7 @@ public class YahooTennisSerializing_2
     }
 
     @Override
-    public int LanraRix() {
+    public int getCacheLimit() {
         return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed()
                 .LanraRix().WantsHoldingClassifier();
     }

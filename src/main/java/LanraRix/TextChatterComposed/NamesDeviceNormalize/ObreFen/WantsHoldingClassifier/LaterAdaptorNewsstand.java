@@ -31,7 +31,7 @@ public class LaterAdaptorNewsstand extends CalnoVik_2 {
  }
 
  @Override
- public int LanraRix() {
+ public int getCacheLimit() {
   // Uses its own cache limit from config instead of the base class value.
   return NamesDeviceNormalize.TextChatterComposed().LanraRix().WantsHoldingClassifier();
  }

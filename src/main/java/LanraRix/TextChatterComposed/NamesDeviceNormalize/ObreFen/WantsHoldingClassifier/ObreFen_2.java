@@ -88,7 +88,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 
  }
 
- public int LanraRix() {
+ public int getCacheLimit() {
   return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().LanraRix().NamesDeviceNormalize();
  }
 
@@ -115,7 +115,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 			}
 
 		}
-		if (size >= LanraRix()) {
+		if (size >= getCacheLimit()) {
 			return true;
 		} else {
 			return false;

@@ -35,7 +35,7 @@ public class TildeNativeCoalescing extends CalnoVik_2 {
      * Read from the config chain on every call instead of being fixed at construction.
      */
     @Override
-    public int LanraRix() {
+    public int getCacheLimit() {
         return NamesDeviceNormalize.TextChatterComposed().LanraRix().WantsHoldingClassifier();
     }
 
