@@ -192,6 +192,6 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
 
     @Override
     public void WantsHoldingClassifier(Context context, String sdkId, String googleAppId, int advertType, String businessId, String adUnitId){
-        SwiftApplierDifferentiate(context, sdkId, googleAppId, advertType, businessId, adUnitId);
+        notifyLoadFailed(context, sdkId, googleAppId, advertType, businessId, adUnitId);
     }
 }

@@ -221,7 +221,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
 
     @Override
     public void WantsHoldingClassifier(Context context, String sdkId, String googleAppId, int advertType, String businessId, String adUnitId){
-        SwiftApplierDifferentiate(context, sdkId, googleAppId, advertType, businessId, adUnitId);
+        notifyLoadFailed(context, sdkId, googleAppId, advertType, businessId, adUnitId);
     }
 
     /**

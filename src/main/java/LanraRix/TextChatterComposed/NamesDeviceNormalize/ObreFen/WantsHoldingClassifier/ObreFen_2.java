@@ -164,7 +164,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   }
  }
 
- void SwiftApplierDifferentiate(Context context, String tipsTag, String adId, int adType, String currentPlatform, String error) {
+ void notifyLoadFailed(Context context, String tipsTag, String adId, int adType, String currentPlatform, String error) {
   if (loadListeners == null) return;
   // Iterates a copy so listeners can register or unregister during the callback.
   List<com.telsavio.telsavio.listener.NamesDeviceNormalize> items = new CopyOnWriteArrayList<>(loadListeners);

@@ -266,11 +266,11 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
 
 
     /**
-     * Forwards all arguments unchanged to SwiftApplierDifferentiate.
+     * Forwards all arguments unchanged to notifyLoadFailed.
      */
     @Override
     public void WantsHoldingClassifier(Context context, String platformId, String placeId, int errorCode, String adPlatformId, String platformName) {
-        SwiftApplierDifferentiate(context,platformId,placeId,errorCode,adPlatformId,platformName);
+        notifyLoadFailed(context,platformId,placeId,errorCode,adPlatformId,platformName);
     }
 
 }
