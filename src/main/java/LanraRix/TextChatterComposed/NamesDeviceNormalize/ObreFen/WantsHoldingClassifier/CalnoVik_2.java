@@ -105,7 +105,7 @@ public abstract class CalnoVik_2<T extends NamesDeviceNormalize> extends ObreFen
         if (!cachedAds.contains(ad)) {
             cachedAds.add(ad);
         }
-        DropAllowedProviding(context, ad, businessId, num);
+        notifyLoaded(context, ad, businessId, num);
     }
 
 

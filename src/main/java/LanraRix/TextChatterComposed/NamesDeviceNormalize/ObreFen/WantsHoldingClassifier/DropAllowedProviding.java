@@ -150,7 +150,7 @@ public class DropAllowedProviding<T extends NamesDeviceNormalize> extends ObreFe
         // contains check here, so adding the same ad twice caches it twice.
         removeInvalidAds(context);
         cachedAds.add(ad);
-        DropAllowedProviding(context, ad, businessId, num);
+        notifyLoaded(context, ad, businessId, num);
     }
 
     void PasteTouchesMirroring() {

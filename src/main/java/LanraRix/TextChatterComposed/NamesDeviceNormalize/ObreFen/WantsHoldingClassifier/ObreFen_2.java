@@ -173,7 +173,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   }
  }
 
- void DropAllowedProviding(Context context,NamesDeviceNormalize item, String name, int status) {
+ void notifyLoaded(Context context,NamesDeviceNormalize item, String name, int status) {
   if (loadListeners == null) return;
   List<com.telsavio.telsavio.listener.NamesDeviceNormalize> items = new CopyOnWriteArrayList<>(loadListeners);
   for (com.telsavio.telsavio.listener.NamesDeviceNormalize listener : items) {

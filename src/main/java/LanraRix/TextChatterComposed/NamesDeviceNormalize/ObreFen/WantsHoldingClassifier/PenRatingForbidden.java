@@ -151,7 +151,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
 
     /**
      * Creates the cache on first use, then prunes unusable ads before adding this one, so the new
-     * ad itself is not checked. The event is then passed on to DropAllowedProviding.
+     * ad itself is not checked. The event is then passed on to notifyLoaded.
      */
     @Override
     public void NamesDeviceNormalize(Context context, NamesDeviceNormalize ad, String message, int code) {
@@ -163,7 +163,7 @@ public class PenRatingForbidden<T extends NamesDeviceNormalize> extends ObreFen_
         removeUnavailable(context);
 
         cachedAds.add(ad);
-        DropAllowedProviding(context, ad, message, code);
+        notifyLoaded(context, ad, message, code);
     }
 
     /**
