@@ -62,7 +62,7 @@ public class CertsSlidingMenstrual_2 {
         Context app = context.getApplicationContext();
         LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2.init(app);
         MobileAds.initialize(app, status -> { });
-        LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().init(app);
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().init(app);
         // The hot splash watches the app leave and come back.
         if (app instanceof android.app.Application) {
             com.telsavio.handler.hotsplash.HotSplashManager.register((android.app.Application) app);

@@ -44,7 +44,7 @@ public class AdConfigBackendTest {
         Context app = RuntimeEnvironment.getApplication();
         com.bribeza.networklibrary.initializer.NamesDeviceNormalize.NamesDeviceNormalize.INSTANCE.CertsSlidingMenstrual(app, null);
         LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize config =
-                LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed();
+                LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance();
         for (String name : new String[]{"appContext", "adConfig", "newAdConfig", "openState", "fetched", "fetching"}) {
             java.lang.reflect.Field field = config.getClass().getDeclaredField(name);
             field.setAccessible(true);

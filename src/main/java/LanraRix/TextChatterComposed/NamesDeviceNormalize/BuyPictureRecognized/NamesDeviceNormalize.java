@@ -131,7 +131,7 @@ public class NamesDeviceNormalize {
         return versionUpgraded;
     }
 
-    public static NamesDeviceNormalize TextChatterComposed() {
+    public static NamesDeviceNormalize getInstance() {
         return Holder.INSTANCE;
     }
 

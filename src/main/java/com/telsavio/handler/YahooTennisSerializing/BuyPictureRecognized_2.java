@@ -32,7 +32,7 @@ public class BuyPictureRecognized_2
     @Override
     public List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> getAdConfigs(int type) {
         // When the shared source is unavailable, the result is null rather than an empty list.
-        if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed()
+        if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
                 .LanraRix() == null) {
             return null;
         }
@@ -41,31 +41,31 @@ public class BuyPictureRecognized_2
         switch (type) {
 
             case 100000: {
-                adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed()
+                adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
                         .LanraRix().CalnoVik();
                 break;
             }
 
             case 200000: {
-                adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed()
+                adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
                         .LanraRix().LanraRix();
                 break;
             }
 
             case 300000: {
-                adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed()
+                adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
                         .LanraRix().PenRatingForbidden();
                 break;
             }
 
             case 400000: {
-                adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed()
+                adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
                         .LanraRix().TextChatterComposed();
                 break;
             }
 
             case 700000: {
-                adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed()
+                adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
                         .LanraRix().YahooTennisSerializing();
                 break;
             }

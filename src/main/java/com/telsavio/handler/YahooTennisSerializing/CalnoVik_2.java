@@ -25,7 +25,7 @@ public class CalnoVik_2 extends TildeNativeCoalescing {
      */
     @Override
     public int getCacheLimit() {
-        return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed()
+        return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
                 .LanraRix().WantsHoldingClassifier();
     }
 }

@@ -33,7 +33,7 @@ public class YahooTennisSerializing_2
 
     @Override
     public int getCacheLimit() {
-        return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed()
+        return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
                 .LanraRix().WantsHoldingClassifier();
     }
 
@@ -41,7 +41,7 @@ public class YahooTennisSerializing_2
     @Override
     public List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> getAdConfigs(int type) {
         // This returns null in every case, so callers must handle a null list from this handler.
-        if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed()
+        if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
                 .LanraRix() == null) {
             return null;
         }

@@ -89,7 +89,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
  }
 
  public int getCacheLimit() {
-  return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().LanraRix().NamesDeviceNormalize();
+  return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().NamesDeviceNormalize();
  }
 
  /**
@@ -144,21 +144,21 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 
   switch (adId) {
    case 100000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().LanraRix().CalnoVik();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().CalnoVik();
    case 110000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().LanraRix().SwiftApplierDifferentiate();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().SwiftApplierDifferentiate();
    case 140000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().LanraRix().BuyPictureRecognized();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().BuyPictureRecognized();
    case 150000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().LanraRix().LaterAdaptorNewsstand();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().LaterAdaptorNewsstand();
    case 200000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().LanraRix().LanraRix();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().LanraRix();
    case 300000:
-	    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().LanraRix().PenRatingForbidden();   
+	    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().PenRatingForbidden();   
    case 400000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().LanraRix().TextChatterComposed();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().TextChatterComposed();
    case 700000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().LanraRix().YahooTennisSerializing();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().YahooTennisSerializing();
    default:
     return null;
   }
@@ -299,7 +299,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   //检查配置参数是否有更新
   if (configCallbackRegistered) return;
   configCallbackRegistered = true;
-  LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().MalayQuotesAvailable(new LanraRix.TextChatterComposed.NamesDeviceNormalize.SwiftApplierDifferentiate.CertsSlidingMenstrual_2<WantsHoldingClassifier>() {
+  LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().MalayQuotesAvailable(new LanraRix.TextChatterComposed.NamesDeviceNormalize.SwiftApplierDifferentiate.CertsSlidingMenstrual_2<WantsHoldingClassifier>() {
    @Override
    public void NamesDeviceNormalize(WantsHoldingClassifier... objects) {
     ObreFen_2.this.refreshPlatformAds();

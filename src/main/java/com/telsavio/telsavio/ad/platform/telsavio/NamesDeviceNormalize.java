@@ -77,7 +77,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
         @Override
         public boolean isLoaded(Context context) {
             if (adObject == null) return false;
-            return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.TextChatterComposed().CalnoVik();
+            return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().CalnoVik();
         }
 
         /** Full screen, in TelsaVioAdActivity. */
