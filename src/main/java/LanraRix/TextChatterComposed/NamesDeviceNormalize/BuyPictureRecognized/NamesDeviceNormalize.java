@@ -174,7 +174,7 @@ public class NamesDeviceNormalize {
      * copy, then the asset file, and finally an empty object.
      */
     @NonNull
-    public LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier LanraRix() {
+    public LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier getAdConfig() {
         if (TildeNativeCoalescing()) {
             // If the new-user config lacks this part, it is reloaded from the asset on every call
             // and control falls through to the regular config.
@@ -223,13 +223,13 @@ public class NamesDeviceNormalize {
 
     public long CalnoVik() {
         if (adConfig == null) {
-            adConfig = LanraRix();
+            adConfig = getAdConfig();
         }
         if (adConfig != null) {
             return adConfig.ObreFen();
         }
         if (newAdConfig == null) {
-            newAdConfig = LanraRix();
+            newAdConfig = getAdConfig();
         }
         if (newAdConfig != null) {
             return newAdConfig.ObreFen();

@@ -33,7 +33,7 @@ public class BuyPictureRecognized_2
     public List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> getAdConfigs(int type) {
         // When the shared source is unavailable, the result is null rather than an empty list.
         if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
-                .LanraRix() == null) {
+                .getAdConfig() == null) {
             return null;
         }
         List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> adObjectList = null;
@@ -42,31 +42,31 @@ public class BuyPictureRecognized_2
 
             case 100000: {
                 adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
-                        .LanraRix().CalnoVik();
+                        .getAdConfig().CalnoVik();
                 break;
             }
 
             case 200000: {
                 adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
-                        .LanraRix().LanraRix();
+                        .getAdConfig().LanraRix();
                 break;
             }
 
             case 300000: {
                 adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
-                        .LanraRix().PenRatingForbidden();
+                        .getAdConfig().PenRatingForbidden();
                 break;
             }
 
             case 400000: {
                 adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
-                        .LanraRix().TextChatterComposed();
+                        .getAdConfig().TextChatterComposed();
                 break;
             }
 
             case 700000: {
                 adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
-                        .LanraRix().YahooTennisSerializing();
+                        .getAdConfig().YahooTennisSerializing();
                 break;
             }
         }

@@ -34,7 +34,7 @@ public class YahooTennisSerializing_2
     @Override
     public int getCacheLimit() {
         return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
-                .LanraRix().WantsHoldingClassifier();
+                .getAdConfig().WantsHoldingClassifier();
     }
 
 
@@ -42,7 +42,7 @@ public class YahooTennisSerializing_2
     public List<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize> getAdConfigs(int type) {
         // This returns null in every case, so callers must handle a null list from this handler.
         if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
-                .LanraRix() == null) {
+                .getAdConfig() == null) {
             return null;
         }
         return null;

@@ -16,7 +16,7 @@ public class BuyPictureRecognized_2 extends CalnoVik_2 {
     }
 
     private int getCount() {
-        return NamesDeviceNormalize.getInstance().LanraRix().CertsSlidingMenstrual();
+        return NamesDeviceNormalize.getInstance().getAdConfig().CertsSlidingMenstrual();
     }
 
     /**

@@ -89,7 +89,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
  }
 
  public int getCacheLimit() {
-  return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().NamesDeviceNormalize();
+  return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().NamesDeviceNormalize();
  }
 
  /**
@@ -144,21 +144,21 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 
   switch (adId) {
    case 100000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().CalnoVik();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().CalnoVik();
    case 110000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().SwiftApplierDifferentiate();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().SwiftApplierDifferentiate();
    case 140000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().BuyPictureRecognized();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().BuyPictureRecognized();
    case 150000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().LaterAdaptorNewsstand();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().LaterAdaptorNewsstand();
    case 200000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().LanraRix();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().LanraRix();
    case 300000:
-	    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().PenRatingForbidden();   
+	    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().PenRatingForbidden();   
    case 400000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().TextChatterComposed();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().TextChatterComposed();
    case 700000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().LanraRix().YahooTennisSerializing();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().YahooTennisSerializing();
    default:
     return null;
   }
