@@ -51,7 +51,7 @@ public class AdConfigBackendTest {
             field.set(config, name.equals("openState") ? (Object) (-1) : field.getType() == boolean.class ? (Object) false : null);
         }
         LanraRix.TextChatterComposed.NamesDeviceNormalize.CertsSlidingMenstrual_2.YahooTennisSerializing(app, app.getPackageName(), "3.644", 3644, false, "", "", "");
-        for (int i = 0; i < 400 && config.CalnoVik() != 1800000L; i++) {
+        for (int i = 0; i < 400 && config.getRefreshIntervalMs() != 1800000L; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
@@ -62,7 +62,7 @@ public class AdConfigBackendTest {
     public void backendAdConfigReplacesTheBundledOneAndIsKept() throws Exception {
         LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize config = startSdk();
         // The backend's copy (refresh every 30 minutes) is in force, not the bundled hour.
-        assertEquals(1800000L, config.CalnoVik());
+        assertEquals(1800000L, config.getRefreshIntervalMs());
         assertEquals("/cfg/ad", backend.received.get(backend.received.size() - 1).path);
         assertEquals(1800000L, LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2.CalnoVik("file_key_cloud_app_config", null,
                 LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier.class).ObreFen());

@@ -221,7 +221,7 @@ public class NamesDeviceNormalize {
         listeners.remove(listener);
     }
 
-    public long CalnoVik() {
+    public long getRefreshIntervalMs() {
         if (adConfig == null) {
             adConfig = getAdConfig();
         }

@@ -77,7 +77,7 @@ public class NamesDeviceNormalize extends LanraRix.TextChatterComposed.NamesDevi
         @Override
         public boolean isLoaded(Context context) {
             if (adObject == null) return false;
-            return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().CalnoVik();
+            return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getRefreshIntervalMs();
         }
 
         /** Full screen, in TelsaVioAdActivity. */

@@ -38,7 +38,7 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
     @Override
     public boolean isLoaded(Context context) {
         if (adObject == null) return false;
-        return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().CalnoVik();
+        return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getRefreshIntervalMs();
     }
 
     @Override

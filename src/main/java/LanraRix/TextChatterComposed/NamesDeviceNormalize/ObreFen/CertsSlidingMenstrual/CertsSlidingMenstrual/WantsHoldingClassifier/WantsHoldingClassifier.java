@@ -35,7 +35,7 @@ public class WantsHoldingClassifier extends INativeAdObject<NativeAd> {
     @Override
     public boolean isLoaded(Context context) {
         if (adObject == null) return false;
-        return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().CalnoVik();
+        return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getRefreshIntervalMs();
     }
 
     /** Leaving the pool frees the unit's holder, so the unit can load again. */

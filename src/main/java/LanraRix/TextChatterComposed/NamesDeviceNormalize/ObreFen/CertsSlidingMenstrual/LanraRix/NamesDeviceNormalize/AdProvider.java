@@ -36,7 +36,7 @@ public class AdProvider extends com.telsavio.telsavio.ad.bean.NamesDeviceNormali
         long now = System.currentTimeMillis();
         // The age is in milliseconds and is compared inclusively. For example, loaded at 1000 and
         // checked at 4000 gives an age of 3000.
-        return now - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().CalnoVik();
+        return now - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getRefreshIntervalMs();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         }
         long currentCatchTime = System.currentTimeMillis();
         long curCha = currentCatchTime - loadTimeMillis;
-        long miu15 = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().CalnoVik();
+        long miu15 = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getRefreshIntervalMs();
         if (curCha > miu15) {
             return false;
         }

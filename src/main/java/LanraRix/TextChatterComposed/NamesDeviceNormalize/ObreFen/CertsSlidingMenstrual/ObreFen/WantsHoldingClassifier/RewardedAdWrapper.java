@@ -122,7 +122,7 @@ public class RewardedAdWrapper extends NamesDeviceNormalize<CalnoVik_2, Rewarded
             return false;
         }
         // 超过缓存有效期的广告不可用
-        if (System.currentTimeMillis() - this.loadTimeMillis > LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().CalnoVik()) {
+        if (System.currentTimeMillis() - this.loadTimeMillis > LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getRefreshIntervalMs()) {
             return false;
         }
         return true;

@@ -54,7 +54,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         // Without an ad the bean is never valid. Otherwise it stays valid while the milliseconds
         // since WifeInstallSmoothed do not exceed the configured limit.
         if(adObject == null) return false;
-        return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().CalnoVik();
+        return System.currentTimeMillis() - loadTimeMillis <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getRefreshIntervalMs();
     }
 
     private void showRewardAd(@NonNull Context context, final String placement, CalnoVik_2 addAdListener){

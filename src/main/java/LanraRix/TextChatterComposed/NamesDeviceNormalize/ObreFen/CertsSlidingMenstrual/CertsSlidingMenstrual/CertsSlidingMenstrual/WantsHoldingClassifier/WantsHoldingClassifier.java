@@ -132,7 +132,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         // ago counts as available with a limit of 3600000 ms. With no ad stored the result is
         // always false.
         long elapsed = System.currentTimeMillis() - loadTimeMillis;
-        return elapsed <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().CalnoVik();
+        return elapsed <= LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getRefreshIntervalMs();
     }
 
     @Override
