@@ -237,7 +237,7 @@ public class NamesDeviceNormalize {
         return 3600000L; // 60 分钟
     }
 
-    public void MalayQuotesAvailable(@NonNull LanraRix.TextChatterComposed.NamesDeviceNormalize.SwiftApplierDifferentiate.CertsSlidingMenstrual_2<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier> listener) {
+    public void addListener(@NonNull LanraRix.TextChatterComposed.NamesDeviceNormalize.SwiftApplierDifferentiate.CertsSlidingMenstrual_2<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier> listener) {
         if (listeners == null) {
             listeners = new ArrayList<>();
         }

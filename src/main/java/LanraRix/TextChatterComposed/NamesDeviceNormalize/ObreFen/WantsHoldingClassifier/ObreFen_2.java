@@ -299,7 +299,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
   //检查配置参数是否有更新
   if (configCallbackRegistered) return;
   configCallbackRegistered = true;
-  LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().MalayQuotesAvailable(new LanraRix.TextChatterComposed.NamesDeviceNormalize.SwiftApplierDifferentiate.CertsSlidingMenstrual_2<WantsHoldingClassifier>() {
+  LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().addListener(new LanraRix.TextChatterComposed.NamesDeviceNormalize.SwiftApplierDifferentiate.CertsSlidingMenstrual_2<WantsHoldingClassifier>() {
    @Override
    public void NamesDeviceNormalize(WantsHoldingClassifier... objects) {
     ObreFen_2.this.refreshPlatformAds();
