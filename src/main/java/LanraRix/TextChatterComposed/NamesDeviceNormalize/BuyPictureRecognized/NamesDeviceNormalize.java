@@ -175,7 +175,7 @@ public class NamesDeviceNormalize {
      */
     @NonNull
     public LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier getAdConfig() {
-        if (TildeNativeCoalescing()) {
+        if (isNewUser()) {
             // If the new-user config lacks this part, it is reloaded from the asset on every call
             // and control falls through to the regular config.
             if (newAdConfig == null || newAdConfig.CalnoVik() == null) {
@@ -306,7 +306,7 @@ public class NamesDeviceNormalize {
      * the process even if the 24-hour mark passes mid-session. State 1 means early user, state 2
      * means not early, and -1 means not yet decided.
      */
-    public boolean TildeNativeCoalescing() {
+    public boolean isNewUser() {
         if (openState == NEW_USER_STATE || openState == FIRST_OPEN_STATE) {
             return openState == NEW_USER_STATE;
         }

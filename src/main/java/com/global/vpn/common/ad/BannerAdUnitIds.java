@@ -17,7 +17,7 @@ public class BannerAdUnitIds {
         } else {
             // This check runs on every call and nothing is cached. Two calls for the same slot can
             // return different units if its result changes in between.
-            if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().TildeNativeCoalescing()) {
+            if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().isNewUser()) {
                 return com.smart.nord.global.vpn.R.string.nu_summary_banner_ad_unit_id;
             }
 
@@ -33,7 +33,7 @@ public class BannerAdUnitIds {
         if (com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
             return com.smart.nord.global.vpn.R.string.banner_ad_unit_id_test;
         } else {
-            if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().TildeNativeCoalescing()) {
+            if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().isNewUser()) {
                 return com.smart.nord.global.vpn.R.string.nu_summary_banner_spec_ad_unit_id;
             }
 
@@ -48,7 +48,7 @@ public class BannerAdUnitIds {
         if (com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
             return com.smart.nord.global.vpn.R.string.banner_ad_unit_id_test;
         } else {
-            if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().TildeNativeCoalescing()) {
+            if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().isNewUser()) {
                 return com.smart.nord.global.vpn.R.string.nu_home_banner_ad_unit_id;
             }
 
@@ -64,7 +64,7 @@ public class BannerAdUnitIds {
         if (com.global.vpn.PartsStepperDetected.AppConstants.DEBUG) {
             return com.smart.nord.global.vpn.R.string.banner_ad_unit_id_test;
         } else {
-            if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().TildeNativeCoalescing()) {
+            if (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().isNewUser()) {
                 return com.smart.nord.global.vpn.R.string.nu_home_banner_spec_ad_unit_id;
             }
 

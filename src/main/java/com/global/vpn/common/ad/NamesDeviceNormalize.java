@@ -13,7 +13,7 @@ public class NamesDeviceNormalize {
 
         // Otherwise TildeNativeCoalescing() picks the nu_ variant when true and the plain variant
         // when false. It is evaluated on every call, so the choice can change between calls.
-        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().TildeNativeCoalescing() ? com.smart.nord.global.vpn.R.string.nu_summary_banner_ad_unit_id : com.smart.nord.global.vpn.R.string.summary_banner_ad_unit_id);
+        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().isNewUser() ? com.smart.nord.global.vpn.R.string.nu_summary_banner_ad_unit_id : com.smart.nord.global.vpn.R.string.summary_banner_ad_unit_id);
     }
 
     public static int summaryBannerSpecAdUnitId() {
@@ -22,7 +22,7 @@ public class NamesDeviceNormalize {
         }
 
         // Same rule as above, applied to the summary spec pair.
-        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().TildeNativeCoalescing() ? com.smart.nord.global.vpn.R.string.nu_summary_banner_spec_ad_unit_id : com.smart.nord.global.vpn.R.string.summary_banner_spec_ad_unit_id);
+        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().isNewUser() ? com.smart.nord.global.vpn.R.string.nu_summary_banner_spec_ad_unit_id : com.smart.nord.global.vpn.R.string.summary_banner_spec_ad_unit_id);
     }
 
     public static int homeBannerAdUnitId() {
@@ -32,7 +32,7 @@ public class NamesDeviceNormalize {
         }
 
         // Same rule, applied to the home pair.
-        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().TildeNativeCoalescing() ? com.smart.nord.global.vpn.R.string.nu_home_banner_ad_unit_id : com.smart.nord.global.vpn.R.string.home_banner_ad_unit_id);
+        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().isNewUser() ? com.smart.nord.global.vpn.R.string.nu_home_banner_ad_unit_id : com.smart.nord.global.vpn.R.string.home_banner_ad_unit_id);
     }
 
     public static int homeBannerSpecAdUnitId() {
@@ -41,7 +41,7 @@ public class NamesDeviceNormalize {
         }
 
         // Same rule, applied to the home spec pair.
-        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().TildeNativeCoalescing() ? com.smart.nord.global.vpn.R.string.nu_home_banner_spec_ad_unit_id : com.smart.nord.global.vpn.R.string.home_banner_spec_ad_unit_id);
+        return (LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().isNewUser() ? com.smart.nord.global.vpn.R.string.nu_home_banner_spec_ad_unit_id : com.smart.nord.global.vpn.R.string.home_banner_spec_ad_unit_id);
     }
 
 }
