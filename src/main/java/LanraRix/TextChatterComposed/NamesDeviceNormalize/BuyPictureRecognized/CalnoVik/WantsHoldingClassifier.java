@@ -35,7 +35,7 @@ public class WantsHoldingClassifier {
     private List<NamesDeviceNormalize> custom;
 
     /** Cache size of the interstitial types. */
-    public int NamesDeviceNormalize() {
+    public int getAdMaxCacheCount() {
         return adMaxCacheCount;
     }
 

@@ -89,7 +89,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
  }
 
  public int getCacheLimit() {
-  return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().NamesDeviceNormalize();
+  return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().getAdMaxCacheCount();
  }
 
  /**
