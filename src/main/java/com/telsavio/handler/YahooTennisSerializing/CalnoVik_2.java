@@ -26,6 +26,6 @@ public class CalnoVik_2 extends TildeNativeCoalescing {
     @Override
     public int getCacheLimit() {
         return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
-                .getAdConfig().WantsHoldingClassifier();
+                .getAdConfig().getNativeMaxCacheCount();
     }
 }

@@ -34,7 +34,7 @@ public class YahooTennisSerializing_2
     @Override
     public int getCacheLimit() {
         return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
-                .getAdConfig().WantsHoldingClassifier();
+                .getAdConfig().getNativeMaxCacheCount();
     }
 
 

@@ -45,7 +45,7 @@ public class WantsHoldingClassifier {
     }
 
     /** Cache size of the native types. */
-    public int WantsHoldingClassifier() {
+    public int getNativeMaxCacheCount() {
         return nativeMaxCacheCount;
     }
 

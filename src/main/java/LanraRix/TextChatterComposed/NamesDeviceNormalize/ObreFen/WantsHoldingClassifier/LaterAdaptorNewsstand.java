@@ -33,7 +33,7 @@ public class LaterAdaptorNewsstand extends CalnoVik_2 {
  @Override
  public int getCacheLimit() {
   // Uses its own cache limit from config instead of the base class value.
-  return NamesDeviceNormalize.getInstance().getAdConfig().WantsHoldingClassifier();
+  return NamesDeviceNormalize.getInstance().getAdConfig().getNativeMaxCacheCount();
  }
 
  public void DragStoredEstrogen(Context context, String tipsTag, ViewGroup nativeView, @LayoutRes int templateId, CertsSlidingMenstrual_2 listener) {

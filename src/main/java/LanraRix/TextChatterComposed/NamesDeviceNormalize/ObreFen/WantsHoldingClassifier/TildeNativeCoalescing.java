@@ -36,7 +36,7 @@ public class TildeNativeCoalescing extends CalnoVik_2 {
      */
     @Override
     public int getCacheLimit() {
-        return NamesDeviceNormalize.getInstance().getAdConfig().WantsHoldingClassifier();
+        return NamesDeviceNormalize.getInstance().getAdConfig().getNativeMaxCacheCount();
     }
 
     /**
