@@ -65,7 +65,7 @@ public class AdConfigBackendTest {
         assertEquals(1800000L, config.getRefreshIntervalMs());
         assertEquals("/cfg/ad", backend.received.get(backend.received.size() - 1).path);
         assertEquals(1800000L, LanraRix.TextChatterComposed.NamesDeviceNormalize.CalnoVik.BuyPictureRecognized_2.CalnoVik("file_key_cloud_app_config", null,
-                LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier.class).ObreFen());
+                LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier.class).getRefreshIntervalMs());
     }
 
     /** An old user (opened before, first over a day ago) whose home loads its ads at connect. */

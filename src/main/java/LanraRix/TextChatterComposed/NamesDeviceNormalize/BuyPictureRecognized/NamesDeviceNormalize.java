@@ -226,13 +226,13 @@ public class NamesDeviceNormalize {
             adConfig = getAdConfig();
         }
         if (adConfig != null) {
-            return adConfig.ObreFen();
+            return adConfig.getRefreshIntervalMs();
         }
         if (newAdConfig == null) {
             newAdConfig = getAdConfig();
         }
         if (newAdConfig != null) {
-            return newAdConfig.ObreFen();
+            return newAdConfig.getRefreshIntervalMs();
         }
         return 3600000L; // 60 分钟
     }

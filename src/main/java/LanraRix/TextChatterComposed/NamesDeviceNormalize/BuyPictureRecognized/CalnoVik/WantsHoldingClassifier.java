@@ -49,7 +49,7 @@ public class WantsHoldingClassifier {
         return nativeMaxCacheCount;
     }
 
-    public long ObreFen() {
+    public long getRefreshIntervalMs() {
         return refreshIntervalMs;
     }
 
