@@ -52,7 +52,7 @@ public class InterstitialAdTest {
 
     private BuyPictureRecognized_2 platformFromConfig() {
         LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.NamesDeviceNormalize item =
-                LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().CalnoVik().get(0);
+                LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().getCommonInterstitial().get(0);
         BuyPictureRecognized_2 platform = new BuyPictureRecognized_2();
         platform.setUnitId(item.LanraRix());
         platform.setName(item.CalnoVik());

@@ -178,9 +178,9 @@ public class NamesDeviceNormalize {
         if (isNewUser()) {
             // If the new-user config lacks this part, it is reloaded from the asset on every call
             // and control falls through to the regular config.
-            if (newAdConfig == null || newAdConfig.CalnoVik() == null) {
+            if (newAdConfig == null || newAdConfig.getCommonInterstitial() == null) {
                 newAdConfig = loadNewAdConfig(appContext);
-                if (newAdConfig != null && newAdConfig.CalnoVik() != null) {
+                if (newAdConfig != null && newAdConfig.getCommonInterstitial() != null) {
                     return newAdConfig;
                 }
             } else {

@@ -42,7 +42,7 @@ public class BuyPictureRecognized_2
 
             case 100000: {
                 adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
-                        .getAdConfig().CalnoVik();
+                        .getAdConfig().getCommonInterstitial();
                 break;
             }
 

@@ -54,7 +54,7 @@ public class WantsHoldingClassifier {
     }
 
     /** Type 100000. */
-    public List<NamesDeviceNormalize> CalnoVik() {
+    public List<NamesDeviceNormalize> getCommonInterstitial() {
         return commonInterstitial;
     }
 

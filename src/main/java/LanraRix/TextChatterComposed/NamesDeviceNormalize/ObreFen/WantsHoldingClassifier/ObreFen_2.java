@@ -144,7 +144,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
 
   switch (adId) {
    case 100000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().CalnoVik();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().getCommonInterstitial();
    case 110000:
     return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().SwiftApplierDifferentiate();
    case 140000:
