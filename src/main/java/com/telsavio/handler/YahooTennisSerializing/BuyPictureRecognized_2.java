@@ -48,7 +48,7 @@ public class BuyPictureRecognized_2
 
             case 200000: {
                 adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
-                        .getAdConfig().LanraRix();
+                        .getAdConfig().getExtraInterstitial();
                 break;
             }
 

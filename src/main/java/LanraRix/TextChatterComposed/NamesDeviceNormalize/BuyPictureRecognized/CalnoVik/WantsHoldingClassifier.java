@@ -59,7 +59,7 @@ public class WantsHoldingClassifier {
     }
 
     /** Type 200000. */
-    public List<NamesDeviceNormalize> LanraRix() {
+    public List<NamesDeviceNormalize> getExtraInterstitial() {
         return extraInterstitial;
     }
 

@@ -152,7 +152,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
    case 150000:
     return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().LaterAdaptorNewsstand();
    case 200000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().LanraRix();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().getExtraInterstitial();
    case 300000:
 	    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().PenRatingForbidden();   
    case 400000:
