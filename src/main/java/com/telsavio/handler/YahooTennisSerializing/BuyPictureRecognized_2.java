@@ -60,7 +60,7 @@ public class BuyPictureRecognized_2
 
             case 400000: {
                 adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
-                        .getAdConfig().TextChatterComposed();
+                        .getAdConfig().getCommonNative();
                 break;
             }
 

@@ -64,7 +64,7 @@ public class WantsHoldingClassifier {
     }
 
     /** Type 400000. */
-    public List<NamesDeviceNormalize> TextChatterComposed() {
+    public List<NamesDeviceNormalize> getCommonNative() {
         return commonNative;
     }
 

@@ -156,7 +156,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
    case 300000:
 	    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().PenRatingForbidden();   
    case 400000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().TextChatterComposed();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().getCommonNative();
    case 700000:
     return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().YahooTennisSerializing();
    default:
