@@ -69,7 +69,7 @@ public class WantsHoldingClassifier {
     }
 
     /** Type 140000. */
-    public List<NamesDeviceNormalize> BuyPictureRecognized() {
+    public List<NamesDeviceNormalize> getExtraNative() {
         return extraNative;
     }
 

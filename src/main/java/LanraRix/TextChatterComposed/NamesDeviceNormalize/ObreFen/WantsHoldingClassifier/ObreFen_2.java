@@ -148,7 +148,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
    case 110000:
     return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().SwiftApplierDifferentiate();
    case 140000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().BuyPictureRecognized();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().getExtraNative();
    case 150000:
     return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().LaterAdaptorNewsstand();
    case 200000:
