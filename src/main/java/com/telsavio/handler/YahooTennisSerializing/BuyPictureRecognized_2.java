@@ -66,7 +66,7 @@ public class BuyPictureRecognized_2
 
             case 700000: {
                 adObjectList = LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance()
-                        .getAdConfig().YahooTennisSerializing();
+                        .getAdConfig().getCustom();
                 break;
             }
         }

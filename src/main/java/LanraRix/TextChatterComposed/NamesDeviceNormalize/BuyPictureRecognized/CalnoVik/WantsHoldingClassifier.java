@@ -89,7 +89,7 @@ public class WantsHoldingClassifier {
     }
 
     /** Type 700000. */
-    public List<NamesDeviceNormalize> YahooTennisSerializing() {
+    public List<NamesDeviceNormalize> getCustom() {
         return custom;
     }
 }

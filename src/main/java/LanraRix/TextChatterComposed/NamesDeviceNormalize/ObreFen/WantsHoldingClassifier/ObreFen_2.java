@@ -158,7 +158,7 @@ public abstract class ObreFen_2<T extends NamesDeviceNormalize> {
    case 400000:
     return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().getCommonNative();
    case 700000:
-    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().YahooTennisSerializing();
+    return LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.getInstance().getAdConfig().getCustom();
    default:
     return null;
   }
