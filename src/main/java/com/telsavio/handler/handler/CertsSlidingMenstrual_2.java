@@ -312,7 +312,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
     private static void loadAdWithCallback(@NonNull Activity activity, final String posId,
                                            final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 adCallback) {
         final long startTime = System.currentTimeMillis();
-        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().LanraRix(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().showAd(activity, posId, new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
             @Override
             public void ObreFen(String adPlatformName, String ycAdPosId, String msg) {
                 NamesDeviceNormalize_2.recordAdClick();

@@ -63,7 +63,7 @@ public class YahooTennisSerializing_2 {
     /**
      * 从缓存中取出可用的广告并展示
      */
-    public void LanraRix(@NonNull final Context context, final String placeId, final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 listener) {
+    public void showAd(@NonNull final Context context, final String placeId, final com.telsavio.telsavio.listener.CertsSlidingMenstrual_2 listener) {
         if (!CertsSlidingMenstrual_2.SwiftApplierDifferentiate()) {
             return;
         }
