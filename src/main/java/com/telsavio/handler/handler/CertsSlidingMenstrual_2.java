@@ -88,7 +88,7 @@ public class CertsSlidingMenstrual_2 extends NamesDeviceNormalize_2 {
     }
 
     public static boolean isSecondaryReady(@NonNull Context context) {
-        return LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().ObreFen(context);
+        return LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().hasAvailableAd(context);
     }
 
     /**

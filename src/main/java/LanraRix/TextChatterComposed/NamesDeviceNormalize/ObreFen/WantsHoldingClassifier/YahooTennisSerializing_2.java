@@ -104,7 +104,7 @@ public class YahooTennisSerializing_2 {
     /**
      * 广告是否可用
      */
-    public boolean ObreFen(@NonNull Context context) {
+    public boolean hasAvailableAd(@NonNull Context context) {
         if (WantsHoldingClassifier != null && WantsHoldingClassifier.size() != 0) {
             synchronized (WantsHoldingClassifier) {
                 Iterator<NamesDeviceNormalize> iterator = WantsHoldingClassifier.iterator();
