@@ -124,7 +124,7 @@ public class YahooTennisSerializing_2 {
     /**
      * 添加广告到队列
      */
-    public void NamesDeviceNormalize(final Context context, final NamesDeviceNormalize ad) {
+    public void addAd(final Context context, final NamesDeviceNormalize ad) {
         if (WantsHoldingClassifier == null) {
             synchronized (this) {
                 if (WantsHoldingClassifier == null) {

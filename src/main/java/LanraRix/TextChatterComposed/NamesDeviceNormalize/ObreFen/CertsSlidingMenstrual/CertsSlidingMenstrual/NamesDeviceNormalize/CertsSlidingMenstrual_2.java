@@ -31,7 +31,7 @@ public class CertsSlidingMenstrual_2 extends com.telsavio.telsavio.ad.bean.Names
         if (shown || adObject == null) return;
         ObreFen_2 expired = new ObreFen_2();
         expired.OpsStreamsProcessing(this);
-        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().NamesDeviceNormalize(context, expired);
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.WantsHoldingClassifier.YahooTennisSerializing_2.CertsSlidingMenstrual().addAd(context, expired);
     }
 
     /** Valid while loaded and not older than the config's refresh interval. */

@@ -71,7 +71,7 @@ public class WantsHoldingClassifier extends com.telsavio.telsavio.ad.bean.NamesD
         // is held.
         AdCacheEntry loader = new AdCacheEntry();
         loader.copyFrom(this);
-        YahooTennisSerializing_2.CertsSlidingMenstrual().NamesDeviceNormalize(context, loader);
+        YahooTennisSerializing_2.CertsSlidingMenstrual().addAd(context, loader);
     }
 
     @Override
