@@ -86,8 +86,8 @@ class HomeChatViewModel(application: Application) : AndroidViewModel(application
 
     val loading = MutableLiveData(false)
     fun initChatData() {
-        // Refresh runs only when the user is not logged in.
-        if (UserSession.isLoggedIn()) {
+        // Refresh runs only when the user is logged in.
+        if (!UserSession.isLoggedIn()) {
             return
         }
         // Role refresh runs on IO and only logs its errors. The config refresh below does not wait
