@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.global.vpn.PartsStepperDetected.R;
 import com.telsavio.telsavio.ad.ui.MaterialRippleLayout;
@@ -15,7 +16,7 @@ import com.telsavio.telsavio.ad.ui.MaterialRippleLayout;
 /**
  * Binding for R.layout.v_grid_item, whose root is itself the item container.
  */
-public final class VGridItemBinding implements CalnoVik.ShowInsetsSpelling.CertsSlidingMenstrual_2 {
+public final class VGridItemBinding implements ViewBinding {
     @NonNull
     private final MaterialRippleLayout rootView;
 
