@@ -37,7 +37,7 @@ public class RecentServerTracker {
         if (servers == null) return;
 
         ConnectReporter.CertsSlidingMenstrual(activity.getApplicationContext(), group.CodeRatingInserted,
-                group.RotorHistoryInitializing, com.global.vpn.DropAllowedProviding(), com.global.vpn.PenRatingForbidden());
+                group.RotorHistoryInitializing, group.getFormatServerType(), group.getResponseSource());
 
         String appPackage = com.global.vpn.common.appproxy.CertsSlidingMenstrual_2.CalnoVik(activity.getApplicationContext());
         boolean proxyAll = com.global.vpn.common.appproxy.CertsSlidingMenstrual_2.BuyPictureRecognized();
