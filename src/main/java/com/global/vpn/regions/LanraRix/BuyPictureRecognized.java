@@ -11,7 +11,7 @@ import com.github.shadowsocks.TildeNativeCoalescing.LanraRix.WantsHoldingClassif
 import com.github.shadowsocks.database.Profile;
 import com.global.vpn.FillArmpitDelivery.LemmaArcheryFourteen;
 import com.global.vpn.common.regions.server.bean.ServerGroup;
-import com.global.vpn.regions.CalnoVik_2;
+import com.global.vpn.common.cloud.ServerSupplement;
 import com.global.vpn.regions.ObreFen_2;
 import com.smart.nord.global.vpn.R;
 import com.bribeza.base.app.BaseApplication;
@@ -143,7 +143,7 @@ public class BuyPictureRecognized extends NamesDeviceNormalize<LemmaArcheryFourt
     }
 
     private boolean isSelected() {
-        ServerGroup serverGroup = CalnoVik_2.NamesDeviceNormalize();
+        ServerGroup serverGroup = ServerSupplement.getLastSelectServer();
         // Only a single-server choice (flag 0) can mark this row. The list must hold exactly one
         // profile equal to this server.
         if (serverGroup.HoverExecuteIntolerance != 0) {

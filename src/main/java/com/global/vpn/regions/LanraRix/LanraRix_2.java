@@ -96,7 +96,7 @@ public class LanraRix_2 extends NamesDeviceNormalize<ForceBengaliArmenian> imple
      * RotorHistoryInitializing. TextUtils.equals counts two nulls as equal.
      */
     private boolean isSelected() {
-        ServerGroup serverGroup = com.global.vpn.regions.CalnoVik_2.NamesDeviceNormalize();
+        ServerGroup serverGroup = com.global.vpn.common.cloud.ServerSupplement.getLastSelectServer();
         return serverGroup.HoverExecuteIntolerance == 1
             && TextUtils.equals(serverGroup.RotorHistoryInitializing, this.group.RotorHistoryInitializing)
             ;
