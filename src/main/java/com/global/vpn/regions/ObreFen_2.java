@@ -19,6 +19,6 @@ public final class ObreFen_2 implements DialogInterface.OnDismissListener {
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        this.CodeRatingInserted.RotorHistoryInitializing(this.RotorHistoryInitializing, dialogInterface);
+        this.CodeRatingInserted.showVipAd(this.RotorHistoryInitializing, dialogInterface);
     }
 }

@@ -157,7 +157,7 @@ public class RegionsActivity extends CommonActivity implements View.OnClickListe
     }
 
 
-    private void showVipAd(ServerGroup group, DialogInterface dialogInterface) {
+    void showVipAd(ServerGroup group, DialogInterface dialogInterface) {
 
         ObreFen_2.PartsStepperDetected(this,
                 "ad_scenes_unblock_vip_server",

@@ -19,6 +19,6 @@ public final class ServerGroupDismissListener implements DialogInterface.OnDismi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        this.activity.onDialogDismissed(this.group, dialogInterface);
+        this.activity.showVipAd(this.group, dialogInterface);
     }
 }
