@@ -22,6 +22,7 @@ import com.android.billingclient.api.PlayStore
 import com.android.billingclient.api.Purchase
 import com.bribeza.cache.storage.CacheStore
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
+import com.bribeza.chat.conversation.ChatHomeViewPagerAdapter
 import com.bribeza.chat.conversation.ChatSuggestDialog
 import com.bribeza.chat.conversation.ChatTimesManager
 import com.bribeza.chat.conversation.ConversationChatActivity
@@ -423,6 +424,22 @@ class ChatJobsTest {
         home.setContentView(again)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(tapShownRole(again).isNotEmpty())
+    }
+
+    @Test
+    fun chatEntryCardsShowTheirOwnRolesOnceTheBackendsRolesAreIn() {
+        val (_, pager) = home()
+        val viewPager = pager.findViewById<ViewPager2>(R.id.viewPager)!!
+        val pages = viewPager.getChildAt(0) as RecyclerView
+        val adapter = viewPager.adapter as ChatHomeViewPagerAdapter
+        // The three bundled roles show first; the backend's list adds a fourth.
+        waitFor("the backend's roles") { adapter.currentItems().size == 4 }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val roles = adapter.currentItems()
+        val cards = (0 until pages.childCount).map { pages.getChildViewHolder(pages.getChildAt(it)) }
+        assertTrue(cards.size > 4)
+        assertEquals(cards.map { roles[it.adapterPosition % roles.size].roleName },
+            cards.map { it.itemView.findViewById<TextView>(R.id.name)!!.text.toString() })
     }
 
     @Test

@@ -7,10 +7,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.recyclerview.widget.AdapterListUpdateCallback
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
@@ -27,8 +27,15 @@ class ChatHomeViewPagerAdapter : RecyclerView.Adapter<ChatHomeViewPagerAdapter.V
 
     private var itemClickListener: ((RoleItem) -> Unit)? = null
 
+    // The differ reports list positions, but each role shows in three rows, so any change redraws
+    // all rows.
     private val differ = AsyncListDiffer<RoleItem>(
-        AdapterListUpdateCallback(this),
+        object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) = notifyDataSetChanged()
+            override fun onRemoved(position: Int, count: Int) = notifyDataSetChanged()
+            override fun onMoved(fromPosition: Int, toPosition: Int) = notifyDataSetChanged()
+            override fun onChanged(position: Int, count: Int, payload: Any?) = notifyDataSetChanged()
+        },
         AsyncDifferConfig.Builder(RoleDiffCallback()).build()
     )
     /**

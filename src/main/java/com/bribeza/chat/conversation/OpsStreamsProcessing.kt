@@ -6,8 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.MediaController
+import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bribeza.chat.data.response.RoleItem
@@ -15,10 +17,15 @@ import com.bribeza.chat.data.response.RoleItem
 class OpsStreamsProcessing : RecyclerView.Adapter<OpsStreamsProcessing.VideoViewHolder>() {
         private var itemClick: ((RoleItem) -> Unit)? = null
         /**
-         * AsyncListDiffer computes the diff off the main thread, then dispatches the change events
-         * to this adapter.
+         * AsyncListDiffer computes the diff off the main thread. Its events give list positions,
+         * but each role shows in three rows, so any change redraws all rows.
          */
-        private val differ = AsyncListDiffer(this, RoleDiffCallback())
+        private val differ = AsyncListDiffer(object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) = notifyDataSetChanged()
+            override fun onRemoved(position: Int, count: Int) = notifyDataSetChanged()
+            override fun onMoved(fromPosition: Int, toPosition: Int) = notifyDataSetChanged()
+            override fun onChanged(position: Int, count: Int, payload: Any?) = notifyDataSetChanged()
+        }, AsyncDifferConfig.Builder(RoleDiffCallback()).build())
         private var highlightedPosition = 0
         private var maskEnabled = true
         
