@@ -552,6 +552,25 @@ class ChatJobsTest {
         assertFalse(dialog.isAdded)
     }
 
+    @Test
+    fun suggestionDialogKeepsItsQuestionsWhenTheScreenIsMadeAgain() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val host = controller.setup().get()
+        val trip = RoleItem.Qa("Where should I travel this spring?")
+        val dialog = ChatSuggestDialog.newInstance()
+        dialog.setQaList(listOf(
+            RoleItem.Qas("Travel", listOf(trip, RoleItem.Qa("What should I pack?"))),
+            RoleItem.Qas("Work", listOf(RoleItem.Qa("How do I ask for a raise?")))))
+        dialog.show(host.supportFragmentManager, "suggest")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // As on a turn of the phone.
+        controller.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val again = controller.get().supportFragmentManager.findFragmentByTag("suggest") as ChatSuggestDialog
+        assertEquals(listOf("Travel", "Work", trip.question, "What should I pack?"), AppRunner.texts(again.requireView()))
+    }
+
     /**
      * Sends a picture prompt from the chat's picture dialog: the one typed, or else the role's
      * sample prompt that the dialog opens with. Returns the prompt, the picture's URL and the

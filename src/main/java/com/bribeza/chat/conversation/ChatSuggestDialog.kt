@@ -126,6 +126,14 @@ class ChatSuggestDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A dialog the framework re-creates gets its tabs back from its saved state.
+        @Suppress("UNCHECKED_CAST")
+        (savedInstanceState?.getSerializable("qa_list") as? List<RoleItem.Qas>)?.let { setQaList(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("qa_list", ArrayList(qaList))
     }
 
     override fun onCreateView(
@@ -172,7 +180,8 @@ class ChatSuggestDialog : DialogFragment() {
         }
 
         /**
-         * The position goes into arguments, while the Qas is set directly on the new fragment.
+         * The position goes into arguments, while the Qas is set on the new fragment, which keeps
+         * it in its arguments too.
          */
         override fun createFragment(position: Int): Fragment {
             val fragment = ChatSuggestFragment.newInstance(position)

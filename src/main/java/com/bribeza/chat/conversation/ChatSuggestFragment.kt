@@ -21,16 +21,20 @@ class ChatSuggestFragment : Fragment() {
     }
     private val adapter: SuggestQaAdapter by lazy { SuggestQaAdapter() }
     /**
-     * Stays null until one of the setters is called. In that case setupData leaves the list empty.
+     * Stays null until one of the setters is called, or, for a fragment the framework re-created,
+     * until setupData reads it back from the arguments. If it is still null, setupData leaves the
+     * list empty.
      */
     private var qa: RoleItem.Qas? = null
 
     fun setNullableQa(data: RoleItem.Qas?) {
         this.qa = data
+        arguments?.putSerializable("qa", data)
     }
 
     fun setQa(data: RoleItem.Qas) {
         this.qa = data
+        arguments?.putSerializable("qa", data)
     }
 
     fun getQa(): RoleItem.Qas? {
@@ -60,6 +64,7 @@ class ChatSuggestFragment : Fragment() {
     }
 
     private fun setupData() {
+        if (qa == null) qa = arguments?.getSerializable("qa") as RoleItem.Qas?
         qa?.let {
             adapter.setData(it.qas)
         }
