@@ -28,6 +28,7 @@ import com.bribeza.chat.conversation.ChatTimesManager
 import com.bribeza.chat.conversation.ConversationChatActivity
 import com.bribeza.chat.conversation.ConversationChatAdapter
 import com.bribeza.chat.conversation.MessageHelper
+import com.bribeza.chat.conversation.SuggestAdapter
 import com.bribeza.chat.conversation.dialog.ChatTimesGetRemindDialogFragment
 import com.bribeza.chat.conversation.dialog.PromptInputDialog
 import com.bribeza.chat.conversation.dialog.SensitiveCheckFailureDialog
@@ -36,6 +37,7 @@ import com.bribeza.chat.data.db.ChatDataBase
 import com.bribeza.chat.data.repository.ChatRepository
 import com.bribeza.chat.data.response.ChatRoleResponse
 import com.bribeza.chat.data.response.RoleItem
+import com.bribeza.chat.data.response.SuggestMessage
 import com.bribeza.chat.widget.ChatHiViewPager
 import com.bribeza.iap.IapManager
 import com.bribeza.networklibrary.common.util.MalayQuotesAvailable.NamesDeviceNormalize as BodyEncryptor
@@ -569,6 +571,31 @@ class ChatJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val again = controller.get().supportFragmentManager.findFragmentByTag("suggest") as ChatSuggestDialog
         assertEquals(listOf("Travel", "Work", trip.question, "What should I pack?"), AppRunner.texts(again.requireView()))
+    }
+
+    @Test
+    fun suggestionTappedAgainOnceTheAlternatesRunOutGivesWayToTheNextOne() {
+        val (home, _) = home()
+        val suggestions = listOf("Hi", "How are you?", "Tell me a story")
+        val adapter = SuggestAdapter()
+        adapter.setListener { true }
+        adapter.submit(SuggestMessage(ArrayList(suggestions), arrayListOf("What do you like?")))
+        val list = RecyclerView(home)
+        list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(home)
+        list.adapter = adapter
+        home.setContentView(list)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val first = AppRunner.texts(list)[0]
+        list.getChildAt(0).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("What do you like?", AppRunner.texts(list)[0])
+
+        // The one alternate is used: the row goes, and the suggestions below move up.
+        val below = AppRunner.texts(list).drop(1)
+        list.getChildAt(0).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(below, AppRunner.texts(list))
+        assertEquals(suggestions - first, below.sorted())
     }
 
     /**

@@ -52,6 +52,11 @@ class SuggestAdapter : RecyclerView.Adapter<SuggestAdapter.ViewHolder>() {
                 // replaces it and leaves the pool, so it is offered only once.
                 if (source.two.isEmpty()) {
                     items.removeAt(position)
+                    // The row's replacement goes with it, and those below move up with their rows.
+                    val moved = replacements.filterKeys { it != position }
+                        .mapKeys { if (it.key > position) it.key - 1 else it.key }
+                    replacements.clear()
+                    replacements.putAll(moved)
                 } else {
                     // 用备选建议替换当前位置的文字
                     source.two.randomOrNull(Random)?.let {
