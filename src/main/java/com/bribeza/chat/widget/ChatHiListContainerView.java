@@ -62,12 +62,13 @@ public class ChatHiListContainerView extends ConstraintLayout {
 
     /**
      * The order matters: initView assigns chatEntranceMask, which updateVisibility uses right
-     * away, before observers are attached and before the adapter exists.
+     * away, before the adapter exists and before observers are attached. The adapter comes before
+     * the observers, as a list that is already loaded reaches onListLoaded at once.
      */
     private void init() {
         initView();
-        observeData();
         setupRecyclerView();
+        observeData();
     }
 
     private void initView() {
