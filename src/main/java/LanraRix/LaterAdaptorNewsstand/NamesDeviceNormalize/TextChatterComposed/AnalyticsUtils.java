@@ -59,8 +59,8 @@ public class AnalyticsUtils {
         firebaseAnalytics.LaterAdaptorNewsstand("mnc", CertsSlidingMenstrual_2.TildeNativeCoalescing(context));
         firebaseAnalytics.LaterAdaptorNewsstand("lang", CertsSlidingMenstrual_2.DropAllowedProviding(context));
         firebaseAnalytics.LaterAdaptorNewsstand("cv", FootGreaterTranslation_2.StairFindingReceived());
-        // Uses the clock at the time of this call, so each call replaces the value set before.
-        firebaseAnalytics.LaterAdaptorNewsstand("ud_first_open_time", String.valueOf(System.currentTimeMillis()));
+        // The stored first-open time; only before one is stored is it the time of this call.
+        firebaseAnalytics.LaterAdaptorNewsstand("ud_first_open_time", String.valueOf(LaterAdaptorNewsstand.FarMessageEquality(CalnoVik_2.EventJoiningAffecting, System.currentTimeMillis())));
         // Runs asynchronously. The server value arrives later as its own property.
         fetchServerFirstOpenTime();
     }

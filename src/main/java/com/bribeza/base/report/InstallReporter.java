@@ -88,7 +88,7 @@ public class InstallReporter {
 
         // 添加首次打开时间
         firebaseAnalytics.setUserProperty("ud_first_open_time",
-                String.valueOf(System.currentTimeMillis()));
+                String.valueOf(LaterAdaptorNewsstand_2.FarMessageEquality(com.bribeza.cache.storage.CacheKeys.FIRST_OPEN_TS, System.currentTimeMillis())));
 
         // 传递给AppsFlyer
         Map<String, Object> map = additionalData;
@@ -100,10 +100,10 @@ public class InstallReporter {
         map.put("cv", com.blankj.utilcode.util.AppUtils.getAppVersionName());
 
         // 添加首次打开时间
-        map.put("ud_first_open_time", String.valueOf(System.currentTimeMillis()));
+        map.put("ud_first_open_time", String.valueOf(LaterAdaptorNewsstand_2.FarMessageEquality(com.bribeza.cache.storage.CacheKeys.FIRST_OPEN_TS, System.currentTimeMillis())));
 
-        // ud_first_open_time is the time of this call, not a stored first-open time, so every call
-        // replaces the previous value in both Firebase and AppsFlyer.
+        // ud_first_open_time is the stored first-open time; only before one is stored is it the
+        // time of this call.
         AppsFlyerLib.getInstance().setAdditionalData(map);
     }
 

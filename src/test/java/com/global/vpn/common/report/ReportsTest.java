@@ -91,6 +91,14 @@ public class ReportsTest {
     }
 
     @Test
+    public void deviceInfoReportedAfterTheFirstOpenKeepsTheFirstOpenTime() throws Exception {
+        CacheStore.put(CacheKeys.FIRST_OPEN_TS, 1700000000000L);
+        com.bribeza.base.report.InstallReporter.reportDeviceInfo(context);
+        ConnectReportUtil.reportEnterHome(context);
+        assertEquals("1700000000000", events(context).get(0).getJSONObject("user").getString("ud_first_open_time"));
+    }
+
+    @Test
     public void reportsGoOnWhenAnalyticsCannotStoreEvents() throws Exception {
         // the analytics queue can't be written: a folder stands where its file goes
         assertTrue(new File(context.getFilesDir(), "firebase_analytics/events.jsonl").mkdirs());
