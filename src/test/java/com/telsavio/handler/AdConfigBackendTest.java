@@ -68,6 +68,14 @@ public class AdConfigBackendTest {
                 LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.CalnoVik.WantsHoldingClassifier.class).getRefreshIntervalMs());
     }
 
+    @Test
+    public void usersInIndiaGetTheIndiaServerList() throws Exception {
+        startSdk();
+        android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        org.robolectric.Shadows.shadowOf(tm).setSimCountryIso("in");
+        assertEquals(com.bribeza.base.net.HttpUrlConstants.INSTANCE.getCFG_INDIA_USER(), com.global.vpn.common.ad.UserLimitHandler.INSTANCE.adScene());
+    }
+
     /** An old user (opened before, first over a day ago) whose home loads its ads at connect. */
     private static android.app.Activity oldUserAtConnect() throws Exception {
         com.bribeza.base.install.BaseAppOpenOptionHelper.initCurrentAndUpdateOpenCount();

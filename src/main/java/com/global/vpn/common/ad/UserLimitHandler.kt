@@ -72,9 +72,10 @@ object UserLimitHandler {
      */
     fun adScene(): String {
         return when{
-            // Any user who gets no ads receives the old-user config, whatever their region.
-            !shouldRequestAd()->HttpUrlConstants.CFG_OLD_USER
+            // India users, who never get ads, receive the India config; any other user who gets
+            // no ads receives the old-user config.
             GlobalRegionHelper.isIndia()->HttpUrlConstants.CFG_INDIA_USER
+            !shouldRequestAd()->HttpUrlConstants.CFG_OLD_USER
             else->HttpUrlConstants.CFG_NEW_USER
         }
     }
