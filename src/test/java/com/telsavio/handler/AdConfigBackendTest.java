@@ -69,6 +69,16 @@ public class AdConfigBackendTest {
     }
 
     @Test
+    public void adConfigAskedBeforeTheSdkStartsIsTheBundledOne() throws Exception {
+        // a new process's config manager, before the SDK's start
+        java.lang.reflect.Constructor<LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize> fresh =
+                LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize.class.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.BuyPictureRecognized.NamesDeviceNormalize config = fresh.newInstance();
+        assertEquals("common_adb_i_h", config.getAdConfig().getCommonInterstitial().get(0).CalnoVik());
+    }
+
+    @Test
     public void usersInIndiaGetTheIndiaServerList() throws Exception {
         startSdk();
         android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);

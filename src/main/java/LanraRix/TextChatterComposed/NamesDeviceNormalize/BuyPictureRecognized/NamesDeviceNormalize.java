@@ -36,7 +36,7 @@ public class NamesDeviceNormalize {
      */
     public static final long DAY_MILLIS = 24 * 60 * 60 * 1000L;
 
-    private Context appContext;
+    private Context appContext = com.blankj.utilcode.util.Utils.getApp();
 
     /**
      * This list is created on the first addListener call. Duplicates are allowed, so a listener
@@ -245,9 +245,8 @@ public class NamesDeviceNormalize {
     }
 
     /**
-     * This must run before getAdConfig so that appContext is set. The application context is kept
-     * so that no Activity is retained. A fetch is skipped if one succeeded within the last 5
-     * minutes or is still in flight.
+     * The application context is kept so that no Activity is retained. A fetch is skipped if one
+     * succeeded within the last 5 minutes or is still in flight.
      */
     public void init(Context context) {
         appContext = context.getApplicationContext();

@@ -42,9 +42,9 @@ public class AdConfigManager {
     private static boolean sVersionOutdated;
     private static final String KEY_APP_CONFIG = "file_key_cloud_app_config";
     /**
-     * Set only by fetchRemoteConfig. The asset loaders read it.
+     * The application, set again by fetchRemoteConfig. The asset loaders read it.
      */
-    private Context appContext;
+    private Context appContext = com.blankj.utilcode.util.Utils.getApp();
     // listeners
     private List<ConfigListener<AdConfig>> listeners = null;
     // 远端配置缓存
