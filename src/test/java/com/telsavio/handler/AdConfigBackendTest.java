@@ -119,6 +119,34 @@ public class AdConfigBackendTest {
     }
 
     @Test
+    public void theInHouseAdsLightDoesNotSweepOnceItsPageIsClosed() throws Exception {
+        android.app.Activity home = oldUserAtConnect();
+        com.telsavio.handler.handler.AdInterstitialHandler.showAnyAd(home, "ad_scenes_connect", new com.telsavio.telsavio.listener.CertsSlidingMenstrual_2() {
+            @Override
+            public void BuyPictureRecognized(String requestId, String name, String unitId) {
+            }
+
+            @Override
+            public void ObreFen(String requestId, String name, String unitId) {
+            }
+
+            @Override
+            public void LanraRix(String requestId, String name, String unitId) {
+            }
+        });
+        org.robolectric.android.controller.ActivityController<com.telsavio.telsavio.ad.ui.activity.TelsaVioAdActivity> page =
+                org.robolectric.Robolectric.buildActivity(com.telsavio.telsavio.ad.ui.activity.TelsaVioAdActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity());
+        page.get().setTheme(com.smart.nord.global.vpn.R.style.AppTheme);
+        page.setup();
+        android.view.View light = page.get().findViewById(com.telsavio.telsavio.R.id.encourage_light);
+        // closed at once, before the light's sweep begins half a second after the page opens
+        page.get().findViewById(com.telsavio.telsavio.R.id.app_push_close_btn).performClick();
+        page.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(0f, light.getX(), 0f);
+    }
+
+    @Test
     public void anOldUserSeesTheInHouseAdAtConnectAndItsClickOpensItsAppInThePlayStore() throws Exception {
         android.app.Activity home = oldUserAtConnect();
         java.util.List<String> events = new java.util.ArrayList<>();

@@ -60,6 +60,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
     private int layoutIndex;
     private String sizeSuffix;
     private long startTimeMillis;
+    private ValueAnimator lightAnimator;
 
     private void initLayoutIds(){
         layoutIds = new ArrayList<>();
@@ -77,6 +78,10 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         LanraRix_2.NamesDeviceNormalize().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A page already closed gets no sweep.
+                if (isDestroyed()) {
+                    return;
+                }
                 // This runs 500 ms after posting, so the views have been laid out and measured.
                 // Before layout, both widths would read 0.
                 int w1=animView.getMeasuredWidth();
@@ -85,6 +90,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
                 // right edge. For example, a 40px light in a 300px parent moves from -20 to 280.
                 PropertyValuesHolder pvhX = PropertyValuesHolder.ofFloat("translationX", -w1/2, w2-w1/2);
                 ValueAnimator anim = ValueAnimator.ofPropertyValuesHolder(pvhX);
+                lightAnimator = anim;
                 anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
@@ -103,7 +109,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
                 anim.setInterpolator(new AccelerateDecelerateInterpolator());
                 anim.setDuration(2000);
                 anim.setRepeatMode(ValueAnimator.RESTART);
-                // Each 2-second pass restarts from the left, and the sweep repeats indefinitely.
+                // Each 2-second pass restarts from the left, and the sweep repeats until onDestroy.
                 anim.setRepeatCount(ValueAnimator.INFINITE);
                 anim.setTarget(animView);
                 anim.start();
@@ -318,6 +324,9 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 	@Override
     protected void onDestroy() {
         super.onDestroy();
+        if (lightAnimator != null) {
+            lightAnimator.cancel();
+        }
         // Without a bean there is nothing to report. Here the listener gets cid plus index, not
         // the plain cid used at load and click.
         if (pushBean == null || pushBean.getTelsaVioPushBean() == null) {
