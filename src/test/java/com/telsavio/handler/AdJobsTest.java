@@ -300,6 +300,12 @@ public class AdJobsTest {
         assertTrue(com.global.vpn.AppRunner.texts(container).contains("Placeholder ad"));
     }
 
+    @Test
+    public void aRequestJustRegisteredAsLoadedIsValid() {
+        LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.ObreFen.RequestRegistry.register("common_telsavio_i", (context, ad, postId, listener, ml) -> { });
+        assertTrue(LanraRix.TextChatterComposed.NamesDeviceNormalize.ObreFen.CertsSlidingMenstrual.CalnoVik.ObreFen.RequestRegistry.isValid("common_telsavio_i"));
+    }
+
     /** The in-house ad that the backend's config names shows and opens its app: AdConfigBackendTest. */
     @Test
     public void inHouseAdOfAnUnknownCreativeIsNoFill() {

@@ -31,9 +31,10 @@ public class RequestRegistry {
             entries.put(ml, entry);
         }
 
-        entry.setReady(true, System.currentTimeMillis());
-        // This runs after setReady and resets readyAt to 0, the time isFresh() measures from.
+        // setFlagged resets readyAt, so it runs before setReady stores the time isFresh() measures
+        // from.
         entry.setFlagged(false);
+        entry.setReady(true, System.currentTimeMillis());
         entry.setLoader(loader);
     }
 
