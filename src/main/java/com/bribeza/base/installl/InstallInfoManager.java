@@ -167,7 +167,7 @@ public class InstallInfoManager {
         if (TextUtils.isEmpty(utmSource)) {
             return true;
         }
-        return AuthChecks.SOURCE_CHECKER.isBlockedSource(utmSource);
+        return !AuthChecks.SOURCE_CHECKER.isBlockedSource(utmSource);
     }
 
     /**

@@ -124,6 +124,14 @@ public class InstallReferrerTest {
     }
 
     @Test
+    public void anOrganicPlayInstallsSourceIsAcceptable() throws Exception {
+        playStoreAnswers(RuntimeEnvironment.getApplication(), "utm_source=google-play&utm_medium=organic");
+        trackUntilStored();
+
+        assertEquals(true, InstallInfoManager.isUtmSourceAcceptable());
+    }
+
+    @Test
     public void theStoredInstallInfoIsReportedToTheBackendOnceAtTheNextScreenStart() throws Exception {
         playStoreAnswers(RuntimeEnvironment.getApplication(), "utm_source=facebook_ads&utm_campaign=spring");
         trackUntilStored();
