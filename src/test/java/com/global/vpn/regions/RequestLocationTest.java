@@ -54,6 +54,19 @@ public class RequestLocationTest {
     }
 
     @Test
+    public void theConfirmedRegionStaysAfterTheScreenIsRecreated() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> screen =
+                Robolectric.buildActivity(AppCompatActivity.class).setup();
+        RequestLocationResultDialog.showDialog(screen.get().getSupportFragmentManager(), "Japan");
+        screen.recreate();
+        DialogFragment result = (DialogFragment) screen.get().getSupportFragmentManager()
+                .findFragmentByTag(RequestLocationResultDialog.TAG);
+        assertNotNull(result);
+        assertEquals("Japan", ((TextView) result.requireView()
+                .findViewById(R.id.request_new_location_result_region_name_tv)).getText().toString());
+    }
+
+    @Test
     public void aChosenRegionIsSentAndConfirmed() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RequestLocationDialog.show(activity.getSupportFragmentManager());

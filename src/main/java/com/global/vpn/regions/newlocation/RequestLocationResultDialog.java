@@ -23,10 +23,18 @@ import com.smart.nord.global.vpn.R;
  */
 public class RequestLocationResultDialog extends DialogFragment {
   public static final String TAG = "tag_for_" + RequestLocationResultDialog.class.getSimpleName();
+  private static final String KEY_REGION_NAME = "region_name";
   private String regionName;
+
+  /** Used by the framework when it re-creates the dialog; the region name comes back from the arguments. */
+  public RequestLocationResultDialog() {
+  }
 
   public RequestLocationResultDialog(String regionName) {
     this.regionName = regionName;
+    Bundle args = new Bundle();
+    args.putString(KEY_REGION_NAME, regionName);
+    setArguments(args);
   }
 
   public static void showDialog(FragmentManager fragmentManager, String regionName) {
@@ -77,6 +85,7 @@ public class RequestLocationResultDialog extends DialogFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    regionName = requireArguments().getString(KEY_REGION_NAME);
     setCancelable(true);
   }
 
