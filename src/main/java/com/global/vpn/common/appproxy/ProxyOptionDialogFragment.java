@@ -1,5 +1,6 @@
 package com.global.vpn.common.appproxy;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -103,13 +104,15 @@ public class ProxyOptionDialogFragment extends BaseDialogFragment implements Vie
         } else if (id == R.id.rl_proxy_option_import) {
             if (this.importing) return;
             this.importing = true;
-            // The result callbacks may arrive off the main thread. The flag is cleared there, and
-            // the toast and dismiss are posted with runOnUiThread.
+            // The result callbacks may arrive off the main thread, and after the dialog has been
+            // closed. The flag is cleared there, and the toast and dismiss are posted with
+            // runOnUiThread of the activity taken here.
+            final Activity activity = getActivity();
             ProxyAppHelper.applyProxyConfig(getContext(), getClipboard(), new ProxyAppHelper.Callback() {
                 @Override
                 public void onError() {
                     importing = false;
-                    getActivity().runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // Both outcomes notify the listener through onSuccess();
@@ -117,7 +120,7 @@ public class ProxyOptionDialogFragment extends BaseDialogFragment implements Vie
                             if (listener != null) {
                                 listener.onSuccess();
                             }
-                            Toast.makeText(getContext(), "Import Failed! Please Try Again.", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, "Import Failed! Please Try Again.", Toast.LENGTH_SHORT).show();
                             dismiss();
                         }
                     });
@@ -126,13 +129,13 @@ public class ProxyOptionDialogFragment extends BaseDialogFragment implements Vie
                 @Override
                 public void onSuccess() {
                     importing = false;
-                    getActivity().runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (listener != null) {
                                 listener.onSuccess();
                             }
-                            Toast.makeText(getContext(), "Import Successful", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, "Import Successful", Toast.LENGTH_SHORT).show();
                             dismiss();
                         }
                     });

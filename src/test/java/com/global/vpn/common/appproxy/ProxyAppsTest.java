@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.text.SpannableString;
 import android.view.View;
 
@@ -35,7 +36,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 
 /** Apps using VPN: the per-app choice, its export and import through the clipboard. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +148,39 @@ public class ProxyAppsTest {
         RecyclerView list = screen.findViewById(R.id.app_proxy_list);
         DrawerScreensTest.waitFor(() -> screen.findViewById(R.id.app_proxy_progress_bar).getVisibility() == View.GONE
                 && list.getAdapter().getItemCount() == APPS.length && list.getChildCount() == APPS.length);
+    }
+
+    @Test
+    public void anImportThatEndsAfterTheDialogIsClosedStillReportsItsResult() throws Exception {
+        ProxyAppsActivity screen = open();
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("", "true\n" + APPS[1]));
+        // The import's look at the installed apps waits until the user has closed the dialog.
+        CountDownLatch closed = new CountDownLatch(1);
+        AppInfoStore.appInfoList = new ArrayList<com.global.vpn.common.bean.AppInfo>(AppInfoStore.appInfoList) {
+            @Override
+            public Iterator<com.global.vpn.common.bean.AppInfo> iterator() {
+                try {
+                    if (Looper.myLooper() != Looper.getMainLooper()) {
+                        closed.await();
+                    }
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                return super.iterator();
+            }
+        };
+        screen.findViewById(R.id.menu_app_proxy_more).performClick();
+        DrawerScreensTest.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("proxy_option_dialog_show_tag") != null);
+        ProxyOptionDialogFragment dialog = (ProxyOptionDialogFragment)
+                screen.getSupportFragmentManager().findFragmentByTag("proxy_option_dialog_show_tag");
+        dialog.getView().findViewById(R.id.rl_proxy_option_import).performClick();
+        dialog.getView().findViewById(R.id.rl_proxy_option_cancel).performClick();
+        DrawerScreensTest.waitFor(() -> !dialog.isAdded());
+        closed.countDown();
+
+        DrawerScreensTest.waitFor(() -> "Import Successful".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Collections.singleton(APPS[1]), stored(app));
     }
 
     @Test
