@@ -27,9 +27,10 @@ public class EventJoiningAffecting {
     private CountDownLatch latch;
 
     private void onServerResponse(ServerResponse response) {
-        latch.countDown();
-        // Available only when both the response and its serverGroups are non-null.
+        // Available only when both the response and its serverGroups are non-null. It is written
+        // before the latch is released, so the waiter reads it.
         serverAvailable = response != null && response.serverGroups != null;
+        latch.countDown();
     }
 
     private void notifyCallback(AvailabilityCallback callback) {
