@@ -1,5 +1,6 @@
 package com.bribeza.chat
 
+import android.database.sqlite.SQLiteDatabase
 import com.bribeza.cache.storage.LaterAdaptorNewsstand_2
 import com.bribeza.chat.conversation.ChatTimesManager
 import com.bribeza.chat.data.db.ChatDataBase
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ChatDataTest {
@@ -38,6 +40,27 @@ class ChatDataTest {
         assertEquals(listOf("user", "server"), messages.map { it.from })
         assertEquals("Hello", messages[1].messageItems.first().content)
         assertTrue(io { dao.getConversationInfos("other") }.isEmpty())
+    }
+
+    @Test
+    fun chatKeptInAVersion3DatabaseIsThereAfterTheAppUpdate() {
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("chat_database")
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            db.execSQL("CREATE TABLE `chat_conversation` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `conversation_id` TEXT NOT NULL, `conversation_name` TEXT NOT NULL, `role_id` TEXT NOT NULL, `conversation_group` TEXT NOT NULL DEFAULT '', `gpt_model` TEXT NOT NULL DEFAULT 'GPT-3.5', `create_time` INTEGER NOT NULL)")
+            db.execSQL("CREATE INDEX `index_chat_conversation_role_id` ON `chat_conversation` (`role_id`)")
+            db.execSQL("CREATE TABLE `chat_message_info` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `conversation_id` TEXT NOT NULL, `message_items` TEXT NOT NULL DEFAULT '', `state` TEXT, `from` TEXT NOT NULL, `answer_of_input` TEXT NOT NULL, `recode_create_time` INTEGER NOT NULL, `recode_update_time` INTEGER NOT NULL)")
+            db.execSQL("CREATE INDEX `index_chat_message_info_conversation_id` ON `chat_message_info` (`conversation_id`)")
+            db.execSQL("INSERT INTO `chat_conversation` (`conversation_id`, `conversation_name`, `role_id`, `create_time`) VALUES ('c3', '', 'r3', 1)")
+            db.execSQL("INSERT INTO `chat_message_info` (`conversation_id`, `message_items`, `state`, `from`, `answer_of_input`, `recode_create_time`, `recode_update_time`) VALUES ('c3', '[{\"content\":\"Still here\"}]', 'success', 'user', '', 1, 1)")
+            db.version = 3
+        }
+        val instance = ChatDataBase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        instance.set(null, null)
+        val combos = io { ChatDataBase.getInstance().chatConversationDao().getConversationInfos("r3") }
+        ChatDataBase.getInstance().close()
+        instance.set(null, null)
+        assertEquals(listOf("Still here"), combos.single().messages.map { it.messageItems.first().content })
     }
 
     @Test

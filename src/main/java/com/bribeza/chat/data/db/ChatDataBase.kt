@@ -27,10 +27,10 @@ abstract class ChatDataBase: RoomDatabase() {
             // DEFAULT '' lets existing rows satisfy NOT NULL.
             override fun migrate(database: SupportSQLiteDatabase) {
                 // 添加 conversationGroup 字段到 Conversation 表
-                database.execSQL("ALTER TABLE `t_chat_conversation` ADD COLUMN `conversation_group` TEXT NOT NULL DEFAULT ''")
+                database.execSQL("ALTER TABLE `chat_conversation` ADD COLUMN `conversation_group` TEXT NOT NULL DEFAULT ''")
                 
                 // 为 MessageEntity 表添加索引以优化按 conversationId 查询
-                database.execSQL("CREATE INDEX IF NOT EXISTS `index_t_chat_message_info_conversation_id` ON `t_chat_message_info` (`conversation_id`)")
+                database.execSQL("CREATE INDEX IF NOT EXISTS `index_chat_message_info_conversation_id` ON `chat_message_info` (`conversation_id`)")
             }
         }
 
@@ -38,10 +38,15 @@ abstract class ChatDataBase: RoomDatabase() {
             // Existing conversations get 'GPT-3.5' as their model.
             override fun migrate(database: SupportSQLiteDatabase) {
                 // gpt_model
-                database.execSQL("ALTER TABLE `t_chat_conversation` ADD COLUMN `gpt_model` TEXT NOT NULL DEFAULT 'GPT-3.5'")
+                database.execSQL("ALTER TABLE `chat_conversation` ADD COLUMN `gpt_model` TEXT NOT NULL DEFAULT 'GPT-3.5'")
             }
         }
 
+        // Version 4 keeps the tables of version 3, so no statement is needed to reach it.
+        private val MIGRATION_3_4 = object : Migration(3, 4) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+            }
+        }
 
         fun getInstance(): ChatDataBase {
             // The second null check inside the lock keeps two threads from each building a
@@ -52,7 +57,7 @@ abstract class ChatDataBase: RoomDatabase() {
                     ChatDataBase::class.java,
                     DATABASE_NAME
                 )
-                    .addMigrations(MIGRATION_1_2, MIGRATION_2_3)
+                    .addMigrations(MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4)
                     .fallbackToDestructiveMigration()
                     .build()
                     .also { INSTANCE = it }
