@@ -90,7 +90,7 @@ public class SplashActivity extends CommonActivity {
         showMessage();
     }
 
-    private void onLottieUpdate(ValueAnimator va) {
+    void onLottieUpdate(ValueAnimator va) {
         // Only an update that reports exactly frame 33 reveals the app name and loading row.
         if (lottieView.getFrame() == 33) {
             findViewById(R.id.iv_app_name).setVisibility(View.VISIBLE);
