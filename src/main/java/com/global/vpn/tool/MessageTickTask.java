@@ -12,6 +12,6 @@ public final class MessageTickTask implements Runnable {
 
     @Override
     public final void run() {
-        this.activity.onMessageTick();
+        this.activity.advanceMessage();
     }
 }

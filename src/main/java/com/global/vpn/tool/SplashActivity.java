@@ -102,7 +102,7 @@ public class SplashActivity extends CommonActivity {
      * Messages change every 1500 ms: the three show at 0, 1.5 and 3 s. The advance at 4.5 s
      * returns without scheduling another, so the last message stays.
      */
-    private void advanceMessage() {
+    void advanceMessage() {
         msgIndex += 1;
         if (msgIndex >= loadingMessages.length) {
             return;
