@@ -60,7 +60,7 @@ public class SplashActivity extends CommonActivity {
         }
     }
 
-    private void onDelayDone() {
+    void onDelayDone() {
         goToHome();
     }
 

@@ -12,6 +12,6 @@ public final class SplashTimeoutTask implements Runnable {
 
     @Override
     public final void run() {
-        this.activity.onSplashTimeout();
+        this.activity.onDelayDone();
     }
 }
