@@ -27,6 +27,6 @@ public final class ObreFen_2 implements
     {
         // Called on every animation frame, with the animator passed unchanged so its current value
         // can be read.
-        NamesDeviceNormalize.DaysRejectEndpoint(animation);
+        NamesDeviceNormalize.onLottieUpdate(animation);
     }
 }
