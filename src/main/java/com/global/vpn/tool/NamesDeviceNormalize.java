@@ -16,7 +16,7 @@ public final class NamesDeviceNormalize implements
     @Override
     public final void onClick(final android.view.View v)
     {
-        // Passes the clicked view itself, so one handler can tell its sources apart.
-        CodeRatingInserted.PenRatingForbidden(v);
+        // Passes the clicked view itself, as the fragment's close handler takes it.
+        CodeRatingInserted.onCloseClick(v);
     }
 }

@@ -100,7 +100,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
         return dialogFragment;
     }
 
-    private void onCloseClick(View theView) {
+    void onCloseClick(View theView) {
         dismiss();
     }
 
