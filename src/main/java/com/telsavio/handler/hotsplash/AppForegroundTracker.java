@@ -53,13 +53,13 @@ public class AppForegroundTracker {
                     if (startedCount == 0) {
                         // The app went to background while an ad activity was on top of the hot splash
                         if (shouldRecordLeave()) {
-                            NamesDeviceNormalize info = HotSplashManager.getInfo();
-                            HotSplashManager.markLeft();
-                            if (HotSplashManager.getActiveCallback() != null) {
-                                HotSplashManager.getActiveCallback().CalnoVik(
-                                        info.BuyPictureRecognized(),
-                                        info.YahooTennisSerializing(),
-                                        info.LaterAdaptorNewsstand(),
+                            NamesDeviceNormalize info = HotSplashManager.getConfig();
+                            HotSplashManager.markHandled();
+                            if (HotSplashManager.getCurrentPage() != null) {
+                                HotSplashManager.getCurrentPage().CalnoVik(
+                                        info.getRequestId(),
+                                        info.getName(),
+                                        info.getUnitId(),
                                         0
                                 );
                             }
