@@ -94,10 +94,10 @@ public class AppForegroundTracker {
     }
 
     /**
-     * Records at most one leave per showing, because setShowing clears leaveRecorded.
+     * Records at most one leave per showing, because setActive clears leaveRecorded.
      */
     private static boolean shouldRecordLeave() {
-        if (!HotSplashManager.isShowing()) return false;
+        if (!HotSplashManager.isActive()) return false;
         if (!adActivityOnTop) return false;
         return !HotSplashManager.leaveRecorded;
     }
