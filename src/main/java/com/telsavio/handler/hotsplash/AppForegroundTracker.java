@@ -94,12 +94,12 @@ public class AppForegroundTracker {
     }
 
     /**
-     * Records at most one leave per showing, because setActive clears leaveRecorded.
+     * Records at most one leave per showing, because setActive clears handled.
      */
     private static boolean shouldRecordLeave() {
         if (!HotSplashManager.isActive()) return false;
         if (!adActivityOnTop) return false;
-        return !HotSplashManager.leaveRecorded;
+        return !HotSplashManager.handled;
     }
 
 }
