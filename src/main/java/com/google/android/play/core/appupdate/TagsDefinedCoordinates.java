@@ -14,10 +14,10 @@ final class TagsDefinedCoordinates extends com.google.android.play.core.internal
     final String packageName;
 
     TagsDefinedCoordinates(PasteTouchesMirroring mirroring, com.google.android.play.core.tasks.PenRatingForbidden source, com.google.android.play.core.tasks.PenRatingForbidden completionSource, String packageName) {
+        super(source);
         this.mirroring = mirroring;
         this.completionSource = completionSource;
         this.packageName = packageName;
-        super(source);
     }
 
     @Override
