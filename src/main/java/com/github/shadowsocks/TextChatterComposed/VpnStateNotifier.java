@@ -56,9 +56,9 @@ public class VpnStateNotifier {
         }
     }
 
-    public void onServiceBound(com.github.shadowsocks.aidl.WantsHoldingClassifier_2 binder) {
+    public void onServiceBound(com.github.shadowsocks.aidl.IShadowsocksService binder) {
         for (VpnStateListener listener : listeners) {
-            listener.onServiceBound(binder);
+            listener.onServiceChanged(binder);
         }
     }
 
